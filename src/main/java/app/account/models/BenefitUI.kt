@@ -1,0 +1,10 @@
+package app.account.models
+
+/**
+ * id and label are required; only description may be null.
+ */
+data class BenefitUI(
+    val id: String,
+    val label: String,
+    val description: String?
+)

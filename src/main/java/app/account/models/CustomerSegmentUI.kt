@@ -1,0 +1,10 @@
+package app.account.models
+
+import com.dt.zubizulf.type.Segment
+
+/**
+ * Wraps one Segment, so equality depends only on segmentType.
+ */
+data class CustomerSegmentUI(
+    val segmentType: Segment
+)

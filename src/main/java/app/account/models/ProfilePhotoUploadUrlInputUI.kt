@@ -1,0 +1,9 @@
+package app.account.models
+
+/**
+ * contentLength is a Long, so byte counts above the Int range still fit.
+ */
+data class ProfilePhotoUploadUrlInputUI(
+    val contentLength: Long,
+    val contentType: String
+)

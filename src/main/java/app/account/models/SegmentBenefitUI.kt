@@ -1,0 +1,9 @@
+package app.account.models
+
+/**
+ * benefits is an untyped list; segment is required and has no default.
+ */
+data class SegmentBenefitUI(
+    val benefits: List<*>,
+    val segment: MembershipTier,
+)

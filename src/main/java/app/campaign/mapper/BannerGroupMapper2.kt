@@ -1,0 +1,24 @@
+package app.campaign.mapper
+
+import app.home.BannerGroupUi
+import com.dt.zubizulf.BannerGroupsQuery
+
+class BannerGroupMapper2(private val bannerGroupContentMapper: BannerGroupMapper) {
+
+    /**
+     * Returns null when data, bannerGroups or content is null, and an empty list when content is
+     * empty.
+     */
+    fun map(data: BannerGroupsQuery.Data?): List<BannerGroupUi>? {
+        return data?.bannerGroups?.content?.map {
+            BannerGroupUi(
+                id = it.id,
+                title = it.bannerGroupFragment?.title,
+                bannerType = it.bannerGroupFragment?.type,
+                bannerUiList = bannerGroupContentMapper.mapBannerGroups(it),
+                totalElements = data.bannerGroups.page.totalElements.toString().toInt(),
+            )
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ui.currency
+
+import com.cytavo.zubizu.coreui.components.currency.ZBZCurrencyEditText
+
+import java.math.BigDecimal
+
+fun ZBZCurrencyEditText.setCurrencyAmount(decimal: BigDecimal?) {
+    // A null value or BigDecimal(0.0) keeps the field editable. Other amounts are shown read-only.
+    if (decimal == null || decimal == BigDecimal(0.0)) {
+        isEnabled = true
+        return
+    } else {
+        setAmount(decimal)
+        isEnabled = false
+    }
+}

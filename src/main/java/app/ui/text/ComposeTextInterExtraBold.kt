@@ -1,0 +1,46 @@
+package app.ui.text
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+import com.cytavo.zubizu.core.R
+
+/**
+ * With the default maxLines of Int.MAX_VALUE there is no line limit, so Clip only cuts text when
+ * the modifier bounds the size.
+ */
+@Composable
+fun ComposeTextInterExtraBold(
+    text: String,
+    fontSize: TextUnit,
+    modifier: Modifier = Modifier,
+    color: Color = colorResource(id = R.color.text_color),
+    textAlign: TextAlign = TextAlign.Start,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow = TextOverflow.Clip,
+    decoration: TextDecoration = TextDecoration.None
+) {
+
+    // This single-font family makes the extra-bold weight come from the font file itself, not from
+    // a fontWeight argument.
+    Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        fontSize = fontSize,
+        fontFamily = FontFamily(Font(R.font.inter_extra_bold)),
+        textDecoration = decoration,
+        textAlign = textAlign,
+        overflow = overflow,
+        maxLines = maxLines
+    )
+}

@@ -1,0 +1,14 @@
+package app.user
+
+import com.cytavo.zubizu.core.model.Result
+import com.dt.zubizulf.GetPushCommunicationPreferenceQuery
+import com.dt.zubizulf.SetPushCommunicationPreferenceMutation
+
+/**
+ * load reads and save writes push communication preferences, each wrapped in Result.
+ */
+interface PreferencesStore {
+    suspend fun load(): Result<GetPushCommunicationPreferenceQuery.Data>
+
+    suspend fun save(kinks: List<String>): Result<SetPushCommunicationPreferenceMutation.Data>
+}

@@ -1,0 +1,7 @@
+package com.cytavo.zubizu;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public abstract class ApplicationMarker {
+}

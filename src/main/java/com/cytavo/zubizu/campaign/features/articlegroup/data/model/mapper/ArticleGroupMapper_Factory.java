@@ -1,0 +1,39 @@
+package com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper;
+
+import T6.a_2;
+
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper;
+
+/**
+ * Each get() builds a new ArticleGroupMapper from the two providers. Sharing one mapper instance
+ * depends on how this factory is scoped.
+ */
+public final class ArticleGroupMapper_Factory implements a_2 {
+  private final a_2 campaignArticleMapperProvider;
+
+  private final a_2 articleMapperProvider;
+
+  public ArticleGroupMapper_Factory(a_2 campaignArticleMapperProvider,
+      a_2 articleMapperProvider) {
+    this.campaignArticleMapperProvider = campaignArticleMapperProvider;
+    this.articleMapperProvider = articleMapperProvider;
+  }
+
+  @Override
+  public ArticleGroupMapper get() {
+    // Provider order matters: the first must yield a CampaignArticleMapper and the second an
+    // ArticleMapper, or the casts throw.
+    return newInstance((CampaignArticleMapper) campaignArticleMapperProvider.get(), (ArticleMapper) articleMapperProvider.get());
+  }
+
+  public static ArticleGroupMapper_Factory create(
+      a_2 campaignArticleMapperProvider,
+      a_2 articleMapperProvider) {
+    return new ArticleGroupMapper_Factory(campaignArticleMapperProvider, articleMapperProvider);
+  }
+
+  public static ArticleGroupMapper newInstance(CampaignArticleMapper campaignArticleMapper,
+      ArticleMapper articleMapper) {
+    return new ArticleGroupMapper(campaignArticleMapper, articleMapper);
+  }
+}

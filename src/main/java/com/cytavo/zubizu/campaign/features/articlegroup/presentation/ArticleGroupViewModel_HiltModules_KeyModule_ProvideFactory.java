@@ -1,0 +1,37 @@
+package com.cytavo.zubizu.campaign.features.articlegroup.presentation;
+
+import G6.b_2;
+
+import T6.a_2;
+
+public final class ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared instance. The factory holds no state, so every caller can reuse it.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    // Delegates to KeyModule.provide(), so the key string is defined in one place only.
+    return (String) b_2.c(ArticleGroupViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * JVM class initialization creates INSTANCE at most once, on the first getInstance() call,
+     * even when callers race.
+     */
+    private static final ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.cytavo.zubizu.campaign.features.detail.data.repository;
+
+import T6.a_2;
+
+import com.apollographql.apollo3.ApolloClient;
+
+/**
+ * Each get() call asks the held source for a client and builds a new repository around it, so
+ * repeated calls never share one.
+ */
+public final class ShellCampaignSummaryRepositoryImp_Factory implements a_2 {
+  private final a_2 apolloClientProvider;
+
+  public ShellCampaignSummaryRepositoryImp_Factory(a_2 apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public ShellCampaignSummaryRepositoryImp get() {
+    // The cast throws ClassCastException if the source yields anything but an ApolloClient; a null
+    // passes the cast unchanged.
+    return newInstance((ApolloClient) apolloClientProvider.get());
+  }
+
+  public static ShellCampaignSummaryRepositoryImp_Factory create(
+      a_2 apolloClientProvider) {
+    return new ShellCampaignSummaryRepositoryImp_Factory(apolloClientProvider);
+  }
+
+  public static ShellCampaignSummaryRepositoryImp newInstance(ApolloClient apolloClient) {
+    // Always a new instance; nothing here caches it.
+    return new ShellCampaignSummaryRepositoryImp(apolloClient);
+  }
+}

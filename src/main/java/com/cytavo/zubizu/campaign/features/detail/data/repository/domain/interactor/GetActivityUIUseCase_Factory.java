@@ -1,0 +1,30 @@
+package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
+
+import T6.a_2;
+
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivityUIMapper;
+
+public final class GetActivityUIUseCase_Factory implements a_2 {
+  private final a_2 activityUIMapperProvider;
+
+  public GetActivityUIUseCase_Factory(a_2 activityUIMapperProvider) {
+    this.activityUIMapperProvider = activityUIMapperProvider;
+  }
+
+  @Override
+  public GetActivityUIUseCase get() {
+    // The cast throws ClassCastException if the source yields anything but an ActivityUIMapper; a
+    // null passes the cast unchanged.
+    return newInstance((ActivityUIMapper) activityUIMapperProvider.get());
+  }
+
+  public static GetActivityUIUseCase_Factory create(
+      a_2 activityUIMapperProvider) {
+    return new GetActivityUIUseCase_Factory(activityUIMapperProvider);
+  }
+
+  public static GetActivityUIUseCase newInstance(ActivityUIMapper activityUIMapper) {
+    // Always a new use case; nothing here caches it.
+    return new GetActivityUIUseCase(activityUIMapper);
+  }
+}

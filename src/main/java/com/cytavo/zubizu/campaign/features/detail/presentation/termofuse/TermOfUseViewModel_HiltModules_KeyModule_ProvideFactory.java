@@ -1,0 +1,37 @@
+package com.cytavo.zubizu.campaign.features.detail.presentation.termofuse;
+
+import lookup.ClassKeyLookup;
+
+import provider.Provider;
+
+/**
+ * Holds no state, so create() always hands back the one shared instance.
+ */
+public final class TermOfUseViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TermOfUseViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    return ClassKeyLookup.checkNotNull(TermOfUseViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created on the first call to instance(), when this nested class is initialized.
+   */
+  public static final class InstanceHolder {
+    private static final TermOfUseViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TermOfUseViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static TermOfUseViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.cytavo.zubizu.core.data;
+
+import G6.b_2;
+
+import T6.a_2;
+
+/**
+ * Supplies the ApplicationConfiguration from ApiModule alone and has no other dependencies.
+ */
+public final class ApiModule_ProvideApplicationConfigurationFactory implements a_2 {
+  private final ApiModule module;
+
+  public ApiModule_ProvideApplicationConfigurationFactory(ApiModule module) {
+    this.module = module;
+  }
+
+  public static ApiModule_ProvideApplicationConfigurationFactory create(ApiModule module) {
+    return new ApiModule_ProvideApplicationConfigurationFactory(module);
+  }
+
+  public static ApplicationConfiguration provideApplicationConfiguration(ApiModule instance) {
+    return (ApplicationConfiguration) b_2.c(instance.provideApplicationConfiguration());
+  }
+
+  @Override
+  public ApplicationConfiguration get() {
+    // Calls the module method on every get(), since this factory does no caching.
+    return provideApplicationConfiguration(module);
+  }
+}

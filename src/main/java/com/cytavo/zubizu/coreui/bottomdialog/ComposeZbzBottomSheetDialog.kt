@@ -1,0 +1,115 @@
+package com.cytavo.zubizu.coreui.bottomdialog
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+
+import button.composeButton
+import text.composeText
+
+import com.cytavo.zubizu.core.R
+import com.cytavo.zubizu.core.extensions.dpC
+import com.cytavo.zubizu.core.extensions.spC
+
+@Composable
+fun ComposeZbzBottomSheetDialog(
+  uiState: ZbzBottomSheetDialogUIState,
+  onPositiveClick: () -> Unit,
+  onNegativeClick: () -> Unit
+) {
+  // Elements stack in the fixed order title, image, description, buttons, and each is left out
+  // when its field is null.
+  Column(
+    modifier = Modifier.fillMaxWidth(),
+    verticalArrangement = Arrangement.Top,
+    horizontalAlignment =
+      Alignment.CenterHorizontally) {
+    uiState.title?.let {
+      composeText(it, textSize = 23.spC, textColor =
+        colorResource(id =
+          R.color.black), textAlign = TextAlign.Center) }
+    uiState.dialogImg?.let {
+      // A null content description leaves the image out of accessibility services.
+      Image(
+        painter = painterResource(id = it),
+        contentDescription = null,
+        modifier = Modifier.padding(top = 35.dpC)) }
+    uiState.description?.let {
+      Text(
+        text = buildAnnotatedString {
+          // All description text sits inside this span, so its 17 sp size is used instead of the
+          // 18 sp passed to Text below.
+          withStyle(
+            style = SpanStyle(
+              color = colorResource(id = R.color.black),
+              fontSize = 17.spC,
+              fontFamily = FontFamily(
+                Font(R.font.inter_regular)))) {
+            // The red highlight comes before the description and keeps the 17 sp size of the
+            // enclosing span.
+            uiState.highlightedDescription?.let { highlightedDescription ->
+              withStyle(
+                style = SpanStyle(
+                  color = colorResource(id = R.color.red),
+                  fontFamily =
+                    FontFamily(Font(R.font.inter_medium)))) {
+                append(highlightedDescription) } }
+            // The newline is appended even without a highlight, so the description then starts
+            // with an empty first line.
+            append("\n")
+            append(it)
+
+          }
+        }, modifier = Modifier
+          .fillMaxWidth()
+          .padding(top = 35.dpC),
+        fontSize = 18.spC, fontFamily = FontFamily(Font(R.font.inter_regular)),
+        textAlign = TextAlign.Center
+      )
+    }
+    uiState.buttonTitle?.let {
+      composeButton(
+        onClick = { onPositiveClick() },
+        modifier = Modifier
+          .padding(top = 30.dpC)
+          .fillMaxWidth(), text = it,
+        singleLine = true,
+        buttonType = 1
+      )
+    }
+    uiState.negativeButtonTitle?.let {
+      composeButton(
+        onClick = { onNegativeClick() },
+        modifier = Modifier
+          .padding(top = 12.dpC, bottom = 13.dpC)
+          .fillMaxWidth()
+          .padding(10.dpC), text = it,
+        buttonColore = ButtonDefaults.buttonColors(
+          backgroundColor = Color.Transparent,
+          contentColor = colorResource(id = R.color.main_pink)
+        ),
+        textSized = 13.spC,
+        textFontFamily = FontFamily(Font(R.font.inter_medium)),
+        singleLine = true
+      )
+    }
+
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation;
+
+import Q7.a_2;
+
+import x7.b_2;
+
+public final class AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // This always returns the single shared factory instance. It is held lazily by InstanceHolder.
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    // The fixed key string is passed through b_2.c and the result is cast back to String. A
+    // non-String result would throw ClassCastException.
+    return (String) b_2.c(AddressInformationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.cytavo.zubizu.dgfin.features.checkout.data.repository;
+
+import Q7.a_2;
+
+import com.apollographql.apollo3.ApolloClient;
+
+public final class CheckoutRepositoryImp_Factory implements a_2 {
+  private final a_2 apolloClientProvider;
+
+  public CheckoutRepositoryImp_Factory(a_2 apolloClientProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+  }
+
+  @Override
+  public CheckoutRepositoryImp get() {
+    // Every call asks the provider again and builds a new repository. A value that is not an
+    // ApolloClient throws ClassCastException here.
+    return newInstance((ApolloClient) apolloClientProvider.get());
+  }
+
+  public static CheckoutRepositoryImp_Factory create(
+      a_2 apolloClientProvider) {
+    return new CheckoutRepositoryImp_Factory(apolloClientProvider);
+  }
+
+  public static CheckoutRepositoryImp newInstance(ApolloClient apolloClient) {
+    return new CheckoutRepositoryImp(apolloClient);
+  }
+}

@@ -1,0 +1,69 @@
+package com.cytavo.zubizu.dgfin.features.checkout.presentation;
+
+import Q7.a_2;
+
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
+import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
+import com.cytavo.zubizu.core.base.baseinterface.IApplicationConfigurations;
+import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager;
+import com.cytavo.zubizu.core.helper.ResourcesProvider;
+import com.cytavo.zubizu.core.navigation.IRouterManager;
+
+import w7.b_2;
+
+/**
+ * Fills the injected fields of CheckoutPlanFragment. Four fields belong to the base class and are
+ * set through BaseFragment_MembersInjector; only analyticsManager is set in this class.
+ */
+public final class CheckoutPlanFragment_MembersInjector implements b_2<CheckoutPlanFragment> {
+  private final a_2<ResourcesProvider> resourcesProvider;
+
+  private final a_2<IRouterManager> routerManagerProvider;
+
+  private final a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider;
+
+  private final a_2<IApplicationConfigurations> applicationConfigurationsProvider;
+
+  private final a_2<IAnalyticsManager> analyticsManagerProvider;
+
+  public CheckoutPlanFragment_MembersInjector(a_2<ResourcesProvider> resourcesProvider,
+      a_2<IRouterManager> routerManagerProvider,
+      a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
+      a_2<IApplicationConfigurations> applicationConfigurationsProvider,
+      a_2<IAnalyticsManager> analyticsManagerProvider) {
+    this.resourcesProvider = resourcesProvider;
+    this.routerManagerProvider = routerManagerProvider;
+    this.deeplinkDestinationManagerProvider = deeplinkDestinationManagerProvider;
+    this.applicationConfigurationsProvider = applicationConfigurationsProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  public static b_2<CheckoutPlanFragment> create(
+      a_2<ResourcesProvider> resourcesProvider, a_2<IRouterManager> routerManagerProvider,
+      a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
+      a_2<IApplicationConfigurations> applicationConfigurationsProvider,
+      a_2<IAnalyticsManager> analyticsManagerProvider) {
+    return new CheckoutPlanFragment_MembersInjector(resourcesProvider, routerManagerProvider, deeplinkDestinationManagerProvider, applicationConfigurationsProvider, analyticsManagerProvider);
+  }
+
+  /**
+   * Every injection calls get() on each provider again, in the order shown. The base-class fields
+   * are always set before analyticsManager.
+   */
+  public void injectMembers(CheckoutPlanFragment instance) {
+    BaseFragment_MembersInjector.injectResourcesProvider(instance, resourcesProvider.get());
+    BaseFragment_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    BaseFragment_MembersInjector.injectDeeplinkDestinationManager(instance, deeplinkDestinationManagerProvider.get());
+    BaseFragment_MembersInjector.injectApplicationConfigurations(instance, applicationConfigurationsProvider.get());
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so analyticsManager must stay non-private and visible from
+   * this package.
+   */
+  public static void injectAnalyticsManager(CheckoutPlanFragment instance,
+      IAnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+}

@@ -1,0 +1,243 @@
+package com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+import com.cytavo.zubizu.dgfin.DgFinMainViewModel
+import com.cytavo.zubizu.dgfin.R
+import com.cytavo.zubizu.dgfin.features.salaryInformation.data.model.SalaryInformationUiData
+import com.dt.zubizulf.GetSourceOfIncomesQuery
+
+/**
+ * Renders the salary information form, or only a spinner while isLoading is true. Form values and
+ * error flags live in local state seeded from uiState, and SubmitSection receives all of them
+ * together with the option lists.
+ */
+@Composable
+fun SalaryInformationComposeUI(
+    onBackPressed: () -> Unit,
+    professionOption: List<OccupationData>,
+    titleOption: List<OccupationData>,
+    educationLevelOption: List<OccupationData>,
+    sourceOfIncomeOption: List<GetSourceOfIncomesQuery.GetSourceOfIncome>,
+    onNextClicked: (Boolean) -> Unit,
+    isLoading: Boolean,
+    viewModel: DgFinMainViewModel,
+    uiState: SalaryInformationUiData
+) {
+    // While loading, the else branch leaves composition, so every remembered value below is
+    // discarded and re-seeded from uiState once loading ends.
+    if (isLoading){
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ){
+            // The spinner fills the whole screen in place of the form. Nothing here can be edited
+            // until loading finishes.
+            CircularProgressIndicator(color = colorResource(id = R.color.dgfin_zubizu_pink))
+        }
+    }else{
+        // remember has no key, so these values come from uiState only on first entry into this
+        // branch. A later uiState with new values does not overwrite them.
+        var estimatedMonthlyTransactionVolume by remember { mutableStateOf(uiState.estimatedMonthlyTransactionVolume) }
+        var estimatedNumberOfMonthlyTransactions by remember { mutableStateOf(uiState.estimatedNumberOfMonthlyTransactions) }
+        var averageMonthlyIncome by remember { mutableStateOf(uiState.averageMonthlyIncome) }
+
+        // Initialize state variables with values from SalaryInformationUiData
+        var professionState by remember { mutableStateOf(uiState.profession) }
+        var titleState by remember { mutableStateOf(uiState.title) }
+        var educationLevelState by remember { mutableStateOf(uiState.educationLevel) }
+
+        // Validation states (errors start as false)
+        var professionError by remember { mutableStateOf(false) }
+        var titleError by remember { mutableStateOf(false) }
+        var educationLevelError by remember { mutableStateOf(false) }
+        var monthlyIncomeError by remember { mutableStateOf(false) }
+        var hasIncomeResourcesError by remember { mutableStateOf(false) }
+        var estimatedMonthlyTransactionVolumeError by remember { mutableStateOf(false) }
+        var estimatedNumberOfMonthlyTransactionsError by remember { mutableStateOf(false) }
+        var averageIncomeError by remember { mutableStateOf(false) }
+
+        // The 16 dp side padding and 30 dp top padding apply to the list and to anything
+        // SubmitSection places in this Box.
+        Box(modifier = Modifier
+            .fillMaxSize()
+            .padding(start = 16.dp, top = 30.dp, end = 16.dp)) {
+            // Item order here is the on-screen order. LazyColumn only composes items near the
+            // viewport, so field items that are scrolled far off are not composed.
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(bottom = 50.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // Back button
+                item { BackButton(onBackPressed) }
+
+                // Section 1
+                item { 
+                	SectionOne() 
+                }
+
+                // Section 2
+                item {     
+                	SectionTwo() 
+                }
+
+                // Section 3
+                item {     
+                	SectionThree() 
+                }
+
+                // Profession field
+                item { 
+                	// Fields get the current values, not the state holders, so they only read them
+                	// here. uiState is handed over as well.
+                	ProfessionField(professionOption, professionState, professionError, uiState) 
+                }
+
+                // Section 4
+                item { 
+                	SectionFour() 
+                }
+
+                // Title field
+                item { 
+                	TitleField(titleOption, titleState, titleError, uiState) 
+                }
+
+                // Section 5
+                item {     
+                	SectionFive() 
+                }
+
+                // Education level field
+                item {       
+                	EducationLevelField(
+                	   educationLevelOption, educationLevelState, educationLevelError, uiState
+                    )
+                }
+
+                // Section 6
+                item {   
+                	SectionSix() 
+                }
+
+                // Average monthly income field
+                item {
+                    AverageMonthlyIncomeField(averageMonthlyIncome, monthlyIncomeError, uiState)
+                }
+
+                // Section 7
+                item { 
+                	SectionSeven() 
+                }
+
+                // Source of income field
+                item {
+                	IncomeSourceField(hasIncomeResourcesError, sourceOfIncomeOption, uiState)
+                }
+
+                // Section 8
+                item {  
+                	SectionEight() 
+                }
+
+                // Estimated monthly transaction volume field
+                item {
+                    TransactionVolumeField(
+                        estimatedMonthlyTransactionVolume,
+                        estimatedMonthlyTransactionVolumeError, uiState
+                    )
+                }
+
+                // Section 9
+                item { 
+                	SectionNine() 
+                }
+
+                // Estimated number of monthly transactions field
+                item {
+                    TransactionCountField(
+                        estimatedNumberOfMonthlyTransactions,
+                        estimatedNumberOfMonthlyTransactionsError, uiState
+                    )
+                }
+
+                //Section 10
+                item { 
+                	SectionTen() 
+                }
+
+                // Submit button section
+                item {
+                    // this@Box is the outer BoxScope, not the LazyItemScope, so SubmitSection can
+                    // use Box alignment. The 50 dp bottom padding on the list leaves room at the
+                    // bottom of the Box.
+                    SubmitSection(
+                        this@Box,
+                        estimatedMonthlyTransactionVolume,
+                        estimatedNumberOfMonthlyTransactions,
+                        professionState,
+                        titleState,
+                        educationLevelState,
+                        averageMonthlyIncome,
+                        uiState,
+                        averageIncomeError,
+                        estimatedMonthlyTransactionVolumeError,
+                        estimatedNumberOfMonthlyTransactionsError,
+                        professionError,
+                        titleError,
+                        educationLevelError,
+                        monthlyIncomeError,
+                        hasIncomeResourcesError,
+                        viewModel,
+                        professionOption,
+                        educationLevelOption,
+                        titleOption,
+                        onNextClicked,
+                        sourceOfIncomeOption
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun SalaryInformationComposeUIPreview() {
+    // Get ViewModel within Preview context
+    val viewModel = viewModel<DgFinMainViewModel>(viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" })
+
+    // Empty option lists and a default SalaryInformationUiData render the form with no choices and
+    // no seeded values.
+    SalaryInformationComposeUI(
+        onBackPressed = { },
+        professionOption = listOf(),
+        titleOption = listOf(),
+        educationLevelOption = listOf(),
+        sourceOfIncomeOption = listOf(),
+        onNextClicked = { },
+        isLoading = false,
+        viewModel = viewModel,
+        uiState = SalaryInformationUiData()
+    )
+}

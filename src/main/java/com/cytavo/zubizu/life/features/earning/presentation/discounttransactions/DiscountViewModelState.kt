@@ -1,0 +1,35 @@
+package com.cytavo.zubizu.life.features.earning.presentation.discounttransactions
+
+data class DiscountViewModelState(
+    val isLimited: Boolean = true,
+    val isDateFieldsInitiallyEmpty: Boolean = false,
+    val isFullSecure: Boolean? = null,
+    val isNonSecure: Boolean = false,
+    val nextPageLoading: Boolean = false,
+    val dateFieldsVisible:Boolean=true,
+    val transactionList: ArrayList<Any?>? = null
+) {
+    /**
+     * Limited mode, the default, carries the date and security flags. Paginated mode passes only
+     * the list and nextPageLoading, so those flags are dropped there.
+     */
+    fun toViewState(): DiscountViewState {
+        return when {
+            isLimited -> {
+                DiscountViewState.DiscountTransactionsLimitedState(transactionList,
+                    isDateFieldsInitiallyEmpty,
+                    isFullSecure,
+                    isNonSecure,
+                    dateFieldsVisible
+                )
+            }
+
+            else -> {
+                DiscountViewState.DiscountTransactionsPaginatedState(
+                    transactionList,
+                    nextPageLoading
+                )
+            }
+        }
+    }
+}

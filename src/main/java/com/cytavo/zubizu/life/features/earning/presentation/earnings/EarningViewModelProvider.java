@@ -1,0 +1,12 @@
+package com.cytavo.zubizu.life.features.earning.presentation.earnings;
+
+import lookup.ClassKeyLookup;
+
+import provision.Provider;
+
+public abstract class EarningViewModelProvider implements Provider {
+  public static String provideViewModel() {
+    // The cast throws ClassCastException if the lookup yields a non-String; null passes through.
+    return (String) ClassKeyLookup.lookup(EarningViewModelName.getViewModelName());
+  }
+}

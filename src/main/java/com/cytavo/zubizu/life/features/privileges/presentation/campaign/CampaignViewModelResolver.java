@@ -1,0 +1,15 @@
+package com.cytavo.zubizu.life.features.privileges.presentation.campaign;
+
+import provider.Provider;
+
+import lookup.ClassKeyLookup;
+
+// Provides the view model's key, checked for null
+public abstract class CampaignViewModelResolver implements Provider {
+  /**
+   * The check always receives the same non-null constant from CampaignViewModelNames.
+   */
+  public static String resolveViewModel() {
+    return (String) ClassKeyLookup.checkNotNull(CampaignViewModelNames.getViewModelClassName());
+  }
+}

@@ -1,0 +1,16 @@
+package com.cytavo.zubizu.membership.features.login.presentation;
+
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
+
+import F6.AnalyticsInjector;
+
+public abstract class LoginFragmentMembersInjector implements AnalyticsInjector {
+  /**
+   * Writes the field directly, so LoginFragment.analyticsManager must stay visible within this
+   * package.
+   */
+  public static void injectAnalyticsManager(LoginFragment instance,
+      IAnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+}

@@ -1,0 +1,124 @@
+package com.cytavo.zubizu.membership.features.login.presentation
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+
+import com.cytavo.zubizu.contact.contacts.domain.interactor.UpdateContactInRoomUseCase
+import com.cytavo.zubizu.core.R
+import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.core.base.SingleLiveEvent
+import com.cytavo.zubizu.core.domain.interactor.GetUserDataUseCase
+import com.cytavo.zubizu.core.domain.interactor.SetUserDataUseCase
+import com.cytavo.zubizu.core.helper.PreferencesManager
+import com.cytavo.zubizu.core.helper.ResourcesProvider
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.model.ErrorResponse
+import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase
+import com.cytavo.zubizu.membership.features.login.domain.interactor.UserFailLoginAttemptUseCase
+import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase
+import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
+import settings.DefaultPrefixHolder
+import settings.TokenHolder
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class LoginViewModel @Inject constructor(
+    private val saveAccessTokenUseCase: SaveAccessTokenUseCase,
+    private val userFailLoginAttemptUseCase: UserFailLoginAttemptUseCase,
+    private val getUserDataUseCase: GetUserDataUseCase,
+    private val resourceProvider: ResourcesProvider,
+    private val updateContactInRoomUseCase : UpdateContactInRoomUseCase,
+    private val getLatestAgreementUsingNumberUseCase: GetLatestAgreementUsingNumberUseCase,
+    private val sessionManager: SessionManager,
+    private val savedStateHandle: SavedStateHandle,
+    private val setUserDataUseCase: SetUserDataUseCase,
+    private val preferencesManager: PreferencesManager
+) : BaseViewModel() {
+
+
+    private val _loginForm = SingleLiveEvent<Pair<LoginPresentationBase,Int>>()
+    val loginFormState: LiveData<Pair<LoginPresentationBase,Int>> = _loginForm
+
+
+    val userNameObservable = MutableStateFlow<String>("")
+    val userProfilePhoto = MutableStateFlow<String?>(null)
+    val userPhoneNumber = MutableStateFlow("")
+
+    var userEmailAddress: String? = ""
+    var agreementCount = 0
+    var agreements = hashMapOf<String, String>()
+    val agreementList : MutableList<Any> = mutableListOf()
+
+    val hasWrongAttempt = MutableStateFlow(false)
+
+    init {
+        // Prefer the profile passed in the saved state, otherwise load the stored user data
+        savedStateHandle.get<ProfileUi>(BUNDLE_USER_INFORMATION)?.let {
+            setUserInformationFromBundle(it)
+        } ?: run {
+            setUserInformation()
+        }
+
+    }
+
+    private fun setUserInformation() {
+        viewModelScope.launch {
+            try{
+                // Every emission overwrites all four fields. Updates continue until the flow
+                // completes or viewModelScope is cancelled.
+                getUserDataUseCase.execute().collect{
+                    userNameObservable.value = "${it?.firstName} ${it?.lastName}"
+                    userProfilePhoto.value = it?.profilePhoto
+                    userPhoneNumber.value = it?.phoneNumber.orEmpty()
+                    userEmailAddress = it?.email
+                }
+
+            }catch (ex :Exception){
+                // Exceptions thrown while collecting are reported with code -1. When the exception
+                // has no message, the default error string is used.
+                errorData.value = ErrorResponse(ex.message?:resourceProvider.getString(R.string.core_error_default), -1)
+            }
+        }
+    }
+
+    /**
+     * This runs synchronously from init, so the fields are filled before anything can read them.
+     */
+    private fun setUserInformationFromBundle(userData : ProfileUi) {
+        userNameObservable.value = "${userData.firstName} ${userData.lastName}"
+        userProfilePhoto.value = userData.profilePhotoUrl
+        // Country code and number fall back independently, each to its own holder's value, and are
+        // joined with no separator.
+        userPhoneNumber.value = "${userData.countryCode?:DefaultPrefixHolder.instance.value}${userData.phoneNumber?:TokenHolder.instance.value}"
+        userEmailAddress = userData.email
+    }
+
+    fun loginWithPassword(password: String) {
+
+    }
+
+    fun getUserEmail(): String? = userEmailAddress
+
+    /**
+     * The list and count are reset together. The agreements map is left unchanged.
+     */
+    fun resetAgreementsList(){
+        agreementList.clear()
+        agreementCount = 0
+    }
+
+    companion object {
+        /**
+         * Callers must store the ProfileUi under this exact key, or init loads the stored user
+         * data instead.
+         */
+        const val BUNDLE_USER_INFORMATION = "userInformation"
+    }
+}

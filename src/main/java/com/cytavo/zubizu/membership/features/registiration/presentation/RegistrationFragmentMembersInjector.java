@@ -1,0 +1,16 @@
+package com.cytavo.zubizu.membership.features.registiration.presentation;
+
+import F6.AnalyticsInjector;
+
+import com.cytavo.zubizu.core.helper.SessionManager;
+
+public abstract class RegistrationFragmentMembersInjector implements AnalyticsInjector {
+  /**
+   * Assigns sessionManager directly, so that field on RegistrationFragment must not become
+   * private.
+   */
+  public static void injectSessionManager(RegistrationFragment instance,
+      SessionManager sessionManager) {
+    instance.sessionManager = sessionManager;
+  }
+}

@@ -1,0 +1,16 @@
+package com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners;
+
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
+
+import F6.AnalyticsInjector;
+
+public abstract class MembershipPartnersFragmentMembersInjector implements AnalyticsInjector {
+  /**
+   * Assigns analyticsManager directly, so MembershipPartnersFragment must keep that field visible
+   * to this package.
+   */
+  public static void injectAnalyticsManager(MembershipPartnersFragment instance,
+      IAnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+}

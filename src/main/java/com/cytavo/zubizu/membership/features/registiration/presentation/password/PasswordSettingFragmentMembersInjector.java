@@ -1,0 +1,15 @@
+package com.cytavo.zubizu.membership.features.registiration.presentation.password;
+
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
+
+import F6.AnalyticsInjector;
+
+public abstract class PasswordSettingFragmentMembersInjector implements AnalyticsInjector {
+  /**
+   * Assigns analyticsManager directly, so PasswordSettingFragment must keep the field non-private.
+   */
+  public static void injectAnalyticsManager(PasswordSettingFragment instance,
+      IAnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+}

@@ -1,0 +1,27 @@
+package com.cytavo.zubizu.profile.features.lanrono
+
+import account.CustomerInfo
+import app.account.models.CustomerSegment
+import app.account.models.CustomerSegmentChecklistUi
+
+/**
+ * Every field has a default, so ProfileUiState() is a complete initial state and copy() can change
+ * single fields.
+ */
+data class ProfileUiState(
+    val isSecure: Boolean = false,
+    val isFullSecure: Boolean = false,
+    val isLoading: Boolean = false,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val photoUrl: String? = null,
+    val notificationCount: String? = null,
+    val customerSegment: CustomerSegment? = null,
+    val isSegmentCheckListEmpty: Boolean = false,
+    val customerInfo: CustomerInfo? = null,
+    val customerSegmentChecklistUI: CustomerSegmentChecklistUi? = null,
+    val profileMenuList: List<Any> = listOf(),
+    val status: ProfileContainerViewModel.LogoutState? = null,
+    val selectedEnvironment: String? = null,
+    val iconList: List<Any>? = listOf()
+)

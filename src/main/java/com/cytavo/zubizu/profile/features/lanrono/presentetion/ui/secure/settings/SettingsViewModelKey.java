@@ -1,0 +1,10 @@
+package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings;
+
+public abstract class SettingsViewModelKey {
+  /**
+   * A plain literal: renaming or moving the ViewModel class does not update it.
+   */
+  public static String getViewModelClassName() {
+    return "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsViewModel";
+  }
+}

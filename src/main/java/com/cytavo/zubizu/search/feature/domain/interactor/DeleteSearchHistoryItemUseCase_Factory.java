@@ -1,0 +1,33 @@
+package com.cytavo.zubizu.search.feature.domain.interactor;
+
+import T6.a_2;
+
+import com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepository;
+
+public final class DeleteSearchHistoryItemUseCase_Factory implements a_2 {
+  private final a_2 searchPreferenceRepositoryProvider;
+
+  public DeleteSearchHistoryItemUseCase_Factory(
+      a_2 searchPreferenceRepositoryProvider) {
+    this.searchPreferenceRepositoryProvider = searchPreferenceRepositoryProvider;
+  }
+
+  /**
+   * Each call returns a fresh use case with the repository from a new get() call; a source of the
+   * wrong type fails at the cast.
+   */
+  @Override
+  public DeleteSearchHistoryItemUseCase get() {
+    return newInstance((SearchPreferenceRepository) searchPreferenceRepositoryProvider.get());
+  }
+
+  public static DeleteSearchHistoryItemUseCase_Factory create(
+      a_2 searchPreferenceRepositoryProvider) {
+    return new DeleteSearchHistoryItemUseCase_Factory(searchPreferenceRepositoryProvider);
+  }
+
+  public static DeleteSearchHistoryItemUseCase newInstance(
+      SearchPreferenceRepository searchPreferenceRepository) {
+    return new DeleteSearchHistoryItemUseCase(searchPreferenceRepository);
+  }
+}

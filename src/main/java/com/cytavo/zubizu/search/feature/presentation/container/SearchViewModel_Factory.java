@@ -1,0 +1,33 @@
+package com.cytavo.zubizu.search.feature.presentation.container;
+
+import T6.a_2;
+
+public final class SearchViewModel_Factory implements a_2 {
+  @Override
+  public SearchViewModel get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns one shared factory, created when InstanceHolder first loads; each get() still builds a
+   * new SearchViewModel.
+   */
+  public static SearchViewModel_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static SearchViewModel newInstance() {
+    return new SearchViewModel();
+  }
+
+  public static final class InstanceHolder {
+    private static final SearchViewModel_Factory INSTANCE = new SearchViewModel_Factory();
+
+    private InstanceHolder() {
+    }
+
+    public static SearchViewModel_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

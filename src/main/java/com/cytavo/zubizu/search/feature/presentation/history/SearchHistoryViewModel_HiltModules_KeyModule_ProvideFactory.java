@@ -1,0 +1,38 @@
+package com.cytavo.zubizu.search.feature.presentation.history;
+
+import G6.b_2;
+
+import T6.a_2;
+
+public final class SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Sends the KeyModule name through b_2.c and casts the result back to String.
+   */
+  public static String provide() {
+    return (String) b_2.c(SearchHistoryViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder defers building the single shared instance until create() first runs. The factory
+   * has no fields, so one instance serves every caller.
+   */
+  public static final class InstanceHolder {
+    private static final SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

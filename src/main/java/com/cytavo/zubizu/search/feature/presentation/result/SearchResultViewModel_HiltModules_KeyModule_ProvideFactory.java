@@ -1,0 +1,38 @@
+package com.cytavo.zubizu.search.feature.presentation.result;
+
+import G6.b_2;
+
+import T6.a_2;
+
+public final class SearchResultViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SearchResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Sends the KeyModule name through b_2.c and casts the result back to String.
+   */
+  public static String provide() {
+    return (String) b_2.c(SearchResultViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder defers building the single shared instance until create() first runs. The factory
+   * has no fields, so one instance serves every caller.
+   */
+  public static final class InstanceHolder {
+    private static final SearchResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchResultViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static SearchResultViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

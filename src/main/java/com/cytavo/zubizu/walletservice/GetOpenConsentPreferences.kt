@@ -1,0 +1,16 @@
+package com.cytavo.zubizu.walletservice
+
+import com.nortebex.walletcore.WalletCoreInterface
+import com.nortebex.walletcore.data.entity.response.customer.GetOpenConsentPreferencesOutputParams
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Suspends until OpenConsentPreferencesCallback resumes cont or the calling coroutine is
+ * cancelled.
+ */
+suspend fun getOpenConsentPreferences(): GetOpenConsentPreferencesOutputParams {
+    return suspendCancellableCoroutine { cont ->
+        WalletCoreInterface.getOpenConsentPreferences(OpenConsentPreferencesCallback(cont))
+    }
+}

@@ -1,0 +1,34 @@
+package com.dt.zubizulf.selections
+
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.dt.zubizulf.type.GraphQLBoolean
+import com.dt.zubizulf.type.UnitResponse
+
+object LogoutMutationSelections {
+  private val __logout: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "success",
+      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+    ).build()
+  )
+
+  /**
+   * Only the non-null success flag is read back from logout. The input argument is bound from the
+   * operation variable of the same name.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "logout",
+      type = CompiledGraphQL._notNull(UnitResponse.type)
+    ).arguments(listOf(
+        CompiledArgument.Builder(
+          name = "input",
+          value = CompiledVariable("input")
+        ).build()
+    )).selections(__logout).build()
+  )
+}

@@ -1,0 +1,14 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class CampaignCategory {
+  companion object {
+    /**
+     * CampaignCategory implements Node, matching fragments written against that interface.
+     */
+    val type: ObjectType = ObjectType.Builder("CampaignCategory").interfaces(listOf(Node.type)).build()
+  }
+}

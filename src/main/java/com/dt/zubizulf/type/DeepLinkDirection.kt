@@ -1,0 +1,15 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class DeepLinkDirection {
+  companion object {
+    /**
+     * Registers the schema name "DeepLinkDirection" and lists Node as its only interface.
+     */
+    val type: ObjectType = ObjectType.Builder("DeepLinkDirection").interfaces(listOf(Node.type)).build()
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class DiscountedTransaction {
+  companion object {
+    /**
+     * Schema name "DiscountedTransaction" is built with Node listed as its interface.
+     */
+    val type: ObjectType = ObjectType.Builder("DiscountedTransaction").interfaces(listOf(Node.type)).build()
+
+  }
+}

@@ -1,0 +1,18 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Expense definition
+ */
+@StabilityInferred(parameters = 0)
+class Expense {
+  companion object {
+    /**
+     * The name string must stay exactly "Expense"; Node is its interface.
+     */
+    val type: ObjectType = ObjectType.Builder("Expense").interfaces(listOf(Node.type)).build()
+
+  }
+}

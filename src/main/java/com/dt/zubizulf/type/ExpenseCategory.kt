@@ -1,0 +1,18 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Expense category definition
+ */
+@StabilityInferred(parameters = 0)
+class ExpenseCategory {
+  companion object {
+    /**
+     * Registers "ExpenseCategory" with Node listed as its single interface.
+     */
+    val type: ObjectType = ObjectType.Builder("ExpenseCategory").interfaces(listOf(Node.type)).build()
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class ExtendedArticle {
+  companion object {
+    /**
+     * Schema name "ExtendedArticle" is built with Node listed as its interface.
+     */
+    val type: ObjectType = ObjectType.Builder("ExtendedArticle").interfaces(listOf(Node.type)).build()
+
+  }
+}

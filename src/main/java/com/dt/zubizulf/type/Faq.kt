@@ -1,0 +1,18 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Faq definition
+ */
+@StabilityInferred(parameters = 0)
+class Faq {
+  companion object {
+    /**
+     * Registers the schema name "Faq" with Node as its interface.
+     */
+    val type: ObjectType = ObjectType.Builder("Faq").interfaces(listOf(Node.type)).build()
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class FavoriteCampaignArticle {
+  companion object {
+    /**
+     * Schema name "FavoriteCampaignArticle" is built with Node as its interface.
+     */
+    val type: ObjectType = ObjectType.Builder("FavoriteCampaignArticle").interfaces(listOf(Node.type)).build()
+
+  }
+}

@@ -1,0 +1,18 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Finance Banner definition
+ */
+@StabilityInferred(parameters = 0)
+class FinanceBanner {
+  companion object {
+    /**
+     * Registers "FinanceBanner" with Node listed as its single interface.
+     */
+    val type: ObjectType = ObjectType.Builder("FinanceBanner").interfaces(listOf(Node.type)).build()
+
+  }
+}

@@ -1,0 +1,17 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * Within this package, plain Short means this class, not kotlin.Short.
+ */
+@StabilityInferred(parameters = 0)
+class Short {
+  companion object {
+    /**
+     * Mapped to kotlin.Any, so callers must check and cast the values themselves.
+     */
+    val type: CustomScalarType = CustomScalarType("Short", "kotlin.Any")
+  }
+}

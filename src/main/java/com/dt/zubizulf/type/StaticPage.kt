@@ -1,0 +1,14 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class StaticPage {
+  companion object {
+    /**
+     * Declares Node, so a StaticPage can be returned wherever Node is expected.
+     */
+    val type: ObjectType = ObjectType.Builder("StaticPage").interfaces(listOf(Node.type)).build()
+  }
+}

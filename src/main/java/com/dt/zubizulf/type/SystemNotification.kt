@@ -1,0 +1,14 @@
+package com.dt.zubizulf.type
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.apollographql.apollo3.api.ObjectType
+
+@StabilityInferred(parameters = 0)
+class SystemNotification {
+  companion object {
+    /**
+     * Node interface listed, so Node fragments also apply to SystemNotification.
+     */
+    val type: ObjectType = ObjectType.Builder("SystemNotification").interfaces(listOf(Node.type)).build()
+  }
+}

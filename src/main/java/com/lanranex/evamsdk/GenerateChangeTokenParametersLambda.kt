@@ -1,0 +1,9 @@
+package com.lanranex.evamsdk
+
+/**
+ * No-op callback; the value passed in is ignored.
+ */
+internal object GenerateChangeTokenParametersLambda : Function1<Any?, Unit> {
+  override fun invoke(p1: Any?) {
+  }
+}

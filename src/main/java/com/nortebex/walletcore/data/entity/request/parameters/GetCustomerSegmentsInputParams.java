@@ -1,0 +1,25 @@
+package com.nortebex.walletcore.data.entity.request.parameters;
+
+import com.nortebex.walletcore.cammon.annotation.Deprecated;
+import com.nortebex.walletcore.data.entity.request.BaseRequest;
+import com.google.gson.annotations.SerializedName;
+
+public class GetCustomerSegmentsInputParams extends BaseRequest {
+
+  /**
+   * Null until assigned. The accessors below are a project-local Deprecated, so javac raises no
+   * warning.
+   */
+  @SerializedName("languageCode")
+  public String languageCode;
+
+  @Deprecated(message = "Use languageCode variable")
+  public String getLanguageCode() {
+    return languageCode;
+  }
+
+  @Deprecated(message = "Use languageCode variable")
+  public void setLanguageCode(String languageCode) {
+    this.languageCode = languageCode;
+  }
+}

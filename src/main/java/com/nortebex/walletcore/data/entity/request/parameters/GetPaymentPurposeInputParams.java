@@ -1,0 +1,24 @@
+package com.nortebex.walletcore.data.entity.request.parameters;
+
+import com.nortebex.walletcore.cammon.annotation.Deprecated;
+import com.nortebex.walletcore.data.entity.request.BaseRequest;
+import com.google.gson.annotations.SerializedName;
+
+public class GetPaymentPurposeInputParams extends BaseRequest {
+
+  /**
+   * Left null unless assigned. The deprecated accessors below touch only this field.
+   */
+  @SerializedName("languageCode")
+  public String languageCode;
+
+  @Deprecated(message = "Use languageCode variable")
+  public String getLanguageCode() {
+    return languageCode;
+  }
+
+  @Deprecated(message = "Use languageCode variable")
+  public void setLanguageCode(String languageCode) {
+    this.languageCode = languageCode;
+  }
+}

@@ -1,0 +1,25 @@
+package com.nortebex.walletcore.data.entity.request.parameters;
+
+import com.nortebex.walletcore.cammon.annotation.Deprecated;
+import com.nortebex.walletcore.data.entity.request.BaseRequest;
+import com.google.gson.annotations.SerializedName;
+
+public class GetTxnTypeInputParams extends BaseRequest {
+
+  /**
+   * Null until assigned. The accessors below only read and write this field, under a project-local
+   * Deprecated.
+   */
+  @SerializedName("languageCode")
+  public String languageCode;
+
+  @Deprecated(message = "Use languageCode variable")
+  public String getLanguageCode() {
+    return languageCode;
+  }
+
+  @Deprecated(message = "Use languageCode variable")
+  public void setLanguageCode(String languageCode) {
+    this.languageCode = languageCode;
+  }
+}

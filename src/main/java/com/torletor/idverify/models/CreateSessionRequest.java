@@ -1,0 +1,42 @@
+package com.torletor.idverify.models;
+
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.torletor.idverify.utils.SessionAuth;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Volley POST that opens a verification session and carries the session bearer token.
+ */
+public final class CreateSessionRequest extends JsonObjectRequest {
+
+    /**
+     * Volley reads headers when it sends the request, so the current token is used. Only the
+     * SessionAuth reference is read under the lock, and a null instance throws here.
+     */
+    @Override
+    public final Map<String, String> getHeaders() {
+        HashMap<String, String> params = new HashMap<>();
+
+        StringBuilder authStringBuilder = new StringBuilder();
+        authStringBuilder.append("Bearer ");
+
+        SessionAuth sessionAuth;
+        synchronized (SessionAuth.class) {
+            sessionAuth = SessionAuth.instance;
+        }
+        authStringBuilder.append(sessionAuth.accessToken);
+
+        params.put("Authorization", authStringBuilder.toString());
+        return params;
+    }
+
+    public CreateSessionRequest(String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        // Sends the given JSON body; the listener receives the response parsed as a JSON object.
+        super(Method.POST, url, jsonRequest, listener, errorListener);
+    }
+}

@@ -1,0 +1,26 @@
+package discount.remote
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.cytavo.zubizu.core.graphql.GraphCall
+import com.dt.zubizulf.DiscountTransactionsQuery
+import discount.repository.DiscountTransactionRepository
+
+class ApolloDiscountTransactionRepository(private val apolloClient: ApolloClient) : DiscountTransactionRepository {
+    /**
+     * A null search or storeId becomes Optional.Absent, so that variable is left out of the
+     * request instead of being sent as null.
+     */
+    override suspend fun fetchDiscountTransactions(search: String?, storeId: String?, page: Int, pageSize: Int): Result<DiscountTransactionsQuery.Data> {
+        return GraphCall.Builder<DiscountTransactionsQuery.Data>().call(
+            apolloClient.query(
+                DiscountTransactionsQuery(
+                    Optional.presentIfNotNull(search),
+                    page,
+                    pageSize,
+                    Optional.presentIfNotNull(storeId)
+                )
+            )
+        ).build().execute()
+    }
+}

@@ -1,0 +1,16 @@
+package fuel.di;
+
+import F6.b_2;
+
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
+import com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment;
+
+public abstract class ShellFuelOperationMembersInjector implements b_2 {
+  /**
+   * Assigns the field from another package, so analyticsManager must stay public on the fragment.
+   */
+  public static void injectAnalyticsManager(ShellFuelOperationFragment instance,
+      IAnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
+  }
+}

@@ -1,0 +1,10 @@
+package fuel.di;
+
+public abstract class ShellFuelOperationViewModelName {
+  /**
+   * Fixed string, so moving or renaming the view model class must update it.
+   */
+  public static String viewModelClassName() {
+    return "com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationViewModel";
+  }
+}

@@ -1,0 +1,31 @@
+package threading;
+
+import com.google.android.gms.common.internal.o_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Every thread from one factory gets the same name, so threads cannot be told apart by name.
+ */
+public class NamedThreadFactory implements ThreadFactory {
+    public final ThreadFactory defaultThreadFactory = Executors.defaultThreadFactory();
+    public final String threadName;
+
+    public NamedThreadFactory(String name) {
+        o_2.k(name, "Name must not be null");
+        this.threadName = name;
+    }
+
+    @Override // java.util.concurrent.ThreadFactory
+    public final Thread newThread(Runnable runnable) {
+        // The task is wrapped before the thread is built, so the thread runs the PriorityRunnable
+        // rather than the given runnable itself.
+        PriorityRunnable priorityRunnable = new PriorityRunnable(runnable, 0);
+        Thread newThread = this.defaultThreadFactory.newThread(priorityRunnable);
+        // Setting the name afterwards replaces the name the default factory assigned; daemon
+        // status and priority stay as that factory set them.
+        newThread.setName(this.threadName);
+        return newThread;
+    }
+}

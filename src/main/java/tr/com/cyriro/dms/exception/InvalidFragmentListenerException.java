@@ -1,0 +1,12 @@
+package tr.com.cyriro.dms.exception;
+
+import java.util.Locale;
+
+public class InvalidFragmentListenerException extends ClassCastException {
+    /**
+     * A ClassCastException subclass. Both names appear verbatim in the message.
+     */
+    public InvalidFragmentListenerException(String fragmentName, String requiredInterface) {
+        super(String.format(Locale.getDefault(), "%s must implement %s", fragmentName, requiredInterface));
+    }
+}

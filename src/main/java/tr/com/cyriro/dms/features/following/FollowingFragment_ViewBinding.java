@@ -1,0 +1,93 @@
+package tr.com.cyriro.dms.features.following;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import b.c.b_2;
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.cytavo.zubizu.R;
+
+import tr.com.cyriro.dms.view.ProgressLayout;
+
+/**
+ * Binds the fragment's views and its two click targets. unbind reverses every assignment this
+ * constructor makes.
+ */
+public class FollowingFragment_ViewBinding implements Unbinder {
+  public FollowingFragment target;
+
+  public View brandsButton;
+
+  public View refreshButton;
+
+  /**
+   * Both buttons forward to the same fragment.onClick, so that method has to tell them apart by
+   * the clicked view's id.
+   */
+  @UiThread
+  public FollowingFragment_ViewBinding(final FollowingFragment fragment, View source) {
+    this.target = fragment;
+    fragment.viewPager = c_2.c(source, R.id.fragment_following_view_pager, "field 'viewPager'", ViewPager.class);
+    fragment.imageViewNonContentBackground = c_2.c(source, R.id.fragment_following_image_view_non_content_background, "field 'imageViewNonContentBackground'", ImageView.class);
+    fragment.frameLayoutEmpty = c_2.c(source, R.id.fragment_following_frame_layout_empty, "field 'frameLayoutEmpty'", FrameLayout.class);
+    fragment.linearLayoutError = c_2.c(source, R.id.fragment_following_linear_layout_error, "field 'linearLayoutError'", LinearLayout.class);
+    fragment.textViewErrorMessage = c_2.c(source, R.id.fragment_following_text_view_error_message, "field 'textViewErrorMessage'", TextView.class);
+    fragment.progressLayout = c_2.c(source, R.id.fragment_following_progress_layout, "field 'progressLayout'", ProgressLayout.class);
+    View view;
+    view = c_2.a(source, R.id.fragment_following_button_brands, "method 'onClick'");
+    // The button is kept here only so unbind can detach its listener, since the fragment holds no
+    // field for it.
+    this.brandsButton = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View clicked) {
+        fragment.onClick(clicked);
+      }
+    });
+    view = c_2.a(source, R.id.fragment_following_button_refresh, "method 'onClick'");
+    this.refreshButton = view;
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View clicked) {
+        fragment.onClick(clicked);
+      }
+    });
+  }
+
+  /**
+   * Clears the fragment's view fields and detaches both listeners, so the views no longer
+   * reference the fragment.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    FollowingFragment target = this.target;
+    // A second unbind throws rather than doing nothing, so each binding must be unbound exactly
+    // once.
+    if(target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    } else {
+      this.target = null;
+      target.viewPager = null;
+      target.imageViewNonContentBackground = null;
+      target.frameLayoutEmpty = null;
+      target.linearLayoutError = null;
+      target.textViewErrorMessage = null;
+      target.progressLayout = null;
+      this.brandsButton.setOnClickListener(null);
+      this.brandsButton = null;
+      this.refreshButton.setOnClickListener(null);
+      this.refreshButton = null;
+    }
+  }
+}

@@ -1,0 +1,142 @@
+package tr.com.cyriro.dms.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Search criteria carried between screens. keyword and city default to empty strings, and minValue
+ * and maxValue default to null while unset.
+ */
+public class SearchInfo implements Parcelable {
+
+    public int categoryId;
+
+    public SearchType searchType;
+
+    @Nullable
+    public Integer minValue = null;
+
+    @Nullable
+    public Integer maxValue = null;
+
+    public String keyword = "";
+
+    public String city = "";
+
+    public enum SearchType{
+        ALL,
+        LOCATION,
+        BRAND
+    }
+
+    public SearchInfo(int categoryId, SearchType searchType) {
+        this.categoryId = categoryId;
+        this.searchType = searchType;
+    }
+
+    public void setCategoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setMinValue(@Nullable Integer minValue) {
+        this.minValue = minValue;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    @Nullable
+    public Integer getMaxValue() {
+        return maxValue;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    @Nullable
+    public Integer getMinValue() {
+        return minValue;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public SearchType getSearchType() {
+        return searchType;
+    }
+
+    public void setSearchType(SearchType searchType) {
+        this.searchType = searchType;
+    }
+
+    /**
+     * Clears only maxValue and keyword. minValue, city, categoryId and searchType keep their
+     * values.
+     */
+    public void resetRange(){
+        maxValue = null;
+        keyword = "";
+    }
+
+    public void clearCity(){
+        city = "";
+    }
+
+    public void setMaxValue(@Nullable Integer maxValue) {
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.categoryId);
+        // A null searchType is written as -1. Because the ordinal is stored, reordering SearchType
+        // changes what a written value reads back as.
+        dest.writeInt(this.searchType == null ? -1 : this.searchType.ordinal());
+        // writeValue lets a null bound read back as null, which writeInt could not do.
+        dest.writeValue(this.minValue);
+        dest.writeValue(this.maxValue);
+        dest.writeString(this.keyword);
+        dest.writeString(this.city);
+    }
+
+    public SearchInfo(Parcel in) {
+        this.categoryId = in.readInt();
+        int tmpSearchType = in.readInt();
+        // Any value other than -1 must be a valid ordinal, or indexing into values() throws.
+        this.searchType = tmpSearchType == -1 ? null : SearchType.values()[tmpSearchType];
+        this.minValue = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.maxValue = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.keyword = in.readString();
+        this.city = in.readString();
+    }
+
+    public static final Creator<SearchInfo> CREATOR = new Creator<SearchInfo>() {
+        @Override
+        public SearchInfo createFromParcel(Parcel source) {
+            return new SearchInfo(source);
+        }
+
+        @Override
+        public SearchInfo[] newArray(int size) {
+            return new SearchInfo[size];
+        }
+    };
+}

@@ -1,0 +1,74 @@
+package ui.base
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import com.cytavo.zubizu.core.R
+import com.cytavo.zubizu.core.extensions.getDpC
+import ui.appbar.composeTopAppBar
+
+/**
+ * The default modifier reads backgroundColor, so that parameter must stay declared before it.
+ * Passing any modifier replaces the rounded 20dp top corners, the 30dp padding and the background
+ * together. Bottom padding is 0 so content reaches the lower edge.
+ */
+@Composable
+fun composeCommonBackground(
+    content: @Composable BoxScope.() -> Unit,
+    onNavigationClick: (() -> Unit)? = null,
+    topBarTitle: String,
+    showNavigationIcon: Boolean = true,
+    backgroundColor: Color = colorResource(id = R.color.gray_background_color),
+    actions: (@Composable () -> Unit)? = null,
+    contentColor: Color = colorResource(id = R.color.black_color),
+    modifier: Modifier = Modifier
+        .fillMaxSize()
+        .background(
+            backgroundColor,
+            shape = RoundedCornerShape(
+                topStart = getDpC(dpValue = 20),
+                topEnd = getDpC(dpValue = 20)
+            )
+        )
+        .padding(
+            start = getDpC(dpValue = 30),
+            top = getDpC(dpValue = 30),
+            end = getDpC(dpValue = 30),
+            bottom = 0.dp
+        )
+) {
+    // This white background shows behind the inner box's rounded top corners.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colorResource(id = R.color.white)),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // A null onNavigationClick becomes a click that does nothing.
+        composeTopAppBar(
+            topBarTitle = topBarTitle,
+            contentColor = contentColor,
+            showNavigationIcon = showNavigationIcon,
+            onNavigationClick = { onNavigationClick?.invoke() },
+            actions = actions
+        )
+        Box(
+            modifier = modifier,
+            contentAlignment = Alignment.TopStart
+        ) {
+            content()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package work.factory;
+
+import java.util.Map;
+
+/**
+ * @see MapWorkerFactoryCreator
+ */
+public abstract class MapWorkerFactoryProvider implements T6.a_2 {
+    /**
+     * The factory passes through G6.b_2.c and is cast back; a result of another type throws
+     * ClassCastException here.
+     */
+    public static MapWorkerFactory provideFactory(Map providers) {
+        return (MapWorkerFactory) G6.b_2.c(MapWorkerFactoryCreator.createFactory(providers));
+    }
+}
