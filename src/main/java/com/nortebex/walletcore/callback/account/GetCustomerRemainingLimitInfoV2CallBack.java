@@ -1,0 +1,7 @@
+package com.nortebex.walletcore.callback.account;
+
+import com.nortebex.walletcore.data.entity.response.account.GetCustomerRemainingLimitInfoV2OutputParams;
+
+public interface GetCustomerRemainingLimitInfoV2CallBack {
+    void onGetCustomerRemainingLimitInfoV2Finished(GetCustomerRemainingLimitInfoV2OutputParams getCustomerRemainingLimitInfoV2OutputParams);
+}

@@ -1,0 +1,7 @@
+package com.nortebex.walletcore.callback.account;
+
+import com.nortebex.walletcore.data.entity.response.account.GetCustomerRemainingLimitInfoV3OutputParams;
+
+public interface GetCustomerRemainingLimitInfoV3CallBack {
+    void onGetCustomerRemainingLimitInfoV3Finished(GetCustomerRemainingLimitInfoV3OutputParams getCustomerRemainingLimitInfoV3OutputParams);
+}

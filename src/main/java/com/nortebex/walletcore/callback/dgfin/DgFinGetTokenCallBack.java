@@ -1,0 +1,7 @@
+package com.nortebex.walletcore.callback.dgfin;
+
+import com.nortebex.walletcore.data.entity.response.dgfin.DgFinGetTokenOutputParams;
+
+public interface DgFinGetTokenCallBack {
+    void onDgFinGetTokenFinished(DgFinGetTokenOutputParams dgFinGetTokenOutputParams);
+}

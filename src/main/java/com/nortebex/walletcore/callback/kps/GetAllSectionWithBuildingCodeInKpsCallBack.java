@@ -1,0 +1,7 @@
+package com.nortebex.walletcore.callback.kps;
+
+import com.nortebex.walletcore.data.entity.response.kps.GetAllSectionWithBuildingCodeInKpsOutputParams;
+
+public interface GetAllSectionWithBuildingCodeInKpsCallBack {
+    void onGetAllSectionWithBuildingCodeInKpsFinished(GetAllSectionWithBuildingCodeInKpsOutputParams getAllSectionWithBuildingCodeInKpsOutputParams);
+}

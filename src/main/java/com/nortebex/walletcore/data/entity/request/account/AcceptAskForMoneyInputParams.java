@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.request.account;
+
+import com.nortebex.walletcore.data.entity.request.BaseRequest;
+
+public class AcceptAskForMoneyInputParams extends BaseRequest {
+}

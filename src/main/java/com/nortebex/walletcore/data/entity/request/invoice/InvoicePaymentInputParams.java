@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.request.invoice;
+
+import com.nortebex.walletcore.data.entity.request.BaseRequest;
+
+public class InvoicePaymentInputParams extends BaseRequest {
+}

@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.response.account;
+
+import com.nortebex.walletcore.data.entity.response.base.BaseEntity;
+
+public class CommitPurchaseOutputParams extends BaseEntity {
+}

@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.response.auth;
+
+import com.nortebex.walletcore.data.entity.response.base.BaseEntity;
+
+public class RenewSessionOutputParams extends BaseEntity {
+}

@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.response.bankaccount;
+
+import com.nortebex.walletcore.data.entity.response.base.BaseEntity;
+
+public class BankAccountListOutputParams extends BaseEntity {
+}

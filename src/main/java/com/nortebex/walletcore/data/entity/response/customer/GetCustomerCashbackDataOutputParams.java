@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.response.customer;
+
+import com.nortebex.walletcore.data.entity.response.base.BaseEntity;
+
+public class GetCustomerCashbackDataOutputParams extends BaseEntity {
+}

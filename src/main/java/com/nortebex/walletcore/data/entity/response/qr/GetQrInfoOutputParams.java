@@ -1,0 +1,6 @@
+package com.nortebex.walletcore.data.entity.response.qr;
+
+import com.nortebex.walletcore.data.entity.response.base.BaseEntity;
+
+public class GetQrInfoOutputParams extends BaseEntity {
+}
