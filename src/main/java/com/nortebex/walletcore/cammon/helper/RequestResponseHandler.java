@@ -53,6 +53,13 @@ abstract class RequestResponseHandler {
         }
     }
 
+    /**
+     * Same call, used by the repository test classes.
+     */
+    public <T extends BaseEntity> void requestResponseHandlerTest(BaseRequest param, Class<T> outputType, int methodCode, String serviceName, String path, ResponseCallBack responseCallBack) {
+        requestResponseHandler(param, outputType, methodCode, serviceName, path, responseCallBack);
+    }
+
     private <T extends BaseEntity> void send(JSONObject body, Class<T> outputType, int methodCode, String serviceName, String path, ResponseCallBack responseCallBack) {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, Engine.getSwaggerURL() + path, body,
                 response -> {
