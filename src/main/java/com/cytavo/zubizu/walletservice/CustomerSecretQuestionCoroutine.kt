@@ -7,12 +7,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class CustomerSecretQuestionCoroutine {
     /**
-     * Suspends until CustomerSecretQuestionCallback resumes the continuation; if the library never
+     * Suspends until ResumeGetCustomerSecretQuestionCallBack resumes the continuation; if the library never
      * calls back, this waits until the caller is cancelled.
      */
-    suspend operator fun invoke(): GetCustomerSecretQuestionOutputParams =
+    suspend operator fun invoke(): GetCustomerSecretQuestionOutputParams? =
         suspendCancellableCoroutine { continuation ->
             WalletCoreInterface.getCustomerSecretQuestion(GetCustomerSecretQuestionInputParams(),
-                CustomerSecretQuestionCallback(continuation))
+                ResumeGetCustomerSecretQuestionCallBack(continuation))
         }
 }

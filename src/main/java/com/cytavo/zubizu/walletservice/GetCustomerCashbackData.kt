@@ -10,6 +10,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun getCustomerCashbackData(): GetCustomerCashbackDataOutputParams {
     return suspendCancellableCoroutine {
-        WalletCoreInterface.getCustomerCashbackData(ResumeGetCustomerCashbackDataCallBack(it))
+        WalletCoreInterface.getCustomerCashbackData(CustomerCashbackDataCallBack(it))
     }
 }

@@ -6,11 +6,11 @@ import com.nortebex.walletcore.data.entity.response.customer.GetOpenConsentPrefe
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Suspends until OpenConsentPreferencesCallback resumes cont or the calling coroutine is
+ * Suspends until GetOpenConsentPreferencesCallback resumes cont or the calling coroutine is
  * cancelled.
  */
 suspend fun getOpenConsentPreferences(): GetOpenConsentPreferencesOutputParams {
     return suspendCancellableCoroutine { cont ->
-        WalletCoreInterface.getOpenConsentPreferences(OpenConsentPreferencesCallback(cont))
+        WalletCoreInterface.getOpenConsentPreferences(GetOpenConsentPreferencesCallback(cont))
     }
 }

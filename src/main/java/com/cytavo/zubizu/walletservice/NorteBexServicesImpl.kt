@@ -1,5 +1,93 @@
 package com.cytavo.zubizu.walletservice
 
+import javax.inject.Inject
+import com.cytavo.zubizu.walletservice.acceptAskForMoney as acceptAskForMoneyRequest
+import com.cytavo.zubizu.walletservice.acceptSplitTheBill as acceptSplitTheBillRequest
+import com.cytavo.zubizu.walletservice.addBalanceToVpos as addBalanceToVposRequest
+import com.cytavo.zubizu.walletservice.addCustomer as addCustomerRequest
+import com.cytavo.zubizu.walletservice.addValreviaIntegration as addValreviaIntegrationRequest
+import com.cytavo.zubizu.walletservice.addZubizuCardToMasterPass as addZubizuCardToMasterPassRequest
+import com.cytavo.zubizu.walletservice.applyPrepaidCard as applyPrepaidCardRequest
+import com.cytavo.zubizu.walletservice.askForMoney as askForMoneyRequest
+import com.cytavo.zubizu.walletservice.balanceInquiry as balanceInquiryRequest
+import com.cytavo.zubizu.walletservice.begin as beginRequest
+import com.cytavo.zubizu.walletservice.cancelAraf as cancelArafRequest
+import com.cytavo.zubizu.walletservice.cancelAskForMoney as cancelAskForMoneyRequest
+import com.cytavo.zubizu.walletservice.cancelSplitTheBill as cancelSplitTheBillRequest
+import com.cytavo.zubizu.walletservice.changePassword as changePasswordRequest
+import com.cytavo.zubizu.walletservice.checkCustomerQuestionAnswer as checkCustomerQuestionAnswerRequest
+import com.cytavo.zubizu.walletservice.checkOnlinePaymentLimit as checkOnlinePaymentLimitRequest
+import com.cytavo.zubizu.walletservice.commitPurchase as commitPurchaseRequest
+import com.cytavo.zubizu.walletservice.confirmAgreement as confirmAgreementRequest
+import com.cytavo.zubizu.walletservice.confirmPassword as confirmPasswordRequest
+import com.cytavo.zubizu.walletservice.deleteAccount as deleteAccountRequest
+import com.cytavo.zubizu.walletservice.denyAskForMoney as denyAskForMoneyRequest
+import com.cytavo.zubizu.walletservice.denySplitTheBill as denySplitTheBillRequest
+import com.cytavo.zubizu.walletservice.forgotPassword as forgotPasswordRequest
+import com.cytavo.zubizu.walletservice.forgotPasswordWithParameter as forgotPasswordWithParameterRequest
+import com.cytavo.zubizu.walletservice.getAccountActionsInquiry as getAccountActionsInquiryRequest
+import com.cytavo.zubizu.walletservice.getAccountActionsReceipt as getAccountActionsReceiptRequest
+import com.cytavo.zubizu.walletservice.getAllBuildingWithStreetCodeInKps as getAllBuildingWithStreetCodeInKpsRequest
+import com.cytavo.zubizu.walletservice.getAllCityWithKps as getAllCityWithKpsRequest
+import com.cytavo.zubizu.walletservice.getAllDistrictWithCityCodeInKps as getAllDistrictWithCityCodeInKpsRequest
+import com.cytavo.zubizu.walletservice.getAllSectionWithBuildingCodeInKps as getAllSectionWithBuildingCodeInKpsRequest
+import com.cytavo.zubizu.walletservice.getAllStreetWithVillageCodeInKps as getAllStreetWithVillageCodeInKpsRequest
+import com.cytavo.zubizu.walletservice.getAllVillageWithDistrictCodeInKps as getAllVillageWithDistrictCodeInKpsRequest
+import com.cytavo.zubizu.walletservice.getCommunicationPreferences as getCommunicationPreferencesRequest
+import com.cytavo.zubizu.walletservice.getCustomerCashbackData as getCustomerCashbackDataRequest
+import com.cytavo.zubizu.walletservice.getCustomerInfo as getCustomerInfoRequest
+import com.cytavo.zubizu.walletservice.getCustomerLimitInfo as getCustomerLimitInfoRequest
+import com.cytavo.zubizu.walletservice.getCustomerPrepaidCards as getCustomerPrepaidCardsRequest
+import com.cytavo.zubizu.walletservice.getCustomerRemainingLimitInfo as getCustomerRemainingLimitInfoRequest
+import com.cytavo.zubizu.walletservice.getCustomerRemainingLimitInfoV2 as getCustomerRemainingLimitInfoV2Request
+import com.cytavo.zubizu.walletservice.getCymeVik as getCymeVikRequest
+import com.cytavo.zubizu.walletservice.getLatestAgreement as getLatestAgreementRequest
+import com.cytavo.zubizu.walletservice.getLatestAgreement as getLatestAgreementWithParamsRequest
+import com.cytavo.zubizu.walletservice.getLimitDefinition as getLimitDefinitionRequest
+import com.cytavo.zubizu.walletservice.getMerchantCategoryGroupList as getMerchantCategoryGroupListRequest
+import com.cytavo.zubizu.walletservice.getMfsToken as getMfsTokenRequest
+import com.cytavo.zubizu.walletservice.getMonthlyBalance as getMonthlyBalanceRequest
+import com.cytavo.zubizu.walletservice.getOpenConsentPreferences as getOpenConsentPreferencesRequest
+import com.cytavo.zubizu.walletservice.getPaymentPurpose as getPaymentPurposeRequest
+import com.cytavo.zubizu.walletservice.getPendingOrderDetail as getPendingOrderDetailRequest
+import com.cytavo.zubizu.walletservice.getPendingOrderType as getPendingOrderTypeRequest
+import com.cytavo.zubizu.walletservice.getPendingOrders as getPendingOrdersRequest
+import com.cytavo.zubizu.walletservice.getPrepaidCardSettings as getPrepaidCardSettingsRequest
+import com.cytavo.zubizu.walletservice.getQrInfo as getQrInfoRequest
+import com.cytavo.zubizu.walletservice.getReceipt as getReceiptRequest
+import com.cytavo.zubizu.walletservice.getResponseMessages as getResponseMessagesRequest
+import com.cytavo.zubizu.walletservice.getSecretQuestions as getSecretQuestionsRequest
+import com.cytavo.zubizu.walletservice.getTxnTypeCategory as getTxnTypeCategoryRequest
+import com.cytavo.zubizu.walletservice.getTxtType as getTxtTypeRequest
+import com.cytavo.zubizu.walletservice.getWalletVirtualCardTxns as getWalletVirtualCardTxnsRequest
+import com.cytavo.zubizu.walletservice.getWalletVirtualCardTxnsMonthlyByAccountId as getWalletVirtualCardTxnsMonthlyByAccountIdRequest
+import com.cytavo.zubizu.walletservice.invoiceGetInquiry as invoiceGetInquiryRequest
+import com.cytavo.zubizu.walletservice.invoiceGetInstitutionList as invoiceGetInstitutionListRequest
+import com.cytavo.zubizu.walletservice.invoiceGetInstitutionType as invoiceGetInstitutionTypeRequest
+import com.cytavo.zubizu.walletservice.invoicePayment as invoicePaymentRequest
+import com.cytavo.zubizu.walletservice.loginWithPassword as loginWithPasswordRequest
+import com.cytavo.zubizu.walletservice.logout as logoutRequest
+import com.cytavo.zubizu.walletservice.reOtp as reOtpRequest
+import com.cytavo.zubizu.walletservice.resetCustomerSecretQuestion as resetCustomerSecretQuestionRequest
+import com.cytavo.zubizu.walletservice.senMoney as senMoneyRequest
+import com.cytavo.zubizu.walletservice.sendAccountActionsWithEmail as sendAccountActionsWithEmailRequest
+import com.cytavo.zubizu.walletservice.setCommunicationPreferences as setCommunicationPreferencesRequest
+import com.cytavo.zubizu.walletservice.setMonthlyPaymentAmount as setMonthlyPaymentAmountRequest
+import com.cytavo.zubizu.walletservice.setMonthlyWithdrawAmount as setMonthlyWithdrawAmountRequest
+import com.cytavo.zubizu.walletservice.setOpenConsentPreferencesCall as setOpenConsentPreferencesRequest
+import com.cytavo.zubizu.walletservice.setPasswordCall as setPasswordRequest
+import com.cytavo.zubizu.walletservice.setSecretQuestionAnswerCall as setSecretQuestionAnswerRequest
+import com.cytavo.zubizu.walletservice.splitBillCall as splitBillRequest
+import com.cytavo.zubizu.walletservice.startQrTransactionsCall as startQrTransactionsRequest
+import com.cytavo.zubizu.walletservice.transferMoneyToBankAccountCall as transferMoneyToBankAccountRequest
+import com.cytavo.zubizu.walletservice.unlinkCustomer as unlinkCustomerRequest
+import com.cytavo.zubizu.walletservice.updateCustomerInfo as updateCustomerInfoRequest
+import com.cytavo.zubizu.walletservice.updatePhoneNumber as updatePhoneNumberRequest
+import com.cytavo.zubizu.walletservice.updatePrePaidCardStatus as updatePrePaidCardStatusRequest
+import com.cytavo.zubizu.walletservice.updatePrepaidCardSettings as updatePrepaidCardSettingsRequest
+import com.cytavo.zubizu.walletservice.verifyOTP as verifyOTPRequest
+import com.cytavo.zubizu.walletservice.verifyUserEmail as verifyUserEmailRequest
+import com.cytavo.zubizu.walletservice.verifyUserMailAddress as verifyUserMailAddressRequest
 import com.nortebex.walletcore.data.entity.request.account.AcceptAskForMoneyInputParams
 import com.nortebex.walletcore.data.entity.request.account.AcceptSplitTheBillInputParams
 import com.nortebex.walletcore.data.entity.request.account.AccountActionsInquiryInputParams
@@ -172,7 +260,7 @@ import com.nortebex.walletcore.data.entity.response.qr.StartQrTransactionOutputP
  * same. A new operation should go through executeApiCall like the rest, because calling a request
  * function outside that block would skip whatever the session wraps around each call.
  */
-class NorteBexServicesImpl(
+class NorteBexServicesImpl @Inject constructor(
     private val walletSession: WalletSession
 ) :
     NorteBexServices {
@@ -199,7 +287,7 @@ class NorteBexServicesImpl(
      * layer, and params is passed through as given.
      */
     override suspend fun acceptAskForMoney(params: AcceptAskForMoneyInputParams): AcceptAskForMoneyOutputParams {
-        return walletSession.executeApiCall { acceptAskForMoneyRequest(params) }
+        return walletSession.executeApiCall { acceptAskForMoneyRequest(params)!! }
     }
 
     /**
@@ -208,7 +296,7 @@ class NorteBexServicesImpl(
      * is open, so any rule on their order is enforced beyond executeApiCall.
      */
     override suspend fun acceptSplitTheBill(params: AcceptSplitTheBillInputParams): AcceptSplitTheBillOutputParams {
-        return walletSession.executeApiCall { acceptSplitTheBillRequest(params) }
+        return walletSession.executeApiCall { acceptSplitTheBillRequest(params)!! }
     }
 
     /**
@@ -217,11 +305,11 @@ class NorteBexServicesImpl(
      * executeApiCall.
      */
     override suspend fun addBalanceToVpos(params: AddBalanceToWalletByVposInputParams): AddBalanceToWalletByVposOutputParams {
-        return walletSession.executeApiCall { addBalanceToVposRequest(params) }
+        return walletSession.executeApiCall { addBalanceToVposRequest(params)!! }
     }
 
     override suspend fun addCustomer(params: AddCustomerInputParams): AddCustomerOutputParams {
-        return walletSession.executeApiCall { addCustomerRequest(params) }
+        return walletSession.executeApiCall { addCustomerRequest(params)!! }
     }
 
     /**
@@ -230,7 +318,7 @@ class NorteBexServicesImpl(
      * this class.
      */
     override suspend fun addValreviaIntegration(): AddValreviaIntegrationOutputParams {
-        return walletSession.executeApiCall { addValreviaIntegrationRequest() }
+        return walletSession.executeApiCall { addValreviaIntegrationRequest()!! }
     }
 
     override suspend fun addZubizuCardToMasterPass(params: AddPrepaidCardMasterPassInputParams): AddPrepaidCardMasterPassOutputParams {
@@ -291,11 +379,11 @@ class NorteBexServicesImpl(
     }
 
     override suspend fun confirmAgreement(params: ConfirmAgreementInputParams): ConfirmAgreementOutputParams {
-        return walletSession.executeApiCall { confirmAgreementRequest(params) }
+        return walletSession.executeApiCall { confirmAgreementRequest(params)!! }
     }
 
     override suspend fun confirmPassword(params: ConfirmPasswordInputParams): ConfirmPasswordOutputParams {
-        return walletSession.executeApiCall { confirmPasswordRequest(params) }
+        return walletSession.executeApiCall { confirmPasswordRequest(params)!! }
     }
 
     /**
@@ -303,15 +391,15 @@ class NorteBexServicesImpl(
      * walletSession is cleared by this method.
      */
     override suspend fun deleteAccount(params: DeleteAccountInputParams): DeleteAccountOutputParams {
-        return walletSession.executeApiCall { deleteAccountRequest(params) }
+        return walletSession.executeApiCall { deleteAccountRequest(params)!! }
     }
 
     override suspend fun denyAskForMoney(params: DenyAskForMoneyInputParams): DenyAskForMoneyOutputParams {
-        return walletSession.executeApiCall { denyAskForMoneyRequest(params) }
+        return walletSession.executeApiCall { denyAskForMoneyRequest(params)!! }
     }
 
     override suspend fun denySplitTheBill(params: DenySplitTheBillInputParams): DenySplitTheBillOutputParams {
-        return walletSession.executeApiCall { denySplitTheBillRequest(params) }
+        return walletSession.executeApiCall { denySplitTheBillRequest(params)!! }
     }
 
     /**
@@ -320,7 +408,7 @@ class NorteBexServicesImpl(
      * parameter name instead.
      */
     override suspend fun forgotPassword(inputParams: ForgotPasswordInputParams): ForgotPasswordOutputParams {
-        return walletSession.executeApiCall { forgotPasswordRequest(inputParams) }
+        return walletSession.executeApiCall { forgotPasswordRequest(inputParams)!! }
     }
 
     /**
@@ -328,15 +416,15 @@ class NorteBexServicesImpl(
      * forgotPassword applies.
      */
     override suspend fun forgotPasswordWithParameter(parameters: ForgotPasswordWithParametersInputParams): ForgotPasswordWithParametersOutputParams {
-        return walletSession.executeApiCall { forgotPasswordWithParameterRequest(parameters) }
+        return walletSession.executeApiCall { forgotPasswordWithParameterRequest(parameters)!! }
     }
 
     override suspend fun getAccountActionsInquiry(params: AccountActionsInquiryInputParams): AccountActionsInquiryOutputParams {
-        return walletSession.executeApiCall { getAccountActionsInquiryRequest(params) }
+        return walletSession.executeApiCall { getAccountActionsInquiryRequest(params)!! }
     }
 
     override suspend fun getAccountActionsReceipt(params: GetAccountActionsReceiptInputParams): GetAccountActionsReceiptOutputParams {
-        return walletSession.executeApiCall { getAccountActionsReceiptRequest(params) }
+        return walletSession.executeApiCall { getAccountActionsReceiptRequest(params)!! }
     }
 
     /**
@@ -346,7 +434,7 @@ class NorteBexServicesImpl(
      * level above it.
      */
     override suspend fun getAllBuildingWithStreetCodeInKps(params: GetAllBuildingWithStreetCodeInKpsInputParams): GetAllBuildingWithStreetCodeInKpsOutputParams {
-        return walletSession.executeApiCall { getAllBuildingWithStreetCodeInKpsRequest(params) }
+        return walletSession.executeApiCall { getAllBuildingWithStreetCodeInKpsRequest(params)!! }
     }
 
     /**
@@ -354,7 +442,7 @@ class NorteBexServicesImpl(
      * the city codes that getAllDistrictWithCityCodeInKps expects.
      */
     override suspend fun getAllCityWithKps(): GetAllCityWithKpsOutputParams {
-        return walletSession.executeApiCall { getAllCityWithKpsRequest() }
+        return walletSession.executeApiCall { getAllCityWithKpsRequest()!! }
     }
 
     override suspend fun getAllDistrictWithCityCodeInKps(params: GetAllDistrictWithCityCodeInKpsInputParams): GetAllDistrictWithCityCodeInKpsOutputParams {
@@ -382,19 +470,19 @@ class NorteBexServicesImpl(
     }
 
     override suspend fun getCustomerInfo(): GetCustomerInfoOutputParams {
-        return walletSession.executeApiCall { getCustomerInfoRequest() }
+        return walletSession.executeApiCall { getCustomerInfoRequest()!! }
     }
 
     override suspend fun getCustomerLimitInfo(): GetCustomerLimitInfoOutputParams {
-        return walletSession.executeApiCall { getCustomerLimitInfoRequest() }
+        return walletSession.executeApiCall { getCustomerLimitInfoRequest()!! }
     }
 
     override suspend fun getCustomerPrepaidCards(params: GetCustomerPrepaidCardListInputParams): GetCustomerPrepaidCardListOutputParams {
-        return walletSession.executeApiCall { getCustomerPrepaidCardsRequest(params) }
+        return walletSession.executeApiCall { getCustomerPrepaidCardsRequest(params)!! }
     }
 
     override suspend fun getCustomerRemainingLimitInfo(): GetCustomerRemainingLimitInfoOutputParams {
-        return walletSession.executeApiCall { getCustomerRemainingLimitInfoRequest() }
+        return walletSession.executeApiCall { getCustomerRemainingLimitInfoRequest()!! }
     }
 
     /**
@@ -403,31 +491,31 @@ class NorteBexServicesImpl(
      * changing the call.
      */
     override suspend fun getCustomerRemainingLimitInfoV2(): GetCustomerRemainingLimitInfoV2OutputParams {
-        return walletSession.executeApiCall { getCustomerRemainingLimitInfoV2Request() }
+        return walletSession.executeApiCall { getCustomerRemainingLimitInfoV2Request()!! }
     }
 
     override suspend fun getCustomerSecretQuestion(): GetCustomerSecretQuestionOutputParams {
-        return walletSession.executeApiCall { getCustomerSecretQuestionRequest() }
+        return walletSession.executeApiCall { CustomerSecretQuestionCoroutine()()!! }
     }
 
     override suspend fun getExpenseAmount(params: GetExpenseAmountInputParams): GetExpenseAmountOutputParams {
-        return walletSession.executeApiCall { getExpenseAmountRequest(params) }
+        return walletSession.executeApiCall { ExpenseAmountCoroutine(params)() }
     }
 
     override suspend fun getExpenses(params: GetExpensesInputParams): GetExpensesOutputParams {
-        return walletSession.executeApiCall { getExpensesRequest(params) }
+        return walletSession.executeApiCall { ExpensesCoroutine(params)() }
     }
 
     override suspend fun getFailLoginAttempt(): GetFailLoginAttemptOutputParams {
-        return walletSession.executeApiCall { getFailLoginAttemptRequest() }
+        return walletSession.executeApiCall { FailLoginAttemptCoroutine()() }
     }
 
     override suspend fun getInstruments(params: GetInstrumentsInputParams): GetInstrumentsOutputParams {
-        return walletSession.executeApiCall { getInstrumentsRequest(params) }
+        return walletSession.executeApiCall { InstrumentsCoroutine(params)() }
     }
 
     override suspend fun getKpsAddressVerify(params: GetKpsAddressVerifyInputParams): GetKpsAddressVerifyOutputParams {
-        return walletSession.executeApiCall { getKpsAddressVerifyRequest(params) }
+        return walletSession.executeApiCall { KpsAddressVerifyCoroutine(params)() }
     }
 
     /**
@@ -507,34 +595,34 @@ class NorteBexServicesImpl(
     }
 
     override suspend fun getCymeVik(params: GetCymeVikInputParams): GetCymeVikOutputParams {
-        return walletSession.executeApiCall { getCymeVikRequest(params) }
+        return walletSession.executeApiCall { getCymeVikRequest(params)!! }
     }
 
     override suspend fun getWalletVirtualCardTxns(params: GetWalletVirtualCardTxnsInputParams): GetWalletVirtualCardTxnsOutputParams {
-        return walletSession.executeApiCall { getWalletVirtualCardTxnsRequest(params) }
+        return walletSession.executeApiCall { getWalletVirtualCardTxnsRequest(params)!! }
     }
 
     /**
      * The parameter is named param here, as in getPendingOrders.
      */
     override suspend fun getWalletVirtualCardTxnsMonthlyByAccountId(param: GetWalletVirtualCardTxnsMonthlyByAccountIdInputParams): GetWalletVirtualCardTxnsMonthlyByAccountIdOutputParams {
-        return walletSession.executeApiCall { getWalletVirtualCardTxnsMonthlyByAccountIdRequest(param) }
+        return walletSession.executeApiCall { getWalletVirtualCardTxnsMonthlyByAccountIdRequest(param)!! }
     }
 
     override suspend fun invoiceGetInquiry(params: InvoiceInquiryInputParams): InvoiceInquiryOutputParams {
-        return walletSession.executeApiCall { invoiceGetInquiryRequest(params) }
+        return walletSession.executeApiCall { invoiceGetInquiryRequest(params)!! }
     }
 
     override suspend fun invoiceGetInstitutionList(params: InvoiceGetInstitutionListInputParams): InvoiceGetInstitutionListOutputParams {
-        return walletSession.executeApiCall { invoiceGetInstitutionListRequest(params) }
+        return walletSession.executeApiCall { invoiceGetInstitutionListRequest(params)!! }
     }
 
     override suspend fun invoiceGetInstitutionType(): InvoiceGetInstitutionTypeOutputParams {
-        return walletSession.executeApiCall { invoiceGetInstitutionTypeRequest() }
+        return walletSession.executeApiCall { invoiceGetInstitutionTypeRequest()!! }
     }
 
     override suspend fun invoicePayment(params: InvoicePaymentInputParams): InvoicePaymentOutputParams {
-        return walletSession.executeApiCall { invoicePaymentRequest(params) }
+        return walletSession.executeApiCall { invoicePaymentRequest(params)!! }
     }
 
     /**
@@ -542,7 +630,7 @@ class NorteBexServicesImpl(
      * keeps tokens from it happens inside executeApiCall or in the caller.
      */
     override suspend fun loginWithPassword(params: LoginWithPasswordInputParams): LoginWithPasswordOutputParams {
-        return walletSession.executeApiCall { loginWithPasswordRequest(params) }
+        return walletSession.executeApiCall { loginWithPasswordRequest(params)!! }
     }
 
     /**
@@ -550,15 +638,15 @@ class NorteBexServicesImpl(
      * local session teardown happens inside executeApiCall or in the caller.
      */
     override suspend fun logout(): LogoutOutputParams {
-        return walletSession.executeApiCall { logoutRequest() }
+        return walletSession.executeApiCall { logoutRequest()!! }
     }
 
     override suspend fun reOtp(params: ReOtpInputParams): ReOtpOutputParams {
-        return walletSession.executeApiCall { reOtpRequest(params) }
+        return walletSession.executeApiCall { reOtpRequest(params)!! }
     }
 
     override suspend fun resetCustomerSecretQuestion(): SecurityQuestionResetOutputParams {
-        return walletSession.executeApiCall { resetCustomerSecretQuestionRequest() }
+        return walletSession.executeApiCall { resetCustomerSecretQuestionRequest()!! }
     }
 
     /**
@@ -566,7 +654,7 @@ class NorteBexServicesImpl(
      * second call means a second transfer request.
      */
     override suspend fun senMoney(params: SendMoneyInputParams): SendMoneyOutputParams {
-        return walletSession.executeApiCall { senMoneyRequest(params) }
+        return walletSession.executeApiCall { senMoneyRequest(params)!! }
     }
 
     override suspend fun sendAccountActionsWithEmail(params: SendAccountActionsWithEmailInputParams): SendAccountActionsWithEmailOutputParams {
@@ -614,15 +702,15 @@ class NorteBexServicesImpl(
     }
 
     override suspend fun unlinkCustomer(): UnlinkCustomerOutputParams {
-        return walletSession.executeApiCall { unlinkCustomerRequest() }
+        return walletSession.executeApiCall { unlinkCustomerRequest()!! }
     }
 
     override suspend fun updateCustomerInfo(params: UpdateCustomerInfoInputParams): UpdateCustomerInfoOutputParams {
-        return walletSession.executeApiCall { updateCustomerInfoRequest(params) }
+        return walletSession.executeApiCall { updateCustomerInfoRequest(params)!! }
     }
 
     override suspend fun updatePhoneNumber(params: PhoneNumberUpdateInputParams): PhoneNumberUpdateOutputParams {
-        return walletSession.executeApiCall { updatePhoneNumberRequest(params) }
+        return walletSession.executeApiCall { updatePhoneNumberRequest(params)!! }
     }
 
     /**
@@ -630,7 +718,7 @@ class NorteBexServicesImpl(
      * different request functions. Changing a card's status does not go through the settings call.
      */
     override suspend fun updatePrePaidCardStatus(params: UpdatePrepaidCardStatusInputParams): UpdatePrepaidCardStatusOutputParams {
-        return walletSession.executeApiCall { updatePrePaidCardStatusRequest(params) }
+        return walletSession.executeApiCall { updatePrePaidCardStatusRequest(params)!! }
     }
 
     /**
@@ -639,7 +727,7 @@ class NorteBexServicesImpl(
      * types.
      */
     override suspend fun updatePrepaidCardSettings(params: CreatePrepaidCardTrnPermissionInputParams): CreatePrepaidCardTrnPermissionOutputParams {
-        return walletSession.executeApiCall { updatePrepaidCardSettingsRequest(params) }
+        return walletSession.executeApiCall { updatePrepaidCardSettingsRequest(params)!! }
     }
 
     /**
@@ -647,7 +735,7 @@ class NorteBexServicesImpl(
      * so pairing a verification with the code last sent is left to the session or the server.
      */
     override suspend fun verifyOTP(params: VerifyOtpInputParams): VerifyOtpOutputParams {
-        return walletSession.executeApiCall { verifyOTPRequest(params) }
+        return walletSession.executeApiCall { verifyOTPRequest(params)!! }
     }
 
     /**

@@ -10,6 +10,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * WalletCore call.
  */
 suspend fun NorteBexServicesImpl.verifyOTP(inputParams: VerifyOtpInputParams) =
-    suspendCancellableCoroutine<VerifyOtpOutputParams> { cont ->
+    suspendCancellableCoroutine<VerifyOtpOutputParams?> { cont ->
         WalletCoreInterface.verifyOTP(inputParams, VerifyOtpCallback(cont))
     }

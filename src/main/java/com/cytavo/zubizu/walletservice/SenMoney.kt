@@ -7,13 +7,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun senMoney(
     params: SendMoneyInputParams
-): SendMoneyOutputParams {
+): SendMoneyOutputParams? {
     // Suspends until the callback resumes it; if the library never calls back, the caller waits
     // until cancelled.
     return suspendCancellableCoroutine { apiCall ->
         WalletCoreInterface.sendMoney(
             params,
-            SenMoneyCallback(apiCall)
+            SenMoneyCallBackImpl(apiCall)
         )
     }
 }

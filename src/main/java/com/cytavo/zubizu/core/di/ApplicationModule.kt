@@ -26,6 +26,8 @@ import com.cytavo.zubizu.core.tools.ProdEnvironment
 import com.cytavo.zubizu.core.tools.StagingEnvironment
 import com.cytavo.zubizu.core.tools.TestEnvironment
 import com.cytavo.zubizu.core.seltanor.AnalyticsEventToSeltanorEventConverter
+import com.cytavo.zubizu.walletservice.NorteBexSession
+import com.cytavo.zubizu.walletservice.WalletSession
 
 import dagger.Module
 import dagger.Provides
@@ -148,6 +150,20 @@ object ApplicationModule {
     @Provides
     fun provideErrorMessagesHelper(): ErrorMessagesHelper {
         return ErrorMessagesHelper()
+    }
+
+    @Provides
+    fun provideNorteBexSession(
+        preferencesManager: PreferencesManager,
+        unauthorizedListener: UnauthorizedListener,
+        @ApplicationContext context: Context,
+        sessionManager: SessionManager,
+        scope: CoroutineScope,
+        environment: BaseEnvironment,
+        errorMessagesHelper: ErrorMessagesHelper,
+        resourcesProvider: ResourcesProvider
+    ): WalletSession {
+        return NorteBexSession(preferencesManager, unauthorizedListener, context, sessionManager, scope, environment, errorMessagesHelper, resourcesProvider)
     }
 
     /**
