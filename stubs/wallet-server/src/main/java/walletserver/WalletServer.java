@@ -109,7 +109,7 @@ public class WalletServer {
      */
     public void start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/api/", this::handle);
+        server.createContext("/", this::handle);
         server.start();
     }
 
@@ -122,7 +122,9 @@ public class WalletServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        // The API may sit under a prefix (such as /wallet/api/...); routes are matched from /api/ on.
         String path = exchange.getRequestURI().getPath().toLowerCase();
+        path = path.contains("/api/") ? path.substring(path.indexOf("/api/")) : path;
         JsonObject body;
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);

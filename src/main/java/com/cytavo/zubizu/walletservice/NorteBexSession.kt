@@ -62,10 +62,10 @@ class NorteBexSession(
     private suspend fun initWalletCore(): InitResponse = suspendCancellableCoroutine { cont ->
         val param = InitParam()
         param.context = context
-        param.url = environment.walletCoreUrl
-        param.apiKey = environment.walletCoreApiKey
-        param.clientId = environment.walletCoreClientId
-        param.tenantId = environment.walletCoreTenantId
+        param.url = environment.walletUrl.trimEnd('/')
+        param.apiKey = environment.walletApiKey
+        param.clientId = environment.walletClientId
+        param.tenantId = environment.walletTenantId
         WalletCoreInterface.init(param, object : InitCallBack {
             override fun onInitFinished(initResponse: InitResponse) {
                 if (cont.isActive) cont.resume(initResponse)
