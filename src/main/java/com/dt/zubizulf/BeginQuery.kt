@@ -1,8 +1,6 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -11,12 +9,12 @@ import com.dt.zubizulf.adapter.BeginQuery_ResponseAdapter
 import com.dt.zubizulf.adapter.BeginQuery_VariablesAdapter
 import com.dt.zubizulf.selections.BeginQuerySelections
 import java.time.Instant
+import com.apollographql.apollo3.api.obj
 
 /**
  * The four properties match the four non-null String! arguments declared in OPERATION_DOCUMENT,
  * and serializeVariables writes them under those same names.
  */
-@StabilityInferred(parameters = 0)
 data class BeginQuery(
   val countryCode: String,
   val phoneNumber: String,
@@ -34,7 +32,7 @@ data class BeginQuery(
     BeginQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(BeginQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = BeginQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data", type = com.dt.zubizulf.type.Query.type
@@ -42,12 +40,10 @@ data class BeginQuery(
       .selections(BeginQuerySelections.__root)
       .build()
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val begin: Begin,
   ) : Query.Data
 
-  @StabilityInferred(parameters = 0)
   data class Data1(
     val accessToken: String,
     val expiresAt: Instant,
@@ -60,7 +56,6 @@ data class BeginQuery(
    * here that can never be null. otpPeriod and attemptCount are Any?, so their runtime type has to
    * be checked before use.
    */
-  @StabilityInferred(parameters = 0)
   data class Begin(
     val data: Data1?,
     val otpRequired: Boolean,

@@ -1,8 +1,6 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -11,12 +9,12 @@ import com.dt.zubizulf.adapter.BlockedRecipentQuery_ResponseAdapter
 import com.dt.zubizulf.adapter.BlockedRecipentQuery_VariablesAdapter
 import com.dt.zubizulf.fragment.BlockedRecipientFragment
 import com.dt.zubizulf.selections.BlockedRecipentQuerySelections
+import com.apollographql.apollo3.api.obj
 
 /**
  * page and size are both required Int! arguments and are passed straight through to
  * blockedRecipients with no range check here.
  */
-@StabilityInferred(parameters = 0)
 data class BlockedRecipentQuery(
   val page: Int,
   val size: Int,
@@ -32,7 +30,7 @@ data class BlockedRecipentQuery(
     BlockedRecipentQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): Adapter<Data> = Adapters.obj(BlockedRecipentQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = BlockedRecipentQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data", type = com.dt.zubizulf.type.Query.type
@@ -40,7 +38,6 @@ data class BlockedRecipentQuery(
       .selections(BlockedRecipentQuerySelections.__root)
       .build()
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val blockedRecipients: BlockedRecipients,
   ) : Query.Data
@@ -48,7 +45,6 @@ data class BlockedRecipentQuery(
   /**
    * Entries of content may be null, so each one must be checked before its id or fragment is read.
    */
-  @StabilityInferred(parameters = 0)
   data class BlockedRecipients(
     val content: List<Content?>,
   )
@@ -57,7 +53,6 @@ data class BlockedRecipentQuery(
    * __typename is selected so the response adapter can tell whether the BlockedRecipient fragment
    * applies. blockedRecipientFragment is null when the object has another type.
    */
-  @StabilityInferred(parameters = 0)
   data class Content(
     val __typename: String,
     public val id: String,

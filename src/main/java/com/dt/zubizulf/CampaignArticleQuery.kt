@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,11 +15,9 @@ import com.dt.zubizulf.selections.CampaignArticleQuerySelections
  * Fetches one campaign article by id; the variable is declared in the document as non-null Long,
  * and the variables adapter writes id as its value.
  */
-@StabilityInferred(parameters = 0)
 data class CampaignArticleQuery(
   val id: Any,
 ) : Query<CampaignArticleQuery.Data> {
-  @StabilityInferred(parameters = 0)
   data class Data(
     val campaignArticle: CampaignArticle,
   ) : Query.Data
@@ -29,7 +26,6 @@ data class CampaignArticleQuery(
    * __typename is selected next to the fragment spread, and the fragment's fields are read from
    * the same JSON object.
    */
-  @StabilityInferred(parameters = 0)
   data class CampaignArticle(
     val __typename: String,
     val extendedCampaignArticleFragment: ExtendedCampaignArticleFragment,

@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,30 +11,25 @@ import com.dt.zubizulf.adapter.CampaignCategoryQuery_VariablesAdapter
 import com.dt.zubizulf.fragment.CampaignCategoryFragment
 import com.dt.zubizulf.selections.CampaignCategoryQuerySelections
 
-@StabilityInferred(parameters = 0)
 data class CampaignCategoryQuery(
   val page: Int,
   val size: Int,
 ) : Query<CampaignCategoryQuery.Data> {
-  @StabilityInferred(parameters = 0)
   data class Data(
     val campaignCategories: CampaignCategories,
   ) : Query.Data
 
-  @StabilityInferred(parameters = 0)
   data class CampaignCategories(
     val content: List<Content>,
     val page: Page,
   )
 
-  @StabilityInferred(parameters = 0)
   data class Content(
     val __typename: String,
     val id: String,
     val campaignCategoryFragment: CampaignCategoryFragment?,
   )
 
-  @StabilityInferred(parameters = 0)
   data class Page(
     val number: Int,
     val size: Int,

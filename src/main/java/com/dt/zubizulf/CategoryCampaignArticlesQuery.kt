@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -11,6 +10,7 @@ import com.dt.zubizulf.adapter.CategoryCampaignArticlesQuery_ResponseAdapter
 import com.dt.zubizulf.adapter.CategoryCampaignArticlesQuery_VariablesAdapter
 import com.dt.zubizulf.fragment.CampaignArticleFragment
 import com.dt.zubizulf.selections.CategoryCampaignArticlesQuerySelections
+import com.apollographql.apollo3.api.obj
 
 data class CategoryCampaignArticlesQuery(
   val page: Int,
@@ -27,7 +27,7 @@ data class CategoryCampaignArticlesQuery(
     CategoryCampaignArticlesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CategoryCampaignArticlesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CategoryCampaignArticlesQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data", 

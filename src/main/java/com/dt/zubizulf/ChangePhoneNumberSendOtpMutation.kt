@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -10,6 +9,7 @@ import com.dt.zubizulf.adapter.ChangePhoneNumberSendOtpMutation_ResponseAdapter
 import com.dt.zubizulf.adapter.ChangePhoneNumberSendOtpMutation_VariablesAdapter
 import com.dt.zubizulf.selections.ChangePhoneNumberSendOtpMutationSelections
 import com.dt.zubizulf.type.SendOtpInput
+import com.apollographql.apollo3.api.obj
 
 data class ChangePhoneNumberSendOtpMutation(
   val input: SendOtpInput,
@@ -28,7 +28,7 @@ data class ChangePhoneNumberSendOtpMutation(
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(ChangePhoneNumberSendOtpMutation_ResponseAdapter.Data)
+      ChangePhoneNumberSendOtpMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data", 

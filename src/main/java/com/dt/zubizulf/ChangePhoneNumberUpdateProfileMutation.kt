@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +12,6 @@ import com.dt.zubizulf.selections.ChangePhoneNumberUpdateProfileMutationSelectio
 import com.dt.zubizulf.type.Gender
 import com.dt.zubizulf.type.RegistrationState
 
-@StabilityInferred(parameters = 0)
 data class ChangePhoneNumberUpdateProfileMutation(
   val phoneNumber: String
 ) : Mutation<ChangePhoneNumberUpdateProfileMutation.Data> {
@@ -40,7 +38,6 @@ data class ChangePhoneNumberUpdateProfileMutation(
 	.selections(ChangePhoneNumberUpdateProfileMutationSelections.__root)
 	.build()
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val updateProfile: UpdateProfile
   ) : Mutation.Data
@@ -49,7 +46,6 @@ data class ChangePhoneNumberUpdateProfileMutation(
    * These properties mirror the selection set in OPERATION_DOCUMENT. If the server sends null for
    * a non-null property here, parsing fails rather than yielding null.
    */
-  @StabilityInferred(parameters = 0)
   data class UpdateProfile(
     val birthDate: Any?,
     val countryCode: String,
@@ -66,7 +62,6 @@ data class ChangePhoneNumberUpdateProfileMutation(
     val registrationTimeInfo: String
   )
 
-  @StabilityInferred(parameters = 0)
   data class ProfilePhoto(
     val url: String
   )

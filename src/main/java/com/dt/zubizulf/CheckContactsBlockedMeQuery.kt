@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +11,6 @@ import com.dt.zubizulf.adapter.CheckContactsBlockedMeQuery_VariablesAdapter
 import com.dt.zubizulf.selections.CheckContactsBlockedMeQuerySelections
 import com.dt.zubizulf.type.CheckContactsBlockedMeRequestInput
 
-@StabilityInferred(parameters = 0)
 data class CheckContactsBlockedMeQuery(
   val checkContactsBlockedMeRequest: CheckContactsBlockedMeRequestInput
 ) : Query<CheckContactsBlockedMeQuery.Data> {
@@ -42,7 +40,6 @@ data class CheckContactsBlockedMeQuery(
    * Both the list and its elements are non-null. A null list or a null entry fails parsing instead
    * of being represented.
    */
-  @StabilityInferred(parameters = 0)
   data class Data(
     val checkContactsBlockedMe: List<String>
   ) : Query.Data

@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -10,6 +9,7 @@ import com.dt.zubizulf.adapter.CheckCustomerSecretQuestionAnswerQuery_ResponseAd
 import com.dt.zubizulf.adapter.CheckCustomerSecretQuestionAnswerQuery_VariablesAdapter
 import com.dt.zubizulf.selections.CheckCustomerSecretQuestionAnswerQuerySelections
 import com.dt.zubizulf.type.CheckCustomerSecretAnswerInput
+import com.apollographql.apollo3.api.obj
 
 data class CheckCustomerSecretQuestionAnswerQuery(
   val input: CheckCustomerSecretAnswerInput,
@@ -28,7 +28,7 @@ data class CheckCustomerSecretQuestionAnswerQuery(
       Unit = CheckCustomerSecretQuestionAnswerQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CheckCustomerSecretQuestionAnswerQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CheckCustomerSecretQuestionAnswerQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -11,6 +10,7 @@ import com.dt.zubizulf.adapter.CheckZubizuRegisteredCustomersQuery_VariablesAdap
 import com.dt.zubizulf.fragment.RegisteredCustomerFragment
 import com.dt.zubizulf.selections.CheckZubizuRegisteredCustomersQuerySelections
 import com.dt.zubizulf.type.RegisteredCustomersRequestInput
+import com.apollographql.apollo3.api.obj
 
 data class CheckZubizuRegisteredCustomersQuery(
   val registeredCustomersRequest: RegisteredCustomersRequestInput,
@@ -25,7 +25,7 @@ data class CheckZubizuRegisteredCustomersQuery(
       Unit = CheckZubizuRegisteredCustomersQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CheckZubizuRegisteredCustomersQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CheckZubizuRegisteredCustomersQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -10,6 +9,7 @@ import com.dt.zubizulf.adapter.ConfirmAgreementsMutation_ResponseAdapter
 import com.dt.zubizulf.adapter.ConfirmAgreementsMutation_VariablesAdapter
 import com.dt.zubizulf.selections.ConfirmAgreementsMutationSelections
 import com.dt.zubizulf.type.ConfirmAgreementDTOInput
+import com.apollographql.apollo3.api.obj
 
 data class ConfirmAgreementsMutation(
   val confirmAgreements: List<ConfirmAgreementDTOInput>,
@@ -29,7 +29,7 @@ data class ConfirmAgreementsMutation(
     ConfirmAgreementsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ConfirmAgreementsMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ConfirmAgreementsMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

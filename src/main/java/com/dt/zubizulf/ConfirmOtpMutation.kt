@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -9,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.adapter.ConfirmOtpMutation_ResponseAdapter
 import com.dt.zubizulf.adapter.ConfirmOtpMutation_VariablesAdapter
 import com.dt.zubizulf.selections.ConfirmOtpMutationSelections
+import com.apollographql.apollo3.api.obj
 
 data class ConfirmOtpMutation(
   val oneTimePassword: String,
@@ -27,7 +27,7 @@ data class ConfirmOtpMutation(
     ConfirmOtpMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ConfirmOtpMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ConfirmOtpMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,7 +14,6 @@ import com.dt.zubizulf.selections.DeleteBlockedRecipientMutationSelections
  * Request for deleteBlockedRecipient. The id, document and name all come from the companion, so
  * every instance sends the same operation text.
  */
-@StabilityInferred(parameters = 0)
 data class DeleteBlockedRecipientMutation(
   val blockedId: String,
 ) : Mutation<DeleteBlockedRecipientMutation.Data> {
@@ -36,12 +34,10 @@ data class DeleteBlockedRecipientMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       DeleteBlockedRecipientMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val deleteBlockedRecipient: DeleteBlockedRecipient,
   ) : Mutation.Data
 
-  @StabilityInferred(parameters = 0)
   data class DeleteBlockedRecipient(
     val success: Boolean,
   )

@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +10,6 @@ import com.dt.zubizulf.adapter.DeleteRecipientAccountMutation_ResponseAdapter
 import com.dt.zubizulf.adapter.DeleteRecipientAccountMutation_VariablesAdapter
 import com.dt.zubizulf.selections.DeleteRecipientAccountMutationSelections
 
-@StabilityInferred(parameters = 0)
 data class DeleteRecipientAccountMutation(
   val receptionId: String,
 ) : Mutation<DeleteRecipientAccountMutation.Data> {
@@ -35,12 +33,10 @@ data class DeleteRecipientAccountMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       DeleteRecipientAccountMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val deleteRecipientAccount: DeleteRecipientAccount,
   ) : Mutation.Data
 
-  @StabilityInferred(parameters = 0)
   data class DeleteRecipientAccount(
     val success: Boolean,
   )

@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +10,6 @@ import com.dt.zubizulf.adapter.DeleteSystemNotificationMutation_ResponseAdapter
 import com.dt.zubizulf.adapter.DeleteSystemNotificationMutation_VariablesAdapter
 import com.dt.zubizulf.selections.DeleteSystemNotificationMutationSelections
 
-@StabilityInferred(parameters = 0)
 data class DeleteSystemNotificationMutation(
   val notificationId: String,
 ) : Mutation<DeleteSystemNotificationMutation.Data> {
@@ -32,12 +30,10 @@ data class DeleteSystemNotificationMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
       DeleteSystemNotificationMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val deleteSystemNotification: DeleteSystemNotification,
   ) : Mutation.Data
 
-  @StabilityInferred(parameters = 0)
   data class DeleteSystemNotification(
     val success: Boolean,
   )

@@ -1,13 +1,13 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.adapter.GetConsentListQuery_ResponseAdapter
 import com.dt.zubizulf.selections.GetConsentListQuerySelections
+import com.apollographql.apollo3.api.obj
 
 class GetConsentListQuery : Query<GetConsentListQuery.Data> {
     /**
@@ -49,7 +49,7 @@ class GetConsentListQuery : Query<GetConsentListQuery.Data> {
         // This Query does not have any variables
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetConsentListQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetConsentListQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

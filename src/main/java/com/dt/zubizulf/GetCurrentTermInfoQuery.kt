@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -9,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.adapter.GetCurrentTermInfoQuery_ResponseAdapter
 import com.dt.zubizulf.fragment.CurrentTermTransactionInfoFragment
 import com.dt.zubizulf.selections.GetCurrentTermInfoQuerySelections
+import com.apollographql.apollo3.api.obj
 
 class GetCurrentTermInfoQuery : Query<GetCurrentTermInfoQuery.Data> {
     /**
@@ -37,7 +37,7 @@ class GetCurrentTermInfoQuery : Query<GetCurrentTermInfoQuery.Data> {
         // This Query does not have any variables
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(GetCurrentTermInfoQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetCurrentTermInfoQuery_ResponseAdapter.Data.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",

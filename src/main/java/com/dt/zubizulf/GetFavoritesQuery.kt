@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -9,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.adapter.GetFavoritesQuery_ResponseAdapter
 import com.dt.zubizulf.fragment.FavoritesFragment
 import com.dt.zubizulf.selections.GetFavoritesQuerySelections
+import com.apollographql.apollo3.api.obj
 
 class GetFavoritesQuery : Query<GetFavoritesQuery.Data> {
   /**
@@ -38,11 +38,11 @@ class GetFavoritesQuery : Query<GetFavoritesQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetFavoritesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetFavoritesQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data", type = com.dt.zubizulf.type.Query.type
-      ).selections(responseFields = GetFavoritesQuerySelections.__root
+      ).selections(selections = GetFavoritesQuerySelections.__root
       ).build()
 
   /**

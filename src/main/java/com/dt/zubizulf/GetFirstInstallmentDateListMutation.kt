@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -10,6 +9,7 @@ import com.dt.zubizulf.adapter.GetFirstInstallmentDateListMutation_ResponseAdapt
 import com.dt.zubizulf.adapter.GetFirstInstallmentDateListMutation_VariablesAdapter
 import com.dt.zubizulf.selections.GetFirstInstallmentDateListMutationSelections
 import com.dt.zubizulf.type.FirstInstallmentDateRequestInput
+import com.apollographql.apollo3.api.obj
 
 /**
  * Unlike a variable-free query, this data class compares by input, so two mutations are equal only
@@ -25,11 +25,11 @@ data class GetFirstInstallmentDateListMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun adapter(): Adapter<Data> =
-      Adapters.obj(GetFirstInstallmentDateListMutation_ResponseAdapter.Data)
+      GetFirstInstallmentDateListMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data", type = com.dt.zubizulf.type.Mutation.type
-      ).selections(responseFields = GetFirstInstallmentDateListMutationSelections.__root
+      ).selections(selections = GetFirstInstallmentDateListMutationSelections.__root
       ).build()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -20,7 +20,7 @@ import java.io.IOException
 data class GetPaymentDetailInfoQuery(
   val startDate: Optional<Any?> = Optional.Absent,
   val endDate: Optional<Any?> = Optional.Absent,
-  val status: Optional<List<CollectionPlanStatus>> = Optional.Absent
+  val status: Optional<List<CollectionPlanStatus>?> = Optional.Absent
 ) : Query<GetPaymentDetailInfoQuery.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.adapter.ProfessionsQuery_ResponseAdapter
 import com.dt.zubizulf.selections.ProfessionsQuerySelections
+import com.apollographql.apollo3.api.obj
 
 @Suppress("unused")
 public class ProfessionsQuery : Query<ProfessionsQuery.Data> {
@@ -22,7 +23,7 @@ public class ProfessionsQuery : Query<ProfessionsQuery.Data> {
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  public override fun adapter(): Adapter<Data> = com.apollographql.apollo3.`api`.Adapters.obj(ProfessionsQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = ProfessionsQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField {
     return CompiledField.Builder(

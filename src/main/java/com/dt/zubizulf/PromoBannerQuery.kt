@@ -9,6 +9,7 @@ import com.dt.zubizulf.adapter.PromoBannerQuery_ResponseAdapter
 import com.dt.zubizulf.adapter.PromoBannerQuery_VariablesAdapter
 import com.dt.zubizulf.fragment.PromoBannerFragment
 import com.dt.zubizulf.selections.PromoBannerQuerySelections
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, equality and hash cover page, size and language, so queries differ whenever any
@@ -34,7 +35,7 @@ public data class PromoBannerQuery(
     PromoBannerQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this@PromoBannerQuery)
   }
 
-  public override fun adapter(): Adapter<Data> = com.apollographql.apollo3.`api`.Adapters.obj(PromoBannerQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = PromoBannerQuery_ResponseAdapter.Data.obj()
 
   public override fun rootField(): CompiledField {
     return CompiledField.Builder(

@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -10,6 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.adapter.ShellSiteLocationsQuery_ResponseAdapter
 import com.dt.zubizulf.adapter.ShellSiteLocationsQuery_VariablesAdapter
 import com.dt.zubizulf.selections.ShellSiteLocationsQuerySelections
+import com.apollographql.apollo3.api.obj
 
 /**
  * Absent leaves a variable out of the request entirely, while Present(null) sends an explicit
@@ -29,7 +29,7 @@ data class ShellSiteLocationsQuery(
     ShellSiteLocationsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ShellSiteLocationsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ShellSiteLocationsQuery_ResponseAdapter.Data.obj()
 
   /**
    * These selections must stay in step with the fields in OPERATION_DOCUMENT.

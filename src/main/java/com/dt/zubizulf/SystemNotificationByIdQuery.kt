@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +15,6 @@ import com.dt.zubizulf.selections.SystemNotificationByIdQuerySelections
  * Fetches one notification by id. The id is sent as the required $id variable, and as a data class
  * two queries with equal ids compare equal.
  */
-@StabilityInferred(parameters = 0)
 data class SystemNotificationByIdQuery(
   val id: String,
 ) : Query<SystemNotificationByIdQuery.Data> {

@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +15,6 @@ import com.dt.zubizulf.selections.SystemNotificationsQuerySelections
  * page and size are both required Int variables. Nothing checks them here, so zero or negative
  * values reach the server unchanged.
  */
-@StabilityInferred(parameters = 0)
 data class SystemNotificationsQuery(
   val page: Int,
   val size: Int,

@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -13,6 +12,7 @@ import com.dt.zubizulf.type.AgreementState
 import com.dt.zubizulf.type.AgreementType
 import com.dt.zubizulf.type.UpdateAgreementRequestInput
 import java.time.Instant
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING","UNUSED_ANONYMOUS_PARAMETER")
 data class UpdateCustomerAgreementStatusMutation(
@@ -32,7 +32,7 @@ data class UpdateCustomerAgreementStatusMutation(
     UpdateCustomerAgreementStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateCustomerAgreementStatusMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateCustomerAgreementStatusMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

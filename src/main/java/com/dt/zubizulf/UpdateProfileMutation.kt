@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -11,6 +10,7 @@ import com.dt.zubizulf.adapter.UpdateProfileMutation_VariablesAdapter
 import com.dt.zubizulf.fragment.GetProfileFragment
 import com.dt.zubizulf.selections.UpdateProfileMutationSelections
 import com.dt.zubizulf.type.UpdateUserProfileInput
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING","UNUSED_ANONYMOUS_PARAMETER")
 data class UpdateProfileMutation(
@@ -26,7 +26,7 @@ data class UpdateProfileMutation(
     UpdateProfileMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateProfileMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateProfileMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(

@@ -31,7 +31,7 @@ data class UpdateRecipientAccountMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.dt.zubizulf.type.Mutation.type
   ).selections(UpdateRecipientAccountMutationSelections.__root).build()
 

@@ -35,7 +35,7 @@ data class UpdateShellCampaignParticipationMutation(
    * fields as OPERATION_DOCUMENT and should change with it.
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.dt.zubizulf.type.Mutation.type
   ).selections(UpdateShellCampaignParticipationMutationSelections.__root).build()
 

@@ -28,7 +28,7 @@ data class UpsertDeviceInfoMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder(
-    responseName = "data",
+    name = "data",
     type = com.dt.zubizulf.type.Mutation.type
   ).selections(UpsertDeviceInfoMutationSelections.__root).build()
 

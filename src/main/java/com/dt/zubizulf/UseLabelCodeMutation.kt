@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,7 +14,6 @@ import java.io.IOException
 /**
  * The code property is sent as the non-null String! variable $code that the document declares.
  */
-@StabilityInferred(parameters = 0)
 data class UseLabelCodeMutation(
   val code: String
 ) : Mutation<UseLabelCodeMutation.Data> {
@@ -48,12 +46,10 @@ data class UseLabelCodeMutation(
       )
       .build()
 
-  @StabilityInferred(parameters = 0)
   data class Data(
     val useLabelCode: UseLabelCode
   ) : Mutation.Data
 
-  @StabilityInferred(parameters = 0)
   data class UseLabelCode(
     val success: Boolean
   )

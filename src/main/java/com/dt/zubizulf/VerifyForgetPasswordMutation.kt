@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +11,6 @@ import com.dt.zubizulf.adapter.VerifyForgetPasswordMutation_VariablesAdapter
 import com.dt.zubizulf.selections.VerifyForgetPasswordMutationSelections
 import java.io.IOException
 
-@StabilityInferred(parameters = 0)
 data class VerifyForgetPasswordMutation(
   val oneTimePassword: String,
   val transactionId: String,
@@ -49,7 +47,6 @@ data class VerifyForgetPasswordMutation(
    * verifyForgetPassword is a plain Boolean, so the document has no selection set after it and
    * there is no nested type.
    */
-  @StabilityInferred(parameters = 0)
   data class Data(
     val verifyForgetPassword: Boolean
   ) : Mutation.Data

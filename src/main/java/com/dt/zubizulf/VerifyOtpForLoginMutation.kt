@@ -1,6 +1,5 @@
 package com.dt.zubizulf
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +12,6 @@ import com.dt.zubizulf.selections.VerifyOtpForLoginMutationSelections
 import com.dt.zubizulf.type.VerifyOtpForLoginRequestInput
 import java.io.IOException
 
-@StabilityInferred(parameters = 0)
 data class VerifyOtpForLoginMutation(
   val input: VerifyOtpForLoginRequestInput
 ) : Mutation<VerifyOtpForLoginMutation.Data> {
@@ -48,12 +46,10 @@ data class VerifyOtpForLoginMutation(
    * Both levels can be null. The field itself can be null, and accessToken can be null even when
    * the field is present, so callers must check both before using a token.
    */
-  @StabilityInferred(parameters = 0)
   data class Data(
     val verifyOtpForLogin: VerifyOtpForLogin?
   ) : Mutation.Data
 
-  @StabilityInferred(parameters = 0)
   data class VerifyOtpForLogin(
     val accessToken: String?
   )

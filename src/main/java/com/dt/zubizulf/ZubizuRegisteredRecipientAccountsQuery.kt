@@ -1,7 +1,6 @@
 package com.dt.zubizulf
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -10,6 +9,7 @@ import com.dt.zubizulf.adapter.ZubizuRegisteredRecipientAccountsQuery_ResponseAd
 import com.dt.zubizulf.adapter.ZubizuRegisteredRecipientAccountsQuery_VariablesAdapter
 import com.dt.zubizulf.fragment.RecipientAccountFragment
 import com.dt.zubizulf.selections.ZubizuRegisteredRecipientAccountsQuerySelections
+import com.apollographql.apollo3.api.obj
 
 data class ZubizuRegisteredRecipientAccountsQuery(
   val page: Int,
@@ -21,8 +21,7 @@ data class ZubizuRegisteredRecipientAccountsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(ZubizuRegisteredRecipientAccountsQuery_ResponseAdapter.Data,
-      false)
+  override fun adapter(): Adapter<Data> = ZubizuRegisteredRecipientAccountsQuery_ResponseAdapter.Data.obj(false)
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
       ZubizuRegisteredRecipientAccountsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)

@@ -1,11 +1,12 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.AddFavoriteMutation
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.obj
 
 object AddFavoriteMutation_ResponseAdapter {
   object Data : Adapter<AddFavoriteMutation.Data> {
@@ -19,7 +20,7 @@ object AddFavoriteMutation_ResponseAdapter {
       // the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> addFavorite = Adapters._obj(AddFavorite, false).fromJson(reader,
+          0 -> addFavorite = AddFavorite.obj(false).fromJson(reader,
               customScalarAdapters) as AddFavoriteMutation.AddFavorite
           else -> break
         }
@@ -39,7 +40,7 @@ object AddFavoriteMutation_ResponseAdapter {
       // Written in the same shape that fromJson reads, so a written value parses back to an equal
       // one.
       writer.name("addFavorite")
-      Adapters._obj(AddFavorite, false).toJson(writer, customScalarAdapters, value.addFavorite)
+      AddFavorite.obj(false).toJson(writer, customScalarAdapters, value.addFavorite)
     }
   }
 
@@ -52,7 +53,7 @@ object AddFavoriteMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,7 +69,7 @@ object AddFavoriteMutation_ResponseAdapter {
       value: AddFavoriteMutation.AddFavorite,
     ) {
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
     }
   }
 }

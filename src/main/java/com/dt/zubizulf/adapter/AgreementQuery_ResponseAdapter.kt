@@ -1,12 +1,13 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.AgreementQuery
 import com.dt.zubizulf.fragment.AgreementFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
 object AgreementQuery_ResponseAdapter {
   object Data : Adapter<AgreementQuery.Data> {
@@ -20,7 +21,7 @@ object AgreementQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered (true) because Agreement.fromJson rewinds the reader to read the same object
           // twice, and an unbuffered reader could not go back.
-          0 -> agreement = Adapters._obj(Agreement, true).fromJson(reader, customScalarAdapters) as
+          0 -> agreement = Agreement.obj(true).fromJson(reader, customScalarAdapters) as
               AgreementQuery.Agreement
           else -> break
         }
@@ -36,7 +37,7 @@ object AgreementQuery_ResponseAdapter {
       value: AgreementQuery.Data,
     ) {
       writer.name("agreement")
-      Adapters._obj(Agreement, true).toJson(writer, customScalarAdapters, value.agreement)
+      Agreement.obj(true).toJson(writer, customScalarAdapters, value.agreement)
     }
   }
 
@@ -49,7 +50,7 @@ object AgreementQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +74,7 @@ object AgreementQuery_ResponseAdapter {
       value: AgreementQuery.Agreement,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields go into the same JSON object after __typename, with no field name of
       // their own.

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -10,10 +9,8 @@ import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.ArticleGroupQuery
 import com.dt.zubizulf.fragment.ArticleGroupFragmentImpl_ResponseAdapter
 
-@StabilityInferred(parameters = 0)
 object ArticleGroupQuery_ResponseAdapter {
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<ArticleGroupQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "articleGroup"
@@ -45,7 +42,6 @@ object ArticleGroupQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object ArticleGroup : Adapter<ArticleGroupQuery.ArticleGroup> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",

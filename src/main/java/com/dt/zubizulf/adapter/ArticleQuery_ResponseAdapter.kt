@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -10,10 +9,8 @@ import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.ArticleQuery
 import com.dt.zubizulf.fragment.ExtendedArticleFragmentImpl_ResponseAdapter
 
-@StabilityInferred(parameters = 0)
 object ArticleQuery_ResponseAdapter {
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<ArticleQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "article"
@@ -43,7 +40,6 @@ object ArticleQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Article : Adapter<ArticleQuery.Article> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"

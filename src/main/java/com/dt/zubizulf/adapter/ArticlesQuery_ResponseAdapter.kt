@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,10 +15,8 @@ import com.dt.zubizulf.ArticlesQuery
 import com.dt.zubizulf.fragment.BannerGroupFragment
 import com.dt.zubizulf.fragment.BannerGroupFragmentImpl_ResponseAdapter
 
-@StabilityInferred(parameters = 0)
 object ArticlesQuery_ResponseAdapter {
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<ArticlesQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "articles"
@@ -45,7 +42,6 @@ object ArticlesQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Articles : Adapter<ArticlesQuery.Articles> {
     val RESPONSE_NAMES: List<String> = listOf(
       "content",
@@ -79,7 +75,6 @@ object ArticlesQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Content : Adapter<ArticlesQuery.Content> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
@@ -132,7 +127,6 @@ object ArticlesQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Page : Adapter<ArticlesQuery.Page> {
     val RESPONSE_NAMES: List<String> = listOf(
       "number",

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,9 +18,7 @@ import com.dt.zubizulf.fragment.BannerGroupFragmentImpl_ResponseAdapter
 /**
  * Reads and writes the bannerGroups response; each nested object type has its own adapter below.
  */
-@StabilityInferred(parameters = 0)
 object BannerGroupsQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object BannerGroups : Adapter<BannerGroupsQuery.BannerGroups> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BannerGroupsQuery.BannerGroups {
@@ -67,7 +64,6 @@ object BannerGroupsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("content", "page")
   }
   
-  @StabilityInferred(parameters = 0)
   object Content : Adapter<BannerGroupsQuery.Content> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BannerGroupsQuery.Content {
@@ -123,7 +119,6 @@ object BannerGroupsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "id")
   }
   
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<BannerGroupsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BannerGroupsQuery.Data {
@@ -152,7 +147,6 @@ object BannerGroupsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("bannerGroups")
   }
   
-  @StabilityInferred(parameters = 0)
   object Page : Adapter<BannerGroupsQuery.Page> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BannerGroupsQuery.Page {

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -15,9 +14,7 @@ import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.BeginQuery
 import java.time.Instant
 
-@StabilityInferred(parameters = 0)
 object BeginQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object Begin : Adapter<BeginQuery.Begin> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BeginQuery.Begin {
@@ -82,7 +79,6 @@ object BeginQuery_ResponseAdapter {
         "attemptCount", "success", "message")
   }
   
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<BeginQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BeginQuery.Data {
@@ -112,7 +108,6 @@ object BeginQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("begin")
   }
   
-  @StabilityInferred(parameters = 0)
   object Data1 : Adapter<BeginQuery.Data1> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BeginQuery.Data1 {

@@ -1,8 +1,6 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -11,15 +9,18 @@ import com.dt.zubizulf.type.LimitPeriodType
 import com.dt.zubizulf.type.LimitType
 import com.dt.zubizulf.type.adapter.LimitPeriodType_ResponseAdapter
 import com.dt.zubizulf.type.adapter.LimitType_ResponseAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response adapters for CustomerLimitCategoriesQuery, one object per selection level. Each
  * fromJson collects fields into nullable locals and checks required ones only after the object is
  * read.
  */
-@StabilityInferred(parameters = 0)
 public object CustomerLimitCategoriesQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   public object Data : Adapter<CustomerLimitCategoriesQuery.Data> {
     /**
      * Positions in this list must match the when branches in fromJson. Reordering one without the
@@ -30,14 +31,14 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
     )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerLimitCategoriesQuery.Data {
-      var _customerLimitCategories: List<CustomerLimitCategoriesQuery.CustomerLimitCategory>? = null
+      var _customerLimitCategories: List<CustomerLimitCategoriesQuery.CustomerLimitCategory?>? = null
 
       // Reads names until selectName returns an index outside RESPONSE_NAMES, which ends the loop.
       // A key repeated in the input overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _customerLimitCategories =
-              Adapters._list_2(Adapters._obj(CustomerLimitCategory, false)).fromJson(reader,
+              CustomerLimitCategory.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -57,11 +58,10 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       // Only the name and value are written here; the surrounding object is opened and closed by
       // the caller.
       writer.name("customerLimitCategories")
-      Adapters._list_2(Adapters._obj(CustomerLimitCategory, false)).toJson(writer, customScalarAdapters, value.customerLimitCategories)
+      CustomerLimitCategory.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.customerLimitCategories)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object SubCategory : Adapter<CustomerLimitCategoriesQuery.SubCategory> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "description",
@@ -76,16 +76,16 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerLimitCategoriesQuery.SubCategory {
       var _description: String? = null
-      var _limits: List<CustomerLimitCategoriesQuery.Limit>? = null
+      var _limits: List<CustomerLimitCategoriesQuery.Limit?>? = null
       var _id: String? = null
       var _name: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _limits = Adapters._list_2(Adapters._obj(Limit, false)).fromJson(reader, customScalarAdapters)
-          2 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _limits = Limit.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+          2 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,20 +107,19 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       // Write order is fixed and need not follow RESPONSE_NAMES, because fromJson matches fields
       // by name.
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("limits")
-      Adapters._list_2(Adapters._obj(Limit, false)).toJson(writer, customScalarAdapters, value.limits)
+      Limit.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.limits)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object Limit : Adapter<CustomerLimitCategoriesQuery.Limit> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "key",
@@ -139,7 +138,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _key = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _type = LimitType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           2 -> _periodType = LimitPeriodType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -158,7 +157,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       `value`: CustomerLimitCategoriesQuery.Limit
     ) {
       writer.name("key")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+      StringAdapter.toJson(writer, customScalarAdapters, value.key)
 
       writer.name("type")
       LimitType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
@@ -168,7 +167,6 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object CustomerLimitCategory : Adapter<CustomerLimitCategoriesQuery.CustomerLimitCategory>
       {
     public val RESPONSE_NAMES: List<String> = listOf(
@@ -181,15 +179,15 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
         CustomerLimitCategoriesQuery.CustomerLimitCategory {
       var _id: String? = null
       var _name: String? = null
-      var _subCategories: List<CustomerLimitCategoriesQuery.SubCategory>? = null
+      var _subCategories: List<CustomerLimitCategoriesQuery.SubCategory?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each subCategories element is read by the SubCategory adapter above, unbuffered
           // (false), since it never rewinds.
-          2 -> _subCategories = Adapters._list_2(Adapters._obj(SubCategory, false)).fromJson(reader,
+          2 -> _subCategories = SubCategory.obj(false).nullable().list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -207,13 +205,13 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       `value`: CustomerLimitCategoriesQuery.CustomerLimitCategory
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("subCategories")
-      Adapters._list_2(Adapters._obj(SubCategory, false)).toJson(writer, customScalarAdapters, value.subCategories)
+      SubCategory.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.subCategories)
     }
   }
 }

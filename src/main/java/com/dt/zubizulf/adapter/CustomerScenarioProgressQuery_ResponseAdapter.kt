@@ -1,21 +1,19 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.CustomerScenarioProgressQuery
 import com.dt.zubizulf.fragment.CustomerScenarioProgressFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for CustomerScenarioProgressQuery. The nested object is read twice: once for
  * __typename, once for the fragment fields.
  */
-@StabilityInferred(parameters = 0)
 public object CustomerScenarioProgressQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   public object Data : Adapter<CustomerScenarioProgressQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "customerScenarioProgress"
@@ -30,7 +28,7 @@ public object CustomerScenarioProgressQuery_ResponseAdapter {
           // Buffered (true) so the CustomerScenarioProgress adapter can rewind() and re-read this
           // object.
           0 -> _customerScenarioProgress =
-              Adapters._obj(CustomerScenarioProgress, true).fromJson(reader, customScalarAdapters)
+              CustomerScenarioProgress.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,12 +45,11 @@ public object CustomerScenarioProgressQuery_ResponseAdapter {
       `value`: CustomerScenarioProgressQuery.Data
     ) {
       writer.name("customerScenarioProgress")
-      Adapters._obj(CustomerScenarioProgress, true).toJson(writer, customScalarAdapters,
+      CustomerScenarioProgress.obj(true).toJson(writer, customScalarAdapters,
           value.customerScenarioProgress)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object CustomerScenarioProgress : Adapter<CustomerScenarioProgressQuery.CustomerScenarioProgress>
       {
     public val RESPONSE_NAMES: List<String> = listOf(
@@ -66,7 +63,7 @@ public object CustomerScenarioProgressQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +88,7 @@ public object CustomerScenarioProgressQuery_ResponseAdapter {
       `value`: CustomerScenarioProgressQuery.CustomerScenarioProgress
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // object.

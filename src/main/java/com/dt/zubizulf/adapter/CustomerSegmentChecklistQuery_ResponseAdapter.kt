@@ -1,21 +1,20 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.CustomerSegmentChecklistQuery
 import com.dt.zubizulf.fragment.CustomerSegmentChecklistFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for CustomerSegmentChecklistQuery. The nested object is read twice: once for
  * __typename, once for the fragment fields.
  */
-@StabilityInferred(parameters = 0)
 public object CustomerSegmentChecklistQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   public object Data : Adapter<CustomerSegmentChecklistQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "customerSegmentChecklist"
@@ -31,8 +30,7 @@ public object CustomerSegmentChecklistQuery_ResponseAdapter {
           // _nullable turns a JSON null into a null checklist. The inner object is buffered (true)
           // so the CustomerSegmentChecklist adapter can rewind().
           0 -> _customerSegmentChecklist =
-              Adapters._nullable(Adapters._obj(CustomerSegmentChecklist,
-              true)).fromJson(reader, customScalarAdapters)
+              CustomerSegmentChecklist.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,12 +46,11 @@ public object CustomerSegmentChecklistQuery_ResponseAdapter {
       `value`: CustomerSegmentChecklistQuery.Data
     ) {
       writer.name("customerSegmentChecklist")
-      Adapters._nullable(Adapters._obj(CustomerSegmentChecklist, true)).toJson(writer,
+      CustomerSegmentChecklist.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.customerSegmentChecklist)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object CustomerSegmentChecklist : Adapter<CustomerSegmentChecklistQuery.CustomerSegmentChecklist>
       {
     public val RESPONSE_NAMES: List<String> = listOf(
@@ -67,7 +64,7 @@ public object CustomerSegmentChecklistQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,7 +90,7 @@ public object CustomerSegmentChecklistQuery_ResponseAdapter {
       `value`: CustomerSegmentChecklistQuery.CustomerSegmentChecklist
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // object.

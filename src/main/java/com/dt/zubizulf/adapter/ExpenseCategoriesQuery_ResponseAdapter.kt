@@ -1,13 +1,16 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.ExpenseCategoriesQuery
 import com.dt.zubizulf.type.ExpensePeriodType
 import com.dt.zubizulf.type.adapter.ExpensePeriodType_ResponseAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Converts the expenseCategories response between JSON and its Kotlin types. Each nested object
@@ -26,7 +29,7 @@ object ExpenseCategoriesQuery_ResponseAdapter {
                 // selectName returns the field's position in RESPONSE_NAMES, so the branch numbers
                 // must follow that list's order. Any other result ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _expenseCategories = Adapters._list_2(Adapters._obj(ExpenseCategory)).fromJson(reader, customScalarAdapters)
+                    0 -> _expenseCategories = ExpenseCategory.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -43,7 +46,7 @@ object ExpenseCategoriesQuery_ResponseAdapter {
             // Only names and values are written here. Whoever calls this adapter opens and closes
             // the enclosing object.
             writer.name("expenseCategories")
-            Adapters._list_2(Adapters._obj(ExpenseCategory)).toJson(writer, customScalarAdapters, value.expenseCategories)
+            ExpenseCategory.obj().list().toJson(writer, customScalarAdapters, value.expenseCategories)
         }
     }
 
@@ -61,9 +64,9 @@ object ExpenseCategoriesQuery_ResponseAdapter {
                 // Fields may arrive in any order. Each one is stored when seen, and a repeated
                 // field overwrites the earlier value.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _subCategories = Adapters._list_2(Adapters._obj(SubCategory)).fromJson(reader, customScalarAdapters)
+                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _subCategories = SubCategory.obj().list().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -82,11 +85,11 @@ object ExpenseCategoriesQuery_ResponseAdapter {
             value: ExpenseCategoriesQuery.ExpenseCategory
         ) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("subCategories")
-            Adapters._list_2(Adapters._obj(SubCategory)).toJson(writer, customScalarAdapters, value.subCategories)
+            SubCategory.obj().list().toJson(writer, customScalarAdapters, value.subCategories)
         }
     }
 
@@ -105,10 +108,10 @@ object ExpenseCategoriesQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // description is the only nullable field here, so it may be absent or null
                     // without failing. expenses, id and name still go through !!.
-                    0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _expenses = Adapters._list_2(Adapters._obj(Expense)).fromJson(reader, customScalarAdapters)
-                    2 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _expenses = Expense.obj().list().fromJson(reader, customScalarAdapters)
+                    2 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -127,13 +130,13 @@ object ExpenseCategoriesQuery_ResponseAdapter {
         ) {
             // The output order follows RESPONSE_NAMES, the same names the read side accepts.
             writer.name("description")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
             writer.name("expenses")
-            Adapters._list_2(Adapters._obj(Expense)).toJson(writer, customScalarAdapters, value.expenses)
+            Expense.obj().list().toJson(writer, customScalarAdapters, value.expenses)
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -149,8 +152,8 @@ object ExpenseCategoriesQuery_ResponseAdapter {
             var _periodType: ExpensePeriodType? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _key = StringAdapter.fromJson(reader, customScalarAdapters)
                     // periodType is read through the ExpensePeriodType adapter rather than as a
                     // plain string, so it becomes the enum type.
                     2 -> _periodType = ExpensePeriodType_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -170,9 +173,9 @@ object ExpenseCategoriesQuery_ResponseAdapter {
             value: ExpenseCategoriesQuery.Expense
         ) {
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("key")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+            StringAdapter.toJson(writer, customScalarAdapters, value.key)
             writer.name("periodType")
             ExpensePeriodType_ResponseAdapter.toJson(writer, customScalarAdapters, value.periodType)
         }

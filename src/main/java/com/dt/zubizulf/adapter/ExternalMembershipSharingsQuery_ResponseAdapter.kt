@@ -1,7 +1,6 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -10,6 +9,9 @@ import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.ExternalMembershipSharingsQuery
 import com.dt.zubizulf.fragment.ExternalMembershipSharingFragment
 import com.dt.zubizulf.fragment.ExternalMembershipSharingFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object ExternalMembershipSharingsQuery_ResponseAdapter {
     object Data: Adapter<ExternalMembershipSharingsQuery.Data> {
@@ -22,7 +24,7 @@ object ExternalMembershipSharingsQuery_ResponseAdapter {
             var _externalMembershipSharings: ExternalMembershipSharingsQuery.ExternalMembershipSharings? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _externalMembershipSharings = Adapters._obj(ExternalMembershipSharings).fromJson(reader, customScalarAdapters)
+                    0 -> _externalMembershipSharings = ExternalMembershipSharings.obj().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -35,7 +37,7 @@ object ExternalMembershipSharingsQuery_ResponseAdapter {
             value: ExternalMembershipSharingsQuery.Data
         ) {
             writer.name("externalMembershipSharings")
-            Adapters._obj(ExternalMembershipSharings).toJson(writer, customScalarAdapters, value.externalMembershipSharings)
+            ExternalMembershipSharings.obj().toJson(writer, customScalarAdapters, value.externalMembershipSharings)
         }
     }
 
@@ -51,7 +53,7 @@ object ExternalMembershipSharingsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag buffers each element, which lets Content.fromJson call
                     // reader.rewind() and read the same object twice.
-                    0 -> _content = Adapters._list_2(Adapters._obj(Content, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _content = Content.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -64,7 +66,7 @@ object ExternalMembershipSharingsQuery_ResponseAdapter {
             value: ExternalMembershipSharingsQuery.ExternalMembershipSharings
         ) {
             writer.name("content")
-            Adapters._list_2(Adapters._obj(Content, true)).toJson(writer, customScalarAdapters, value.content)
+            Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
         }
     }
 
@@ -82,8 +84,8 @@ object ExternalMembershipSharingsQuery_ResponseAdapter {
             var _externalMembershipSharingFragment: ExternalMembershipSharingFragment? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -125,9 +127,9 @@ object ExternalMembershipSharingsQuery_ResponseAdapter {
             value: ExternalMembershipSharingsQuery.Content
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             // Fragment fields are written into the same JSON object as __typename and id, not a
             // nested one, which mirrors how they were read.
             if (value.externalMembershipSharingFragment != null) {

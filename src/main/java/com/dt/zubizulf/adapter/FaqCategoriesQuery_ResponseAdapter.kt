@@ -1,12 +1,14 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.FaqCategoriesQuery
 import com.dt.zubizulf.fragment.FaqCategoriesFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 object FaqCategoriesQuery_ResponseAdapter {
     object Data: Adapter<FaqCategoriesQuery.Data> {
@@ -21,7 +23,7 @@ object FaqCategoriesQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Buffered elements are needed because FaqCategory.fromJson rewinds the
                     // reader.
-                    0 -> _faqCategories = Adapters._list_2(Adapters._obj(FaqCategory, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _faqCategories = FaqCategory.obj(true).list().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -34,7 +36,7 @@ object FaqCategoriesQuery_ResponseAdapter {
             value: FaqCategoriesQuery.Data
         ) {
             writer.name("faqCategories")
-            Adapters._list_2(Adapters._obj(FaqCategory, true)).toJson(writer, customScalarAdapters, value.faqCategories)
+            FaqCategory.obj(true).list().toJson(writer, customScalarAdapters, value.faqCategories)
         }
     }
 
@@ -48,7 +50,7 @@ object FaqCategoriesQuery_ResponseAdapter {
             var __typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -72,7 +74,7 @@ object FaqCategoriesQuery_ResponseAdapter {
             value: FaqCategoriesQuery.FaqCategory
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same object, after __typename.
             FaqCategoriesFragmentImpl_ResponseAdapter.FaqCategoriesFragment.toJson(writer, customScalarAdapters, value.faqCategoriesFragment)
         }

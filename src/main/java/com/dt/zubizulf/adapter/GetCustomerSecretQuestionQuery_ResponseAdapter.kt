@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -16,7 +15,6 @@ import com.dt.zubizulf.GetCustomerSecretQuestionQuery
  */
 object GetCustomerSecretQuestionQuery_ResponseAdapter {
 
-    @StabilityInferred(parameters = 0)
     object Data : Adapter<GetCustomerSecretQuestionQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCustomerSecretQuestionQuery.Data {
           var _getCustomerSecretQuestion: GetCustomerSecretQuestionQuery.GetCustomerSecretQuestion? = null
@@ -45,7 +43,6 @@ object GetCustomerSecretQuestionQuery_ResponseAdapter {
         )
     }
 
-    @StabilityInferred(parameters = 0)
     object GetCustomerSecretQuestion : Adapter<GetCustomerSecretQuestionQuery.GetCustomerSecretQuestion> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCustomerSecretQuestionQuery.GetCustomerSecretQuestion {
           // Typed as Any, so the JSON value of id is kept as read and AnyAdapter writes it back as

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -13,7 +12,6 @@ import com.dt.zubizulf.fragment.CustomerSegmentFragmentImpl_ResponseAdapter
 
 object GetCustomerSegmentQuery_ResponseAdapter {
 
-    @StabilityInferred(parameters = 0)
     object Data : Adapter<GetCustomerSegmentQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCustomerSegmentQuery.Data {
           var _customerSegmentChecklist: GetCustomerSegmentQuery.CustomerSegmentChecklist? = null
@@ -42,7 +40,6 @@ object GetCustomerSegmentQuery_ResponseAdapter {
         )
     }
 
-    @StabilityInferred(parameters = 0)
     object CustomerSegmentChecklist : Adapter<GetCustomerSegmentQuery.CustomerSegmentChecklist> {
         /**
          * Reads __typename first, then hands the same object to the fragment adapter, which fills

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -17,7 +16,6 @@ import com.dt.zubizulf.fragment.FavoritesFragmentImpl_ResponseAdapter
  */
 object GetFavoritesQuery_ResponseAdapter {
 
-    @StabilityInferred(parameters = 0)
     object Data : Adapter<GetFavoritesQuery.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFavoritesQuery.Data {
           var _favorites: List<GetFavoritesQuery.Favorite>? = null
@@ -44,7 +42,6 @@ object GetFavoritesQuery_ResponseAdapter {
         )
     }
 
-    @StabilityInferred(parameters = 0)
     object Favorite : Adapter<GetFavoritesQuery.Favorite> {
         /**
          * A missing or null __typename throws at `!!`, even when the fragment fields parse.

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -19,7 +18,6 @@ import com.dt.zubizulf.GetFirstInstallmentDateListMutation
  */
 object GetFirstInstallmentDateListMutation_ResponseAdapter {
 
-    @StabilityInferred(parameters = 0)
     object Data : Adapter<GetFirstInstallmentDateListMutation.Data> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFirstInstallmentDateListMutation.Data {
           var _getFirstInstallmentDateList: GetFirstInstallmentDateListMutation.GetFirstInstallmentDateList? = null
@@ -48,7 +46,6 @@ object GetFirstInstallmentDateListMutation_ResponseAdapter {
         )
     }
 
-    @StabilityInferred(parameters = 0)
     object GetFirstInstallmentDateList : Adapter<GetFirstInstallmentDateListMutation.GetFirstInstallmentDateList> {
         /**
          * Both fields may be absent or null and then stay null. There is no `!!`, so a partial
@@ -87,7 +84,6 @@ object GetFirstInstallmentDateListMutation_ResponseAdapter {
         )
     }
 
-    @StabilityInferred(parameters = 0)
     object AvailableDayOption : Adapter<GetFirstInstallmentDateListMutation.AvailableDayOption> {
         /**
          * Both fields are required per option, so a missing or null availableDate or dayOfMonth

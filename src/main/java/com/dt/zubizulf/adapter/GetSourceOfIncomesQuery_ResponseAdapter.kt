@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,9 +16,7 @@ import com.dt.zubizulf.GetSourceOfIncomesQuery
  * Reads and writes the JSON of GetSourceOfIncomesQuery. Each nested object handles one level of
  * the response, and Data is the entry point.
  */
-@StabilityInferred(parameters = 0)
 object GetSourceOfIncomesQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object GetSourceOfIncome : Adapter<GetSourceOfIncomesQuery.GetSourceOfIncome> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetSourceOfIncomesQuery.GetSourceOfIncome {
@@ -87,7 +84,6 @@ object GetSourceOfIncomesQuery_ResponseAdapter {
         "sortOrder", "translations")
   }
 
-  @StabilityInferred(parameters = 0)
   object Translation : Adapter<GetSourceOfIncomesQuery.Translation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetSourceOfIncomesQuery.Translation {
@@ -118,7 +114,6 @@ object GetSourceOfIncomesQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("context", "languageCode")
   }
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<GetSourceOfIncomesQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetSourceOfIncomesQuery.Data {

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -13,9 +12,7 @@ import com.dt.zubizulf.GetWaitingProvisionsQuery
 import com.dt.zubizulf.fragment.CollectionDetailFragmentImpl_ResponseAdapter
 import java.math.BigDecimal
 
-@StabilityInferred(parameters = 0)
 object GetWaitingProvisionsQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object CollectionDetail : Adapter<GetWaitingProvisionsQuery.CollectionDetail> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetWaitingProvisionsQuery.CollectionDetail {
@@ -50,18 +47,17 @@ object GetWaitingProvisionsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  @StabilityInferred(parameters = 0)
   object GetWaitingProvisions : Adapter<GetWaitingProvisionsQuery.GetWaitingProvisions> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetWaitingProvisionsQuery.GetWaitingProvisions {
-      var _collectionDetails: List<GetWaitingProvisionsQuery.CollectionDetail>? = null
+      var _collectionDetails: List<GetWaitingProvisionsQuery.CollectionDetail?>? = null
       var _waitingTotalAmount: BigDecimal? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so the rewind in CollectionDetail.fromJson works. The
           // list itself may be null, but its elements may not.
           0 -> _collectionDetails =
-              CollectionDetail.obj(true).list().nullable().fromJson(reader,
+              CollectionDetail.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // The BigDecimal scalar is decoded by the adapter registered in customScalarAdapters for
           // that schema type.
@@ -81,7 +77,7 @@ object GetWaitingProvisionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         GetWaitingProvisionsQuery.GetWaitingProvisions) {
       writer.name("collectionDetails")
-      CollectionDetail.obj(true).list().nullable().toJson(writer, customScalarAdapters,
+      CollectionDetail.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
           value.collectionDetails)
       writer.name("waitingTotalAmount")
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).nullable().toJson(writer,
@@ -91,7 +87,6 @@ object GetWaitingProvisionsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("collectionDetails", "waitingTotalAmount")
   }
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<GetWaitingProvisionsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetWaitingProvisionsQuery.Data {

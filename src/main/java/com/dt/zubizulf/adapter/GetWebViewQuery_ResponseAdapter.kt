@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -8,9 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.GetWebViewQuery
 
-@StabilityInferred(parameters = 0)
 object GetWebViewQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<GetWebViewQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetWebViewQuery.Data {

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,9 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.IsZLimitActiveQuery
 
-@StabilityInferred(parameters = 0)
 object IsZLimitActiveQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<IsZLimitActiveQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         IsZLimitActiveQuery.Data {

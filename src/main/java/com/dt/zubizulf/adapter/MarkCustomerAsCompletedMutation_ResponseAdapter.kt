@@ -1,11 +1,12 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.MarkCustomerAsCompletedMutation
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the markCustomerAsCompleted mutation result. Both nested adapters must keep the
@@ -23,7 +24,7 @@ object MarkCustomerAsCompletedMutation_ResponseAdapter {
                 // any other result ends the loop. If a key appears twice, the later value replaces
                 // the earlier one.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _markCustomerAsCompleted = Adapters._obj(MarkCustomerAsCompleted).fromJson(reader, customScalarAdapters)
+                    0 -> _markCustomerAsCompleted = MarkCustomerAsCompleted.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -38,7 +39,7 @@ object MarkCustomerAsCompletedMutation_ResponseAdapter {
             // There is no beginObject here because callers wrap this adapter in Adapters._obj, as
             // this method does for MarkCustomerAsCompleted.
             writer.name("markCustomerAsCompleted")
-            Adapters._obj(MarkCustomerAsCompleted).toJson(writer, customScalarAdapters, value.markCustomerAsCompleted)
+            MarkCustomerAsCompleted.obj().toJson(writer, customScalarAdapters, value.markCustomerAsCompleted)
         }
     }
     // endregion
@@ -50,7 +51,7 @@ object MarkCustomerAsCompletedMutation_ResponseAdapter {
             var _success: Boolean? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -62,7 +63,7 @@ object MarkCustomerAsCompletedMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkCustomerAsCompletedMutation.MarkCustomerAsCompleted) {
             writer.name("success")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
         }
     }
     // endregion

@@ -1,13 +1,16 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.MediaGalleryQuery
 import com.dt.zubizulf.type.MediaGalleryType
 import com.dt.zubizulf.type.adapter.MediaGalleryType_ResponseAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Only mediaGallery may be null in this query. Inside it, media, title and type are required and
@@ -24,7 +27,7 @@ object MediaGalleryQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // _nullable accepts a JSON null, so Data keeps mediaGallery as null instead of
                     // throwing. If the key is missing, it also stays null.
-                    0 -> _mediaGallery = Adapters._nullable(Adapters._obj(MediaGallery)).fromJson(reader, customScalarAdapters)
+                    0 -> _mediaGallery = MediaGallery.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,7 +38,7 @@ object MediaGalleryQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MediaGalleryQuery.Data) {
             writer.name("mediaGallery")
-            Adapters._nullable(Adapters._obj(MediaGallery)).toJson(writer, customScalarAdapters, value.mediaGallery)
+            MediaGallery.obj().nullable().toJson(writer, customScalarAdapters, value.mediaGallery)
         }
     }
     // endregion
@@ -53,8 +56,8 @@ object MediaGalleryQuery_ResponseAdapter {
             var _type: MediaGalleryType? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _media = Adapters._obj(Media).fromJson(reader, customScalarAdapters)
-                    1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _media = Media.obj().fromJson(reader, customScalarAdapters)
+                    1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> _type = MediaGalleryType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -74,9 +77,9 @@ object MediaGalleryQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MediaGalleryQuery.MediaGallery) {
             writer.name("media")
-            Adapters._obj(Media).toJson(writer, customScalarAdapters, value.media)
+            Media.obj().toJson(writer, customScalarAdapters, value.media)
             writer.name("title")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("type")
             MediaGalleryType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
         }
@@ -92,11 +95,11 @@ object MediaGalleryQuery_ResponseAdapter {
             var _videoPreviewImage: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _type = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
                     // This is the only field here that may be null or missing, so it is passed on
                     // as null rather than asserted with !!.
-                    2 -> _videoPreviewImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _videoPreviewImage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -109,11 +112,11 @@ object MediaGalleryQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MediaGalleryQuery.Media) {
             writer.name("type")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+            StringAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("url")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+            StringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("videoPreviewImage")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoPreviewImage)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoPreviewImage)
         }
     }
     // endregion

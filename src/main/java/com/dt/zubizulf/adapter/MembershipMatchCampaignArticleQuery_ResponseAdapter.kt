@@ -1,12 +1,13 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.MembershipMatchCampaignArticleQuery
 import com.dt.zubizulf.fragment.ExtendedCampaignArticleFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
 object MembershipMatchCampaignArticleQuery_ResponseAdapter {
 
@@ -19,7 +20,7 @@ object MembershipMatchCampaignArticleQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Passing true makes _obj buffer this object. The nested adapter needs that
                     // buffer to rewind and read the same fields a second time for the fragment.
-                    0 -> _membershipMatchCampaignArticle = Adapters._obj(MembershipMatchCampaignArticle, true).fromJson(reader, customScalarAdapters)
+                    0 -> _membershipMatchCampaignArticle = MembershipMatchCampaignArticle.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -30,7 +31,7 @@ object MembershipMatchCampaignArticleQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MembershipMatchCampaignArticleQuery.Data) {
             writer.name("membershipMatchCampaignArticle")
-            Adapters._obj(MembershipMatchCampaignArticle, true).toJson(writer, customScalarAdapters, value.membershipMatchCampaignArticle)
+            MembershipMatchCampaignArticle.obj(true).toJson(writer, customScalarAdapters, value.membershipMatchCampaignArticle)
         }
     }
     // endregion
@@ -44,7 +45,7 @@ object MembershipMatchCampaignArticleQuery_ResponseAdapter {
                 // Only __typename is picked up here. Other fields are passed over on this first
                 // pass and read by the fragment adapter after the rewind.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,7 +62,7 @@ object MembershipMatchCampaignArticleQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MembershipMatchCampaignArticleQuery.MembershipMatchCampaignArticle) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same object after __typename, with no key of
             // its own. This mirrors fromJson, which reads both from one object.
             ExtendedCampaignArticleFragmentImpl_ResponseAdapter.ExtendedCampaignArticleFragment.toJson(writer, customScalarAdapters, value.extendedCampaignArticleFragment)

@@ -1,13 +1,14 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.MembershipMatchExternalSyncStateQuery
 import com.dt.zubizulf.type.ExternalSyncState
 import com.dt.zubizulf.type.adapter.ExternalSyncState_ResponseAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object MembershipMatchExternalSyncStateQuery_ResponseAdapter {
 
@@ -18,7 +19,7 @@ object MembershipMatchExternalSyncStateQuery_ResponseAdapter {
             var _membershipMatchExternalSyncState: MembershipMatchExternalSyncStateQuery.MembershipMatchExternalSyncState? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _membershipMatchExternalSyncState = Adapters._obj(MembershipMatchExternalSyncState).fromJson(reader, customScalarAdapters)
+                    0 -> _membershipMatchExternalSyncState = MembershipMatchExternalSyncState.obj().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,7 +32,7 @@ object MembershipMatchExternalSyncStateQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MembershipMatchExternalSyncStateQuery.Data) {
             writer.name("membershipMatchExternalSyncState")
-            Adapters._obj(MembershipMatchExternalSyncState).toJson(writer, customScalarAdapters, value.membershipMatchExternalSyncState)
+            MembershipMatchExternalSyncState.obj().toJson(writer, customScalarAdapters, value.membershipMatchExternalSyncState)
         }
     }
     // endregion
@@ -49,7 +50,7 @@ object MembershipMatchExternalSyncStateQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // _nullable lets a JSON null through as null. Only non-null values are passed
                     // to ExternalSyncState_ResponseAdapter.
-                    0 -> _state = Adapters._nullable(ExternalSyncState_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> _state = ExternalSyncState_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -62,7 +63,7 @@ object MembershipMatchExternalSyncStateQuery_ResponseAdapter {
             writer.name("state")
             // The state key is always written. When state is null it is written with a null value,
             // so readers see the key either way.
-            Adapters._nullable(ExternalSyncState_ResponseAdapter).toJson(writer, customScalarAdapters, value.state)
+            ExternalSyncState_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.state)
         }
     }
     // endregion

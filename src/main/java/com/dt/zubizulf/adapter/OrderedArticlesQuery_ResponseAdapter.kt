@@ -1,17 +1,20 @@
 package com.dt.zubizulf.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.OrderedArticlesQuery
 import com.dt.zubizulf.fragment.ArticleFragment
 import com.dt.zubizulf.fragment.ArticleFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Each adapter reads its fields into nullables and then builds the model, so a required field
@@ -54,14 +57,14 @@ public object OrderedArticlesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OrderedArticlesQuery.OrderedArticles {
-      var _content: List<OrderedArticlesQuery.Content>? = null
+      var _content: List<OrderedArticlesQuery.Content?>? = null
       var _page: OrderedArticlesQuery.Page? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so that Content.fromJson can rewind and read the same
           // object a second time for the fragment.
           0 -> _content =
-              Content.obj(true).list().fromJson(reader, customScalarAdapters)
+              Content.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           1 -> _page = Page.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -78,7 +81,7 @@ public object OrderedArticlesQuery_ResponseAdapter {
       value: OrderedArticlesQuery.OrderedArticles
     ) {
       writer.name("content")
-      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
 
       writer.name("page")
       Page.obj().toJson(writer, customScalarAdapters, value.page)
@@ -97,8 +100,8 @@ public object OrderedArticlesQuery_ResponseAdapter {
       var articleFragment: ArticleFragment? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,10 +132,10 @@ public object OrderedArticlesQuery_ResponseAdapter {
       value: OrderedArticlesQuery.Content
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       // The fragment writes its fields into the same JSON object, after __typename and id, not
       // under a separate name.
@@ -156,10 +159,10 @@ public object OrderedArticlesQuery_ResponseAdapter {
       var _size: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _number = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _totalElements = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _totalPages = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _size = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _number = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _totalElements = AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalPages = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _size = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,16 +180,16 @@ public object OrderedArticlesQuery_ResponseAdapter {
       value: OrderedArticlesQuery.Page
     ) {
       writer.name("number")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.number)
+      IntAdapter.toJson(writer, customScalarAdapters, value.number)
 
       writer.name("totalElements")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.totalElements)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.totalElements)
 
       writer.name("totalPages")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalPages)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalPages)
 
       writer.name("size")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.size)
+      IntAdapter.toJson(writer, customScalarAdapters, value.size)
     }
   }
 }

@@ -1,20 +1,21 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.ParseQrCodeMutation
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Reads and writes the parseQrCode mutation response. Each nested object has its own adapter, and
  * toJson writes fields in the same order that fromJson lists them.
  */
-@StabilityInferred(parameters = 0)
 object ParseQrCodeMutation_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<ParseQrCodeMutation.Data> {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         ParseQrCodeMutation.Data {
@@ -25,7 +26,7 @@ object ParseQrCodeMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Adapters.obj adds the begin and end object calls, so ParseQrCode reads only the fields
           // inside.
-          0 -> _parseQrCode = Adapters.obj(ParseQrCode).fromJson(reader, customScalarAdapters)
+          0 -> _parseQrCode = ParseQrCode.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +44,7 @@ object ParseQrCodeMutation_ResponseAdapter {
     ) {
       // Only the name and value are written; the surrounding object is opened by the caller.
       writer.name("parseQrCode")
-      Adapters.obj(ParseQrCode).toJson(writer, customScalarAdapters, value.parseQrCode)
+      ParseQrCode.obj().toJson(writer, customScalarAdapters, value.parseQrCode)
     }
 
     /**
@@ -53,7 +54,6 @@ object ParseQrCodeMutation_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("parseQrCode")
   }
 
-  @StabilityInferred(parameters = 0)
   object ParseQrCode : Adapter<ParseQrCodeMutation.ParseQrCode> {
     /**
      * Every field starts as null. A key absent from the response leaves its field null, and a key
@@ -106,62 +106,62 @@ object ParseQrCodeMutation_ResponseAdapter {
       // branches must be renumbered with it.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _additionalCustomerData = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> _additionalCustomerData = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // The amount is held as a binary Double, so a decimal such as 0.1 is stored only
           // approximately. Adding several amounts can differ from the decimal total in the last
           // digits.
-          1 -> _amount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _amountAvailable = Adapters.NullableDoubleAdapter.fromJson(reader,
+          1 -> _amount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _amountAvailable = NullableDoubleAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> _atmData = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _bankCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _billNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _code = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _countryCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _currencyCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _customerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _customerPhone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _installmentNumber = Adapters.NullableStringAdapter.fromJson(reader,
+          3 -> _atmData = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _bankCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _billNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _currencyCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _customerId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _customerPhone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _installmentNumber = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // This uses BooleanAdapter, not a nullable adapter, so a JSON null here fails to read
           // instead of becoming null.
-          12 -> _isQrMine = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _languageCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _languageMerchantCity = Adapters.NullableStringAdapter.fromJson(reader,
+          12 -> _isQrMine = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _languageCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _languageMerchantCity = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          15 -> _languageMerchantName = Adapters.NullableStringAdapter.fromJson(reader,
+          15 -> _languageMerchantName = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          16 -> _location = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _loyaltyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> _merchantCategoryCode = Adapters.NullableIntAdapter.fromJson(reader,
+          16 -> _location = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _loyaltyId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _merchantCategoryCode = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
-          19 -> _merchantCity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          20 -> _merchantIban = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          21 -> _merchantId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          22 -> _merchantLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> _merchantName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          24 -> _message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          25 -> _paymentDescription = Adapters.NullableStringAdapter.fromJson(reader,
+          19 -> _merchantCity = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          20 -> _merchantIban = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          21 -> _merchantId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          22 -> _merchantLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> _merchantName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          24 -> _message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          25 -> _paymentDescription = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          26 -> _paymentType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          27 -> _postalCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          28 -> _qrCodeType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          29 -> _qrExpireDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          30 -> _qrGenerationDate = Adapters.NullableStringAdapter.fromJson(reader,
+          26 -> _paymentType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          27 -> _postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          28 -> _qrCodeType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          29 -> _qrExpireDate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          30 -> _qrGenerationDate = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          31 -> _qrReferanceNumber = Adapters.NullableStringAdapter.fromJson(reader,
+          31 -> _qrReferanceNumber = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          32 -> _relatedFastRefNumber = Adapters.NullableStringAdapter.fromJson(reader,
+          32 -> _relatedFastRefNumber = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          33 -> _returnRRN = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          33 -> _returnRRN = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Read as non-null, the same as isQrMine.
-          34 -> _success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          35 -> _supportedBrand = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          36 -> _supportedSchema = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          37 -> _terminalId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          38 -> _terminalType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          39 -> _transactionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          34 -> _success = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          35 -> _supportedBrand = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          36 -> _supportedSchema = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          37 -> _terminalId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          38 -> _terminalType = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          39 -> _transactionType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,90 +222,90 @@ object ParseQrCodeMutation_ResponseAdapter {
       `value`: ParseQrCodeMutation.ParseQrCode,
     ) {
       writer.name("additionalCustomerData")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.additionalCustomerData)
       writer.name("amount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("amountAvailable")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amountAvailable)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.amountAvailable)
       writer.name("atmData")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.atmData)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.atmData)
       writer.name("bankCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.bankCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bankCode)
       writer.name("billNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.billNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.billNumber)
       writer.name("code")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.code)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("countryCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
       writer.name("currencyCode")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.currencyCode)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.currencyCode)
       writer.name("customerId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("customerPhone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerPhone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customerPhone)
       writer.name("installmentNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.installmentNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.installmentNumber)
       // This must be a real Boolean because the property is non-null.
       writer.name("isQrMine")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isQrMine)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isQrMine)
       writer.name("languageCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.languageCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.languageCode)
       writer.name("languageMerchantCity")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.languageMerchantCity)
       writer.name("languageMerchantName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.languageMerchantName)
       writer.name("location")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.location)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.location)
       writer.name("loyaltyId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.loyaltyId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.loyaltyId)
       writer.name("merchantCategoryCode")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.merchantCategoryCode)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.merchantCategoryCode)
       writer.name("merchantCity")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantCity)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantCity)
       writer.name("merchantIban")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantIban)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantIban)
       writer.name("merchantId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.merchantId)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.merchantId)
       writer.name("merchantLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantLabel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantLabel)
       writer.name("merchantName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.merchantName)
       writer.name("message")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
       writer.name("paymentDescription")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentDescription)
       writer.name("paymentType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.paymentType)
       writer.name("postalCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
       writer.name("qrCodeType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCodeType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCodeType)
       writer.name("qrExpireDate")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrExpireDate)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrExpireDate)
       writer.name("qrGenerationDate")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrGenerationDate)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrGenerationDate)
       writer.name("qrReferanceNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrReferanceNumber)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrReferanceNumber)
       writer.name("relatedFastRefNumber")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.relatedFastRefNumber)
       writer.name("returnRRN")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.returnRRN)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.returnRRN)
       writer.name("success")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("supportedBrand")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supportedBrand)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supportedBrand)
       writer.name("supportedSchema")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.supportedSchema)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.supportedSchema)
       writer.name("terminalId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.terminalId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.terminalId)
       writer.name("terminalType")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.terminalType)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.terminalType)
       writer.name("transactionType")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.transactionType)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.transactionType)
     }
 
     /**

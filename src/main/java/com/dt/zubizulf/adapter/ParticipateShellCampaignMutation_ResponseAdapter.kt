@@ -1,17 +1,15 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.ParticipateShellCampaignMutation
 import com.dt.zubizulf.fragment.ShellCampaignParticipationFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 
-@StabilityInferred(parameters = 0)
 object ParticipateShellCampaignMutation_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<ParticipateShellCampaignMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("participateShellCampaign")
 
@@ -24,7 +22,7 @@ object ParticipateShellCampaignMutation_ResponseAdapter {
           // Passing true buffers the whole object in memory first. ParticipateShellCampaign relies
           // on this to rewind() and read the object a second time.
           0 -> _participateShellCampaign =
-              Adapters.obj(ParticipateShellCampaign, true).fromJson(reader, customScalarAdapters)
+              ParticipateShellCampaign.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,12 +38,11 @@ object ParticipateShellCampaignMutation_ResponseAdapter {
       `value`: ParticipateShellCampaignMutation.Data,
     ) {
       writer.name("participateShellCampaign")
-      Adapters.obj(ParticipateShellCampaign, true).toJson(writer, customScalarAdapters,
+      ParticipateShellCampaign.obj(true).toJson(writer, customScalarAdapters,
           value.participateShellCampaign)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object ParticipateShellCampaign : Adapter<ParticipateShellCampaignMutation.ParticipateShellCampaign> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -56,7 +53,7 @@ object ParticipateShellCampaignMutation_ResponseAdapter {
       // rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +77,7 @@ object ParticipateShellCampaignMutation_ResponseAdapter {
     ) {
       // __typename and the fragment's fields go into the same object, one after the other.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ShellCampaignParticipationFragmentImpl_ResponseAdapter.ShellCampaignParticipationFragment.toJson(writer,
           customScalarAdapters, value.shellCampaignParticipationFragment)
     }

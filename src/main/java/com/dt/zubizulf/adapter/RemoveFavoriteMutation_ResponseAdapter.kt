@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.RemoveFavoriteMutation
 
 object RemoveFavoriteMutation_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object RemoveFavorite : Adapter<RemoveFavoriteMutation.RemoveFavorite> {
     /**
      * Each position in this list is the number matched by the when branches below, so reordering
@@ -44,7 +42,6 @@ object RemoveFavoriteMutation_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<RemoveFavoriteMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("removeFavorite")
 

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,7 +9,6 @@ import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.RemoveProfilePhotoMutation
 
 object RemoveProfilePhotoMutation_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object RemoveProfilePhoto : Adapter<RemoveProfilePhotoMutation.RemoveProfilePhoto> {
     /**
      * Each position in this list is the number matched in fromJson's when, so the list and the
@@ -45,7 +43,6 @@ object RemoveProfilePhotoMutation_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<RemoveProfilePhotoMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("removeProfilePhoto")
 

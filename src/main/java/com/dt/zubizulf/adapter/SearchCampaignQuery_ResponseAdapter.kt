@@ -1,6 +1,5 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,6 +9,7 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.SearchCampaignQuery
@@ -17,7 +17,6 @@ import com.dt.zubizulf.fragment.CampaignArticleFragment
 import com.dt.zubizulf.fragment.CampaignArticleFragmentImpl_ResponseAdapter
 
 object SearchCampaignQuery_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object Data : Adapter<SearchCampaignQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("campaignArticles")
 
@@ -45,7 +44,6 @@ object SearchCampaignQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object CampaignArticles : Adapter<SearchCampaignQuery.CampaignArticles> {
     /**
      * In fromJson, index 0 reads "content" and index 1 reads "page", so this list order and the
@@ -54,13 +52,13 @@ object SearchCampaignQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("content", "page")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCampaignQuery.CampaignArticles {
-      var _content: List<SearchCampaignQuery.Content>? = null
+      var _content: List<SearchCampaignQuery.Content?>? = null
       var _page: SearchCampaignQuery.Page? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each list element so Content.fromJson can rewind and read it twice
           // for the fragment; plain obj() would not allow the second read.
-          0 -> _content = Content.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _content = Content.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
           1 -> _page = Page.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -77,13 +75,12 @@ object SearchCampaignQuery_ResponseAdapter {
       `value`: SearchCampaignQuery.CampaignArticles
     ) {
       writer.name("content")
-      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
       writer.name("page")
       Page.obj().toJson(writer, customScalarAdapters, value.page)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Content : Adapter<SearchCampaignQuery.Content> {
     /**
      * Only these two keys are read on the first pass. Other keys in the element are left for the
@@ -145,7 +142,6 @@ object SearchCampaignQuery_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object Page : Adapter<SearchCampaignQuery.Page> {
     val RESPONSE_NAMES: List<String> = listOf("number", "size", "totalElements",
         "totalPages")

@@ -160,7 +160,7 @@ object SearchQuery_ResponseAdapter {
       var fragment: SearchResultFragment? = null
       // The fragment is parsed only when __typename is a possible type of SearchResult. Otherwise
       // searchResultFragment stays null.
-      if (evaluate(possibleTypes("SearchResult"),
+      if (possibleTypes("SearchResult").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is already past __typename, so it is rewound to the start of the buffered
         // object.

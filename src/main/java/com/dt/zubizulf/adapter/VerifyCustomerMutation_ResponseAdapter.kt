@@ -1,22 +1,21 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.VerifyCustomerMutation
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 /**
  * Adapters that turn the "data" JSON of VerifyCustomerMutation into Kotlin objects and back. A key
  * that isn't listed in a RESPONSE_NAMES never reaches a branch of the when, so its value is never
  * stored.
  */
-@StabilityInferred(parameters = 0)
 object VerifyCustomerMutation_ResponseAdapter {
-    @StabilityInferred(parameters = 0)
     object Data : Adapter<VerifyCustomerMutation.Data> {
         /**
          * Works on the members of an object its caller has already opened; it neither begins nor
@@ -70,7 +69,6 @@ object VerifyCustomerMutation_ResponseAdapter {
      * Adapter for the verifyCustomer object. Every field is nullable, so no key is required on
      * read.
      */
-    @StabilityInferred(parameters = 0)
     object VerifyCustomer : Adapter<VerifyCustomerMutation.VerifyCustomer> {
         /**
          * Each local starts at null. A key that is absent and a key sent as JSON null both end up
@@ -145,59 +143,59 @@ object VerifyCustomerMutation_ResponseAdapter {
                 // "districtCode"). Adding, removing or reordering a name there shifts every later
                 // branch.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _referenceId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _country = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _registrationNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> _issueReason = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> _binder = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> _motherName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> _addressNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> _section = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> _neighbourhoodCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> _regionCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    10 -> _streetCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    11 -> _gender = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    12 -> _unit = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    13 -> _motherCitizenId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    14 -> _status = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    15 -> _countryId = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    16 -> _maritalStatus = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    17 -> _familyRecordNo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    18 -> _identityCardType = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    19 -> _citizenId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    20 -> _registerDistrict = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    21 -> _registrationType = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    22 -> _neighbourhood = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    23 -> _addressType = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    24 -> _issueOffice = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    25 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    26 -> _isTemporary = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    27 -> _verifyResult = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    28 -> _previousSurname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    29 -> _cityCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    30 -> _serialNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    31 -> _registerCity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    32 -> _city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    33 -> _nationality = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                    34 -> _fatherCitizenId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    35 -> _addressOpenText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    36 -> _spouseCitizenId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    37 -> _building = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    38 -> _foreignPermissionNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    39 -> _fatherName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    40 -> _buildingCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    41 -> _foreignPermissionCity = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    42 -> _surname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    43 -> _birthPlace = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    44 -> _street = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    45 -> _personRecordNo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    46 -> _amlVerifyResult = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    47 -> _district = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    48 -> _sectionCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    49 -> _previousCitizenId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    50 -> _foreignAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    51 -> _region = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    52 -> _districtCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _referenceId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _registrationNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _issueReason = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _binder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _motherName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> _addressNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> _section = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> _neighbourhoodCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> _regionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    10 -> _streetCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> _gender = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> _unit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    13 -> _motherCitizenId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    14 -> _status = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    15 -> _countryId = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    16 -> _maritalStatus = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    17 -> _familyRecordNo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    18 -> _identityCardType = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    19 -> _citizenId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    20 -> _registerDistrict = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    21 -> _registrationType = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    22 -> _neighbourhood = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    23 -> _addressType = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    24 -> _issueOffice = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    25 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    26 -> _isTemporary = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    27 -> _verifyResult = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    28 -> _previousSurname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    29 -> _cityCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    30 -> _serialNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    31 -> _registerCity = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    32 -> _city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    33 -> _nationality = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                    34 -> _fatherCitizenId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    35 -> _addressOpenText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    36 -> _spouseCitizenId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    37 -> _building = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    38 -> _foreignPermissionNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    39 -> _fatherName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    40 -> _buildingCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    41 -> _foreignPermissionCity = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    42 -> _surname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    43 -> _birthPlace = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    44 -> _street = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    45 -> _personRecordNo = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    46 -> _amlVerifyResult = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    47 -> _district = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    48 -> _sectionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    49 -> _previousCitizenId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    50 -> _foreignAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    51 -> _region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    52 -> _districtCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -272,163 +270,163 @@ object VerifyCustomerMutation_ResponseAdapter {
         ) {
             // Opening and closing the object is left to obj(), as on read.
             writer.name("referenceId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.referenceId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.referenceId)
 
             writer.name("country")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
 
             writer.name("registrationNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.registrationNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.registrationNumber)
 
             writer.name("issueReason")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.issueReason)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.issueReason)
 
             writer.name("binder")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.binder)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.binder)
 
             writer.name("motherName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.motherName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.motherName)
 
             writer.name("addressNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressNumber)
 
             writer.name("section")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.section)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.section)
 
             writer.name("neighbourhoodCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.neighbourhoodCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.neighbourhoodCode)
 
             writer.name("regionCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.regionCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.regionCode)
 
             writer.name("streetCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetCode)
 
             writer.name("gender")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gender)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.gender)
 
             writer.name("unit")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unit)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.unit)
 
             writer.name("motherCitizenId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.motherCitizenId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.motherCitizenId)
 
             writer.name("status")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.status)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.status)
 
             writer.name("countryId")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.countryId)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.countryId)
 
             writer.name("maritalStatus")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.maritalStatus)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.maritalStatus)
 
             writer.name("familyRecordNo")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.familyRecordNo)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.familyRecordNo)
 
             writer.name("identityCardType")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.identityCardType)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.identityCardType)
 
             writer.name("citizenId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.citizenId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.citizenId)
 
             writer.name("registerDistrict")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.registerDistrict)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.registerDistrict)
 
             writer.name("registrationType")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.registrationType)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.registrationType)
 
             writer.name("neighbourhood")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.neighbourhood)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.neighbourhood)
 
             writer.name("addressType")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addressType)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.addressType)
 
             writer.name("issueOffice")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.issueOffice)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.issueOffice)
 
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
             writer.name("isTemporary")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isTemporary)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isTemporary)
 
             writer.name("verifyResult")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.verifyResult)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.verifyResult)
 
             writer.name("previousSurname")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousSurname)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousSurname)
 
             writer.name("cityCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.cityCode)
 
             writer.name("serialNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.serialNumber)
 
             writer.name("registerCity")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.registerCity)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.registerCity)
 
             writer.name("city")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
 
             writer.name("nationality")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.nationality)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.nationality)
 
             writer.name("fatherCitizenId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fatherCitizenId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fatherCitizenId)
 
             writer.name("addressOpenText")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressOpenText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressOpenText)
 
             writer.name("spouseCitizenId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.spouseCitizenId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.spouseCitizenId)
 
             writer.name("building")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.building)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.building)
 
             writer.name("foreignPermissionNumber")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.foreignPermissionNumber)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.foreignPermissionNumber)
 
             writer.name("fatherName")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.fatherName)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.fatherName)
 
             writer.name("buildingCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.buildingCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.buildingCode)
 
             writer.name("foreignPermissionCity")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.foreignPermissionCity)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.foreignPermissionCity)
 
             writer.name("surname")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.surname)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.surname)
 
             writer.name("birthPlace")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.birthPlace)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.birthPlace)
 
             writer.name("street")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
 
             writer.name("personRecordNo")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.personRecordNo)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.personRecordNo)
 
             writer.name("amlVerifyResult")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.amlVerifyResult)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.amlVerifyResult)
 
             writer.name("district")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.district)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.district)
 
             writer.name("sectionCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sectionCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sectionCode)
 
             writer.name("previousCitizenId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousCitizenId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.previousCitizenId)
 
             writer.name("foreignAddress")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.foreignAddress)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.foreignAddress)
 
             writer.name("region")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
 
             writer.name("districtCode")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.districtCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.districtCode)
 
         }
 

@@ -1,17 +1,16 @@
 package com.dt.zubizulf.adapter
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.VerifyCustomerMutation
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Writes the mutation's arguments as the members of the variables object.
  */
-@StabilityInferred(parameters = 0)
 object VerifyCustomerMutation_VariablesAdapter : Adapter<VerifyCustomerMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VerifyCustomerMutation {
       // Variables are only ever written, never parsed back, so reading them always throws.
@@ -24,21 +23,21 @@ object VerifyCustomerMutation_VariablesAdapter : Adapter<VerifyCustomerMutation>
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerifyCustomerMutation) {
       writer.name("citizenId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.citizenId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.citizenId)
 
       writer.name("birthDate")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.birthDate)
+      StringAdapter.toJson(writer, customScalarAdapters, value.birthDate)
 
       writer.name("phone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phone)
 
       writer.name("queryType")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.queryType)
+      IntAdapter.toJson(writer, customScalarAdapters, value.queryType)
 
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("transactionId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.transactionId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.transactionId)
     }
 }

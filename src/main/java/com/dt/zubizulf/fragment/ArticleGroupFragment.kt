@@ -1,9 +1,7 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Fragment
 
-@StabilityInferred(parameters = 0)
 @Suppress(
   "NAME_SHADOWING",
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -22,19 +20,16 @@ data class ArticleGroupFragment(
   val articles: List<Article>,
   val campaignArticles: List<CampaignArticle>,
 ) : Fragment.Data {
-  @StabilityInferred(parameters = 0)
   data class Tag(
     val __typename: String,
     val tagsFragment: TagsFragment,
   )
 
-  @StabilityInferred(parameters = 0)
   data class Article(
     val __typename: String,
     val articleFragment: ArticleFragment,
   )
 
-  @StabilityInferred(parameters = 0)
   data class CampaignArticle(
     val __typename: String,
     val campaignArticleFragment: CampaignArticleFragment,

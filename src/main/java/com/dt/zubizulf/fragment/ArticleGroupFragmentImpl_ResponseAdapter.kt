@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -9,7 +8,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
-@StabilityInferred(parameters = 0)
 @Suppress(
   "NAME_SHADOWING",
   "UNUSED_ANONYMOUS_PARAMETER",
@@ -23,7 +21,6 @@ import com.apollographql.apollo3.api.obj
  * __typename, then parses its nested fragment from the same JSON object.
  */
 public object ArticleGroupFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   public object Article: Adapter<com.dt.zubizulf.fragment.ArticleGroupFragment.Article> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -70,7 +67,6 @@ public object ArticleGroupFragmentImpl_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object Tag: Adapter<com.dt.zubizulf.fragment.ArticleGroupFragment.Tag> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -110,7 +106,6 @@ public object ArticleGroupFragmentImpl_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object CampaignArticle: Adapter<com.dt.zubizulf.fragment.ArticleGroupFragment.CampaignArticle> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -151,7 +146,6 @@ public object ArticleGroupFragmentImpl_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   public object ArticleGroupFragment: Adapter<com.dt.zubizulf.fragment.ArticleGroupFragment> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "tags", "articles", "campaignArticles")
 

@@ -1,10 +1,11 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -30,9 +31,9 @@ public object BlockedRecipientFragmentImpl_ResponseAdapter {
       // Fields may arrive in any order; any result other than 0, 1 or 2 ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> phoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,12 +52,12 @@ public object BlockedRecipientFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.BlockedRecipientFragment,
     ) {
       writer.name("firstName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       // lastName is always written, as JSON null when absent, so the key is present in the output.
       writer.name("lastName")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("phoneNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     }
   }
 }

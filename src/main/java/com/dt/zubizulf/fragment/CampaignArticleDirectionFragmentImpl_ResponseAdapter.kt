@@ -1,10 +1,11 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -29,11 +30,11 @@ public object CampaignArticleDirectionFragmentImpl_ResponseAdapter {
       var campaignArticleId: Any? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
           // AnyAdapter keeps the raw decoded value, so its type follows the JSON: string, number,
           // boolean, map or list.
-          2 -> campaignArticleId = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> campaignArticleId = AnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,13 +53,13 @@ public object CampaignArticleDirectionFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.CampaignArticleDirectionFragment,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("campaignArticleId")
       // Written back through AnyAdapter, so the value must be a type that adapter can write as
       // JSON.
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.campaignArticleId)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.campaignArticleId)
     }
   }
 }

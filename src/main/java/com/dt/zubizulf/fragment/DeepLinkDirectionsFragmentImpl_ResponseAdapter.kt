@@ -18,9 +18,9 @@ object DeepLinkDirectionsFragmentImpl_ResponseAdapter {
       // value, and any result other than 0..2 ends the loop.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _deepLink = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _deepLink = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -35,11 +35,11 @@ object DeepLinkDirectionsFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.dt.zubizulf.fragment.DeepLinkDirectionsFragment) {
       writer.name("id")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("deepLink")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deepLink)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.deepLink)
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -9,9 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
-@StabilityInferred(parameters = 0)
 object ExtendedArticleFragmentImpl_ResponseAdapter {
-    @StabilityInferred(parameters = 0)
     object ExtendedArticleFragment : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment> {
         /**
          * Reads one article object field by field into nullable locals, then builds the fragment
@@ -144,7 +141,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
      * Reads one element of articleDirections in two passes. The first pass picks out __typename,
      * and the second hands the whole element to the ArticleDirectionFragment adapter.
      */
-    @StabilityInferred(parameters = 0)
     object ArticleDirection : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.ArticleDirection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -184,7 +180,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
     /**
      * Same two-pass read as ArticleDirection, for elements of articleGroupDirections.
      */
-    @StabilityInferred(parameters = 0)
     object ArticleGroupDirection : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.ArticleGroupDirection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -221,7 +216,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
     /**
      * Same two-pass read, for elements of deepLinkDirections.
      */
-    @StabilityInferred(parameters = 0)
     object DeepLinkDirection : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.DeepLinkDirection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -255,7 +249,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
      * Same two-pass read for elements of detailViewMedias, with MediaFragment as the shared
      * fragment. ListViewMedia uses the same fragment too.
      */
-    @StabilityInferred(parameters = 0)
     object DetailViewMedia : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.DetailViewMedia> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -285,7 +278,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
     /**
      * Same two-pass read, for elements of externalLinkDirections.
      */
-    @StabilityInferred(parameters = 0)
     object ExternalLinkDirection : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.ExternalLinkDirection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -321,7 +313,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
     /**
      * Same two-pass read, for elements of campaignArticleDirections.
      */
-    @StabilityInferred(parameters = 0)
     object CampaignArticleDirection :
             Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.CampaignArticleDirection> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -361,7 +352,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
      * Same two-pass read, for the single listViewMedia object. This relies on the obj(true)
      * buffering used by the parent adapter.
      */
-    @StabilityInferred(parameters = 0)
     object ListViewMedia : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.ListViewMedia> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -391,7 +381,6 @@ object ExtendedArticleFragmentImpl_ResponseAdapter {
     /**
      * Same two-pass read, for each element of tags, delegating to TagsFragment.
      */
-    @StabilityInferred(parameters = 0)
     object Tag : Adapter<com.dt.zubizulf.fragment.ExtendedArticleFragment.Tag> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 

@@ -17,9 +17,9 @@ object ExternalLinkDirectionFragmentImpl_ResponseAdapter {
       // Repeated keys overwrite earlier values, and any index outside 0..2 ends the loop.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _externalLink = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _label = com.apollographql.apollo3.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _externalLink = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _label = com.apollographql.apollo3.api.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,11 +37,11 @@ object ExternalLinkDirectionFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: com.dt.zubizulf.fragment.ExternalLinkDirectionFragment) {
       writer.name("externalLink")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.externalLink)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.externalLink)
       writer.name("id")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      com.apollographql.apollo3.api.StringAdapter.toJson(writer, customScalarAdapters, value.label)
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Fragment
 import com.dt.zubizulf.type.Gender
 import com.dt.zubizulf.type.RegistrationState
@@ -9,7 +8,6 @@ import com.dt.zubizulf.type.RegistrationState
  * Non-null properties are the ones the response adapter requires, and it fails if they are
  * missing. birthDate is read untyped, as Any?.
  */
-@StabilityInferred(parameters = 0)
 data class GetProfileFragment(
   val birthDate: Any?,
   val countryCode: String,
@@ -29,7 +27,6 @@ data class GetProfileFragment(
   /**
    * Holds __typename together with the photo fragment that is parsed from the same JSON object.
    */
-  @StabilityInferred(parameters = 0)
   data class ProfilePhoto(
     val __typename: String,
     val userProfilePhotoFragment: UserProfilePhotoFragment

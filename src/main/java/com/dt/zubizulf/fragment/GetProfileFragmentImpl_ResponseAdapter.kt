@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -17,9 +16,7 @@ import com.dt.zubizulf.type.RegistrationState
 import com.dt.zubizulf.type.adapter.Gender_ResponseAdapter
 import com.dt.zubizulf.type.adapter.RegistrationState_ResponseAdapter
 
-@StabilityInferred(parameters = 0)
 object GetProfileFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object GetProfileFragment : Adapter<com.dt.zubizulf.fragment.GetProfileFragment> {
     /**
      * The position of each name is the index that selectName returns, so the branches in fromJson
@@ -156,7 +153,6 @@ object GetProfileFragmentImpl_ResponseAdapter {
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object ProfilePhoto : Adapter<com.dt.zubizulf.fragment.GetProfileFragment.ProfilePhoto> {
     val RESPONSE_NAMES: List<String> = listOf(
           "__typename"

@@ -1,11 +1,14 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.math.BigDecimal
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
 
 object InstallmentDetailFragmentImpl_ResponseAdapter {
   object InstallmentDetailFragment : Adapter<com.dt.zubizulf.fragment.InstallmentDetailFragment> {
@@ -38,11 +41,11 @@ object InstallmentDetailFragmentImpl_ResponseAdapter {
           // Decoded by whatever adapter is registered for the BigDecimal custom scalar type.
           0 -> __cashbackAmount = customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).fromJson(reader, customScalarAdapters)
           1 -> __commission = customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).fromJson(reader, customScalarAdapters)
-          2 -> __defaultInstallment = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> __firstInstallmentDate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> __defaultInstallment = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __firstInstallmentDate = AnyAdapter.fromJson(reader, customScalarAdapters)
           4 -> __installmentAmount = customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).fromJson(reader, customScalarAdapters)
-          5 -> __installmentCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> __profitRate = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __installmentCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> __profitRate = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,15 +76,15 @@ object InstallmentDetailFragmentImpl_ResponseAdapter {
       writer.name("commission")
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).toJson(writer, customScalarAdapters, value.commission)
       writer.name("defaultInstallment")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultInstallment)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.defaultInstallment)
       writer.name("firstInstallmentDate")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.firstInstallmentDate)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.firstInstallmentDate)
       writer.name("installmentAmount")
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).toJson(writer, customScalarAdapters, value.installmentAmount)
       writer.name("installmentCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.installmentCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.installmentCount)
       writer.name("profitRate")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.profitRate)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.profitRate)
     }
   }
 }

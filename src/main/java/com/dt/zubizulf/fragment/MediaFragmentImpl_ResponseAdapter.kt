@@ -1,10 +1,11 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 object MediaFragmentImpl_ResponseAdapter {
   object MediaFragment : Adapter<com.dt.zubizulf.fragment.MediaFragment> {
@@ -27,10 +28,10 @@ object MediaFragmentImpl_ResponseAdapter {
         // Any result outside 0..3 ends the loop, so reading stops at the end of the object or at
         // the first name not listed.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> videoPreviewImage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> videoPreviewImage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,13 +47,13 @@ object MediaFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dt.zubizulf.fragment.MediaFragment) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("videoPreviewImage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoPreviewImage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoPreviewImage)
     }
   }
 }

@@ -1,8 +1,6 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -10,13 +8,15 @@ import com.apollographql.apollo3.api.nullable
 import com.dt.zubizulf.type.MicroCreditInfoStatus
 import com.dt.zubizulf.type.adapter.MicroCreditInfoStatus_ResponseAdapter
 import java.time.Instant
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Holds the response adapter for the MicroCreditInfoFragment selection set.
  */
-@StabilityInferred(parameters = 0)
 object MicroCreditInfoFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object MicroCreditInfoFragment : Adapter<com.dt.zubizulf.fragment.MicroCreditInfoFragment> {
     /**
      * Reads the fields of an object the caller has already opened; this method never calls
@@ -43,23 +43,23 @@ object MicroCreditInfoFragmentImpl_ResponseAdapter {
         // The returned index is a position in RESPONSE_NAMES, so each branch number must stay in
         // step with that list. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> applicationErrorDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> applicationStatus = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> continueStatus = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> applicationErrorDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> applicationStatus = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> continueStatus = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // createdAt is a custom scalar, so an Instant adapter must be registered in
           // customScalarAdapters. Unlike lastModifiedAt, it is read without nullable().
           3 -> createdAt = customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).fromJson(reader,
               customScalarAdapters)
           // customerId keeps whatever AnyAdapter produces, with no further typing.
-          4 -> customerId = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          5 -> encryptedTCKN = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> expressConsentStatus = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> hasVirtualCard = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> customerId = AnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> encryptedTCKN = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> expressConsentStatus = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> hasVirtualCard = BooleanAdapter.fromJson(reader, customScalarAdapters)
           8 -> lastModifiedAt = customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> limitStatus = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> requestErrorCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> requestSuccessful = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> limitStatus = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> requestErrorCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> requestSuccessful = BooleanAdapter.fromJson(reader, customScalarAdapters)
           12 -> status = MicroCreditInfoStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -93,31 +93,31 @@ object MicroCreditInfoFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.MicroCreditInfoFragment
     ) {
       writer.name("applicationErrorDescription")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.applicationErrorDescription)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.applicationErrorDescription)
       writer.name("applicationStatus")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.applicationStatus)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.applicationStatus)
       writer.name("continueStatus")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.continueStatus)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.continueStatus)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer, customScalarAdapters,
           value.createdAt)
       writer.name("customerId")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("encryptedTCKN")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.encryptedTCKN)
+      StringAdapter.toJson(writer, customScalarAdapters, value.encryptedTCKN)
       writer.name("expressConsentStatus")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.expressConsentStatus)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.expressConsentStatus)
       writer.name("hasVirtualCard")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasVirtualCard)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasVirtualCard)
       writer.name("lastModifiedAt")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).nullable().toJson(writer,
           customScalarAdapters, value.lastModifiedAt)
       writer.name("limitStatus")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.limitStatus)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.limitStatus)
       writer.name("requestErrorCode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestErrorCode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.requestErrorCode)
       writer.name("requestSuccessful")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.requestSuccessful)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.requestSuccessful)
       writer.name("status")
       MicroCreditInfoStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
     }

@@ -1,15 +1,14 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
-@StabilityInferred(parameters = 0)
 object NotificationAdditionalInfoFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object NotificationAdditionalInfoFragment : Adapter<com.dt.zubizulf.fragment.NotificationAdditionalInfoFragment> {
     /**
      * Reads the fields of an already-opened object; the caller handles beginObject and endObject.
@@ -24,11 +23,11 @@ object NotificationAdditionalInfoFragmentImpl_ResponseAdapter {
       while(true) {
         // Branch numbers are positions in RESPONSE_NAMES. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> copyableToClipboard = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> maskedValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> `value` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> copyableToClipboard = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> key = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> maskedValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> `value` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,15 +51,15 @@ object NotificationAdditionalInfoFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.NotificationAdditionalInfoFragment
     ) {
       writer.name("copyableToClipboard")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.copyableToClipboard)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.copyableToClipboard)
       writer.name("key")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.key)
+      StringAdapter.toJson(writer, customScalarAdapters, value.key)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("maskedValue")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.maskedValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.maskedValue)
       writer.name("value")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.`value`)
+      StringAdapter.toJson(writer, customScalarAdapters, value.`value`)
     }
 
     /**

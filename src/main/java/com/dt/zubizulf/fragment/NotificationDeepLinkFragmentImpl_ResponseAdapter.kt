@@ -1,15 +1,12 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
-@StabilityInferred(parameters = 0)
 object NotificationDeepLinkFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object NotificationDeepLinkFragment : Adapter<com.dt.zubizulf.fragment.NotificationDeepLinkFragment> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.dt.zubizulf.fragment.NotificationDeepLinkFragment {
@@ -18,8 +15,8 @@ object NotificationDeepLinkFragmentImpl_ResponseAdapter {
       while(true) {
         // Index 0 is label and 1 is url, as in RESPONSE_NAMES. Any other result stops reading.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,9 +36,9 @@ object NotificationDeepLinkFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.NotificationDeepLinkFragment
     ) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("label", "url")

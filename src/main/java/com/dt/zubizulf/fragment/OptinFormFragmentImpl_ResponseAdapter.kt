@@ -1,13 +1,14 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 public object OptinFormFragmentImpl_ResponseAdapter {
   public object OptinFormFragment: Adapter<com.dt.zubizulf.fragment.OptinFormFragment> {
@@ -18,10 +19,10 @@ public object OptinFormFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("agreements", "completeButtonText", "description", "fields", "formImage", "headerText", "id")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dt.zubizulf.fragment.OptinFormFragment {
-      var agreements: List<com.dt.zubizulf.fragment.OptinFormFragment.Agreement>? = null
+      var agreements: List<com.dt.zubizulf.fragment.OptinFormFragment.Agreement?>? = null
       var completeButtonText: String? = null
       var description: String? = null
-      var fields: List<com.dt.zubizulf.fragment.OptinFormFragment.Field>? = null
+      var fields: List<com.dt.zubizulf.fragment.OptinFormFragment.Field?>? = null
       var formImage: com.dt.zubizulf.fragment.OptinFormFragment.FormImage? = null
       var headerText: String? = null
       var id: String? = null
@@ -31,13 +32,13 @@ public object OptinFormFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so its adapter can call rewind() and read the same
           // object twice.
-          0 -> agreements = Agreement.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> completeButtonText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> fields = Field.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> agreements = Agreement.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> completeButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> fields = Field.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           4 -> formImage = FormImage.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          5 -> headerText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,19 +66,19 @@ public object OptinFormFragmentImpl_ResponseAdapter {
     ) {
       // Nullable fields are still written by name, with a JSON null when the value is absent.
       writer.name("agreements")
-      Agreement.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.agreements)
+      Agreement.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.agreements)
       writer.name("completeButtonText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.completeButtonText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.completeButtonText)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("fields")
-      Field.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.fields)
+      Field.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.fields)
       writer.name("formImage")
       FormImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.formImage)
       writer.name("headerText")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
+      StringAdapter.toJson(writer, customScalarAdapters, value.headerText)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -94,7 +95,7 @@ public object OptinFormFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,7 +118,7 @@ public object OptinFormFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.OptinFormFragment.Agreement,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its fields into the same object, right after __typename.
       OptinFormAgreementFragmentImpl_ResponseAdapter.OptinFormAgreementFragment.toJson(writer, customScalarAdapters, value.optinFormAgreementFragment)
     }
@@ -132,7 +133,7 @@ public object OptinFormFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -153,7 +154,7 @@ public object OptinFormFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.OptinFormFragment.Field,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       OptinFieldFragmentImpl_ResponseAdapter.OptinFieldFragment.toJson(writer, customScalarAdapters, value.optinFieldFragment)
     }
   }
@@ -167,7 +168,7 @@ public object OptinFormFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +189,7 @@ public object OptinFormFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.OptinFormFragment.FormImage,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MediaFragmentImpl_ResponseAdapter.MediaFragment.toJson(writer, customScalarAdapters, value.mediaFragment)
     }
   }

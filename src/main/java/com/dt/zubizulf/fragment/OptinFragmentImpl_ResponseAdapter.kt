@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
@@ -19,10 +18,8 @@ import com.dt.zubizulf.type.adapter.ExternalMembershipPartner_ResponseAdapter
 import com.dt.zubizulf.type.adapter.OptinConstraintType_ResponseAdapter
 import com.dt.zubizulf.type.adapter.SyncOperationType_ResponseAdapter
 
-@StabilityInferred(parameters = 0)
 object OptinFragmentImpl_ResponseAdapter {
 
-  @StabilityInferred(parameters = 0)
   object OptinFragment : Adapter<com.dt.zubizulf.fragment.OptinFragment> {
     /**
      * The index selectName returns picks the branch in fromJson, so reordering or inserting names
@@ -178,7 +175,6 @@ object OptinFragmentImpl_ResponseAdapter {
   }
 
 
-  @StabilityInferred(parameters = 0)
   object Form : Adapter<com.dt.zubizulf.fragment.OptinFragment.Form> {
     /**
      * Only __typename is read here. Every other field of the object is left for the fragment

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 import com.apollographql.apollo3.api.Fragment
 import com.dt.zubizulf.type.CollectionPlanStatus
@@ -11,7 +10,6 @@ import java.math.BigDecimal
  * installmentDate is typed Any, so callers must check its runtime type. All money fields are
  * BigDecimal to keep decimal precision.
  */
-@StabilityInferred(parameters = 0)
 data class PaymentDetailFragment(
   val bankingAndInsuranceTransactionTax: BigDecimal,
   val collectionPlanStatus: CollectionPlanStatus,

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -11,9 +10,7 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import java.math.BigDecimal
 
-@StabilityInferred(parameters = 0)
 object PaymentDetailInfoFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object PaymentDetailInfoFragment : Adapter<com.dt.zubizulf.fragment.PaymentDetailInfoFragment> {
     /**
      * Order matters: selectName returns an index into this list, and fromJson maps each index to a
@@ -56,7 +53,7 @@ object PaymentDetailInfoFragmentImpl_ResponseAdapter {
       var totalResourceUtilizationSupportFund:
           BigDecimal? = null
       var paymentDetails:
-          List<com.dt.zubizulf.fragment.PaymentDetailInfoFragment.PaymentDetail>? = null
+          List<com.dt.zubizulf.fragment.PaymentDetailInfoFragment.PaymentDetail?>? = null
       // Each pass reads one known field. The loop stops once selectName reports no further match.
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -83,7 +80,7 @@ object PaymentDetailInfoFragmentImpl_ResponseAdapter {
           // obj(true) buffers each list element so PaymentDetail.fromJson can rewind and read it a
           // second time. A null list stays null, but an element that is JSON null is not read as
           // an object.
-          9 -> paymentDetails = PaymentDetail.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> paymentDetails = PaymentDetail.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,12 +133,11 @@ object PaymentDetailInfoFragmentImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).nullable().toJson(writer, customScalarAdapters,
           value.totalResourceUtilizationSupportFund)
       writer.name("paymentDetails")
-      PaymentDetail.obj(true).list().nullable().toJson(writer,
+      PaymentDetail.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.paymentDetails)
     }
   }
 
-  @StabilityInferred(parameters = 0)
   object PaymentDetail : Adapter<com.dt.zubizulf.fragment.PaymentDetailInfoFragment.PaymentDetail> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 

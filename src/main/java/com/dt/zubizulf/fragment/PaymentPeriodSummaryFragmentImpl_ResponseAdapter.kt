@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.AnyAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -9,9 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.math.BigDecimal
 
-@StabilityInferred(parameters = 0)
 object PaymentPeriodSummaryFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object PaymentPeriodSummaryFragment : Adapter<com.dt.zubizulf.fragment.PaymentPeriodSummaryFragment> {
     val RESPONSE_NAMES: List<String> = listOf(
       "availableLimitAmount", 

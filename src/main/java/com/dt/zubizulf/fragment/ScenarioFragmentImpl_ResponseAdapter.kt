@@ -1,10 +1,10 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
 
 object ScenarioFragmentImpl_ResponseAdapter {
   object ScenarioFragment : Adapter<com.dt.zubizulf.fragment.ScenarioFragment> {
@@ -18,7 +18,7 @@ object ScenarioFragmentImpl_ResponseAdapter {
       // the earlier value.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _scenarioId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _scenarioId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +37,7 @@ object ScenarioFragmentImpl_ResponseAdapter {
     ) {
       // Writes only scenarioId.
       writer.name("scenarioId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.scenarioId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.scenarioId)
     }
   }
 }

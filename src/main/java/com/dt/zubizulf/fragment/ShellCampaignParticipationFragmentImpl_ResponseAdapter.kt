@@ -1,10 +1,13 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Positions in RESPONSE_NAMES are the indices matched in fromJson's when. Reordering or inserting
@@ -49,19 +52,19 @@ public object ShellCampaignParticipationFragmentImpl_ResponseAdapter {
         // Any result outside 0..10 ends the loop, and the object is built from the values read up
         // to that point.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          1 -> birthDate = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          2 -> communicationAllowed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> customerId = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          5 -> email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = AnyAdapter.fromJson(reader, customScalarAdapters)
+          1 -> birthDate = AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> communicationAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> countryCode = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> customerId = AnyAdapter.fromJson(reader, customScalarAdapters)
+          5 -> email = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
           // licensePlate is the only field read with a nullable adapter, so an explicit JSON null
           // is accepted for it alone.
-          8 -> licensePlate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> mobilePhone = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> shellCardNo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> licensePlate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> mobilePhone = StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> shellCardNo = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,27 +95,27 @@ public object ShellCampaignParticipationFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.ShellCampaignParticipationFragment,
     ) {
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("birthDate")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.birthDate)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.birthDate)
       writer.name("communicationAllowed")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.communicationAllowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.communicationAllowed)
       writer.name("countryCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
       writer.name("customerId")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("email")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+      StringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("firstName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("licensePlate")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.licensePlate)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.licensePlate)
       writer.name("mobilePhone")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mobilePhone)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mobilePhone)
       writer.name("shellCardNo")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shellCardNo)
+      StringAdapter.toJson(writer, customScalarAdapters, value.shellCardNo)
     }
   }
 }

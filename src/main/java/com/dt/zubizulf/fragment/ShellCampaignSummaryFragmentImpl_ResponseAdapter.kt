@@ -1,13 +1,17 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dt.zubizulf.type.ShellSyncState
 import com.dt.zubizulf.type.adapter.ShellSyncState_ResponseAdapter
 import java.time.Instant
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 public object ShellCampaignSummaryFragmentImpl_ResponseAdapter {
   public object ShellCampaignSummaryFragment : Adapter<com.dt.zubizulf.fragment.ShellCampaignSummaryFragment> {
@@ -43,21 +47,21 @@ public object ShellCampaignSummaryFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> communicationAllowed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> communicationAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Instant is a custom scalar, so decoding depends on the adapter registered for that
           // type in customScalarAdapters rather than a built-in one.
           1 -> createdAt =
               customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).fromJson(reader,
               customScalarAdapters)
-          2 -> customerId = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> id = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+          2 -> customerId = AnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> id = AnyAdapter.fromJson(reader, customScalarAdapters)
           4 -> lastModifiedAt =
               customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).fromJson(reader,
               customScalarAdapters)
-          5 -> licensePlate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> shellCardNo = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> licensePlate = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> shellCardNo = StringAdapter.fromJson(reader, customScalarAdapters)
           7 -> state = ShellSyncState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          8 -> version = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> version = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,25 +91,25 @@ public object ShellCampaignSummaryFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.ShellCampaignSummaryFragment,
     ) {
       writer.name("communicationAllowed")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.communicationAllowed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.communicationAllowed)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer,
           customScalarAdapters, value.createdAt)
       writer.name("customerId")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.customerId)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.customerId)
       writer.name("id")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.id)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("lastModifiedAt")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer,
           customScalarAdapters, value.lastModifiedAt)
       writer.name("licensePlate")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.licensePlate)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.licensePlate)
       writer.name("shellCardNo")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.shellCardNo)
+      StringAdapter.toJson(writer, customScalarAdapters, value.shellCardNo)
       writer.name("state")
       ShellSyncState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("version")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.version)
+      IntAdapter.toJson(writer, customScalarAdapters, value.version)
     }
   }
 }

@@ -1,16 +1,14 @@
 package com.dt.zubizulf.fragment
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.Instant
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
-@StabilityInferred(parameters = 0)
 object ShellTransactionFragmentImpl_ResponseAdapter {
-  @StabilityInferred(parameters = 0)
   object ShellTransactionFragment : Adapter<com.dt.zubizulf.fragment.ShellTransactionFragment> {
     /**
      * Order matters: selectName returns an index into this list, and the when branches in fromJson
@@ -41,16 +39,16 @@ object ShellTransactionFragmentImpl_ResponseAdapter {
         // Any result other than 0 to 5 ends the loop. A repeated name overwrites the earlier
         // value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           // Instant is a custom scalar, so its adapter is looked up from customScalarAdapters by
           // schema type rather than fixed here.
           1 -> _transactionDate = customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type)
               .fromJson(reader, customScalarAdapters)
-          2 -> _rewardPointDefinition = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _rewardPointDefinition = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _rewardPointExpireDate = customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type)
               .fromJson(reader, customScalarAdapters)
-          4 -> _point = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _purchaseAmount = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _point = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _purchaseAmount = DoubleAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,19 +72,19 @@ object ShellTransactionFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.ShellTransactionFragment,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("transactionDate")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer, customScalarAdapters,
           value.transactionDate)
       writer.name("rewardPointDefinition")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.rewardPointDefinition)
+      StringAdapter.toJson(writer, customScalarAdapters, value.rewardPointDefinition)
       writer.name("rewardPointExpireDate")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer, customScalarAdapters,
           value.rewardPointExpireDate)
       writer.name("point")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.point)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.point)
       writer.name("purchaseAmount")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.purchaseAmount)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.purchaseAmount)
     }
   }
 }

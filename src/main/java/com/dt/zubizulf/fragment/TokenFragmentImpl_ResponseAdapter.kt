@@ -1,11 +1,11 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.time.Instant
+import com.apollographql.apollo3.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object TokenFragmentImpl_ResponseAdapter {
@@ -26,12 +26,12 @@ object TokenFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accessToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
           // Instant is a custom scalar, so decoding goes through whatever adapter was registered
           // for it in customScalarAdapters; that adapter must be present at read time.
           1 -> expiresAt = customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).fromJson(reader, customScalarAdapters)
           2 -> refreshExpiresAt = customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).fromJson(reader, customScalarAdapters)
-          3 -> refreshToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> refreshToken = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +53,7 @@ object TokenFragmentImpl_ResponseAdapter {
       // Keys are written in RESPONSE_NAMES order, without beginObject; the caller supplies the
       // enclosing object.
       writer.name("accessToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
 
       writer.name("expiresAt")
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer, customScalarAdapters, value.expiresAt)
@@ -62,7 +62,7 @@ object TokenFragmentImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<Instant>(com.dt.zubizulf.type.Instant.type).toJson(writer, customScalarAdapters, value.refreshExpiresAt)
 
       writer.name("refreshToken")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
+      StringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
 
     }
   }

@@ -7,9 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.math.BigDecimal
 
-@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 object TotalInstallmentFragmentImpl_ResponseAdapter {
-  @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
   object TotalInstallmentFragment : Adapter<com.dt.zubizulf.fragment.TotalInstallmentFragment> {
     /**
      * Each index in this list is a branch number in the when below. Reordering or inserting a name

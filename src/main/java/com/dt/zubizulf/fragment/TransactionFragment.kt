@@ -7,7 +7,6 @@ import java.math.BigDecimal
  * Only cashbackAmount may be null. installmentDate and processDate are Any because AnyAdapter
  * reads them untyped.
  */
-@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 data class TransactionFragment(
   val cardNumber: String,
   val cashbackAmount: BigDecimal?,

@@ -12,9 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import java.math.BigDecimal
 
-@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 object TransactionFragmentImpl_ResponseAdapter {
-  @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
   object TransactionFragment : Adapter<com.dt.zubizulf.fragment.TransactionFragment> {
     /**
      * Each index in this list is a branch number in the when below. Reordering or inserting a name

@@ -1,10 +1,13 @@
 package com.dt.zubizulf.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 public object TransactionInfoFragmentImpl_ResponseAdapter {
   /**
@@ -21,7 +24,7 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
         // Any result other than 0 ends the scan; the fragment's own fields are left for the pass
         // after rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +48,7 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
       // The fragment's fields are written into this same object after __typename; no nested object
       // is opened for them.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CollectionFragmentImpl_ResponseAdapter.CollectionFragment.toJson(writer, customScalarAdapters,
           value.collectionFragment)
     }
@@ -62,7 +65,7 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +88,7 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.TransactionInfoFragment.CurrentTermTransaction
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TransactionFragmentImpl_ResponseAdapter.TransactionFragment.toJson(writer,
           customScalarAdapters, value.transactionFragment)
     }
@@ -101,7 +104,7 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,7 +127,7 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
       `value`: com.dt.zubizulf.fragment.TransactionInfoFragment.PaymentPeriodSummary
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PaymentPeriodSummaryFragmentImpl_ResponseAdapter.PaymentPeriodSummaryFragment.toJson(writer,
           customScalarAdapters, value.paymentPeriodSummaryFragment)
     }
@@ -150,16 +153,13 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
           // true buffers each list element so the element adapter can rewind it; a JSON null gives
           // null for the whole list, not an empty one.
           0 ->
-            collections = Adapters._nullable(Adapters._list_2(Adapters._obj(Collection,
-                true))).fromJson(reader, customScalarAdapters)
+            collections = Collection.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           1 ->
-            currentTermTransactions = Adapters._nullable(Adapters._list_2(Adapters._obj(CurrentTermTransaction,
-                true))).fromJson(reader, customScalarAdapters)
+            currentTermTransactions = CurrentTermTransaction.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           // Buffered for the same reason as the lists, since PaymentPeriodSummary rewinds its
           // reader.
           2 -> paymentPeriodSummary =
-              Adapters._nullable(Adapters._obj(PaymentPeriodSummary,
-                true)).fromJson(reader, customScalarAdapters)
+              PaymentPeriodSummary.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,16 +179,13 @@ public object TransactionInfoFragmentImpl_ResponseAdapter {
       // Each key is written even when its value is null, as an explicit JSON null, so all three
       // keys are always present.
       writer.name("collections")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(Collection,
-          true))).toJson(writer, customScalarAdapters, value.collections)
+      Collection.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.collections)
 
       writer.name("currentTermTransactions")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(CurrentTermTransaction,
-          true))).toJson(writer, customScalarAdapters, value.currentTermTransactions)
+      CurrentTermTransaction.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.currentTermTransactions)
 
       writer.name("paymentPeriodSummary")
-      Adapters._nullable(Adapters._obj(PaymentPeriodSummary,
-          true)).toJson(writer, customScalarAdapters, value.paymentPeriodSummary)
+      PaymentPeriodSummary.obj(true).nullable().toJson(writer, customScalarAdapters, value.paymentPeriodSummary)
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
@@ -9,7 +8,6 @@ import com.apollographql.apollo3.api.notNull
 import com.dt.zubizulf.type.GraphQLBoolean
 import com.dt.zubizulf.type.UnitResponse
 
-@StabilityInferred(parameters = 0)
 object AddFavoriteMutationSelections {
   /**
    * Must be declared above __root, which uses it during object initialization.

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
@@ -12,7 +11,6 @@ import com.dt.zubizulf.type.ArticleGroup
 import com.dt.zubizulf.type.GraphQLID
 import com.dt.zubizulf.type.GraphQLString
 
-@StabilityInferred(parameters = 0)
 object ArticleGroupQuerySelections {
   /**
    * id is requested beside __typename, outside the fragment, so it stays selected whatever the

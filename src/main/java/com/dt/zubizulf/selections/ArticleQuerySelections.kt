@@ -1,6 +1,5 @@
 package com.dt.zubizulf.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
@@ -11,7 +10,6 @@ import com.dt.zubizulf.fragment.selections.ExtendedArticleFragmentSelections
 import com.dt.zubizulf.type.ExtendedArticle
 import com.dt.zubizulf.type.GraphQLString
 
-@StabilityInferred(parameters = 0)
 object ArticleQuerySelections {
   /**
    * Must stay above __root, which reads it on initialization. __typename lets the ExtendedArticle

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
@@ -16,7 +15,6 @@ import com.dt.zubizulf.type.Node
 import com.dt.zubizulf.type.PageResponse
 import com.dt.zubizulf.type.PaginatedNode
 
-@StabilityInferred(parameters = 0)
 object ArticlesQuerySelections {
   /**
    * Elements are typed Node. __typename and id are selected for every element, while fragment

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
@@ -12,7 +11,6 @@ import com.dt.zubizulf.type.GraphQLString
 import com.dt.zubizulf.type.Instant
 import com.dt.zubizulf.type.TokenResponse
 
-@StabilityInferred(parameters = 0)
 object BeginQuerySelections {
   /**
    * All four token fields are non-null, but only inside data, which itself may be null.

@@ -1,7 +1,6 @@
 package com.dt.zubizulf.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.dt.zubizulf.type.GraphQLID
 import com.dt.zubizulf.type.GraphQLString
@@ -10,6 +9,8 @@ import com.dt.zubizulf.type.LimitCategory
 import com.dt.zubizulf.type.LimitPeriodType
 import com.dt.zubizulf.type.LimitSubCategory
 import com.dt.zubizulf.type.LimitType
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * The limitCategories field tree has three levels: each category lists its subcategories, and each
@@ -23,15 +24,15 @@ object LimitCategoriesQuerySelections {
   private val __limits: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "key",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(LimitType.type)
+      type = LimitType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "periodType",
-      type = CompiledGraphQL._notNull(LimitPeriodType.type)
+      type = LimitPeriodType.type.notNull()
     ).build()
   )
 
@@ -43,31 +44,31 @@ object LimitCategoriesQuerySelections {
     CompiledField.Builder(
       name = "limits",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Limit.type)))
+          Limit.type.notNull().list().notNull()
     ).selections(__limits).build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
   private val __limitCategories: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "subCategories",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(LimitSubCategory.type)))
+          LimitSubCategory.type.notNull().list().notNull()
     ).selections(__subCategories).build()
   )
 
@@ -79,7 +80,7 @@ object LimitCategoriesQuerySelections {
     CompiledField.Builder(
       name = "limitCategories",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(LimitCategory.type)))
+          LimitCategory.type.notNull().list().notNull()
     ).selections(__limitCategories).build()
   )
 }

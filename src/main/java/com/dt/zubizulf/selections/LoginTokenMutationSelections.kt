@@ -3,12 +3,12 @@ package com.dt.zubizulf.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.fragment.selections.TokenFragmentSelections
 import com.dt.zubizulf.type.GraphQLString
 import com.dt.zubizulf.type.Token
+import com.apollographql.apollo3.api.notNull
 
 object LoginTokenMutationSelections {
   /**
@@ -18,7 +18,7 @@ object LoginTokenMutationSelections {
   private val __getToken: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Token",
@@ -35,7 +35,7 @@ object LoginTokenMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "getToken",
-      type = CompiledGraphQL._notNull(Token.type)
+      type = Token.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "input",

@@ -2,17 +2,17 @@ package com.dt.zubizulf.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.type.GraphQLBoolean
 import com.dt.zubizulf.type.UnitResponse
+import com.apollographql.apollo3.api.notNull
 
 object MarkCustomerAsCompletedMutationSelections {
   private val __markCustomerAsCompleted: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "success",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build()
   )
 
@@ -23,7 +23,7 @@ object MarkCustomerAsCompletedMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "markCustomerAsCompleted",
-      type = CompiledGraphQL._notNull(UnitResponse.type)
+      type = UnitResponse.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "phoneNumber",

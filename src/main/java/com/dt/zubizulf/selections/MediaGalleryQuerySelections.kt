@@ -2,13 +2,13 @@ package com.dt.zubizulf.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.type.GraphQLString
 import com.dt.zubizulf.type.Media
 import com.dt.zubizulf.type.MediaGallery
 import com.dt.zubizulf.type.MediaGalleryType
+import com.apollographql.apollo3.api.notNull
 
 object MediaGalleryQuerySelections {
   /**
@@ -18,11 +18,11 @@ object MediaGalleryQuerySelections {
   private val __media: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "videoPreviewImage",
@@ -37,15 +37,15 @@ object MediaGalleryQuerySelections {
   private val __mediaGallery: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "media",
-      type = CompiledGraphQL._notNull(Media.type)
+      type = Media.type.notNull()
     ).selections(__media).build(),
     CompiledField.Builder(
       name = "title",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "type",
-      type = CompiledGraphQL._notNull(MediaGalleryType.type)
+      type = MediaGalleryType.type.notNull()
     ).build()
   )
 

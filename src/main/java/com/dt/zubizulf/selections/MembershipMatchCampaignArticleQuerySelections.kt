@@ -3,12 +3,12 @@ package com.dt.zubizulf.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.fragment.selections.ExtendedCampaignArticleFragmentSelections
 import com.dt.zubizulf.type.ExtendedCampaignArticle
 import com.dt.zubizulf.type.GraphQLString
+import com.apollographql.apollo3.api.notNull
 
 object MembershipMatchCampaignArticleQuerySelections {
   /**
@@ -18,7 +18,7 @@ object MembershipMatchCampaignArticleQuerySelections {
   private val __membershipMatchCampaignArticle: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ExtendedCampaignArticle",
@@ -35,7 +35,7 @@ object MembershipMatchCampaignArticleQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "membershipMatchCampaignArticle",
-      type = CompiledGraphQL._notNull(ExtendedCampaignArticle.type)
+      type = ExtendedCampaignArticle.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "externalMembershipPartner",

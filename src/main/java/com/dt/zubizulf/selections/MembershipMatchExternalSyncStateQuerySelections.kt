@@ -2,11 +2,11 @@ package com.dt.zubizulf.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.type.ExternalSyncState
 import com.dt.zubizulf.type.ExternalSyncStateResponse
+import com.apollographql.apollo3.api.notNull
 
 object MembershipMatchExternalSyncStateQuerySelections {
   /**
@@ -23,7 +23,7 @@ object MembershipMatchExternalSyncStateQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "membershipMatchExternalSyncState",
-      type = CompiledGraphQL._notNull(ExternalSyncStateResponse.type)
+      type = ExternalSyncStateResponse.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "input",

@@ -3,7 +3,6 @@ package com.dt.zubizulf.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.fragment.selections.ArticleFragmentSelections
@@ -13,6 +12,8 @@ import com.dt.zubizulf.type.GraphQLString
 import com.dt.zubizulf.type.Node
 import com.dt.zubizulf.type.PageResponse
 import com.dt.zubizulf.type.PaginatedNode
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object OrderedArticlesQuerySelections {
   /**
@@ -22,11 +23,11 @@ object OrderedArticlesQuerySelections {
   private val __content: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Article",
@@ -43,19 +44,19 @@ object OrderedArticlesQuerySelections {
   private val __page: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "number",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "totalElements",
-      type = CompiledGraphQL._notNull(com.dt.zubizulf.type.Long.type)
+      type = com.dt.zubizulf.type.Long.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "totalPages",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "size",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build()
   )
 
@@ -63,11 +64,11 @@ object OrderedArticlesQuerySelections {
     CompiledField.Builder(
       name = "content",
       type =
-          CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Node.type)))
+          Node.type.notNull().list().notNull()
     ).selections(__content).build(),
     CompiledField.Builder(
       name = "page",
-      type = CompiledGraphQL._notNull(PageResponse.type)
+      type = PageResponse.type.notNull()
     ).selections(__page).build()
   )
 
@@ -78,7 +79,7 @@ object OrderedArticlesQuerySelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "orderedArticles",
-      type = CompiledGraphQL._notNull(PaginatedNode.type)
+      type = PaginatedNode.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "language",

@@ -2,7 +2,6 @@ package com.dt.zubizulf.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 import com.dt.zubizulf.type.GraphQLBoolean
@@ -10,6 +9,7 @@ import com.dt.zubizulf.type.GraphQLFloat
 import com.dt.zubizulf.type.GraphQLInt
 import com.dt.zubizulf.type.GraphQLString
 import com.dt.zubizulf.type.QrCodeParseResponse
+import com.apollographql.apollo3.api.notNull
 
 object ParseQrCodeMutationSelections {
   /**
@@ -70,7 +70,7 @@ object ParseQrCodeMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "isQrMine",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "languageCode",
@@ -158,7 +158,7 @@ object ParseQrCodeMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "success",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "supportedBrand",
@@ -189,7 +189,7 @@ object ParseQrCodeMutationSelections {
   public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "parseQrCode",
-      type = CompiledGraphQL._notNull(QrCodeParseResponse.type)
+      type = QrCodeParseResponse.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "input",

@@ -1,11 +1,9 @@
 package com.dt.zubizulf.type
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * All six fields are non-null; the first installment date is a String.
  */
-@StabilityInferred(parameters = 0)
 data class CalculatePaybackPlanRequestInput(
   val amount: Double,
   val categoryCode: Int,

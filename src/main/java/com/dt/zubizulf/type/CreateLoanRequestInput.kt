@@ -12,7 +12,7 @@ data class CreateLoanRequestInput(
   val itemsInBasket: List<ItemInBasketInput>,
   val loanCampaignId: Optional<Any?> = Optional.Absent,
   val loanCurrencyType: Int,
-  val mccCode: Optional<Int> = Optional.Absent,
+  val mccCode: Optional<Int?> = Optional.Absent,
   val merchantId: String,
   val paybackPlanId: Any,
   val proposalId: Any,

@@ -7,9 +7,9 @@ import com.apollographql.apollo3.api.Optional
  */
 data class CreateRecipientAccountInput(
   val accountName: String,
-  val description: Optional<String> = Optional.Absent,
+  val description: Optional<String?> = Optional.Absent,
   val moneyTransferType: MoneyTransferType,
-  val ownAccount: Optional<Boolean> = Optional.Absent,
+  val ownAccount: Optional<Boolean?> = Optional.Absent,
   val targetInfo: String,
-  val targetName: Optional<String> = Optional.Absent,
+  val targetName: Optional<String?> = Optional.Absent,
 )

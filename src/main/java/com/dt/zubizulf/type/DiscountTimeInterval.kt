@@ -15,11 +15,11 @@ enum class DiscountTimeInterval(
 
   companion object {
     /**
-     * UNKNOWN__ is left out of enumValues, matching what knownValues() returns.
+     * UNKNOWN__ is left out of values, matching what knownValues() returns.
      */
     val type: EnumType = EnumType(
       name = "DiscountTimeInterval",
-      enumValues = listOf(
+      values = listOf(
         "THIS_MONTH",
         "THIS_YEAR",
         "ALL_TIME"

@@ -1,12 +1,10 @@
 package com.dt.zubizulf.type
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Expense definition
  */
-@StabilityInferred(parameters = 0)
 class Expense {
   companion object {
     /**

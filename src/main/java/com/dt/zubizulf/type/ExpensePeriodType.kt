@@ -17,7 +17,7 @@ enum class ExpensePeriodType(
   companion object {
     val type: EnumType = EnumType(
       name = "ExpensePeriodType",
-      enumValues = listOf(
+      values = listOf(
         "SINGLE_TRANSACTION",
         "EACH_TRANSACTION",
         "EACH_TRANSACTION_COMPANY_BASED",

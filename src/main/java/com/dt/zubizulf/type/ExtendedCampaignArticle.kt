@@ -1,12 +1,10 @@
 package com.dt.zubizulf.type
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.ObjectType
 
 /**
  * Extended campaign article definition
  */
-@StabilityInferred(parameters = 0)
 class ExtendedCampaignArticle {
   companion object {
     /**

@@ -17,11 +17,11 @@ enum class ExternalMembershipPartner(
 
   companion object {
     /**
-     * enumValues must stay in step with the constants above, minus UNKNOWN__.
+     * values must stay in step with the constants above, minus UNKNOWN__.
      */
     val type: EnumType = EnumType(
       name = "ExternalMembershipPartner",
-      enumValues = listOf(
+      values = listOf(
         "SHELL",
         "CARREFOURSA",
         "KOCTAS",

@@ -16,7 +16,7 @@ enum class ExternalSyncState(
   companion object {
     val type: EnumType = EnumType(
       name = "ExternalSyncState",
-      enumValues = listOf(
+      values = listOf(
         "INITIALIZED",
         "COMPLETED",
         "FAILED"

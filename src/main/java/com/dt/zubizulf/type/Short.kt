@@ -1,12 +1,10 @@
 package com.dt.zubizulf.type
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  * Within this package, plain Short means this class, not kotlin.Short.
  */
-@StabilityInferred(parameters = 0)
 class Short {
   companion object {
     /**

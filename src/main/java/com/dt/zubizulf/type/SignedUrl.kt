@@ -1,9 +1,7 @@
 package com.dt.zubizulf.type
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.ObjectType
 
-@StabilityInferred(parameters = 0)
 class SignedUrl {
   companion object {
     /**

@@ -1,11 +1,9 @@
 package com.dt.zubizulf.type
 
-import androidx.compose.runtime.internal.StabilityInferred
 
 /**
  * amount is a Double, while installmentNumber and pointAmount are passed as Strings.
  */
-@StabilityInferred(parameters = 0)
 data class StartQrTransactionToKysInput(
   val amount: Double,
   val dgfinToken: String,

@@ -1,6 +1,5 @@
 package com.dt.zubizulf.fragment.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledSelection
@@ -11,7 +10,6 @@ import com.dt.zubizulf.type.GraphQLString
 import com.dt.zubizulf.type.PaymentPeriodSummary
 import com.dt.zubizulf.type.Transaction
 
-@StabilityInferred(parameters = 0)
 object TransactionInfoFragmentSelections {
   /**
    * Must stay above __root, which reads it while the object initializes. __typename is requested

@@ -1,12 +1,10 @@
 package com.dt.zubizulf.fragment.selections
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.notNull
 import com.dt.zubizulf.type.GraphQLString
 
-@StabilityInferred(parameters = 0)
 object UserProfilePhotoFragmentSelections {
   /**
    * A single field; url is declared non-null, so every photo object must carry one.

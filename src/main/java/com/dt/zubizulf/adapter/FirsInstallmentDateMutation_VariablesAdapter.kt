@@ -1,0 +1,25 @@
+package com.dt.zubizulf.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.dt.zubizulf.FirsInstallmentDateMutation
+import com.dt.zubizulf.type.adapter.FirstInstallmentDateRequestInput_InputAdapter
+
+object FirsInstallmentDateMutation_VariablesAdapter : Adapter<FirsInstallmentDateMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      FirsInstallmentDateMutation {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FirsInstallmentDateMutation,
+  ) {
+    writer.name("input")
+    FirstInstallmentDateRequestInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

@@ -1,0 +1,27 @@
+package com.dt.zubizulf.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dt.zubizulf.PersonalCampaignArticlesQuery
+
+object PersonalCampaignArticlesQuery_VariablesAdapter : Adapter<PersonalCampaignArticlesQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PersonalCampaignArticlesQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PersonalCampaignArticlesQuery,
+  ) {
+    writer.name("page")
+    IntAdapter.toJson(writer, customScalarAdapters, value.page)
+
+    writer.name("size")
+    IntAdapter.toJson(writer, customScalarAdapters, value.size)
+  }
+}

@@ -1,0 +1,31 @@
+package com.dt.zubizulf.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dt.zubizulf.PromoBannerQuery
+
+object PromoBannerQuery_VariablesAdapter : Adapter<PromoBannerQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      PromoBannerQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: PromoBannerQuery,
+  ) {
+    writer.name("page")
+    IntAdapter.toJson(writer, customScalarAdapters, value.page)
+
+    writer.name("size")
+    IntAdapter.toJson(writer, customScalarAdapters, value.size)
+
+    writer.name("language")
+    StringAdapter.toJson(writer, customScalarAdapters, value.language)
+  }
+}

@@ -1,0 +1,27 @@
+package com.dt.zubizulf.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dt.zubizulf.ZubizuRegisteredRecipientAccountsQuery
+
+object ZubizuRegisteredRecipientAccountsQuery_VariablesAdapter : Adapter<ZubizuRegisteredRecipientAccountsQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      ZubizuRegisteredRecipientAccountsQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ZubizuRegisteredRecipientAccountsQuery,
+  ) {
+    writer.name("page")
+    IntAdapter.toJson(writer, customScalarAdapters, value.page)
+
+    writer.name("size")
+    IntAdapter.toJson(writer, customScalarAdapters, value.size)
+  }
+}

@@ -1,0 +1,26 @@
+package com.dt.zubizulf.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.dt.zubizulf.type.GraphQLBoolean
+import com.dt.zubizulf.type.GraphQLString
+import com.dt.zubizulf.type.UserProfilePhoto
+
+public object RecipientCustomerFragmentSelections {
+  private val __profilePhoto: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+    CompiledFragment.Builder("UserProfilePhoto", listOf("UserProfilePhoto"))
+      .selections(UserProfilePhotoFragmentSelections.__root).build()
+  )
+
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder("givenPhoneNumber", GraphQLString.type.notNull()).build(),
+    CompiledField.Builder("fullName", GraphQLString.type).build(),
+    CompiledField.Builder("isZubizuCustomer", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("isRecipient", GraphQLBoolean.type.notNull()).build(),
+    CompiledField.Builder("profilePhoto", UserProfilePhoto.type)
+      .selections(__profilePhoto).build()
+  )
+}

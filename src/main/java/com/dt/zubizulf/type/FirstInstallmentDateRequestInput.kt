@@ -1,0 +1,5 @@
+package com.dt.zubizulf.type
+
+data class FirstInstallmentDateRequestInput(
+  val token: String,
+)

@@ -1,0 +1,5 @@
+package com.dt.zubizulf.type
+
+data class OccupationTypesRequestInput(
+  val fieldKey: String,
+)
