@@ -36,7 +36,7 @@ object MarkCustomerAsCompletedMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkCustomerAsCompletedMutation.Data) {
-            // There is no beginObject here because callers wrap this adapter in Adapters._obj, as
+            // There is no beginObject here because callers wrap this adapter in obj(), as
             // this method does for MarkCustomerAsCompleted.
             writer.name("markCustomerAsCompleted")
             MarkCustomerAsCompleted.obj().toJson(writer, customScalarAdapters, value.markCustomerAsCompleted)

@@ -24,7 +24,7 @@ object ParseQrCodeMutation_ResponseAdapter {
         // selectName gives the position of the next key in RESPONSE_NAMES. Any other result ends
         // the loop, so reading stops once no listed key remains.
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Adapters.obj adds the begin and end object calls, so ParseQrCode reads only the fields
+          // obj() adds the begin and end object calls, so ParseQrCode reads only the fields
           // inside.
           0 -> _parseQrCode = ParseQrCode.obj().fromJson(reader, customScalarAdapters)
           else -> break

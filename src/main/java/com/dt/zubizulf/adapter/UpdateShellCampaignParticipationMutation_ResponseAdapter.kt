@@ -57,7 +57,7 @@ object UpdateShellCampaignParticipationMutation_ResponseAdapter {
     }
 
     /**
-     * Writes only the success field. The surrounding object comes from Adapters.obj in
+     * Writes only the success field. The surrounding object comes from obj() in
      * Data.toJson.
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateShellCampaignParticipationMutation.UpdateShellCampaignParticipation) {
