@@ -1,0 +1,140 @@
+/*
+ * Stand-in for the app's GraphQL backend, not the real server. It listens on loopback only,
+ * answers POSTed operations by their operationName and computes every answer from its own
+ * state (seeded from seed.json) and the operation's variables.
+ */
+package stub.graphql;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public final class GraphQLStubServer {
+    public static final int DEFAULT_PORT = 8765;
+
+    private final HttpServer server;
+    private final Operations operations;
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+
+    private GraphQLStubServer(HttpServer server, State state) {
+        this.server = server;
+        this.operations = new Operations(state);
+    }
+
+    /** Starts on 127.0.0.1:port (0 picks a free port) with the given seed, or the bundled one when null. */
+    public static GraphQLStubServer start(int port, Path seed) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        GraphQLStubServer stub = new GraphQLStubServer(http, new State(loadSeed(seed)));
+        http.createContext("/", stub::handle);
+        http.start();
+        return stub;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + port() + "/graphql";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static JsonObject loadSeed(Path seed) throws IOException {
+        if (seed != null) {
+            try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(reader).getAsJsonObject();
+            }
+        }
+        try (InputStream in = GraphQLStubServer.class.getResourceAsStream("seed.json")) {
+            if (in == null) throw new IOException("seed.json not found");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer;
+        int status = 200;
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                status = 405;
+                answer = errors("Only POST is answered", "METHOD_NOT_ALLOWED");
+            } else {
+                JsonObject request;
+                try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+                    request = JsonParser.parseReader(reader).getAsJsonObject();
+                }
+                String name = request.has("operationName") && !request.get("operationName").isJsonNull()
+                        ? request.get("operationName").getAsString() : null;
+                JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
+                        ? request.getAsJsonObject("variables") : new JsonObject();
+                String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+                answer = new JsonObject();
+                answer.add("data", operations.answer(name, variables, bearer));
+            }
+        } catch (GraphQLError error) {
+            answer = errors(error.getMessage(), error.code);
+        } catch (RuntimeException error) {
+            answer = errors(String.valueOf(error.getMessage()), "BAD_REQUEST");
+        }
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static JsonObject errors(String message, String code) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonObject extensions = new JsonObject();
+        extensions.addProperty("code", code);
+        error.add("extensions", extensions);
+        JsonArray list = new JsonArray();
+        list.add(error);
+        JsonObject answer = new JsonObject();
+        answer.add("data", JsonNull.INSTANCE);
+        answer.add("errors", list);
+        return answer;
+    }
+
+    /** A GraphQL error answer; code goes to errors[].extensions.code. */
+    static final class GraphQLError extends RuntimeException {
+        final String code;
+
+        GraphQLError(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.graphql.port", DEFAULT_PORT);
+        Path seed = args.length > 1 ? Path.of(args[1]) : null;
+        GraphQLStubServer stub = start(port, seed);
+        System.out.println("GraphQL stand-in listening on " + stub.url());
+    }
+
+    static JsonElement orNull(JsonElement element) {
+        return element == null ? JsonNull.INSTANCE : element;
+    }
+}
