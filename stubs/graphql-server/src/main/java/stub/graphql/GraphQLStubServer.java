@@ -91,6 +91,7 @@ public final class GraphQLStubServer {
                 answer.add("data", operations.answer(name, variables, bearer));
             }
         } catch (GraphQLError error) {
+            if ("UNAUTHORIZED".equals(error.code)) status = 401;
             answer = errors(error.getMessage(), error.code);
         } catch (RuntimeException error) {
             answer = errors(String.valueOf(error.getMessage()), "BAD_REQUEST");
@@ -117,7 +118,7 @@ public final class GraphQLStubServer {
         return answer;
     }
 
-    /** A GraphQL error answer; code goes to errors[].extensions.code. */
+    /** A GraphQL error answer; code goes to errors[].extensions.code, and UNAUTHORIZED is sent with HTTP 401. */
     static final class GraphQLError extends RuntimeException {
         final String code;
 
