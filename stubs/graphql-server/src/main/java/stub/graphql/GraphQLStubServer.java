@@ -50,8 +50,9 @@ public final class GraphQLStubServer {
         return server.getAddress().getPort();
     }
 
-    public String url() {
-        return "http://127.0.0.1:" + port() + "/graphql";
+    /** The address to give the app's zubizu.server.url setting; the GraphQL endpoint is its "graphql" path. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public void stop() {
@@ -132,7 +133,7 @@ public final class GraphQLStubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.graphql.port", DEFAULT_PORT);
         Path seed = args.length > 1 ? Path.of(args[1]) : null;
         GraphQLStubServer stub = start(port, seed);
-        System.out.println("GraphQL stand-in listening on " + stub.url());
+        System.out.println("GraphQL stand-in listening on " + stub.baseUrl() + "graphql");
     }
 
     static JsonElement orNull(JsonElement element) {

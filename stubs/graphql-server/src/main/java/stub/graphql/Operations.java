@@ -85,6 +85,14 @@ final class Operations {
         handlers.put("ConfirmAgreementsMutation", this::confirmAgreements);
         handlers.put("GetPushCommunicationPreferenceQuery", this::pushPreferences);
         handlers.put("SetPushCommunicationPreferenceMutation", this::setPushPreferences);
+        handlers.put("RegisterQuery", this::register);
+        handlers.put("MarkCustomerAsCompletedMutation", this::markCustomerAsCompleted);
+        handlers.put("UpdateProfileMutation", this::updateProfile);
+        handlers.put("GetProfilePhotoQuery", this::getProfile);
+        handlers.put("RemoveProfilePhoto", this::removeProfilePhoto);
+        handlers.put("DeactivateCustomerMutation", this::deactivateCustomer);
+        handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
+        handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
@@ -199,7 +207,10 @@ final class Operations {
     // Profile
 
     private JsonElement getProfile(JsonObject v, Call call) {
-        JsonObject customer = call.customer();
+        return field("getProfile", profile(call.customer()));
+    }
+
+    private JsonObject profile(JsonObject customer) {
         JsonObject profile = new JsonObject();
         profile.addProperty("__typename", "UserProfile");
         for (String name : new String[] {"birthDate", "countryCode", "email", "firstName", "gender", "iconList",
@@ -216,7 +227,133 @@ final class Operations {
             profilePhoto.add("url", photo);
             profile.add("profilePhoto", profilePhoto);
         }
-        return field("getProfile", profile);
+        return profile;
+    }
+
+    private JsonElement register(JsonObject v, Call call) {
+        String countryCode = str(v, "countryCode");
+        String phoneNumber = str(v, "phoneNumber");
+        JsonObject customer = state.customer(countryCode, phoneNumber);
+        if (customer == null) {
+            customer = new JsonObject();
+            customer.addProperty("id", state.newId());
+            customer.addProperty("countryCode", countryCode);
+            customer.addProperty("phoneNumber", phoneNumber);
+            customer.addProperty("legacyUser", false);
+            customer.add("devices", new JsonArray());
+            state.list("customers").add(customer);
+        } else if ("COMPLETED".equals(str(customer, "registrationState"))) {
+            throw new GraphQLError("CUSTOMER_ALREADY_REGISTERED", "This phone number is already registered");
+        }
+        for (String name : new String[] {"firstName", "lastName", "birthDate", "email", "gender"}) {
+            customer.add(name, GraphQLStubServer.orNull(v.get(name)));
+        }
+        customer.addProperty("registrationState", "PENDING");
+        customer.addProperty("registrationTimeInfo", LocalDate.now(ZoneOffset.UTC).toString());
+        customer.addProperty("membershipStatus", "ACTIVE");
+        String device = str(v, "uniqueDeviceNumber");
+        if (!contains(customer.getAsJsonArray("devices"), device)) customer.getAsJsonArray("devices").add(device);
+        JsonObject preferences = preferences(customer);
+        for (JsonElement element : v.getAsJsonArray("communicationPreferences")) {
+            preferences.add(str(element.getAsJsonObject(), "type"), element.getAsJsonObject().get("allowed"));
+        }
+        if (!customer.has("confirmedAgreements")) customer.add("confirmedAgreements", new JsonArray());
+        for (JsonElement element : v.getAsJsonArray("confirmAgreements")) {
+            JsonObject in = element.getAsJsonObject();
+            if (!"ACCEPTED".equals(str(in, "agreementStatus"))) continue;
+            String key = in.get("agreementId").getAsString() + ":" + in.get("agreementVersion").getAsString();
+            if (!contains(customer.getAsJsonArray("confirmedAgreements"), key)) customer.getAsJsonArray("confirmedAgreements").add(key);
+        }
+        JsonObject response = new JsonObject();
+        for (String name : new String[] {"id", "membershipStatus", "firstName", "lastName", "email", "countryCode", "phoneNumber"}) {
+            response.add(name, GraphQLStubServer.orNull(customer.get(name)));
+        }
+        JsonObject register = new JsonObject();
+        register.add("customerResponse", response);
+        register.add("data", token(state.openSession(str(customer, "id"), device)));
+        return field("register", register);
+    }
+
+    private JsonElement markCustomerAsCompleted(JsonObject v, Call call) {
+        JsonObject customer = state.find("customers", c -> str(v, "phoneNumber").equals(str(c, "phoneNumber")));
+        boolean changed = customer != null && !"COMPLETED".equals(str(customer, "registrationState"));
+        if (changed) customer.addProperty("registrationState", "COMPLETED");
+        return field("markCustomerAsCompleted", success(changed));
+    }
+
+    private JsonElement updateProfile(JsonObject v, Call call) {
+        JsonObject customer = call.customer();
+        JsonObject input = v.getAsJsonObject("input");
+        for (String name : new String[] {"birthDate", "email", "firstName", "gender", "lastName", "phoneNumber"}) {
+            if (input.has(name)) customer.add(name, input.get(name));
+        }
+        return field("updateProfile", profile(customer));
+    }
+
+    private JsonElement removeProfilePhoto(JsonObject v, Call call) {
+        JsonObject customer = call.customer();
+        boolean had = customer.has("profilePhotoUrl") && !customer.get("profilePhotoUrl").isJsonNull();
+        customer.add("profilePhotoUrl", JsonNull.INSTANCE);
+        return field("removeProfilePhoto", success(had));
+    }
+
+    private JsonElement deactivateCustomer(JsonObject v, Call call) {
+        JsonObject customer = call.customer();
+        String id = v.getAsJsonObject("input").get("customerId").getAsString();
+        if (!id.equals(str(customer, "id"))) throw new GraphQLError("FORBIDDEN", "Only the signed-in customer can be deactivated");
+        customer.addProperty("membershipStatus", "DEACTIVATED");
+        State.Session session = call.session();
+        state.closeSessions(id, session.device);
+        JsonObject profile = profile(customer);
+        profile.remove("__typename");
+        profile.remove("iconList");
+        profile.remove("profilePhoto");
+        return field("deactivateCustomer", profile);
+    }
+
+    private JsonElement upsertDeviceInfo(JsonObject v, Call call) {
+        State.Session session = call.session();
+        if (session == null) throw new GraphQLError("UNAUTHORIZED", "No valid access token");
+        JsonObject input = v.getAsJsonObject("input");
+        JsonObject device = state.find("deviceInfos", d -> session.customerId.equals(str(d, "customerId")) && session.device.equals(str(d, "device")));
+        if (device == null) {
+            device = new JsonObject();
+            device.addProperty("id", state.newId());
+            device.addProperty("customerId", session.customerId);
+            device.addProperty("device", session.device);
+            state.list("deviceInfos").add(device);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("__typename", "DeviceInfo");
+        answer.add("id", device.get("id"));
+        for (String name : new String[] {"adId", "androidId", "gpsAdId", "idfa", "idfv"}) {
+            if (input.has(name)) device.add(name, input.get(name));
+            answer.add(name, GraphQLStubServer.orNull(device.get(name)));
+        }
+        return field("upsertDeviceInfo", answer);
+    }
+
+    private JsonElement checkRegisteredCustomers(JsonObject v, Call call) {
+        call.customer();
+        JsonArray customers = new JsonArray();
+        for (JsonElement phone : v.getAsJsonObject("registeredCustomersRequest").getAsJsonArray("phoneNumbers")) {
+            String given = phone.getAsString();
+            String digits = given.replaceAll("[^0-9]", "");
+            JsonObject match = state.find("customers", c -> digits.endsWith(str(c, "phoneNumber"))
+                    && "COMPLETED".equals(str(c, "registrationState")));
+            if (match == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("__typename", "RegisteredCustomerItem");
+            item.addProperty("givenPhoneNumber", given);
+            for (String name : new String[] {"countryCode", "phoneNumber", "firstName", "lastName"}) {
+                item.add(name, GraphQLStubServer.orNull(match.get(name)));
+            }
+            item.add("profilePhoto", profile(match).get("profilePhoto"));
+            customers.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("customers", customers);
+        return field("checkZubizuRegisteredCustomers", result);
     }
 
     // Static pages and events
