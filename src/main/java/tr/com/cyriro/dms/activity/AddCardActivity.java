@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import com.cytavo.zubizu.R;
 
-import d.c.AndroidInjection;
-import d.c.AndroidInjector;
-import d.c.HasAndroidInjector;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -21,8 +21,8 @@ import io.card.payment.CreditCard;
 
 import javax.inject.Inject;
 
-import p.a.a.b.p.f.CardDateListener;
-import p.a.a.b.p.f.CardScanListener;
+import tr.com.cyriro.dms.mvp.listener.CardDateListener;
+import app.client.mobile.core.contract.listener.CardScanListener;
 
 import tr.com.cyriro.dms.fragment.AddCreditCardFragment;
 

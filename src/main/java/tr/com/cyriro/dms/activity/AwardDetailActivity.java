@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import p.a.a.b.w.Checks;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.data.model.CatalogAwardPost;
 import tr.com.cyriro.dms.fragment.AwardDetailFragment;

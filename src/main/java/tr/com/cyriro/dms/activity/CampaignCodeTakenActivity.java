@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.cytavo.zubizu.R;
 
 import app.core.common.base.presenter.DetailPresenter;
-import app.core.common.base.mvp.presenter.DetailActions;
-import app.core.common.base.mvp.view.RestaurantView;
+import app.core.common.base.contract.actions.DetailActions;
+import app.core.common.base.contract.view.RestaurantView;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.bean.CustomerModel;

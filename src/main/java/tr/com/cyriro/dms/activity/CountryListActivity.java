@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.fragment.CountryListFragment;
 
 /**

@@ -23,18 +23,18 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import o.a.a_2;
+import timber.log.Timber;
 
 import p.a.a.b.g.QrPresenter;
-import p.a.a.b.h.b.QrCode;
+import app.core.client.api.data.model.QrCode;
 import p.a.a.b.h.d.SessionTimeoutProvider;
 import p.a.a.b.p.e.QrActions;
 import p.a.a.b.p.f.LocationCallback;
-import p.a.a.b.p.g.QrView;
+import app.shared.base.core.mvp.view.QrView;
 import p.a.a.b.w.CountdownPresenter;
 import p.a.a.b.w.DimensionUtils;
 import p.a.a.b.w.QrCodeEncoder;
-import p.a.a.b.w.ScreenUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Advertisement;
@@ -136,7 +136,7 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
                 ((DMSApplication) getApplication()).startSessionTimer();
             }
         } catch (WriterException e) {
-            a_2.b(e);
+            Timber.e(e);
         }
         ScreenUtils.setBrightness(this, 1f);
     }

@@ -16,20 +16,20 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cytavo.zubizu.R;
 
-import d.c.AndroidInjection;
-import d.c.AndroidInjector;
-import d.c.HasAndroidInjector;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
 
-import p.a.a.b.g.DetailPresenter;
-import p.a.a.b.p.e.DetailActions;
-import p.a.a.b.p.f.Refreshable;
+import app.core.common.base.presenter.DetailPresenter;
+import app.core.common.base.contract.actions.DetailActions;
+import tr.com.cyriro.dms.contract.listener.Refreshable;
 import p.a.a.b.p.g.MobilePaymentsView;
 import p.a.a.b.p.g.PaymentPageHost;
-import p.a.a.b.p.g.RestaurantView;
+import app.core.common.base.contract.view.RestaurantView;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.bean.CustomerModel;

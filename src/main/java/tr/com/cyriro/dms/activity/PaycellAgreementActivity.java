@@ -12,10 +12,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import p.a.a.b.g.AgreementPresenter;
+import app.core.common.base.mvp.contract.AgreementPresenter;
 import p.a.a.b.p.e.AgreementActions;
-import p.a.a.b.p.g.AgreementView;
-import p.a.a.b.w.FollowSnackbar;
+import app.core.common.base.mvp.view.AgreementView;
+import tr.com.cyriro.dms.util.FollowSnackbar;
 
 /**
  * Shows an agreement in a WebView. Unless read-only, apply and cancel buttons are shown, and a

@@ -11,14 +11,14 @@ import android.view.WindowManager;
 
 import com.cytavo.zubizu.R;
 
-import util.log.Logger;
+import logging.core.Logger;
 import app.base.shared.core.presenter.CancellationHandlerImpl;
-import app.base.shared.core.contract.DialogCallback;
-import app.base.shared.core.contract.DialogDismissListener;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.DialogDismissListener;
 import app.base.shared.core.contract.presenter.CancellationHandler;
 import app.base.shared.core.contract.listener.PaymentConfirmationListener;
-import app.base.shared.core.util.Dialogs;
-import app.base.shared.core.util.FilterViewUtils;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.WaitingCustomerPaymentRequestModel;

@@ -14,10 +14,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import core.app.shared.base.util.CallDialogHelper;
-import core.app.shared.base.util.Dialogs;
-import core.app.shared.base.util.Dialogs.DialogBuilder;
-import core.app.shared.base.util.ScreenUtils;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.Dialogs.DialogBuilder;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 

@@ -24,18 +24,18 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import core.app.shared.base.common.DialogCallback;
-import core.app.shared.base.common.FeatureFlags;
-import core.app.shared.base.common.contract.CampaignPresenter;
-import core.app.shared.base.common.view.PostSelectionListener;
-import core.app.shared.base.data.AccountInfo;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.FeatureFlags;
+import tr.com.cyriro.dms.contract.presenter.CampaignPresenter;
+import app.core.common.main.contract.view.PostSelectionListener;
+import app.core.common.base.account.AccountInfo;
 import core.app.shared.base.feature.stores.StoresPresenter;
 import core.app.shared.base.feature.stores.StoresView;
-import core.app.shared.base.helper.RestaurantNavigator;
+import app.common.core.base.manager.RestaurantNavigator;
 import core.app.shared.base.presenter.CampaignPresenterImpl;
-import core.app.shared.base.util.Dialogs;
-import core.app.shared.base.util.Dialogs.DialogBuilder;
-import core.app.shared.base.util.ListUtils;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.Dialogs.DialogBuilder;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Campaign;

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import core.app.shared.base.common.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import core.app.shared.base.common.contract.ThreeDSecurePresenter;
 import core.app.shared.base.common.view.ThreeDSecureView;
-import core.app.shared.base.helper.AnalyticsTracker;
-import core.app.shared.base.network.request.ThreeDSessionRequest;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.client.api.data.model.ThreeDSessionRequest;
 import core.app.shared.base.presenter.ThreeDSecurePresenterImpl;
-import core.app.shared.base.util.Dialogs;
-import core.app.shared.base.util.Dialogs.DialogBuilder;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.Dialogs.DialogBuilder;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.view.ThreeDWebView;

@@ -15,7 +15,7 @@ import c.d.a.q.h.e_2;
 
 import com.cytavo.zubizu.R;
 
-import p.a.a.b.n.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 
 /**
  * Coachmark pages, one per description, with a fixed layout for each position.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-import p.a.a.b.w.ListUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.data.model.PostList;
 import tr.com.cyriro.dms.fragment.AwardFragment;

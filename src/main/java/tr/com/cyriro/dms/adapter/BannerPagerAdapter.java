@@ -13,11 +13,11 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.cytavo.zubizu.R;
 
-import p.a.a.b.e.AccountInfo;
-import p.a.a.b.n.ImageLoader;
+import app.core.common.base.account.AccountInfo;
+import app.core.common.base.image.ImageLoader;
 import p.a.a.b.o.ContentUtils;
-import p.a.a.b.w.ListUtils;
-import p.a.a.b.w.ScreenUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

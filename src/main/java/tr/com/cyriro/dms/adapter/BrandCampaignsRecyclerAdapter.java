@@ -13,9 +13,9 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a_2;
+import timber.log.Timber;
 
-import p.a.a.b.p.f.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 
 import tr.com.cyriro.dms.adapter.viewholder.PostViewHolder;
 import tr.com.cyriro.dms.data.model.Campaign;
@@ -87,7 +87,7 @@ public class BrandCampaignsRecyclerAdapter extends RecyclerView.Adapter<PostView
             try {
                 myStoreId = Long.valueOf(queryString);
             } catch (Exception e) {
-                a_2.b(e);
+                Timber.e(e);
             }
 
             if (myStoreId == -1) {

@@ -17,8 +17,8 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import lib.app.core.common.image.ImageLoader;
-import lib.app.core.common.ui.cards.CardActionListener;
+import app.core.common.base.image.ImageLoader;
+import tr.com.cyriro.dms.mvp.view.CardActionListener;
 import lib.app.core.common.recycler.items.CardItem;
 import lib.app.core.common.recycler.items.CardsTitleItem;
 import lib.app.core.common.recycler.items.NoCardsItem;

@@ -16,11 +16,11 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import lib.app.core.common.session.AccountInfo;
-import lib.app.core.common.image.ImageLoader;
-import lib.app.core.common.content.ContentUtils;
-import lib.app.core.common.util.FilterViewUtils;
-import lib.app.core.common.util.ListUtils;
+import app.core.common.base.account.AccountInfo;
+import app.core.common.base.image.ImageLoader;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

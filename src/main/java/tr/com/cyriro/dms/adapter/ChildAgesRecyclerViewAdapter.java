@@ -18,9 +18,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import lib.app.core.common.adapter.ChildAgeListAdapter;
-import lib.app.core.common.util.DimensionUtils;
-import lib.app.core.common.util.ListUtils;
-import lib.app.core.common.util.ScreenUtils;
+import p.a.a.b.w.DimensionUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.ScreenUtils;
 
 public class ChildAgesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

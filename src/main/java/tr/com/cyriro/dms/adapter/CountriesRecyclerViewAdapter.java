@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.dms.app.base.model.CountryListItem;
-import shared.dms.app.base.ui.listener.OnItemClickListener;
-import shared.dms.app.base.util.ListUtils;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.adapter.viewholder.CountryViewHolder;
 import tr.com.cyriro.dms.adapter.viewholder.LetterViewHolder;
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.exception.InvalidViewTypeException;
 
 /**

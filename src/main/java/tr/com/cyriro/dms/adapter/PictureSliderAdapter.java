@@ -13,9 +13,9 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import shared.dms.app.base.image.ImageLoader;
-import shared.dms.app.base.media.MediaUtils;
-import shared.dms.app.base.util.ListUtils;
+import app.core.common.base.image.ImageLoader;
+import p.a.a.b.o.MediaUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.data.model.Media;
 import tr.com.cyriro.dms.utils.BarboonUrlBuilder;

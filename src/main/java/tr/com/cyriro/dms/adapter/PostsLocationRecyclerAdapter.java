@@ -11,7 +11,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import shared.dms.app.base.ui.listener.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 
 import tr.com.cyriro.dms.adapter.viewholder.PostViewHolder;
 import tr.com.cyriro.dms.data.model.Post;

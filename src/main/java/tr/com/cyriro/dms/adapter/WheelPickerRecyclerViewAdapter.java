@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.dms.app.base.ui.listener.WheelPickerListener;
-import shared.dms.app.base.util.ListUtils;
+import app.core.common.shared.ui.listener.WheelPickerListener;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.adapter.viewholder.WheelPickerViewHolder;
 import tr.com.cyriro.dms.model.WheelPickerDisplayModel;

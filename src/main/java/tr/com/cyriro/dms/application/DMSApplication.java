@@ -34,16 +34,16 @@ import app.common.core.base.di.AppModule;
 import app.common.core.base.di.DaggerAppComponent;
 import app.common.core.base.identifier.IdentifierLoader;
 import app.common.core.base.lifecycle.ActivityLifecycleHandler;
-import app.common.core.base.manager.AnalyticsTracker;
-import app.common.core.base.manager.CustomerRequestFactory;
-import app.common.core.base.manager.PreferenceStore;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.manager.PreferenceStore;
 import app.common.core.base.manager.RestaurantNavigator;
 import app.common.core.base.manager.SessionManager;
-import app.common.core.base.manager.VisilabsTracker;
+import app.core.common.base.analytics.VisilabsTracker;
 import app.common.core.base.ui.listener.SessionTimerListener;
 import app.common.core.base.util.ChuckControllerFactory;
 import app.common.core.base.util.LocationTracker;
-import app.common.core.base.util.ScreenUtils;
+import app.core.common.base.util.ScreenUtils;
 import app.common.core.base.util.ServiceLocator;
 import app.common.core.base.util.log.LogTree;
 
@@ -66,7 +66,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import o.a.a_2;
+import timber.log.Timber;
 
 import tr.com.cyriro.dms.data.model.ReservationSummary;
 import tr.com.cyriro.dms.data.model.Restaurant;
@@ -133,11 +133,11 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
      */
     public final UnauthorizedListener unauthorizedListener = () -> {
         if (currentUser == null) {
-            a_2.a("Unauthorized response received, but user is not logged in, no-op.");
+            Timber.d("Unauthorized response received, but user is not logged in, no-op.");
             return;
         }
 
-        a_2.a("Unauthorized response received.");
+        Timber.d("Unauthorized response received.");
         appComponent.customerRequestFactory().logout();
     };
     /**
@@ -200,7 +200,7 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
         event.addCallbackParameter("OM.exVisitorID", currentUser != null && !TextUtils.isEmpty(currentUser.getCustomerId()) ? currentUser.getCustomerId() : "");
         Adjust.trackEvent(event);
 
-        c.i.a.a.a_2.a(getApplicationContext(), "YOUR_CONVERSION_ID", "YOUR_CONVERSION_LABEL", "0.00", false);
+        c.i.a.a.Timber.d(getApplicationContext(), "YOUR_CONVERSION_ID", "YOUR_CONVERSION_LABEL", "0.00", false);
 
         Map<String, Object> options = new HashMap<>();
         options.put("idtype", "advertisingid");
@@ -322,7 +322,7 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
     }
 
     public void initLogger() {
-        a_2.a(new LogTree());
+        Timber.plant(new LogTree());
     }
 
     /**

@@ -19,9 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
-import dms.core.common.FeatureFlags;
+import app.core.common.base.contract.FeatureFlags;
 import dms.core.data.feature.FeatureToggle;
-import dms.core.data.network.ChuckController;
+import app.common.core.base.data.network.ChuckController;
 import dms.core.settings.DevSettings;
 
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import dms.core.common.view.DialogHost;
+import app.core.common.base.mvp.view.DialogHost;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 

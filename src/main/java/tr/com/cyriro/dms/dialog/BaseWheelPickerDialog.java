@@ -19,7 +19,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import dms.core.common.listener.WheelPickerListener;
+import app.core.common.shared.ui.listener.WheelPickerListener;
 
 import tr.com.cyriro.dms.adapter.WheelPickerRecyclerViewAdapter;
 import tr.com.cyriro.dms.model.WheelPickerRecyclerViewModel;

@@ -14,7 +14,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.Calendar;
 
-import dms.core.common.listener.CardDateListener;
+import tr.com.cyriro.dms.mvp.listener.CardDateListener;
 
 /**
  * Card expiry month and year picker. The result goes to the hosting activity as two-digit strings.

@@ -10,12 +10,12 @@ import androidx.fragment.app.FragmentTransaction;
 import com.cytavo.zubizu.R;
 
 import client.app.core.common.presenter.DataSharingPresenterImpl;
-import client.app.core.common.model.response.RegistrationResult;
-import client.app.core.common.contract.DialogCallback;
-import client.app.core.common.contract.DialogDismissListener;
+import app.core.client.api.data.model.RegistrationResult;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.DialogDismissListener;
 import client.app.core.common.contract.presenter.DataSharingPresenter;
 import client.app.core.common.contract.view.DataSharingView;
-import client.app.core.common.util.Dialogs;
+import app.core.common.base.util.Dialogs;
 
 import tr.com.cyriro.dms.activity.AddCardActivity;
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -7,7 +7,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.ArrayList;
 
-import client.app.core.common.contract.listener.WheelPickerListener;
+import app.core.common.shared.ui.listener.WheelPickerListener;
 
 import tr.com.cyriro.dms.model.WheelPickerRecyclerViewModel;
 

@@ -17,7 +17,7 @@ import com.cytavo.zubizu.R;
 
 import client.app.core.common.contract.view.PaymentCompleteListener;
 import client.app.core.common.contract.view.PaymentTimeoutListener;
-import client.app.core.common.util.DimensionUtils;
+import p.a.a.b.w.DimensionUtils;
 
 import tr.com.cyriro.dms.view.CircleProgress;
 

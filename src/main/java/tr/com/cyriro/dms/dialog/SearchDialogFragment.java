@@ -39,11 +39,11 @@ import app.shared.core.common.adapter.HistoryAdapter;
 import app.shared.core.common.adapter.TagAdapter;
 import app.shared.core.common.helper.LocationSettings;
 import app.shared.core.common.helper.SearchTagStore;
-import app.shared.core.common.util.AnalyticsTracker;
-import app.shared.core.common.util.CallDialogHelper;
-import app.shared.core.common.util.Dialogs;
-import app.shared.core.common.util.KeyboardUtils;
-import app.shared.core.common.util.ScreenUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.KeyboardUtils;
+import app.core.common.base.util.ScreenUtils;
 import app.shared.core.common.widget.TextWatcherAdapter;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.cytavo.zubizu.R;
 
-import app.shared.core.common.util.plate.PlateTextWatcher;
+import app.core.common.base.util.text.PlateTextWatcher;
 
 public class ShellPlateDialog extends DialogFragment implements View.OnClickListener, PlateTextWatcher.PlateListener {
     public static final String TAG = ShellPlateDialog.class.getSimpleName();

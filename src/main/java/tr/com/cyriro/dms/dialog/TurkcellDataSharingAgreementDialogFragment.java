@@ -16,9 +16,9 @@ import com.cytavo.zubizu.R;
 import java.util.List;
 
 import app.shared.core.common.data.model.Agreement;
-import app.shared.core.common.mvp.presenter.AgreementPresenter;
-import app.shared.core.common.mvp.view.AgreementView;
-import app.shared.core.common.presentation.AgreementPresenterImpl;
+import app.core.common.base.mvp.contract.AgreementPresenter;
+import app.core.common.base.mvp.view.AgreementView;
+import app.core.common.base.presenter.AgreementPresenterImpl;
 
 public class TurkcellDataSharingAgreementDialogFragment extends DataSharingBaseDialogFragment implements
         AgreementView,

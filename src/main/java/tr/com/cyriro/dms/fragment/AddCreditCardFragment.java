@@ -34,7 +34,7 @@ import com.cytavo.zubizu.R;
 
 import javax.inject.Inject;
 
-import app.client.mobile.core.presenter.CardPresenterImpl;
+import tr.com.cyriro.dms.presenter.CardPresenterImpl;
 import app.client.mobile.core.presenter.PaymentPresenterImpl;
 import app.client.mobile.core.presenter.ScanPresenterImpl;
 import app.client.mobile.core.model.request.PaymentRequest;
@@ -42,26 +42,26 @@ import app.client.mobile.core.model.card.CardData;
 import app.client.mobile.core.model.card.CardInfo;
 import app.client.mobile.core.model.card.CardPinInfo;
 import app.client.mobile.core.permission.CameraPermission;
-import app.client.mobile.core.helper.CardUtils;
-import app.client.mobile.core.helper.SessionManager;
-import app.client.mobile.core.contract.DialogCallback;
-import app.client.mobile.core.contract.presenter.CardPresenter;
-import app.client.mobile.core.contract.presenter.PaymentPresenter;
+import app.base.shared.core.manager.CardUtils;
+import app.common.core.base.manager.SessionManager;
+import app.core.common.base.contract.DialogCallback;
+import tr.com.cyriro.dms.contract.presenter.CardPresenter;
+import app.modules.common.core.ui.presenter.PaymentPresenter;
 import app.client.mobile.core.contract.presenter.ScanPresenter;
-import app.client.mobile.core.contract.listener.CardDateListener;
+import tr.com.cyriro.dms.mvp.listener.CardDateListener;
 import app.client.mobile.core.contract.listener.CardScanListener;
 import app.client.mobile.core.contract.listener.ThreeDListener;
 import app.client.mobile.core.contract.view.CardReadyView;
 import app.client.mobile.core.contract.view.CardView;
 import app.client.mobile.core.contract.view.PaymentTypeListener;
-import app.client.mobile.core.util.Dialogs;
-import app.client.mobile.core.util.FollowSnackbar;
-import app.client.mobile.core.util.PermissionUtils;
+import app.core.common.base.util.Dialogs;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.shared.core.common.utils.PermissionUtils;
 import app.client.mobile.core.util.watcher.InputWatcher;
 import app.client.mobile.core.util.card.CardNumberFormatter;
 import app.client.mobile.core.util.card.builder.CardFormatterBuilder;
 import app.client.mobile.core.util.card.number.CardNumbers;
-import app.client.mobile.core.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.activity.MobilePaymentsActivity;
@@ -150,7 +150,7 @@ public class AddCreditCardFragment extends BaseFragment implements CardView, Car
     }
 
     @Override public void onAttach(Context context) {
-        d.c.e.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import c.h.a.a.a.a_2;
-import c.h.a.a.a.b_2;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -21,13 +21,13 @@ import com.github.ksoichiro.android.observablescrollview.ScrollState;
 
 import java.util.List;
 
-import l.a.a.c.c_2;
+import org.apache.commons.lang3.StringUtils;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import app.client.mobile.core.util.CallDialogHelper;
-import app.client.mobile.core.util.DateFormatter;
-import app.client.mobile.core.util.FilterViewUtils;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.adapter.PictureSliderAdapter;
@@ -41,7 +41,7 @@ import tr.com.cyriro.dms.features.mediagallery.MediaSliderActivity;
  * Shows a bought award: an image slider, the code, texts, the usage end date and points. The
  * toolbar fades in as the content scrolls.
  */
-public class AwardBoughtFragment extends BaseFragment implements View.OnClickListener, a_2, PictureSliderAdapter.OnMediaClickListener {
+public class AwardBoughtFragment extends BaseFragment implements View.OnClickListener, ObservableScrollViewCallbacks, PictureSliderAdapter.OnMediaClickListener {
 
     public static final String TAG = AwardBoughtFragment.class.getSimpleName();
 
@@ -131,7 +131,7 @@ public class AwardBoughtFragment extends BaseFragment implements View.OnClickLis
 
             // The detail text is shown only when the check on it passes. Otherwise its view is set
             // to GONE.
-            if (c_2.b(award.getBuyRewardDetailText())) {
+            if (StringUtils.isNotEmpty(award.getBuyRewardDetailText())) {
                 explainDetailView.setText(award.getBuyRewardDetailText());
             } else {
                 explainDetailView.setVisibility(View.GONE);
@@ -212,7 +212,7 @@ public class AwardBoughtFragment extends BaseFragment implements View.OnClickLis
 
         // The toolbar starts fully transparent and the logo starts at alpha 0, which matches the
         // scroll handler at scrollY 0.
-        toolbar.setBackgroundColor(b_2.a(0.0F, CallDialogHelper.getThemeColor(activity)));
+        toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(0.0F, CallDialogHelper.getThemeColor(activity)));
         toolbarToogle.setImageResource(R.drawable.ic_back);
         toolbarToogle.setOnClickListener(this);
 
@@ -245,7 +245,7 @@ public class AwardBoughtFragment extends BaseFragment implements View.OnClickLis
         // Alpha is scrollY / parallaxHeight, capped at 1. For example, with a height of 400, a
         // scrollY of 100 gives 0.25, and a scrollY of 600 gives 1.
         float alpha = Math.min(1, (float) scrollY / parallaxHeight);
-        toolbar.setBackgroundColor(b_2.a(alpha, toolbarMainColor));
+        toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, toolbarMainColor));
         toolbarLogo.setAlpha(alpha < 1 ? alpha : 1);
         // The image pager moves by half the scroll, using integer division, so a scrollY of 101
         // moves it 50 pixels.

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import c.h.a.a.a.a_2;
-import c.h.a.a.a.b_2;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -28,29 +28,29 @@ import java.util.List;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import p.a.a.b.e.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import p.a.a.b.g.LinkLoaderImpl;
 import p.a.a.b.g.TermsPresenterImpl;
 import p.a.a.b.h.d.ContentResponse;
 import p.a.a.b.h.d.PostListResponse;
-import p.a.a.b.n.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import p.a.a.b.n.ResizeTransformation;
-import p.a.a.b.o.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import p.a.a.b.o.ContentUtils;
-import p.a.a.b.o.CustomerRequestFactory;
+import app.core.common.base.manager.CustomerRequestFactory;
 import p.a.a.b.o.MediaUtils;
 import p.a.a.b.p.e.PostLoader;
 import p.a.a.b.p.e.TermsPresenter;
-import p.a.a.b.p.g.DialogHost;
+import app.core.common.base.mvp.view.DialogHost;
 import p.a.a.b.p.g.PostItemListener;
-import p.a.a.b.w.CallDialogHelper;
-import p.a.a.b.w.DateFormatter;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.DateFormatter;
 import p.a.a.b.w.DimensionUtils;
 import p.a.a.b.w.EventTracker;
-import p.a.a.b.w.FilterViewUtils;
-import p.a.a.b.w.ListUtils;
-import p.a.a.b.w.ScreenUtils;
-import p.a.a.b.w.Checks;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.ScreenUtils;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.adapter.PictureSliderAdapter;
@@ -68,7 +68,7 @@ import tr.com.cyriro.dms.view.ProgressLayout;
  * Shows one catalog award, either for purchase (fromAwardDetail 0) or as an already bought award
  * (1). The award comes from the arguments or, when only an id is given, from a post load.
  */
-public class AwardDetailFragment extends BaseFragment implements a_2, View.OnClickListener, PostItemListener, DialogHost, PictureSliderAdapter.OnMediaClickListener {
+public class AwardDetailFragment extends BaseFragment implements ObservableScrollViewCallbacks, View.OnClickListener, PostItemListener, DialogHost, PictureSliderAdapter.OnMediaClickListener {
 
     public static final String TAG = AwardDetailFragment.class.getSimpleName();
 
@@ -144,7 +144,7 @@ public class AwardDetailFragment extends BaseFragment implements a_2, View.OnCli
         toolbarLogo = view.findViewById(R.id.toolbar_logo);
         // This is the call the scroll handler makes with alpha 0, so the toolbar, and the logo
         // below it, start as they look at scroll position 0.
-        toolbar.setBackgroundColor(b_2.a(0, CallDialogHelper.getPrimaryColor(activity)));
+        toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(0, CallDialogHelper.getPrimaryColor(activity)));
         view.findViewById(R.id.toolbar_title).setVisibility(View.GONE);
 
         ImageView toggleImage = view.findViewById(R.id.toolbar_toggle);
@@ -442,7 +442,7 @@ public class AwardDetailFragment extends BaseFragment implements a_2, View.OnCli
     public void a(int scrollY, boolean firstScroll, boolean dragging) {
         int baseColor = CallDialogHelper.getPrimaryColor(activity);
         float alpha = Math.min(1, (float) scrollY / parallaxHeight);
-        toolbar.setBackgroundColor(b_2.a(alpha, baseColor));
+        toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, baseColor));
         alpha = alpha < 1.0f ? alpha : 1;
         toolbarLogo.setAlpha(alpha);
         imagePager.setTranslationY(scrollY / 2);

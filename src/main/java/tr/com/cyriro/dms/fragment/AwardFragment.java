@@ -19,13 +19,13 @@ import java.util.List;
 
 import p.a.a.b.g.LinkLoaderImpl;
 import p.a.a.b.h.d.PostListResponse;
-import p.a.a.b.n.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import p.a.a.b.o.ContentUtils;
 import p.a.a.b.o.MediaUtils;
 import p.a.a.b.p.g.PostItemListener;
-import p.a.a.b.w.FilterViewUtils;
-import p.a.a.b.w.DateFormatter;
-import p.a.a.b.w.Checks;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.DateFormatter;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.AwardDetailActivity;
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -21,10 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.lib.base.presenter.AwardsPresenterImpl;
-import app.core.lib.base.service.CustomerRequestFactory;
+import app.core.common.base.manager.CustomerRequestFactory;
 import app.core.lib.base.mvp.presenter.AwardsPresenter;
 import app.core.lib.base.mvp.view.AwardsView;
-import app.core.lib.base.util.FilterViewUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.AwardsActivity;
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -20,10 +20,10 @@ import butterknife.Unbinder;
 
 import com.cytavo.zubizu.R;
 
-import o.a.a_2;
+import timber.log.Timber;
 
-import app.core.lib.base.service.AnalyticsTracker;
-import app.core.lib.base.mvp.view.DialogHost;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.mvp.view.DialogHost;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -72,7 +72,7 @@ public abstract class BaseFragment extends Fragment implements DialogHost {
 
     @Override
     public void showEmptyResult() {
-        a_2.e("You are calling the EMPTY onEmptyResult() method in BaseFragment. Maybe you forgot to Override this method?");
+        Timber.w("You are calling the EMPTY onEmptyResult() method in BaseFragment. Maybe you forgot to Override this method?");
     }
 
     @Override

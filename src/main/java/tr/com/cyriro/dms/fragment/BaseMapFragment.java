@@ -27,12 +27,12 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import o.a.a_2;
+import timber.log.Timber;
 
 import app.core.lib.base.presenter.NearbyPresenterImpl;
 import app.core.lib.base.permission.MapHelper;
 import app.core.lib.base.service.LocationSettingsHelper;
-import app.core.lib.base.mvp.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import app.core.lib.base.mvp.presenter.NearbyPresenter;
 import app.core.lib.base.mvp.view.LocationReadyListener;
 import app.core.lib.base.model.summary.CampaignInfo;
@@ -40,11 +40,11 @@ import app.core.lib.base.model.summary.EventInfo;
 import app.core.lib.base.cluster.ClusterAdapter;
 import app.core.lib.base.cluster.MapItem;
 import app.core.lib.base.cluster.MarkerRenderer;
-import app.core.lib.base.util.CallDialogHelper;
-import app.core.lib.base.util.Dialogs;
-import app.core.lib.base.util.LocationTracker;
-import app.core.lib.base.util.PermissionUtils;
-import app.core.lib.base.util.ScreenUtils;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.Dialogs;
+import app.common.core.base.util.LocationTracker;
+import app.shared.core.common.utils.PermissionUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -309,7 +309,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
             googleMap.a(21.0F);
             googleMap.a(c.i.b.e.l.b_2.a(bounds, padding));
         } catch (Exception e) {
-            a_2.b(e);
+            Timber.e(e);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
             int padding = ScreenUtils.getScreenWidth(activity) / 10;
             googleMap.a(c.i.b.e.l.b_2.a(bounds, padding));
         } catch (Exception e) {
-            a_2.b(e);
+            Timber.e(e);
         }
         return true;
     }
@@ -529,7 +529,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         try {
             mapView.a(this);
         } catch (Exception e) {
-            a_2.b(e);
+            Timber.e(e);
         }
     }
 }

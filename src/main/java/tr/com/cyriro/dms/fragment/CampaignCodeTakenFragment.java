@@ -27,7 +27,7 @@ import java.util.List;
 import me.relex.circleindicator.CircleIndicator;
 
 import app.shared.core.base.helper.UrlUtils;
-import app.shared.core.base.util.CallDialogHelper;
+import app.core.common.base.util.CallDialogHelper;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.adapter.PictureSliderAdapter;

@@ -23,13 +23,13 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import app.shared.core.base.impl.CardPinPresenterImpl;
-import app.shared.core.base.model.response.RegistrationResult;
+import app.core.client.api.data.model.RegistrationResult;
 import app.shared.core.base.mvp.presenter.CardPinPresenter;
 import app.shared.core.base.mvp.view.CardPinView;
-import app.shared.core.base.mvp.view.ToolbarHost;
-import app.shared.core.base.util.FollowSnackbar;
-import app.shared.core.base.util.PhoneUtils;
-import app.shared.core.base.widget.FieldTextWatcher;
+import tr.com.cyriro.dms.contract.view.ToolbarHost;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.client.core.base.util.PhoneUtils;
+import app.client.core.common.widget.FieldTextWatcher;
 
 import tr.com.cyriro.dms.activity.AddCardActivity;
 import tr.com.cyriro.dms.activity.BaseActivity;

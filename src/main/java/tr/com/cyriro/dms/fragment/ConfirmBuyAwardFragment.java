@@ -16,14 +16,14 @@ import com.cytavo.zubizu.R;
 
 import app.shared.core.base.impl.ConfirmBuyAwardPresenterImpl;
 import app.shared.core.base.model.content.TermsContent;
-import app.shared.core.base.helper.CustomerRequestFactory;
-import app.shared.core.base.helper.ContentUtils;
+import app.core.common.base.manager.CustomerRequestFactory;
+import p.a.a.b.o.ContentUtils;
 import app.shared.core.base.mvp.presenter.ConfirmBuyAwardPresenter;
 import app.shared.core.base.mvp.view.ConfirmBuyAwardView;
-import app.shared.core.base.mvp.view.ProgressView;
-import app.shared.core.base.util.AnalyticsTracker;
-import app.shared.core.base.util.SpanUtils;
-import app.shared.core.base.util.FilterViewUtils;
+import app.common.shared.core.mvp.view.ProgressView;
+import app.core.common.base.util.AnalyticsTracker;
+import app.base.core.common.utils.SpanUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

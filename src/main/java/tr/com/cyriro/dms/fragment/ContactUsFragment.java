@@ -20,11 +20,11 @@ import androidx.appcompat.widget.Toolbar;
 import com.cytavo.zubizu.R;
 
 import app.core.main.common.presenter.ContactUsPresenterImpl;
-import app.core.main.common.contract.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import app.core.main.common.contract.presenter.ContactUsPresenter;
 import app.core.main.common.contract.view.ContactUsView;
-import app.core.main.common.util.Dialogs;
-import app.core.main.common.util.KeyboardUtils;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.KeyboardUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.view.ProgressLayout;

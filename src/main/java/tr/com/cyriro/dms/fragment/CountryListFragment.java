@@ -20,17 +20,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.main.common.presenter.CountryPresenterImpl;
-import app.core.main.common.contract.listener.OnItemClickListener;
-import app.core.main.common.contract.presenter.CountryPresenter;
-import app.core.main.common.contract.view.CountryView;
-import app.core.main.common.helper.CountryUtils;
+import app.core.common.logic.impl.CountryPresenterImpl;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import app.core.common.logic.mvp.presenter.CountryPresenter;
+import app.core.common.logic.mvp.contract.CountryView;
+import tr.com.cyriro.dms.helper.CountryUtils;
 import app.core.main.common.item.SectionItem;
-import app.core.main.common.util.FontUtils;
-import app.core.main.common.util.ListUtils;
+import app.base.core.common.utils.FontUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.adapter.CountriesRecyclerViewAdapter;
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 
 /**
  * Country list grouped under first-letter headers, with a side letter picker. Tapping a country

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cytavo.zubizu.R;
 
-import app.core.main.common.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.EarningPoint;

@@ -16,9 +16,9 @@ import com.google.maps.android.clustering.ClusterItem;
 
 import java.util.ArrayList;
 
-import app.core.main.common.map.MapItem;
-import app.core.main.common.util.CallDialogHelper;
-import app.core.main.common.util.ScreenUtils;
+import app.core.lib.base.cluster.MapItem;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.features.postlist.PostListActivity;

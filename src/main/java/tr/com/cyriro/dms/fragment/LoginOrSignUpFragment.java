@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.cytavo.zubizu.R;
 
 import app.core.main.common.presenter.LoginOrSignUpPresenterImpl;
-import app.core.main.common.helper.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import app.core.main.common.contract.presenter.LoginOrSignUpPresenter;
 import app.core.main.common.contract.view.LoginOrSignUpView;
 

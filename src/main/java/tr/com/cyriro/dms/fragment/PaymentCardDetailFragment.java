@@ -27,16 +27,16 @@ import com.cytavo.zubizu.R;
 
 import javax.inject.Inject;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 import tr.com.cyriro.dms.presenter.CardPresenterImpl;
-import tr.com.cyriro.dms.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import tr.com.cyriro.dms.manager.CardManager;
-import tr.com.cyriro.dms.contract.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import tr.com.cyriro.dms.contract.presenter.CardPresenter;
 import tr.com.cyriro.dms.contract.listener.Refreshable;
 import tr.com.cyriro.dms.contract.view.CardCallback;
 import tr.com.cyriro.dms.contract.view.ToolbarHost;
-import tr.com.cyriro.dms.util.Dialogs;
+import app.core.common.base.util.Dialogs;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
@@ -445,7 +445,7 @@ public class PaymentCardDetailFragment extends BaseFragment
 
     @Override
     public void onAttach(Context context) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 }

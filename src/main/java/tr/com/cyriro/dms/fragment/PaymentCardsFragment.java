@@ -38,14 +38,14 @@ import tr.com.cyriro.dms.adapter.CardsRecyclerViewAdapter;
 import tr.com.cyriro.dms.api.model.InfoMessage;
 import tr.com.cyriro.dms.api.model.RegistrationData;
 import tr.com.cyriro.dms.api.model.campaign.Campaign;
-import tr.com.cyriro.dms.api.response.RegistrationResult;
+import app.core.client.api.data.model.RegistrationResult;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.TurkcellCard;
 import tr.com.cyriro.dms.dialog.TurkcellDataSharingDialogFragment;
-import tr.com.cyriro.dms.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import tr.com.cyriro.dms.manager.CampaignManager;
 import tr.com.cyriro.dms.manager.IntentLauncher;
-import tr.com.cyriro.dms.mvp.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import tr.com.cyriro.dms.mvp.listener.CardDateListener;
 import tr.com.cyriro.dms.mvp.presenter.CardDeletePresenter;
 import tr.com.cyriro.dms.mvp.presenter.CardListPresenter;
@@ -61,8 +61,8 @@ import tr.com.cyriro.dms.presenter.CardDeletePresenterImpl;
 import tr.com.cyriro.dms.presenter.CardListPresenterImpl;
 import tr.com.cyriro.dms.presenter.ExistingCardPresenterImpl;
 import tr.com.cyriro.dms.presenter.InfoPresenterImpl;
-import tr.com.cyriro.dms.util.Dialogs;
-import tr.com.cyriro.dms.util.FilterViewUtils;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.FilterViewUtils;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 import tr.com.cyriro.dms.view.HidingScrollListener;
 
@@ -289,7 +289,7 @@ public class PaymentCardsFragment extends BaseFragment
 
     @Override
     public void onAttach(Context context) {
-        d.c.e.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

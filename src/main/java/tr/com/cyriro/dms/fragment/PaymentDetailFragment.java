@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
@@ -20,8 +20,8 @@ import tr.com.cyriro.dms.data.model.MobilePayment;
 import tr.com.cyriro.dms.data.model.TurkcellCard;
 import tr.com.cyriro.dms.manager.CampaignManager;
 import tr.com.cyriro.dms.mvp.view.MobilePaymentsHost;
-import tr.com.cyriro.dms.util.DateFormatter;
-import tr.com.cyriro.dms.util.FilterViewUtils;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.FilterViewUtils;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 
 public class PaymentDetailFragment extends BaseFragment implements View.OnClickListener {
@@ -64,7 +64,7 @@ public class PaymentDetailFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onAttach(Context context) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

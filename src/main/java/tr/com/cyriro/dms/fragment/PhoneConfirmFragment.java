@@ -19,23 +19,23 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.List;
 
-import app.core.common.logic.helper.Dialogs;
-import app.core.common.logic.helper.KeyboardUtils;
-import app.core.common.logic.helper.PhoneUtils;
-import app.core.common.logic.helper.ScreenUtils;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.KeyboardUtils;
+import app.client.core.base.util.PhoneUtils;
+import app.core.common.base.util.ScreenUtils;
 import app.core.common.logic.impl.CountryPresenterImpl;
 import app.core.common.logic.impl.PhoneConfirmPresenterImpl;
-import app.core.common.logic.mvp.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import app.core.common.logic.mvp.contract.CountryView;
 import app.core.common.logic.mvp.contract.PhoneConfirmPresenter;
 import app.core.common.logic.mvp.contract.PhoneConfirmView;
 import app.core.common.logic.mvp.presenter.CountryPresenter;
-import app.core.common.logic.response.auth.RegistrationResult;
-import app.core.common.logic.util.CountryUtils;
+import app.core.client.api.data.model.RegistrationResult;
+import tr.com.cyriro.dms.helper.CountryUtils;
 import app.core.common.logic.validation.PhoneNumberValidator;
 
 import tr.com.cyriro.dms.activity.CountryListActivity;
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.features.auth.ActivationFragment;
 import tr.com.cyriro.dms.features.auth.LoginActivity;
 import tr.com.cyriro.dms.view.CustomPhoneNumberView;

@@ -22,14 +22,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.core.common.logic.event.PostFollowStatusUpdateEvent;
-import app.core.common.logic.helper.FollowSnackbar;
-import app.core.common.logic.helper.ListUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 import app.core.common.logic.impl.PostListPresenterImpl;
-import app.core.common.logic.mvp.contract.PostListView;
+import app.common.shared.core.ui.brands.PostListView;
 import app.core.common.logic.mvp.presenter.PostListPresenter;
-import app.core.common.logic.response.post.PostListResponse;
-import app.core.common.logic.response.post.PostListResult;
-import app.core.common.logic.util.ContentUtils;
+import p.a.a.b.h.d.PostListResponse;
+import app.core.client.api.data.model.PostListResult;
+import p.a.a.b.o.ContentUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -26,24 +26,24 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import app.shared.core.lib.contract.presenter.CountryPresenter;
+import app.core.common.logic.mvp.presenter.CountryPresenter;
 import app.shared.core.lib.contract.presenter.SignUpPresenter;
-import app.shared.core.lib.contract.view.CountryView;
+import app.core.common.logic.mvp.contract.CountryView;
 import app.shared.core.lib.contract.view.SignUpView;
-import app.shared.core.lib.data.response.AgreementsResult;
-import app.shared.core.lib.data.response.RegistrationResult;
-import app.shared.core.lib.data.response.UserResponse;
-import app.shared.core.lib.manager.CountryUtils;
-import app.shared.core.lib.presenter.CountryPresenterImpl;
+import app.core.client.api.data.model.AgreementsResult;
+import app.core.client.api.data.model.RegistrationResult;
+import app.shared.core.base.network.model.UserResponse;
+import tr.com.cyriro.dms.helper.CountryUtils;
+import app.core.common.logic.impl.CountryPresenterImpl;
 import app.shared.core.lib.presenter.SignUpPresenterImpl;
-import app.shared.core.lib.util.KeyboardUtils;
-import app.shared.core.lib.util.RegexUtils;
-import app.shared.core.lib.util.ScreenUtils;
-import app.shared.core.lib.watcher.FieldTextWatcher;
-import app.shared.core.lib.watcher.PhoneTextWatcher;
+import app.core.common.base.util.KeyboardUtils;
+import app.client.core.common.util.RegexUtils;
+import app.core.common.base.util.ScreenUtils;
+import app.client.core.common.widget.FieldTextWatcher;
+import app.client.core.base.watcher.PhoneTextWatcher;
 
 import tr.com.cyriro.dms.activity.CountryListActivity;
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.features.auth.ActivationFragment;
 import tr.com.cyriro.dms.features.auth.LoginActivity;
 import tr.com.cyriro.dms.features.auth.SignUpSecondFragment;

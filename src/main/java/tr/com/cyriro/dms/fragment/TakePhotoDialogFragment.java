@@ -32,16 +32,16 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import o.a.a_2;
+import timber.log.Timber;
 
-import app.shared.core.lib.manager.CustomerRequestFactory;
+import app.core.common.base.manager.CustomerRequestFactory;
 import app.shared.core.lib.permission.TakePhotoPermissionDispatcher;
 import app.shared.core.lib.presenter.DeletePhotoTask;
-import app.shared.core.lib.util.Dialogs;
+import app.core.common.base.util.Dialogs;
 import app.shared.core.lib.util.FileUtils;
-import app.shared.core.lib.util.PermissionUtils;
+import app.shared.core.common.utils.PermissionUtils;
 import app.shared.core.lib.util.ProfileImageUtils;
-import app.shared.core.lib.util.ScreenUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -308,7 +308,7 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
     }
 
     public void cropImage(@Nullable Uri sourceUri) {
-        a_2.c("out    " + sourceUri);
+        Timber.d("out    " + sourceUri);
         if (sourceUri != null) {
             // A single cache file "cropped" is overwritten by each crop.
             File output = new File(activity.getCacheDir(), "cropped");
@@ -332,7 +332,7 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
             cr.notifyChange(cropUri, null);
             try {
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(cr, cropUri);
-                a_2.c(String.format(Locale.ENGLISH,
+                Timber.d(String.format(Locale.ENGLISH,
                         "Cropped image's width: %d, height: %d",
                         bitmap.getWidth(), bitmap.getHeight()));
 
@@ -371,7 +371,7 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
                 }
             } catch (IOException e) {
                 // On a read failure the error is logged and the dialog stays open.
-                a_2.b(e);
+                Timber.e(e);
             }
         } else if (resultCode != 404) {
             activity.finish();

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Calendar;
 import java.util.Date;
 
-import utility.common.shared.base.time.DateFormatter;
+import app.core.common.base.util.DateFormatter;
 
 /**
  * Wraps a mutable Calendar. A copy made with clone() gets its own Calendar, so changing one never

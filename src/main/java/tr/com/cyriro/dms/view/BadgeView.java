@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cytavo.zubizu.R;
 
-import app.client.core.base.StyleableResources;
+import app.base.core.common.StyleableResources;
 
 public class BadgeView extends ZbzTextView {
 

@@ -15,11 +15,11 @@ import androidx.annotation.Nullable;
 import com.cytavo.zubizu.R;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
-import app.client.core.base.country.CountryUtils;
+import tr.com.cyriro.dms.helper.CountryUtils;
 import app.client.core.base.util.PhoneUtils;
 import app.client.core.base.watcher.PhoneTextWatcher;
 
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 
 /**
  * Compound view for phone number input. Contains country flag ({@link ImageView}),

@@ -10,7 +10,7 @@ import android.widget.SeekBar;
 
 import java.util.Locale;
 
-import logging.log.Logger;
+import logging.core.Logger;
 
 /**
  * Draws dotCount dots under the standard bar. Dots whose index is below the progress use the

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.util.Locale;
 
-import logging.log.Logger;
+import logging.core.Logger;
 
 public class DateEditText extends BaseEditText implements TextWatcher {
 

@@ -15,7 +15,7 @@ import c.d.a.m.j.h_2;
 
 import com.cytavo.zubizu.R;
 
-import app.common.shared.core.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 
 /**
  * Compound view with a logo and a follow button. Clicks on either part go to one FollowListener,

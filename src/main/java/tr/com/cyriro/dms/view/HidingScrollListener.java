@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import logging.core.Logger;
 
-import app.common.shared.core.util.FilterViewUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 /**
  * An {@link RecyclerView.OnScrollListener} that hides and shows a view while the list is scrolled

@@ -13,7 +13,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.Date;
 
-import app.common.shared.core.util.DateFormatter;
+import app.core.common.base.util.DateFormatter;
 
 /**
  * Shows a date as day of month, month name and day name, or a select-date prompt instead.

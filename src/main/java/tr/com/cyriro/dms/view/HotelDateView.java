@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.cytavo.zubizu.R;
 
-import app.common.shared.core.util.DateFormatter;
+import app.core.common.base.util.DateFormatter;
 
 /**
  * Shows check-in and check-out dates, each split into day of month, month name and day name.

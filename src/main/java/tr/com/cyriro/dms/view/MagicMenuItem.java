@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import com.cytavo.zubizu.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.common.shared.core.StyleableResources;
-import app.common.shared.core.util.ViewAnimator;
+import app.base.core.common.StyleableResources;
+import app.core.common.base.util.ViewAnimator;
 
 /**
  * Floating action button with a text label. Both can be set from XML attributes.

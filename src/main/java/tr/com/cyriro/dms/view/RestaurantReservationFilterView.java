@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.cytavo.zubizu.R;
 
-import app.base.core.common.format.DateUtils;
-import app.base.core.common.utils.StringUtils;
+import shared.app.core.common.helper.DateUtils;
+import app.core.common.base.util.StringUtils;
 
 import tr.com.cyriro.dms.model.DateModel;
 

@@ -14,8 +14,8 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import app.base.core.common.utils.ScreenUtils;
-import app.base.core.common.widget.Tooltip;
+import app.core.common.base.util.ScreenUtils;
+import app.core.shared.base.tooltip.Tooltip;
 
 import tr.com.cyriro.dms.data.model.TimeSlot;
 import tr.com.cyriro.dms.model.DateModel;

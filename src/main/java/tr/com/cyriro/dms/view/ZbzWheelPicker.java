@@ -8,7 +8,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 
 import java.util.List;
 
-import common.app.android.base.util.ListUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.model.WheelPickerDisplayModel;
 

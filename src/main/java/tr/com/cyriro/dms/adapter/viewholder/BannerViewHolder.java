@@ -24,11 +24,11 @@ import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Banner;
 import tr.com.cyriro.dms.data.model.PostList;
 import tr.com.cyriro.dms.data.model.PostNewLink;
-import tr.com.cyriro.dms.helper.AnalyticsTracker;
-import tr.com.cyriro.dms.helper.ContentUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import p.a.a.b.o.ContentUtils;
 import tr.com.cyriro.dms.ui.listener.Releasable;
-import tr.com.cyriro.dms.util.ListUtils;
-import tr.com.cyriro.dms.util.StringUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.StringUtils;
 
 /**
  * Row showing one banner as a pager of post links. The selected page is remembered per banner id

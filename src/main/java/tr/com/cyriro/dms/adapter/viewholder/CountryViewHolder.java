@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytavo.zubizu.R;
 
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.helper.CountryUtils;
 
 /**

@@ -24,11 +24,11 @@ import tr.com.cyriro.dms.data.model.Event;
 import tr.com.cyriro.dms.data.model.Location;
 import tr.com.cyriro.dms.data.model.LocationPost;
 import tr.com.cyriro.dms.data.model.Post;
-import tr.com.cyriro.dms.helper.ContentUtils;
-import tr.com.cyriro.dms.image.ImageLoader;
-import tr.com.cyriro.dms.ui.listener.OnItemClickListener;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.contract.listener.OnItemClickListener;
 import tr.com.cyriro.dms.ui.listener.OnItemLongClickListener;
-import tr.com.cyriro.dms.util.ListUtils;
+import app.core.common.base.util.ListUtils;
 
 /**
  * Row for a followed post, showing its thumbnail, its name, and counts of campaigns and events.

@@ -18,9 +18,9 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.cytavo.zubizu.R;
 
-import tr.com.cyriro.dms.data.interest.InterestItem;
-import tr.com.cyriro.dms.image.ImageLoader;
-import tr.com.cyriro.dms.ui.listener.OnItemClickListener;
+import lib.core.shared.base.data.model.InterestItem;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.contract.listener.OnItemClickListener;
 
 /**
  * Grid cell for an interest category: a background image, a white-tinted icon, a title, a loading

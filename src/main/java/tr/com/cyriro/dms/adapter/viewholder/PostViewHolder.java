@@ -25,12 +25,12 @@ import java.util.List;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Media;
 import tr.com.cyriro.dms.data.model.Post;
-import tr.com.cyriro.dms.helper.ContentUtils;
-import tr.com.cyriro.dms.helper.MediaUtils;
-import tr.com.cyriro.dms.image.ImageLoader;
-import tr.com.cyriro.dms.ui.listener.OnItemClickListener;
-import tr.com.cyriro.dms.util.FilterViewUtils;
-import tr.com.cyriro.dms.util.ListUtils;
+import p.a.a.b.o.ContentUtils;
+import p.a.a.b.o.MediaUtils;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
 import tr.com.cyriro.dms.view.FollowViewSmall;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -40,11 +40,11 @@ public class PostViewHolder_ViewBinding implements Unbinder {
     public PostViewHolder_ViewBinding(final PostViewHolder holder, View view) {
         this.target = holder;
 
-        holder.imageView = c_2.c(view, R.id.imageview, "field 'imageView'", ImageView.class);
+        holder.imageView = Utils.findRequiredViewAsType(view, R.id.imageview, "field 'imageView'", ImageView.class);
         // This view is stored both as a holder field and as a click target, so the field and the
         // listener refer to the same instance.
-        View followView = c_2.a(view, R.id.row_main_fragment_follow_view_small, "field 'followView' and method 'onClick'");
-        holder.followView = c_2.a(followView, R.id.row_main_fragment_follow_view_small, "field 'followView'", FollowViewSmall.class);
+        View followView = Utils.findRequiredView(view, R.id.row_main_fragment_follow_view_small, "field 'followView' and method 'onClick'");
+        holder.followView = Utils.castView(followView, R.id.row_main_fragment_follow_view_small, "field 'followView'", FollowViewSmall.class);
         this.followViewSmallClick = followView;
         // All six listeners forward to holder.onClick, which must tell the sources apart by the
         // view it receives. The debouncing base class drops a click that arrives too soon after
@@ -55,8 +55,8 @@ public class PostViewHolder_ViewBinding implements Unbinder {
                 holder.onClick(v);
             }
         });
-        View categoryLayout = c_2.a(view, R.id.category, "field 'relativeLayoutCategory' and method 'onClick'");
-        holder.relativeLayoutCategory = c_2.a(categoryLayout, R.id.category, "field 'relativeLayoutCategory'", RelativeLayout.class);
+        View categoryLayout = Utils.findRequiredView(view, R.id.category, "field 'relativeLayoutCategory' and method 'onClick'");
+        holder.relativeLayoutCategory = Utils.castView(categoryLayout, R.id.category, "field 'relativeLayoutCategory'", RelativeLayout.class);
         this.categoryClick = categoryLayout;
         categoryLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,9 +64,9 @@ public class PostViewHolder_ViewBinding implements Unbinder {
                 holder.onClick(v);
             }
         });
-        holder.imageViewCategory = c_2.c(view, R.id.imageview_category, "field 'imageViewCategory'", ImageView.class);
-        View categoryText = c_2.a(view, R.id.textview_category, "field 'textViewCategory' and method 'onClick'");
-        holder.textViewCategory = c_2.a(categoryText, R.id.textview_category, "field 'textViewCategory'", TextView.class);
+        holder.imageViewCategory = Utils.findRequiredViewAsType(view, R.id.imageview_category, "field 'imageViewCategory'", ImageView.class);
+        View categoryText = Utils.findRequiredView(view, R.id.textview_category, "field 'textViewCategory' and method 'onClick'");
+        holder.textViewCategory = Utils.castView(categoryText, R.id.textview_category, "field 'textViewCategory'", TextView.class);
         this.categoryTextClick = categoryText;
         categoryText.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,11 +74,11 @@ public class PostViewHolder_ViewBinding implements Unbinder {
                 holder.onClick(v);
             }
         });
-        holder.textViewTitle = c_2.c(view, R.id.textview_title, "field 'textViewTitle'", TextView.class);
-        holder.textViewDescription = c_2.c(view, R.id.textview_desc, "field 'textViewDescription'", TextView.class);
-        holder.textViewLoc = c_2.c(view, R.id.textview_loc, "field 'textViewLoc'", TextView.class);
-        View playVideoImage = c_2.a(view, R.id.imageview_play_video, "field 'imageViewPlayVideo' and method 'onClick'");
-        holder.imageViewPlayVideo = c_2.a(playVideoImage, R.id.imageview_play_video, "field 'imageViewPlayVideo'", ImageView.class);
+        holder.textViewTitle = Utils.findRequiredViewAsType(view, R.id.textview_title, "field 'textViewTitle'", TextView.class);
+        holder.textViewDescription = Utils.findRequiredViewAsType(view, R.id.textview_desc, "field 'textViewDescription'", TextView.class);
+        holder.textViewLoc = Utils.findRequiredViewAsType(view, R.id.textview_loc, "field 'textViewLoc'", TextView.class);
+        View playVideoImage = Utils.findRequiredView(view, R.id.imageview_play_video, "field 'imageViewPlayVideo' and method 'onClick'");
+        holder.imageViewPlayVideo = Utils.castView(playVideoImage, R.id.imageview_play_video, "field 'imageViewPlayVideo'", ImageView.class);
         this.playVideoClick = playVideoImage;
         playVideoImage.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,8 +86,8 @@ public class PostViewHolder_ViewBinding implements Unbinder {
                 holder.onClick(v);
             }
         });
-        View cardLayout = c_2.a(view, R.id.cardview, "field 'cardView' and method 'onClick'");
-        holder.cardView = c_2.a(cardLayout, R.id.cardview, "field 'cardView'", LinearLayout.class);
+        View cardLayout = Utils.findRequiredView(view, R.id.cardview, "field 'cardView' and method 'onClick'");
+        holder.cardView = Utils.castView(cardLayout, R.id.cardview, "field 'cardView'", LinearLayout.class);
         this.cardClick = cardLayout;
         cardLayout.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -95,8 +95,8 @@ public class PostViewHolder_ViewBinding implements Unbinder {
                 holder.onClick(v);
             }
         });
-        View tooltipImage = c_2.a(view, R.id.image_view_tooltip_follow, "field 'imageViewTooltipFollow' and method 'onClick'");
-        holder.imageViewTooltipFollow = c_2.a(tooltipImage, R.id.image_view_tooltip_follow, "field 'imageViewTooltipFollow'", ImageView.class);
+        View tooltipImage = Utils.findRequiredView(view, R.id.image_view_tooltip_follow, "field 'imageViewTooltipFollow' and method 'onClick'");
+        holder.imageViewTooltipFollow = Utils.castView(tooltipImage, R.id.image_view_tooltip_follow, "field 'imageViewTooltipFollow'", ImageView.class);
         this.tooltipFollowClick = tooltipImage;
         tooltipImage.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.core.base.image.ImageLoader;
-import app.common.core.base.ui.listener.OnItemClickListener;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.contract.listener.OnItemClickListener;
 
 import com.cytavo.zubizu.R;
 

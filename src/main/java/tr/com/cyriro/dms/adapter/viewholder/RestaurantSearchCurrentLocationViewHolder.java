@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.core.base.ui.listener.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 
 /**
  * A row with no bound data; a click reports only its adapter position.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.core.base.ui.listener.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 
 import com.cytavo.zubizu.R;
 

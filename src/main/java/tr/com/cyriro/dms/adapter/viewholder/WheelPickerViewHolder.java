@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.core.base.util.FontManager;
-import app.common.core.base.util.ScreenUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import com.cytavo.zubizu.R;
 

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import d.c.a_2;
-import d.c.b_2;
-import d.c.d_2;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -25,7 +25,7 @@ import tr.com.cyriro.dms.data.model.PostSubscriptionModel;
  * Activity for showing Advanced Opt-In fragment
  * {@link AdvancedOptInFragment}
  */
-public class AdvancedOptInActivity extends QrBaseActivity implements d_2 {
+public class AdvancedOptInActivity extends QrBaseActivity implements HasAndroidInjector {
     @Inject
     public DispatchingAndroidInjector<Object> injector;
 
@@ -61,14 +61,14 @@ public class AdvancedOptInActivity extends QrBaseActivity implements d_2 {
     }
 
     @Override
-    public b_2<Object> l() {
+    public AndroidInjector<Object> androidInjector() {
         return this.injector;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Kept ahead of super.onCreate, which may already restore fragments.
-        a_2.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         // Only on first creation. After recreation the fragment manager restores the fragment, and
         // replacing it again would discard its state.

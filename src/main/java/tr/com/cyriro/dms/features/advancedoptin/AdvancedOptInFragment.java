@@ -34,34 +34,34 @@ import java.util.List;
 import javax.annotation.Nonnull;
 import javax.inject.Inject;
 
-import l.a.a.c.c_2;
+import org.apache.commons.lang3.StringUtils;
 
 import app.shared.base.core.presenter.CityPresenterImpl;
-import app.shared.base.core.presenter.CustomerPresenterImpl;
-import app.shared.base.core.presenter.DetailPresenter;
+import app.core.common.lib.presenter.CustomerPresenterImpl;
+import app.core.common.base.presenter.DetailPresenter;
 import app.shared.base.core.presenter.OptInPresenterImpl;
-import app.shared.base.core.network.request.PostSubscribeRequest;
+import app.core.client.api.data.model.PostSubscribeRequest;
 import app.shared.base.core.ui.adapter.city.CityAdapter;
-import app.shared.base.core.image.ImageLoader;
-import app.shared.base.core.helper.CountryUtils;
-import app.shared.base.core.helper.PreferenceStore;
-import app.shared.base.core.mvp.DialogCallback;
+import app.core.common.base.image.ImageLoader;
+import tr.com.cyriro.dms.helper.CountryUtils;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.common.base.contract.DialogCallback;
 import app.shared.base.core.mvp.contract.CityPresenter;
-import app.shared.base.core.mvp.contract.CustomerPresenter;
-import app.shared.base.core.mvp.contract.DetailActions;
+import app.core.common.lib.ui.contract.CustomerPresenter;
+import app.core.common.base.contract.actions.DetailActions;
 import app.shared.base.core.mvp.contract.OptInPresenter;
 import app.shared.base.core.mvp.view.CityCallback;
 import app.shared.base.core.mvp.view.CountryCallback;
 import app.shared.base.core.mvp.view.CustomerCallback;
-import app.shared.base.core.mvp.view.RestaurantView;
-import app.shared.base.core.util.AnalyticsTracker;
-import app.shared.base.core.util.Checks;
-import app.shared.base.core.util.DateFormatter;
-import app.shared.base.core.util.Dialogs;
-import app.shared.base.core.util.PhoneUtils;
-import app.shared.base.core.util.RegexUtils;
-import app.shared.base.core.util.plate.PlateTextWatcher;
-import app.shared.base.core.validation.FieldTextWatcher;
+import app.core.common.base.contract.view.RestaurantView;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.client.base.util.Checks;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.Dialogs;
+import app.client.core.base.util.PhoneUtils;
+import app.client.core.common.util.RegexUtils;
+import app.core.common.base.util.text.PlateTextWatcher;
+import app.client.core.common.widget.FieldTextWatcher;
 import app.shared.base.core.validation.FieldValidator;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
@@ -69,7 +69,7 @@ import tr.com.cyriro.dms.activity.CountryListActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.bean.CityModel;
 import tr.com.cyriro.dms.data.bean.CustomerModel;
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.data.model.PostSubscriptionModel;
 import tr.com.cyriro.dms.features.agreement.AgreementActivity;
 import tr.com.cyriro.dms.fragment.BaseFragment;
@@ -153,7 +153,7 @@ public class AdvancedOptInFragment extends BaseFragment implements
 
     @Override
     public void onAttach(Context context) {
-        d.c.e.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -571,7 +571,7 @@ public class AdvancedOptInFragment extends BaseFragment implements
     public final void populateView() {
         TextView tv = textViewAction;
 
-        String loadButtonText = c_2.b(postSubscription.getOptInDetailButtonText()) ? postSubscription.getOptInDetailButtonText() : getString(R.string.action_send);
+        String loadButtonText = StringUtils.isNotEmpty(postSubscription.getOptInDetailButtonText()) ? postSubscription.getOptInDetailButtonText() : getString(R.string.action_send);
         tv.setText(loadButtonText);
 
         if (postSubscription.getOptInAreFieldsEditable()) {

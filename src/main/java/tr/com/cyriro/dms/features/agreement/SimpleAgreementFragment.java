@@ -15,7 +15,7 @@ import com.cytavo.zubizu.R;
 
 import javax.annotation.Nonnull;
 
-import lib.app.core.base.check.Checks;
+import app.core.client.base.util.Checks;
 import lib.app.core.base.web.UrlLauncher;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -17,13 +17,13 @@ import java.util.List;
 
 import app.core.shared.base.data.policy.Policy;
 import app.core.shared.base.data.policy.PolicyItem;
-import app.core.shared.base.data.response.AgreementsResult;
+import app.core.client.api.data.model.AgreementsResult;
 import app.core.shared.base.helper.UrlOpener;
-import app.core.shared.base.presenter.AgreementPresenter;
+import app.core.common.base.mvp.contract.AgreementPresenter;
 import app.core.shared.base.presenter.PolicyPresenter;
-import app.core.shared.base.ui.view.DialogHost;
+import app.core.common.base.mvp.view.DialogHost;
 import app.core.shared.base.ui.view.PolicyView;
-import app.core.shared.base.util.Checks;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.bean.AgreementRequestBean;

@@ -30,12 +30,12 @@ import java.util.Timer;
 import javax.inject.Inject;
 
 import app.core.shared.base.auth.activation.ActivationTimerTask;
-import app.core.shared.base.data.response.RegistrationResult;
-import app.core.shared.base.helper.AnalyticsTracker;
-import app.core.shared.base.helper.CountryUtils;
-import app.core.shared.base.helper.CustomerRequestFactory;
-import app.core.shared.base.helper.PreferenceStore;
-import app.core.shared.base.helper.VisilabsTracker;
+import app.core.client.api.data.model.RegistrationResult;
+import app.core.common.base.util.AnalyticsTracker;
+import tr.com.cyriro.dms.helper.CountryUtils;
+import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.common.base.analytics.VisilabsTracker;
 import app.core.shared.base.presenter.ActivationPresenter;
 import app.core.shared.base.presenter.ResendCodePresenter;
 import app.core.shared.base.task.PhotoUploadTask;
@@ -43,12 +43,12 @@ import app.core.shared.base.ui.contract.ActivationActions;
 import app.core.shared.base.ui.view.ActivationView;
 import app.core.shared.base.ui.view.ResendCodeActions;
 import app.core.shared.base.ui.view.ResendCodeView;
-import app.core.shared.base.util.FilterViewUtils;
-import app.core.shared.base.validation.FieldTextWatcher;
+import app.core.common.base.util.FilterViewUtils;
+import app.client.core.common.widget.FieldTextWatcher;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.bean.CustomerModel;
-import tr.com.cyriro.dms.data.model.Country;
+import app.core.client.api.data.model.Country;
 import tr.com.cyriro.dms.features.main.MainActivity;
 import tr.com.cyriro.dms.features.settings.interests.InterestsActivity;
 import tr.com.cyriro.dms.fragment.BaseFragment;
@@ -183,7 +183,7 @@ public class ActivationFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onAttach(Activity activity) {
-        d.c.e.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(activity);
         loginActivity = (LoginActivity) activity;
     }

@@ -13,15 +13,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import d.c.a_2;
-import d.c.b_2;
-import d.c.d_2;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
 
-import app.core.shared.base.util.FilterViewUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.SocialUserModel;
@@ -33,7 +33,7 @@ import tr.com.cyriro.dms.fragment.LoginOrSignUpFragment;
  * Hosts the login and sign-up fragments in login_container. socialUser and profileBitmap are held
  * here for later fragments.
  */
-public class LoginActivity extends BaseActivity implements d_2 {
+public class LoginActivity extends BaseActivity implements HasAndroidInjector {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity implements d_2 {
     }
 
     @Override
-    public b_2<Object> l() {
+    public AndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 
@@ -76,7 +76,7 @@ public class LoginActivity extends BaseActivity implements d_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        a_2.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         statusView = findViewById(R.id.status);
         progressLayout = findViewById(R.id.progresslayout);

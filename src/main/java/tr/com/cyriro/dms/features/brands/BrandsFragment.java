@@ -23,28 +23,28 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import l.a.a.b.d_2;
+import org.apache.commons.collections4.IterableUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.common.shared.core.account.AccountInfo;
-import app.common.shared.core.loader.LinkLoaderImpl;
-import app.common.shared.core.network.response.PostListResponse;
+import app.core.common.base.account.AccountInfo;
+import p.a.a.b.g.LinkLoaderImpl;
+import p.a.a.b.h.d.PostListResponse;
 import app.common.shared.core.event.PostFollowStatusEvent;
 import app.common.shared.core.ui.brands.BrandAdapter;
 import app.common.shared.core.ui.brands.Paginator;
 import app.common.shared.core.ui.brands.PostListView;
-import app.common.shared.core.helper.AnalyticsTracker;
-import app.common.shared.core.helper.ContentUtils;
-import app.common.shared.core.helper.PreferenceStore;
-import app.common.shared.core.helper.VisilabsTracker;
+import app.core.common.base.util.AnalyticsTracker;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.common.base.analytics.VisilabsTracker;
 import app.common.shared.core.presenter.contract.LinkLoader;
-import app.common.shared.core.presenter.listener.PostItemListener;
+import p.a.a.b.p.g.PostItemListener;
 import app.common.shared.core.util.AnalyticsHelper;
-import app.common.shared.core.util.FeatureFlags;
-import app.common.shared.core.util.FollowSnackbar;
-import app.common.shared.core.util.ListUtils;
+import app.core.common.base.contract.FeatureFlags;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -167,7 +167,7 @@ public class BrandsFragment extends BaseFragment implements View.OnClickListener
     Post post = event.getPost();
     List<Brand> brands = adapter.getItems();
     // Brands are matched to the post by post id.
-    int index = d_2.b(brands, brand -> brand.getPostId() == post.getPostId());
+    int index = IterableUtils.indexOf(brands, brand -> brand.getPostId() == post.getPostId());
     if (index != -1) {
       brands.get(index).setFavorite(post.getFavorite());
       // While paused, the whole list is redrawn and no snackbar is shown. While visible, only the

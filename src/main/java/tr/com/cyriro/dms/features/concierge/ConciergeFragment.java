@@ -29,11 +29,11 @@ import androidx.legacy.widget.Space;
 import com.cytavo.zubizu.R;
 
 import shared.app.core.common.features.concierge.CallPermissionHelper;
-import shared.app.core.common.dialog.DialogCallback;
-import shared.app.core.common.util.CallDialogHelper;
-import shared.app.core.common.util.AnalyticsTracker;
-import shared.app.core.common.util.Dialogs;
-import shared.app.core.common.util.PermissionUtils;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.Dialogs;
+import app.shared.core.common.utils.PermissionUtils;
 import shared.app.core.common.util.SpannableHelper;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import shared.app.core.common.util.Checks;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.QrBaseActivity;
 import tr.com.cyriro.dms.data.model.Location;

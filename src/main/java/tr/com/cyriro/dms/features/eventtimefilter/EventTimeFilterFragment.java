@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,16 +28,16 @@ import java.util.TimeZone;
 
 import javax.inject.Inject;
 
-import app.core.shared.lib.analytics.AnalyticsTracker;
-import app.core.shared.lib.features.FeatureFlags;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.contract.FeatureFlags;
 import app.core.shared.lib.features.callbacks.FeatureListener;
 import app.core.shared.lib.prompts.FeatureRequiredPrompt;
 import app.core.shared.lib.screens.locations.LocationAdapter;
 import app.core.shared.lib.screens.locations.LocationsPresenter;
 import app.core.shared.lib.screens.locations.LocationsView;
-import app.core.shared.lib.utils.DateFormatter;
-import app.core.shared.lib.utils.Dialogs;
-import app.core.shared.lib.utils.ListUtils;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -310,7 +310,7 @@ public class EventTimeFilterFragment extends BaseFragment implements View.OnClic
     // retrieve injected dependencies
     @Override
     public void onAttach(Context context) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

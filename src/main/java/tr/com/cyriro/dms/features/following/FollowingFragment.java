@@ -22,9 +22,9 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.shared.base.core.event.PostFollowStatusUpdatedEvent;
+import app.core.shared.base.event.PostFollowStatusUpdatedEvent;
 import app.shared.base.core.ui.following.FollowingPagerAdapter;
-import app.shared.base.core.util.FollowSnackbar;
+import tr.com.cyriro.dms.util.FollowSnackbar;
 import app.shared.base.core.util.SeltanorHelper;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -37,28 +37,28 @@ public class FollowingFragment_ViewBinding implements Unbinder {
   @UiThread
   public FollowingFragment_ViewBinding(final FollowingFragment fragment, View source) {
     this.target = fragment;
-    fragment.viewPager = c_2.c(source, R.id.fragment_following_view_pager, "field 'viewPager'", ViewPager.class);
-    fragment.imageViewNonContentBackground = c_2.c(source, R.id.fragment_following_image_view_non_content_background, "field 'imageViewNonContentBackground'", ImageView.class);
-    fragment.frameLayoutEmpty = c_2.c(source, R.id.fragment_following_frame_layout_empty, "field 'frameLayoutEmpty'", FrameLayout.class);
-    fragment.linearLayoutError = c_2.c(source, R.id.fragment_following_linear_layout_error, "field 'linearLayoutError'", LinearLayout.class);
-    fragment.textViewErrorMessage = c_2.c(source, R.id.fragment_following_text_view_error_message, "field 'textViewErrorMessage'", TextView.class);
-    fragment.progressLayout = c_2.c(source, R.id.fragment_following_progress_layout, "field 'progressLayout'", ProgressLayout.class);
+    fragment.viewPager = Utils.findRequiredViewAsType(source, R.id.fragment_following_view_pager, "field 'viewPager'", ViewPager.class);
+    fragment.imageViewNonContentBackground = Utils.findRequiredViewAsType(source, R.id.fragment_following_image_view_non_content_background, "field 'imageViewNonContentBackground'", ImageView.class);
+    fragment.frameLayoutEmpty = Utils.findRequiredViewAsType(source, R.id.fragment_following_frame_layout_empty, "field 'frameLayoutEmpty'", FrameLayout.class);
+    fragment.linearLayoutError = Utils.findRequiredViewAsType(source, R.id.fragment_following_linear_layout_error, "field 'linearLayoutError'", LinearLayout.class);
+    fragment.textViewErrorMessage = Utils.findRequiredViewAsType(source, R.id.fragment_following_text_view_error_message, "field 'textViewErrorMessage'", TextView.class);
+    fragment.progressLayout = Utils.findRequiredViewAsType(source, R.id.fragment_following_progress_layout, "field 'progressLayout'", ProgressLayout.class);
     View view;
-    view = c_2.a(source, R.id.fragment_following_button_brands, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.fragment_following_button_brands, "method 'onClick'");
     // The button is kept here only so unbind can detach its listener, since the fragment holds no
     // field for it.
     this.brandsButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onClick(clicked);
       }
     });
-    view = c_2.a(source, R.id.fragment_following_button_refresh, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.fragment_following_button_refresh, "method 'onClick'");
     this.refreshButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         fragment.onClick(clicked);
       }
     });

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes;
 
 import com.cytavo.zubizu.R;
 
-import app.core.shared.base.util.FilterViewUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.data.model.Post;
 

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,21 +23,21 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import l.b.a.c_2;
-import l.b.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.core.shared.base.adapter.following.FollowingPostAdapter;
-import app.core.shared.base.data.response.PostListResponse;
+import p.a.a.b.h.d.PostListResponse;
 import app.core.shared.base.event.PostFollowStatusUpdatedEvent;
-import app.core.shared.base.helper.AnalyticsTracker;
-import app.core.shared.base.helper.ContentUtils;
-import app.core.shared.base.ui.DialogCallback;
-import app.core.shared.base.ui.listener.OnItemClickListener;
-import app.core.shared.base.ui.listener.OnItemLongClickListener;
-import app.core.shared.base.ui.presenter.PostListPresenter;
-import app.core.shared.base.ui.view.PostItemListener;
-import app.core.shared.base.util.Dialogs;
-import app.core.shared.base.util.StringUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import tr.com.cyriro.dms.ui.listener.OnItemLongClickListener;
+import app.core.common.logic.mvp.presenter.PostListPresenter;
+import p.a.a.b.p.g.PostItemListener;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.StringUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Post;
@@ -97,7 +97,7 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
   }
 
   @Override public void onAttach(Context context) {
-    a_2.b(this);
+    AndroidSupportInjection.inject(this);
     super.onAttach(context);
   }
 
@@ -130,10 +130,10 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
     super.onDestroyView();
     // Unregisters here to pair with the registration in onViewCreated, so follow events only
     // arrive while the view exists.
-    c_2.d().c(this);
+    EventBus.getDefault().unregister(this);
   }
 
-  @l_2
+  @Subscribe
   public void onPostFollowStatusUpdated(PostFollowStatusUpdatedEvent event) {
     Post item = event.getPost();
     // Events for posts belonging to other tabs are ignored.
@@ -184,7 +184,7 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
       }
     });
 
-    c_2.d().b(this);
+    EventBus.getDefault().register(this);
 
     loadPosts(true);
   }

@@ -18,11 +18,11 @@ import com.cytavo.zubizu.R;
 
 import logging.core.Logger;
 
-import shared.app.common.base.listener.DialogCallback;
-import shared.app.common.base.listener.DialogDismissListener;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.DialogDismissListener;
 import shared.app.common.base.listener.web.WebPageCallback;
-import shared.app.common.base.util.Dialogs;
-import shared.app.common.base.util.UrlUtils;
+import app.core.common.base.util.Dialogs;
+import app.shared.core.base.helper.UrlUtils;
 import shared.app.common.base.webview.AppWebViewClient;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

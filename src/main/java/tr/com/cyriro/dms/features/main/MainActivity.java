@@ -22,9 +22,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cytavo.zubizu.R;
 
-import d.c.AndroidInjection;
-import d.c.AndroidInjector;
-import d.c.HasAndroidInjector;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -32,24 +32,24 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import l.b.a.EventBus;
-import l.b.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import zenrelor.zubizu.services.WebViewActivity;
 
 import p.a.a.b.k.PostReadEvent;
 import p.a.a.b.k.SpecialOfferEvent;
-import p.a.a.b.o.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import p.a.a.b.o.DeepLinkRouter;
 import p.a.a.b.o.TrackingInitializer;
 import p.a.a.b.o.SeltanorTracker;
-import p.a.a.b.p.FeatureFlags;
-import p.a.a.b.p.e.SessionManager;
+import app.core.common.base.contract.FeatureFlags;
+import app.common.core.base.manager.SessionManager;
 import p.a.a.b.p.e.StateManager;
 import p.a.a.b.p.g.MainTabsView;
 import p.a.a.b.p.g.SearchResultsView;
-import p.a.a.b.w.FilterViewUtils;
-import p.a.a.b.w.ScreenUtils;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ScreenUtils;
 import p.a.a.b.x.Coachmark;
 
 import tr.com.cyriro.dms.activity.MobilePaymentsActivity;

@@ -20,15 +20,15 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.lib.common.account.AccountInfo;
-import app.core.lib.common.screen.main.PostAdapterConfig;
+import app.core.common.base.account.AccountInfo;
+import app.shared.core.base.ui.adapter.PostAdapterConfig;
 import app.core.lib.common.helper.ViewStateUtils;
-import app.core.lib.common.helper.ContentUtils;
+import p.a.a.b.o.ContentUtils;
 import app.core.lib.common.callback.adapter.ItemCountListener;
-import app.core.lib.common.callback.adapter.OnItemClickListener;
-import app.core.lib.common.callback.adapter.Releasable;
-import app.core.lib.common.util.ListUtils;
-import app.core.lib.common.util.FilterViewUtils;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import tr.com.cyriro.dms.ui.listener.Releasable;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.FilterViewUtils;
 import app.core.lib.common.pager.AutoScroller;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

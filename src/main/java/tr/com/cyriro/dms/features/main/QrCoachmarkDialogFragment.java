@@ -16,7 +16,7 @@ import c.d.a.q.h.e_2;
 
 import com.cytavo.zubizu.R;
 
-import app.core.lib.common.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 
 /**
  * Coachmark dialog showing an animation. It tells the host through Listener when it is dismissed.

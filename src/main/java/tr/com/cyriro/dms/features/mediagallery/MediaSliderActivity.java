@@ -22,9 +22,9 @@ import java.util.List;
 import me.relex.circleindicator.CircleIndicator;
 
 import app.shared.common.core.ui.adapter.MediaPagerAdapter;
-import app.shared.common.core.helper.MediaUtils;
+import p.a.a.b.o.MediaUtils;
 import app.shared.common.core.mvp.view.PlayableMedia;
-import app.shared.common.core.util.ListUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.cytavo.zubizu.R;
 
-import app.shared.common.core.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 
 import tr.com.cyriro.dms.fragment.BaseFragment;
 

@@ -9,7 +9,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 
-import tools.logging.Logger;
+import logging.core.Logger;
 
 import app.shared.common.core.mvp.view.PlayableMedia;
 

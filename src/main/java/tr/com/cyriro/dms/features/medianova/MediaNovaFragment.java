@@ -249,7 +249,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         } catch (Exception e) {
             // Any failure while parsing or preparing ends in the default error message instead of
             // propagating.
-            o.a.a_2.b(e);
+            timber.log.Timber.e(e);
             showError();
         }
     }

@@ -16,7 +16,7 @@ import com.cytavo.zubizu.R;
 import java.util.List;
 
 import app.core.shared.base.presenter.MyAwardsPresenter;
-import app.core.shared.base.request.CustomerRequestFactory;
+import app.core.common.base.manager.CustomerRequestFactory;
 import app.core.shared.base.view.awards.MyAwardsView;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

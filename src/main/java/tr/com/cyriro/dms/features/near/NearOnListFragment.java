@@ -21,15 +21,15 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.lib.shared.core.di.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import app.lib.shared.core.data.entity.NearItem;
-import app.lib.shared.core.events.PostFollowEvent;
+import app.core.common.main.event.PostFollowEvent;
 import app.lib.shared.core.features.near.ItemClickHandler;
 import app.lib.shared.core.features.near.NearListAdapter;
-import app.lib.shared.core.helper.ContentUtils;
-import app.lib.shared.core.util.FeatureFlags;
-import app.lib.shared.core.util.FollowSnackbar;
-import app.lib.shared.core.util.ListUtils;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.contract.FeatureFlags;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -14,14 +14,14 @@ import com.google.android.gms.maps.model.LatLng;
 
 import core.app.main.base.data.model.Venue;
 import core.app.main.base.map.LatLngItem;
-import core.app.main.base.util.CallDialogHelper;
-import core.app.main.base.util.ListUtils;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.ListUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.a_2;
+import timber.log.Timber;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.features.postlist.PostListActivity;
@@ -193,7 +193,7 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
             try {
                 disNumber = Double.parseDouble(dis);
             } catch (NumberFormatException e) {
-                a_2.b(e);
+                Timber.e(e);
             }
             String distanceText = CallDialogHelper.formatDistance(disNumber);
 

@@ -18,13 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytavo.zubizu.R;
 
-import app.lib.common.core.analytics.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import app.lib.common.core.contract.presenter.OilTransactionsPresenter;
 import app.lib.common.core.contract.view.OilTransactionsView;
 import app.lib.common.core.data.response.OilTransactionsResponse;
 import app.lib.common.core.presenter.OilTransactionsPresenterImpl;
 import app.lib.common.core.ui.oiltransactions.OilTransactionsAdapter;
-import app.lib.common.core.util.SpanUtils;
+import app.base.core.common.utils.SpanUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -22,8 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Optional;
 
-import c.h.a.a.a.a_2;
-import c.h.a.a.a.b_2;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -36,39 +36,39 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import l.b.a.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import p.a.a.b.e.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import p.a.a.b.g.LinkLoaderImpl;
 import p.a.a.b.g.PostFavoriterImpl;
 import p.a.a.b.g.SharerImpl;
 import p.a.a.b.h.d.PostListResponse;
-import p.a.a.b.k.PostFollowStatusEvent;
-import p.a.a.b.n.ImageLoader;
+import app.common.shared.core.event.PostFollowStatusEvent;
+import app.core.common.base.image.ImageLoader;
 import p.a.a.b.n.ResizeTransform;
-import p.a.a.b.o.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import p.a.a.b.o.ContentUtils;
 import p.a.a.b.o.MediaUtils;
-import p.a.a.b.o.PreferenceStore;
-import p.a.a.b.o.UrlOpener;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.shared.base.helper.UrlOpener;
 import p.a.a.b.o.SeltanorTracker;
-import p.a.a.b.p.DialogCallback;
-import p.a.a.b.p.FeatureFlags;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.FeatureFlags;
 import p.a.a.b.p.Sharer;
 import p.a.a.b.p.e.PostFavoriter;
 import p.a.a.b.p.e.PostSelector;
 import p.a.a.b.p.g.PostDetailView;
 import p.a.a.b.p.g.PostItemListener;
 import p.a.a.b.p.g.TrackingListener;
-import p.a.a.b.w.CallDialogHelper;
-import p.a.a.b.w.Dialogs;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.Dialogs;
 import p.a.a.b.w.DimensionUtils;
 import p.a.a.b.w.EventTracker;
-import p.a.a.b.w.FollowSnackbar;
-import p.a.a.b.w.ListUtils;
-import p.a.a.b.w.ScreenUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.activity.PostsLocationActivity;
@@ -101,7 +101,7 @@ import tr.com.cyriro.dms.view.ProgressLayout;
 public abstract class BasePostDetailFragment
         extends BaseFragment
         implements View.OnClickListener, ParallaxScrollView.ScrollViewCallbacks,
-        a_2, Toolbar.OnMenuItemClickListener,
+        ObservableScrollViewCallbacks, Toolbar.OnMenuItemClickListener,
         PostDetailView,
         PictureSliderAdapter.OnMediaClickListener,
         PostItemListener, TrackingListener {
@@ -649,7 +649,7 @@ public abstract class BasePostDetailFragment
 
         // This undoes the call made at the end of onViewCreated. The two calls must stay paired
         // with the view lifecycle.
-        l.b.a.c_2.d().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -658,7 +658,7 @@ public abstract class BasePostDetailFragment
         paused = true;
     }
 
-    @l_2
+    @Subscribe
     public void onPostFollowStatusUpdated(PostFollowStatusEvent event) {
         Post eventPost = event.getPost();
 
@@ -709,7 +709,7 @@ public abstract class BasePostDetailFragment
         // These are the values for scrollY 0: the toolbar background is passed alpha 0 and the
         // logo starts fully transparent. This matches what the scroll callback computes before any
         // scrolling happens.
-        toolbarView.setBackgroundColor(b_2.a(0.0f, color));
+        toolbarView.setBackgroundColor(ScrollUtils.getColorWithAlpha(0.0f, color));
 
         toolbarViewLogo.setVisibility(View.VISIBLE);
         toolbarViewLogo.setAlpha(0f);
@@ -718,7 +718,7 @@ public abstract class BasePostDetailFragment
 
         followView.getTextViewFollow().setVisibility(View.VISIBLE);
 
-        l.b.a.c_2.d().b(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
     }
 
@@ -745,7 +745,7 @@ public abstract class BasePostDetailFragment
             dialogBuilder.setOnPositiveClickListener((DialogCallback) dialog -> activity.onBackPressed());
             dialogBuilder.show();
         } catch (WindowManager.BadTokenException e) {
-            o.a.a_2.b(e);
+            timber.log.Timber.e(e);
         }
 
     }
@@ -762,7 +762,7 @@ public abstract class BasePostDetailFragment
         // never used here.
         float alpha = Math.min(1, scrollY / (float) parallaxImageHeight);
 
-        toolbarView.setBackgroundColor(b_2.a(alpha, color));
+        toolbarView.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, color));
 
         // Alpha is already capped at 1 above. Both branches therefore keep the logo alpha equal to
         // the toolbar background alpha.

@@ -18,14 +18,14 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.core.base.shared.event.PostFollowStatusEvent;
-import app.core.base.shared.helper.ContentUtils;
+import app.common.shared.core.event.PostFollowStatusEvent;
+import p.a.a.b.o.ContentUtils;
 import app.core.base.shared.helper.ImpressionTracker;
-import app.core.base.shared.mvp.FeatureFlags;
-import app.core.base.shared.mvp.listener.OnItemClickListener;
-import app.core.base.shared.util.AnalyticsTracker;
-import app.core.base.shared.util.FollowSnackbar;
-import app.core.base.shared.util.ListUtils;
+import app.core.common.base.contract.FeatureFlags;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import app.core.common.base.util.AnalyticsTracker;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -145,7 +145,7 @@ public abstract class BasePostListFragment extends BaseFragment implements
     try {
       listener = (PostActionListener) context;
     } catch (ClassCastException e) {
-      o.a.a_2.b(e);
+      timber.log.Timber.e(e);
       throw new InvalidFragmentListenerException(TAG, context.getClass().getSimpleName());
     }
   }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.shared.data.response.PostListResponse;
-import app.core.base.shared.helper.ContentUtils;
+import p.a.a.b.h.d.PostListResponse;
+import p.a.a.b.o.ContentUtils;
 import app.core.base.shared.mvp.presenter.LocationPostsPresenter;
-import app.core.base.shared.mvp.view.PostListView;
+import app.common.shared.core.ui.brands.PostListView;
 import app.core.base.shared.presentation.LocationPostsPresenterImpl;
-import app.core.base.shared.ui.adapter.PostAdapterConfig;
-import app.core.base.shared.util.Checks;
-import app.core.base.shared.util.ListUtils;
+import app.shared.core.base.ui.adapter.PostAdapterConfig;
+import app.core.client.base.util.Checks;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Feature;

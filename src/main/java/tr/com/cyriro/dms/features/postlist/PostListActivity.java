@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import d.c.a_2;
-import d.c.b_2;
-import d.c.d_2;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -24,9 +24,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import platform.app.shared.base.content.ContentUtils;
-import platform.app.shared.base.util.Checks;
-import platform.app.shared.base.util.ListUtils;
+import p.a.a.b.o.ContentUtils;
+import app.core.client.base.util.Checks;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.QrBaseActivity;
 import tr.com.cyriro.dms.data.model.CategorySModel;
@@ -43,7 +43,7 @@ import tr.com.cyriro.dms.model.PostSummary;
  * what onCreate and the add*Fragment methods read.
  */
 public class PostListActivity extends QrBaseActivity
-    implements d_2, BasePostListFragment.PostActionListener, View.OnClickListener {
+    implements HasAndroidInjector, BasePostListFragment.PostActionListener, View.OnClickListener {
 
   public String pageName;
   @Inject public DispatchingAndroidInjector<Object> injector;
@@ -183,7 +183,7 @@ public class PostListActivity extends QrBaseActivity
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // This runs before super.onCreate; keep that order when editing.
-    a_2.a(this);
+    AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
     // The fragment is added only on first creation. When the activity is recreated, the fragment
     // manager restores the fragment already in the container.
@@ -364,7 +364,7 @@ public class PostListActivity extends QrBaseActivity
   }
 
   @Override
-  public b_2<Object> l() {
+  public AndroidInjector<Object> androidInjector() {
     // Returns the injector that Dagger injected into this activity.
     return injector;
   }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,28 +27,28 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import l.b.a.c_2;
-import l.b.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.shared.core.base.account.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import app.shared.core.base.loader.EventFilterLoaderImpl;
-import app.shared.core.base.loader.LinkLoaderImpl;
-import app.shared.core.base.api.response.PostListResponse;
+import p.a.a.b.g.LinkLoaderImpl;
+import p.a.a.b.h.d.PostListResponse;
 import app.shared.core.base.ui.adapter.PostAdapterConfig;
-import app.shared.core.base.event.PostFollowStatusEvent;
-import app.shared.core.base.helper.ContentUtils;
-import app.shared.core.base.helper.ImpressionTracker;
-import app.shared.core.base.helper.SeltanorTracker;
-import app.shared.core.base.domain.FeatureFlags;
+import app.common.shared.core.event.PostFollowStatusEvent;
+import p.a.a.b.o.ContentUtils;
+import app.core.base.shared.helper.ImpressionTracker;
+import p.a.a.b.o.SeltanorTracker;
+import app.core.common.base.contract.FeatureFlags;
 import app.shared.core.base.domain.presenter.EventFilterPresenter;
 import app.shared.core.base.domain.presenter.PostTypePresenter;
-import app.shared.core.base.domain.listener.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 import app.shared.core.base.domain.view.EventFilterListener;
-import app.shared.core.base.domain.view.PostItemListener;
-import app.shared.core.base.util.Checks;
-import app.shared.core.base.util.FilterViewUtils;
-import app.shared.core.base.util.FollowSnackbar;
-import app.shared.core.base.util.ListUtils;
+import p.a.a.b.p.g.PostItemListener;
+import app.core.client.base.util.Checks;
+import app.core.common.base.util.FilterViewUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Brand;
@@ -175,7 +175,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onAttach(final Context context) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -238,7 +238,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.d().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
         isPaused = true;
     }
 
-    @l_2
+    @Subscribe
     public void onPostFollowStatusUpdated(final PostFollowStatusEvent event) {
         // Every adapter row with the updated post's id is refreshed, because the loop does not
         // stop at the first match and duplicates are possible. The snackbar is shown at most once,
@@ -280,7 +280,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onViewCreated(@NonNull final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        c_2.d().b(this);
+        EventBus.getDefault().register(this);
 
         dateTextView = view.findViewById(R.id.textview_dates);
         locationTextView = view.findViewById(R.id.textview_locations);

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import app.shared.core.base.loader.PostListIdLoaderImpl;
-import app.shared.core.base.api.response.PostListResponse;
-import app.shared.core.base.api.response.PostListResult;
+import p.a.a.b.h.d.PostListResponse;
+import app.core.client.api.data.model.PostListResult;
 import app.shared.core.base.ui.adapter.PostAdapterConfig;
-import app.shared.core.base.helper.ContentUtils;
+import p.a.a.b.o.ContentUtils;
 import app.shared.core.base.domain.presenter.PostListIdPresenter;
 import app.shared.core.base.domain.view.PostListIdListener;
-import app.shared.core.base.util.ListUtils;
-import app.shared.core.base.util.Checks;
+import app.core.common.base.util.ListUtils;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Feature;

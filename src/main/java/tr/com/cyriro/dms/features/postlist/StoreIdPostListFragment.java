@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.shared.core.base.loader.LinkLoaderImpl;
-import app.shared.core.base.api.response.PostListResponse;
+import p.a.a.b.g.LinkLoaderImpl;
+import p.a.a.b.h.d.PostListResponse;
 import app.shared.core.base.ui.adapter.PostAdapterConfig;
-import app.shared.core.base.helper.ContentUtils;
+import p.a.a.b.o.ContentUtils;
 import app.shared.core.base.domain.presenter.PostTypePresenter;
-import app.shared.core.base.domain.view.PostItemListener;
-import app.shared.core.base.util.ListUtils;
-import app.shared.core.base.util.Checks;
+import p.a.a.b.p.g.PostItemListener;
+import app.core.common.base.util.ListUtils;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Feature;

@@ -19,8 +19,8 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.app.core.base.helper.ContentUtils;
-import shared.app.core.base.util.ListUtils;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.data.model.Brand;
 import tr.com.cyriro.dms.data.model.Campaign;

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,37 +32,37 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import l.b.a.c_2;
-import l.b.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import p.a.a.b.e.AccountInfo;
-import p.a.a.b.g.CampaignPresenterImpl;
+import app.core.common.base.account.AccountInfo;
+import core.app.shared.base.presenter.CampaignPresenterImpl;
 import p.a.a.b.g.LinkLoaderImpl;
 import p.a.a.b.g.ResultPresenterImpl;
 import p.a.a.b.h.a.ApiService;
 import p.a.a.b.h.c.PostRepository;
 import p.a.a.b.h.d.PostListResponse;
 import p.a.a.b.k.FollowStatusEvent;
-import p.a.a.b.l.a0.ListPresenter;
+import app.core.common.main.contract.presenter.ListPresenter;
 import p.a.a.b.l.a0.ListView2;
-import p.a.a.b.l.p.PostAdapterConfig;
+import app.shared.core.base.ui.adapter.PostAdapterConfig;
 import p.a.a.b.o.ContentUtils;
-import p.a.a.b.o.ImpressionTracker;
-import p.a.a.b.o.RestaurantNavigator;
+import app.core.base.shared.helper.ImpressionTracker;
+import app.common.core.base.manager.RestaurantNavigator;
 import p.a.a.b.o.SeltanorTracker;
-import p.a.a.b.p.FeatureFlags;
-import p.a.a.b.p.e.CampaignPresenter;
-import p.a.a.b.p.e.LinkLoader;
+import app.core.common.base.contract.FeatureFlags;
+import tr.com.cyriro.dms.contract.presenter.CampaignPresenter;
+import app.common.shared.core.presenter.contract.LinkLoader;
 import p.a.a.b.p.e.ResultPresenter;
-import p.a.a.b.p.f.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 import p.a.a.b.p.g.PostFollowListener;
 import p.a.a.b.p.g.PostItemListener;
-import p.a.a.b.p.g.PostSelectionListener;
-import p.a.a.b.w.AnalyticsTracker;
-import p.a.a.b.w.CallDialogHelper;
-import p.a.a.b.w.FilterViewUtils;
-import p.a.a.b.w.FollowSnackbar;
-import p.a.a.b.w.ListUtils;
+import app.core.common.main.contract.view.PostSelectionListener;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.FilterViewUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.activity.StoresForRezervinActivity;
@@ -295,7 +295,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
 
     @Override
     public void onAttach(Context context) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -351,7 +351,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        c_2.d().c(this);
+        EventBus.getDefault().unregister(this);
         listPresenter.detach();
     }
 
@@ -365,7 +365,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         }
     }
 
-    @l_2
+    @Subscribe
     public void onPostFollowStatusUpdated(FollowStatusEvent event) {
         final Post followedPost = event.getPost();
 
@@ -500,7 +500,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         view.findViewById(R.id.imageview_back).setOnClickListener(this);
         ((RelativeLayout) view.findViewById(R.id.layout_search)).setBackgroundColor(CallDialogHelper.getColor(activity));
         swipeRefreshLayout.setOnRefreshListener(this);
-        c_2.d().b(this);
+        EventBus.getDefault().register(this);
 
         updateFilterViews();
         // The view is attached and progress is shown before the search starts. The search request

@@ -16,7 +16,7 @@ import com.facebook.login.LoginManager;
 import app.core.common.base.presenter.AccountsPresenter;
 import app.core.common.base.presenter.ConnectionPresenter;
 import app.core.common.base.presenter.DetailPresenter;
-import app.core.common.base.data.model.UpdateResult;
+import app.core.client.api.data.model.UpdateResult;
 import app.core.common.base.contract.DialogCallback;
 import app.core.common.base.contract.DialogDismissListener;
 import app.core.common.base.contract.actions.AccountsActions;

@@ -15,7 +15,7 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 
 import app.core.common.base.presenter.AgreementPresenterImpl;
-import app.core.common.base.data.response.AgreementsResult;
+import app.core.client.api.data.model.AgreementsResult;
 import app.core.common.base.data.item.AgreementItem;
 import app.core.common.base.mvp.contract.AgreementPresenter;
 import app.core.common.base.mvp.view.AgreementView;

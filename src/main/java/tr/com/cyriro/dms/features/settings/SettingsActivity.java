@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cytavo.zubizu.R;
 
-import d.c.a_2;
-import d.c.b_2;
-import d.c.d_2;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -23,7 +23,7 @@ import tr.com.cyriro.dms.features.settings.interests.InterestsFragment;
 import tr.com.cyriro.dms.features.settings.profile.MyProfileFragment;
 import tr.com.cyriro.dms.fragment.BaseFragment;
 
-public class SettingsActivity extends QrBaseActivity implements d_2 {
+public class SettingsActivity extends QrBaseActivity implements HasAndroidInjector {
 
 	@Inject
 	public DispatchingAndroidInjector<Object> androidInjector;
@@ -51,7 +51,7 @@ public class SettingsActivity extends QrBaseActivity implements d_2 {
 	}
 
 	@Override
-	public b_2<Object> l() {
+	public AndroidInjector<Object> androidInjector() {
 		return androidInjector;
 	}
 
@@ -82,7 +82,7 @@ public class SettingsActivity extends QrBaseActivity implements d_2 {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		a_2.a(this);
+		AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 		// On recreation the fragment manager restores the current page, and loading it again would
 		// stack a duplicate.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
@@ -51,7 +51,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onAttach(Context context) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

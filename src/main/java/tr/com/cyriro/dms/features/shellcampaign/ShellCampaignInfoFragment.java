@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,29 +28,29 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import l.b.a.c_2;
-import l.b.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import platform.android.app.core.presenter.LinkLoaderImpl;
+import p.a.a.b.g.LinkLoaderImpl;
 import platform.android.app.core.presenter.PlatePresenterImpl;
-import platform.android.app.core.data.analytics.ActionEvent;
-import platform.android.app.core.data.response.PostListResponse;
+import app.core.client.api.data.model.ActionEvent;
+import p.a.a.b.h.d.PostListResponse;
 import platform.android.app.core.event.PlateUpdateEvent;
-import platform.android.app.core.feature.shell.info.InfoPresenter;
-import platform.android.app.core.feature.shell.info.InfoPresenterImpl;
-import platform.android.app.core.manager.AnalyticsTracker;
-import platform.android.app.core.manager.ContentUtils;
-import platform.android.app.core.manager.PreferenceStore;
-import platform.android.app.core.manager.VisilabsTracker;
-import platform.android.app.core.contract.presenter.CampaignPresenter;
+import tr.com.cyriro.dms.mvp.presenter.InfoPresenter;
+import tr.com.cyriro.dms.presenter.InfoPresenterImpl;
+import app.core.common.base.util.AnalyticsTracker;
+import p.a.a.b.o.ContentUtils;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.common.base.analytics.VisilabsTracker;
+import tr.com.cyriro.dms.contract.presenter.CampaignPresenter;
 import platform.android.app.core.contract.presenter.PlatePresenter;
-import platform.android.app.core.contract.view.PostItemListener;
-import platform.android.app.core.contract.view.ShellCampaignView;
-import platform.android.app.core.util.Checks;
-import platform.android.app.core.util.FollowSnackbar;
-import platform.android.app.core.util.KeyboardUtils;
+import p.a.a.b.p.g.PostItemListener;
+import app.shared.core.common.contract.view.ShellCampaignView;
+import app.core.client.base.util.Checks;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.KeyboardUtils;
 import platform.android.app.core.util.format.CardFormatter;
-import platform.android.app.core.util.format.PlateFormatter;
+import app.shared.core.common.util.format.PlateFormatter;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -138,7 +138,7 @@ public class ShellCampaignInfoFragment extends BaseFragment implements ShellCamp
         infoPresenter.trackEditPlateClick(getString(getScreenNameRes()), getActivity());
     }
 
-    @l_2
+    @Subscribe
     public void onPlateUpdated(PlateUpdateEvent event) {
         // This only works while the view exists, because plateEditText is assigned in
         // onViewCreated.
@@ -281,7 +281,7 @@ public class ShellCampaignInfoFragment extends BaseFragment implements ShellCamp
     @Override
     public void onAttach(Context context) {
         // This runs before super.onAttach. Keep that order.
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
 
         // The host must be a BaseActivity, otherwise this cast throws ClassCastException. The
@@ -356,16 +356,16 @@ public class ShellCampaignInfoFragment extends BaseFragment implements ShellCamp
         }
 
         KeyboardUtils.hideKeyboard(getActivity());
-        // This is matched by c_2.d().c(this) in onDestroyView. Keep the two calls paired with the
+        // This is matched by EventBus.getDefault().unregister(this) in onDestroyView. Keep the two calls paired with the
         // view lifecycle.
-        c_2.d().b(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
 
-        c_2.d().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import b.c.b_2;
-import b.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -28,28 +28,28 @@ public class ShellCampaignInfoFragment_ViewBinding implements Unbinder {
 
     // These lookups fill the fragment fields that onViewCreated uses. They must run before the
     // fragment's view is set up.
-    target.plateLinearLayout = c_2.c(source, R.id.linearlayout_plate, "field 'plateLinearLayout'", LinearLayout.class);
-    target.shellClubCardLinearLayout = c_2.c(source, R.id.linear_layout_shell_club_card, "field 'shellClubCardLinearLayout'", LinearLayout.class);
+    target.plateLinearLayout = Utils.findRequiredViewAsType(source, R.id.linearlayout_plate, "field 'plateLinearLayout'", LinearLayout.class);
+    target.shellClubCardLinearLayout = Utils.findRequiredViewAsType(source, R.id.linear_layout_shell_club_card, "field 'shellClubCardLinearLayout'", LinearLayout.class);
     View view;
     // The same view serves as both the button field and the click target. It is also kept in
     // campaignsButtonView so unbind can remove its listener.
-    view = c_2.a(source, R.id.showCampaignsButton, "field 'shellCampaignsButton' and method 'onShowShellCampaigns'");
-    target.shellCampaignsButton = c_2.a(view, R.id.showCampaignsButton, "field 'shellCampaignsButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.showCampaignsButton, "field 'shellCampaignsButton' and method 'onShowShellCampaigns'");
+    target.shellCampaignsButton = Utils.castView(view, R.id.showCampaignsButton, "field 'shellCampaignsButton'", Button.class);
     campaignsButtonView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onShowShellCampaigns();
       }
     });
-    target.informationTextView = c_2.c(source, R.id.informationTextView, "field 'informationTextView'", TextView.class);
+    target.informationTextView = Utils.findRequiredViewAsType(source, R.id.informationTextView, "field 'informationTextView'", TextView.class);
     // The edit button has no fragment field. It is held only here so that its listener can be
     // cleared.
-    view = c_2.a(source, R.id.imagebutton_edit_plate, "method 'onEditPlate'");
+    view = Utils.findRequiredView(source, R.id.imagebutton_edit_plate, "method 'onEditPlate'");
     editPlateView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onEditPlate();
       }
     });

@@ -16,7 +16,7 @@ import dagger.android.HasAndroidInjector;
 
 import javax.inject.Inject;
 
-import o.a.a_2;
+import timber.log.Timber;
 
 import app.core.common.base.contract.FeatureFlags;
 import app.core.common.base.contract.presenter.SplashPresenter;
@@ -158,7 +158,7 @@ public class SplashActivity extends BaseActivity implements SplashView, HasAndro
           Uri uri = Uri.parse(updateUrl);
           startActivity(new Intent(Intent.ACTION_VIEW, uri));
         } catch (android.net.ParseException e) {
-          a_2.b(e);
+          Timber.e(e);
           navigateNext();
         }
       });

@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 
 import com.cytavo.zubizu.R;
 
-import d.c.b_2;
-import d.c.d_2;
-import d.c.e.a_2;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -25,23 +25,23 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.shared.core.common.contracts.DialogCallback;
-import app.shared.core.common.contracts.FeatureFlags;
-import app.shared.core.common.contracts.presenters.CampaignPresenter;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.FeatureFlags;
+import tr.com.cyriro.dms.contract.presenter.CampaignPresenter;
 import app.shared.core.common.contracts.presenters.StampLoader;
-import app.shared.core.common.contracts.views.PostSelectionListener;
+import app.core.common.main.contract.view.PostSelectionListener;
 import app.shared.core.common.contracts.views.StampView;
-import app.shared.core.common.data.AccountInfo;
-import app.shared.core.common.features.stores.PermissionHelper;
+import app.core.common.base.account.AccountInfo;
+import app.core.main.common.permission.PermissionHelper;
 import app.shared.core.common.features.stores.StoreLocationsPresenter;
 import app.shared.core.common.features.stores.StoreLocationsView;
-import app.shared.core.common.presentation.CampaignPresenterImpl;
-import app.shared.core.common.presentation.StampPresenter;
-import app.shared.core.common.storage.PreferenceStore;
-import app.shared.core.common.utils.CallDialogHelper;
-import app.shared.core.common.utils.Checks;
-import app.shared.core.common.utils.Dialogs;
-import app.shared.core.common.utils.LocationTracker;
+import core.app.shared.base.presenter.CampaignPresenterImpl;
+import app.core.common.base.presenter.StampPresenter;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.client.base.util.Checks;
+import app.core.common.base.util.Dialogs;
+import app.common.core.base.util.LocationTracker;
 import app.shared.core.common.utils.PermissionUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
@@ -62,7 +62,7 @@ import tr.com.cyriro.dms.view.ProgressLayout;
  * Hosts a list or a map child for stores from one of several sources. It keeps storeDistances
  * sorted nearest-first from the last known location and drives the location permission flow.
  */
-public class StoreParentFragment extends BaseFragment implements d_2,
+public class StoreParentFragment extends BaseFragment implements HasAndroidInjector,
         PostSelectionListener, StampView,
         Toolbar.OnMenuItemClickListener, View.OnClickListener,
         LocationTracker.Callback, StoreLocationsView {
@@ -182,7 +182,7 @@ public class StoreParentFragment extends BaseFragment implements d_2,
 
     @Override
     public void onAttach(Activity activity) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(activity);
         this.activity = (BaseActivity) activity;
     }
@@ -481,7 +481,7 @@ public class StoreParentFragment extends BaseFragment implements d_2,
     }
 
     @Override
-    public b_2<Object> l() {
+    public AndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 

@@ -8,15 +8,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import d.c.a_2;
-import d.c.b_2;
-import d.c.d_2;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
 
-import app.shared.core.common.utils.Checks;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.activity.QrBaseActivity;
@@ -24,7 +24,7 @@ import tr.com.cyriro.dms.activity.QrBaseActivity;
 /**
  * Entry point for the store screens. It reads its extras and forwards them to StoreParentFragment.
  */
-public class StoresActivity extends QrBaseActivity implements d_2 {
+public class StoresActivity extends QrBaseActivity implements HasAndroidInjector {
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
 
@@ -46,7 +46,7 @@ public class StoresActivity extends QrBaseActivity implements d_2 {
     }
 
     @Override
-    public b_2<Object> l() {
+    public AndroidInjector<Object> androidInjector() {
         return androidInjector;
     }
 
@@ -62,7 +62,7 @@ public class StoresActivity extends QrBaseActivity implements d_2 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        a_2.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
         Bundle bundle = getIntent().getExtras();

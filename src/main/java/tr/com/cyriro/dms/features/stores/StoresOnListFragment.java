@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 
 import com.cytavo.zubizu.R;
 
-import d.c.e.a_2;
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
-import app.shared.core.common.contracts.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import app.shared.core.common.features.stores.CallHelper;
-import app.shared.core.common.storage.PreferenceStore;
-import app.shared.core.common.utils.CallDialogHelper;
-import app.shared.core.common.utils.Checks;
-import app.shared.core.common.utils.Dialogs;
+import app.core.common.base.manager.PreferenceStore;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.client.base.util.Checks;
+import app.core.common.base.util.Dialogs;
 import app.shared.core.common.utils.PermissionUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
@@ -102,7 +102,7 @@ public class StoresOnListFragment extends BaseFragment implements StoresRecycler
 
     @Override
     public void onAttach(Activity activity) {
-        a_2.b(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(activity);
         this.activity = (BaseActivity) activity;
     }

@@ -17,10 +17,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.core.common.shared.analytics.VisilabsTracker;
+import app.core.common.base.analytics.VisilabsTracker;
 import app.core.common.shared.map.MapMarker;
-import app.core.common.shared.util.CallDialogHelper;
-import app.core.common.shared.util.ListUtils;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.data.model.Location;
 import tr.com.cyriro.dms.features.postlist.PostListActivity;

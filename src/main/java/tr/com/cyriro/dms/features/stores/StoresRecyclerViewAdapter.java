@@ -14,8 +14,8 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import app.core.common.shared.util.CallDialogHelper;
-import app.core.common.shared.util.ListUtils;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Location;

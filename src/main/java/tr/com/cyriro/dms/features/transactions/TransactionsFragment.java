@@ -24,8 +24,8 @@ import app.core.common.shared.data.model.Transaction;
 import app.core.common.shared.data.model.TransactionsResult;
 import app.core.common.shared.mvp.presenter.TransactionsPresenter;
 import app.core.common.shared.mvp.view.TransactionsView;
-import app.core.common.shared.util.AnalyticsTracker;
-import app.core.common.shared.util.FilterViewUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.cytavo.zubizu.R;
 
-import app.shared.base.core.analytics.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.shared.base.core.presenter.FaqPresenterImpl;
-import app.shared.base.core.data.model.MenuItemModel;
+import app.core.main.common.data.model.MenuItemModel;
 import app.shared.base.core.ui.faq.adapter.FaqListAdapter;
 import app.shared.base.core.mvp.view.FaqView;
 import app.shared.base.core.mvp.presenter.FaqPresenter;
-import app.shared.base.core.util.ListUtils;
-import app.shared.base.core.util.KeyboardUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.KeyboardUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.fragment.AboutZubizuFragment;

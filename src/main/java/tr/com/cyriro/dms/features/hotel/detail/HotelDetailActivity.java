@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.cytavo.zubizu.R;
 
-import app.core.common.lib.util.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 
 import tr.com.cyriro.dms.activity.QrBaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

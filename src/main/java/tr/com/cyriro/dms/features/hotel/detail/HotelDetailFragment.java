@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c.h.a.a.a.a_2;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -33,27 +33,27 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import tr.com.cyriro.dms.account.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import tr.com.cyriro.dms.presenter.HotelPresenterImpl;
-import tr.com.cyriro.dms.presenter.LinkLoaderImpl;
+import p.a.a.b.g.LinkLoaderImpl;
 import tr.com.cyriro.dms.api.response.HotelResponse;
-import tr.com.cyriro.dms.api.response.PostListResponse;
-import tr.com.cyriro.dms.helper.hotel.permission.LocationPermissionHelper;
+import p.a.a.b.h.d.PostListResponse;
+import app.core.common.base.feature.location.LocationPermissionHelper;
 import tr.com.cyriro.dms.helper.hotel.mapper.FacilityMapper;
 import tr.com.cyriro.dms.helper.hotel.mapper.MediaMapper;
-import tr.com.cyriro.dms.content.ContentUtils;
-import tr.com.cyriro.dms.content.MediaUtils;
-import tr.com.cyriro.dms.contract.DialogCallback;
+import p.a.a.b.o.ContentUtils;
+import p.a.a.b.o.MediaUtils;
+import app.core.common.base.contract.DialogCallback;
 import tr.com.cyriro.dms.contract.presenter.CampaignPresenter;
 import tr.com.cyriro.dms.contract.presenter.HotelPresenter;
 import tr.com.cyriro.dms.contract.view.HotelDetailView;
-import tr.com.cyriro.dms.contract.view.PostItemListener;
-import tr.com.cyriro.dms.util.AnalyticsTracker;
-import tr.com.cyriro.dms.util.DateFormatter;
-import tr.com.cyriro.dms.util.Dialogs;
-import tr.com.cyriro.dms.util.ListUtils;
-import tr.com.cyriro.dms.util.PermissionUtils;
-import tr.com.cyriro.dms.util.PriceFormatter;
+import p.a.a.b.p.g.PostItemListener;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.ListUtils;
+import app.shared.core.common.utils.PermissionUtils;
+import app.core.common.base.util.PriceFormatter;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.adapter.PictureSliderAdapter;
@@ -86,7 +86,7 @@ import tr.com.cyriro.dms.view.NumericPageIndicator;
  * changes back through checkInOutListener.
  */
 public class HotelDetailFragment extends BaseFragment
-    implements View.OnClickListener, a_2, HotelDateSelectionDialog.DateRangeListener,
+    implements View.OnClickListener, ObservableScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
     PictureSliderAdapter.OnMediaClickListener, HotelDetailView, PostItemListener {
 
   public BaseActivity activity;

@@ -14,8 +14,8 @@ import com.cytavo.zubizu.R;
 import java.util.List;
 
 import app.core.common.lib.feature.hotel.facility.FacilityHelper;
-import app.core.common.lib.image.ImageLoader;
-import app.core.common.lib.util.ListUtils;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.data.model.Facility;
 

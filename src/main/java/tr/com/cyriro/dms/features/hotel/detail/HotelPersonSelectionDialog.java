@@ -16,8 +16,8 @@ import com.cytavo.zubizu.R;
 
 import java.util.ArrayList;
 
-import dms.app.core.common.util.AnalyticsTracker;
-import dms.app.core.common.util.ListUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.adapter.ChildAgesRecyclerViewAdapter;

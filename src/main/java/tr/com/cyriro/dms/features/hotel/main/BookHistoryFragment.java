@@ -18,16 +18,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.common.core.data.model.HotelFilter;
-import app.base.common.core.data.model.HotelProvisionResult;
+import app.core.client.api.data.model.HotelProvisionResult;
 import app.base.common.core.data.response.ReservationsPage;
 import app.base.common.core.presenter.HistoryPresenterImpl;
 import app.base.common.core.ui.contract.HistoryPresenter;
 import app.base.common.core.ui.view.HistoryView;
 import app.base.common.core.ui.view.HotelTabHost;
 import app.base.common.core.ui.view.ViewPagerHost;
-import app.base.common.core.util.AnalyticsTracker;
-import app.base.common.core.util.FilterViewUtils;
-import app.base.common.core.util.ListUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.ReservationSummary;

@@ -23,17 +23,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.base.common.core.account.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import app.base.common.core.data.response.HotelsPage;
 import app.base.common.core.presenter.NewHotelsPresenter;
-import app.base.common.core.tracking.RestaurantNavigator;
+import app.common.core.base.manager.RestaurantNavigator;
 import app.base.common.core.ui.view.HotelTabHost;
 import app.base.common.core.ui.view.NewHotelsView;
 import app.base.common.core.ui.view.ViewPagerHost;
-import app.base.common.core.util.AnalyticsTracker;
-import app.base.common.core.util.DateFormatter;
-import app.base.common.core.util.FilterViewUtils;
-import app.base.common.core.util.ListUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -13,8 +13,8 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 
 import app.modules.common.core.presenter.HotelPaymentPresenter;
-import app.modules.common.core.network.model.HotelPayRequest;
-import app.modules.common.core.network.model.HotelReservationResult;
+import app.core.client.api.data.model.HotelPayRequest;
+import app.core.client.api.data.model.HotelReservationResult;
 import app.modules.common.core.ui.presenter.PaymentPresenter;
 import app.modules.common.core.view.PaymentView;
 

@@ -14,9 +14,9 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import app.modules.common.core.image.ImageLoader;
-import app.modules.common.core.util.ListUtils;
-import app.modules.common.core.util.PriceFormatter;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.PriceFormatter;
 
 import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 

@@ -20,18 +20,18 @@ import java.util.List;
 
 import app.modules.common.core.presenter.HotelCardPresenter;
 import app.modules.common.core.presenter.HotelPaymentPresenter;
-import app.modules.common.core.network.model.HotelPayRequest;
-import app.modules.common.core.network.model.HotelReservationResult;
+import app.core.client.api.data.model.HotelPayRequest;
+import app.core.client.api.data.model.HotelReservationResult;
 import app.modules.common.core.network.model.PaymentResult;
 import app.modules.common.core.mapper.CardMapper;
-import app.modules.common.core.ui.DialogCallback;
-import app.modules.common.core.ui.presenter.CardPresenter;
+import app.core.common.base.contract.DialogCallback;
+import tr.com.cyriro.dms.contract.presenter.CardPresenter;
 import app.modules.common.core.ui.presenter.PaymentPresenter;
-import app.modules.common.core.ui.card.CardDateListener;
-import app.modules.common.core.ui.card.CardScanListener;
-import app.modules.common.core.ui.cardlist.CardActionListener;
-import app.modules.common.core.util.AnalyticsTracker;
-import app.modules.common.core.util.Dialogs;
+import tr.com.cyriro.dms.mvp.listener.CardDateListener;
+import app.client.mobile.core.contract.listener.CardScanListener;
+import tr.com.cyriro.dms.mvp.view.CardActionListener;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.Dialogs;
 import app.modules.common.core.view.PaymentView;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -23,18 +23,18 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 
 import dms.core.lib.main.adapter.TurkcellCardAdapter;
-import dms.core.lib.main.storage.AccountInfo;
-import dms.core.lib.main.presenter.HotelPaymentPresenter;
-import dms.core.lib.main.network.request.HotelPayRequest;
-import dms.core.lib.main.network.request.HotelReservationResult;
+import app.core.common.base.account.AccountInfo;
+import app.modules.common.core.presenter.HotelPaymentPresenter;
+import app.core.client.api.data.model.HotelPayRequest;
+import app.core.client.api.data.model.HotelReservationResult;
 import dms.core.lib.main.ui.payment.adapter.InstallmentAdapter;
-import dms.core.lib.main.helper.CardUtils;
+import app.base.shared.core.manager.CardUtils;
 import dms.core.lib.main.helper.HotelKeys;
-import dms.core.lib.main.utils.AnalyticsTracker;
-import dms.core.lib.main.utils.FollowSnackbar;
-import dms.core.lib.main.utils.ListUtils;
-import dms.core.lib.main.utils.PriceFormatter;
-import dms.core.lib.main.utils.format.card.CardNumberFormatter;
+import app.core.common.base.util.AnalyticsTracker;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.PriceFormatter;
+import app.client.mobile.core.util.card.CardNumberFormatter;
 import dms.core.lib.main.view.HotelPaymentView;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

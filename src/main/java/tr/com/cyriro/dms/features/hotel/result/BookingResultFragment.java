@@ -15,24 +15,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
 
-import ui.scroll.view.observable.callbacks.ScrollViewCallbacks;
+import lib.observable.scroll.view.callbacks.ScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
 
-import app.shared.core.base.dialog.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import app.shared.core.base.features.booking.common.HotelDates;
-import app.shared.core.base.features.booking.common.ReservationStatusBinder;
+import app.core.common.base.reservation.view.status.ReservationStatusBinder;
 import app.shared.core.base.features.booking.result.CallPermissionDispatcher;
 import app.shared.core.base.hotel.HotelTextFormatter;
-import app.shared.core.base.image.ImageLoader;
-import app.shared.core.base.utils.AnalyticsTracker;
-import app.shared.core.base.utils.CallDialogHelper;
-import app.shared.core.base.utils.DateUtils;
-import app.shared.core.base.utils.Dialogs;
-import app.shared.core.base.utils.PermissionUtils;
-import app.shared.core.base.utils.PriceFormatter;
-import app.shared.core.base.utils.SpanUtils;
+import app.core.common.base.image.ImageLoader;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.CallDialogHelper;
+import shared.app.core.common.helper.DateUtils;
+import app.core.common.base.util.Dialogs;
+import app.shared.core.common.utils.PermissionUtils;
+import app.core.common.base.util.PriceFormatter;
+import app.base.core.common.utils.SpanUtils;
 import app.shared.core.base.utils.ViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

@@ -12,7 +12,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import app.dms.core.lib.util.ListUtils;
+import app.core.common.base.util.ListUtils;
 
 /**
  * Shows each cancellation condition string as one row, in list order.

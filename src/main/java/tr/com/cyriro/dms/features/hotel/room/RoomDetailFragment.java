@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import c.h.a.a.a.a_2;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -30,15 +30,15 @@ import java.util.concurrent.TimeUnit;
 
 import app.dms.core.lib.contract.presenter.RoomDetailPresenter;
 import app.dms.core.lib.contract.view.RoomDetailView;
-import app.dms.core.lib.helper.MediaUtils;
+import p.a.a.b.o.MediaUtils;
 import app.dms.core.lib.helper.RoomFacilityUtils;
 import app.dms.core.lib.presenter.RoomDetailPresenterImpl;
 import app.dms.core.lib.ui.room.facility.RoomFacilityAdapter;
-import app.dms.core.lib.util.AnalyticsTracker;
-import app.dms.core.lib.util.DateFormatter;
-import app.dms.core.lib.util.FilterViewUtils;
-import app.dms.core.lib.util.ListUtils;
-import app.dms.core.lib.util.PriceFormatter;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.PriceFormatter;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.adapter.PictureSliderAdapter;
@@ -59,7 +59,7 @@ import tr.com.cyriro.dms.view.NumericPageIndicator;
  * Shows one hotel room for the chosen dates and guests: photos, total price, cancellation policy,
  * size, description and facilities. The data arrives through showRoom from the presenter.
  */
-public class RoomDetailFragment extends BaseFragment implements View.OnClickListener, a_2, PictureSliderAdapter.OnMediaClickListener, RoomDetailView {
+public class RoomDetailFragment extends BaseFragment implements View.OnClickListener, ObservableScrollViewCallbacks, PictureSliderAdapter.OnMediaClickListener, RoomDetailView {
 
     /**
      * These backing lists are given to the adapters once in onViewCreated. showRoom refills them

@@ -20,13 +20,13 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.core.common.base.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import shared.core.common.base.formatter.RoomFormatter;
-import shared.core.common.base.model.PersonNumItem;
-import shared.core.common.base.util.AnalyticsTracker;
-import shared.core.common.base.util.DimensionUtils;
-import shared.core.common.base.util.ListUtils;
-import shared.core.common.base.util.PriceFormatter;
+import app.core.common.base.model.PersonNumItem;
+import app.core.common.base.util.AnalyticsTracker;
+import p.a.a.b.w.DimensionUtils;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.PriceFormatter;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.CancellationPolicy;

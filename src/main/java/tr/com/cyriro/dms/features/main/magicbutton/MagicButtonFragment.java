@@ -23,8 +23,8 @@ import javax.inject.Inject;
 import dagger.android.support.AndroidSupportInjection;
 
 import app.core.shared.base.provider.StampProvider;
-import app.core.shared.base.util.ViewAnimator;
-import app.core.shared.base.util.Checks;
+import app.core.common.base.util.ViewAnimator;
+import app.core.client.base.util.Checks;
 import app.core.shared.base.util.interpolator.DampedSpringInterpolator;
 import app.core.shared.base.tooltip.Tooltip;
 

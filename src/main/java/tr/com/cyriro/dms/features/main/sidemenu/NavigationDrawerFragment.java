@@ -31,19 +31,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import javax.inject.Inject;
 
-import shared.app.core.base.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import shared.app.core.base.impl.NavigationDrawerPresenterImpl;
-import shared.app.core.base.manager.PreferenceStore;
+import app.core.common.base.manager.PreferenceStore;
 import shared.app.core.base.manager.ScreenTracker;
 import shared.app.core.base.manager.UserSessionManager;
 import shared.app.core.base.mvp.presenter.NavigationDrawerPresenter;
 import shared.app.core.base.mvp.view.NavigationDrawerMvpView;
-import shared.app.core.base.util.AnalyticsUtils;
+import app.core.common.base.util.AnalyticsUtils;
 import shared.app.core.base.util.DisplayUtils;
 import shared.app.core.base.util.NumberUtils;
-import shared.app.core.base.util.ProfileImageUtils;
-import shared.app.core.base.util.ScreenUtils;
-import shared.app.core.base.util.text.PlateFormatter;
+import app.shared.core.lib.util.ProfileImageUtils;
+import app.core.common.base.util.ScreenUtils;
+import app.shared.core.common.util.format.PlateFormatter;
 
 import tr.com.cyriro.dms.activity.AboutActivity;
 import tr.com.cyriro.dms.activity.AwardsActivity;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.analytics.adjust.AdjustParams;
-import app.core.common.main.util.RestaurantNavigator;
+import app.common.core.base.manager.RestaurantNavigator;
 
 import tr.com.cyriro.dms.data.model.Post;
 import tr.com.cyriro.dms.data.pmodel.PPageType;

@@ -14,10 +14,10 @@ import com.cytavo.zubizu.R;
 import java.util.List;
 
 import app.shared.common.core.presenter.EventListPresenter;
-import app.shared.common.core.data.response.PostListResponse;
+import p.a.a.b.h.d.PostListResponse;
 import app.shared.common.core.mvp.view.EventListView;
-import app.shared.common.core.util.DateFormatter;
-import app.shared.common.core.util.ListUtils;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.data.pmodel.PPageType;
 import tr.com.cyriro.dms.features.eventtimefilter.EventTimeFilterActivity;

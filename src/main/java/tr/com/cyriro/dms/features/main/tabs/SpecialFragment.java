@@ -15,10 +15,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.cytavo.zubizu.R;
 
-import tools.logging.Logger;
+import logging.core.Logger;
 
 import app.shared.common.core.presenter.RetryHandler;
-import app.shared.common.core.data.response.PostListResponse;
+import p.a.a.b.h.d.PostListResponse;
 
 import tr.com.cyriro.dms.data.pmodel.PPageType;
 import tr.com.cyriro.dms.model.From;

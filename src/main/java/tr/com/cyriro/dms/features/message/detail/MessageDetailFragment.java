@@ -19,16 +19,16 @@ import java.util.List;
 
 import app.common.shared.core.presentation.MessagesPresenterImpl;
 import app.common.shared.core.data.message.MessagesResult;
-import app.common.shared.core.data.message.EmptyResult;
+import app.core.client.api.data.model.EmptyResult;
 import app.common.shared.core.data.payment.PaymentsResult;
-import app.common.shared.core.helper.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import app.common.shared.core.ui.presenter.MessagesPresenter;
 import app.common.shared.core.ui.host.MessageHost;
 import app.common.shared.core.ui.view.MessagesView;
 import app.common.shared.core.ui.view.LayoutHost;
-import app.common.shared.core.util.Dialogs;
-import app.common.shared.core.util.DateFormatter;
-import app.common.shared.core.util.Checks;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.DateFormatter;
+import app.core.client.base.util.Checks;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

@@ -30,21 +30,21 @@ import javax.inject.Inject;
 
 import app.common.shared.core.presentation.MessagesPresenterImpl;
 import app.common.shared.core.data.message.MessagesResult;
-import app.common.shared.core.data.message.EmptyResult;
+import app.core.client.api.data.model.EmptyResult;
 import app.common.shared.core.data.payment.PaymentBanner.BannerAction;
 import app.common.shared.core.data.payment.PaymentsResult;
-import app.common.shared.core.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import app.common.shared.core.helper.PaymentBannerProvider;
 import app.common.shared.core.helper.IntentUtils;
-import app.common.shared.core.ui.DialogCallback;
+import app.core.common.base.contract.DialogCallback;
 import app.common.shared.core.ui.presenter.MessagesPresenter;
 import app.common.shared.core.ui.host.MessageHost;
 import app.common.shared.core.ui.view.MessagesView;
 import app.common.shared.core.ui.view.LayoutHost;
 import app.common.shared.core.ui.view.ContentHost;
-import app.common.shared.core.util.Dialogs;
-import app.common.shared.core.util.ListUtils;
-import app.common.shared.core.util.FilterViewUtils;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -356,7 +356,7 @@ public class MessageListFragment extends BaseFragment
 
   @Override
   public void onAttach(Context context) {
-    d.c.e.a_2.b(this);
+    dagger.android.support.AndroidSupportInjection.inject(this);
     super.onAttach(context);
   }
 

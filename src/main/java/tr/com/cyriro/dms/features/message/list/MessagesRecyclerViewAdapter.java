@@ -19,10 +19,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 import app.core.shared.base.request.PaymentRequestFactory;
-import app.core.shared.base.util.DateFormatter;
-import app.core.shared.base.util.FilterViewUtils;
-import app.core.shared.base.util.FollowSnackbar;
-import app.core.shared.base.util.ListUtils;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.FilterViewUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.bean.MessageModel;

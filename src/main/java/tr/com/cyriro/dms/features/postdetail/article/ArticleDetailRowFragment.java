@@ -13,21 +13,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.shared.base.content.ContentUtils;
-import app.core.shared.base.content.RestaurantNavigator;
+import p.a.a.b.o.ContentUtils;
+import app.common.core.base.manager.RestaurantNavigator;
 import app.core.shared.base.features.postdetail.article.ArticleDetailPresenter;
 import app.core.shared.base.features.postdetail.article.ArticleDetailView;
-import app.core.shared.base.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import app.core.shared.base.subscription.SubscriptionPresenterImpl;
-import app.core.shared.base.ui.DialogCallback;
-import app.core.shared.base.ui.DialogDismissListener;
-import app.core.shared.base.ui.presenter.SubscriptionPresenter;
-import app.core.shared.base.ui.view.SubscriptionView;
-import app.core.shared.base.util.AnalyticsTracker;
-import app.core.shared.base.util.Dialogs;
-import app.core.shared.base.util.FilterViewUtils;
-import app.core.shared.base.util.FollowSnackbar;
-import app.core.shared.base.util.ListUtils;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.contract.DialogDismissListener;
+import app.core.common.shared.ui.presenter.SubscriptionPresenter;
+import app.core.common.shared.ui.view.SubscriptionView;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.FilterViewUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
 
 import com.cytavo.zubizu.R;
 

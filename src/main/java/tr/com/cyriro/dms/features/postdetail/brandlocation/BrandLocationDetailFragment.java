@@ -30,28 +30,28 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import core.app.shared.base.account.AccountInfo;
+import app.core.common.base.account.AccountInfo;
 import core.app.shared.base.feature.permission.dispatcher.BrandLocationPermissionDispatcher;
 import core.app.shared.base.feature.stores.BrandStoresPresenter;
 import core.app.shared.base.feature.stores.BrandStoresView;
 import core.app.shared.base.follow.FollowResult;
-import core.app.shared.base.helper.ContentUtils;
-import core.app.shared.base.helper.RestaurantNavigator;
+import p.a.a.b.o.ContentUtils;
+import app.common.core.base.manager.RestaurantNavigator;
 import core.app.shared.base.helper.TierUtils;
 import core.app.shared.base.map.ClusterOptionsProvider;
 import core.app.shared.base.map.MapMarkerItem;
 import core.app.shared.base.map.MarkerClusterRenderer;
 import core.app.shared.base.presenter.CampaignPresenterImpl;
-import core.app.shared.base.ui.DialogCallback;
-import core.app.shared.base.ui.contract.CampaignPresenter;
-import core.app.shared.base.ui.listener.PostSelectionListener;
-import core.app.shared.base.util.AnalyticsTracker;
-import core.app.shared.base.util.CallDialogHelper;
-import core.app.shared.base.util.Dialogs;
-import core.app.shared.base.util.FilterViewUtils;
-import core.app.shared.base.util.ListUtils;
-import core.app.shared.base.util.PermissionUtils;
-import core.app.shared.base.util.ScreenUtils;
+import app.core.common.base.contract.DialogCallback;
+import tr.com.cyriro.dms.contract.presenter.CampaignPresenter;
+import app.core.common.main.contract.view.PostSelectionListener;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.FilterViewUtils;
+import app.core.common.base.util.ListUtils;
+import app.shared.core.common.utils.PermissionUtils;
+import app.core.common.base.util.ScreenUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Brand;
@@ -250,7 +250,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
         } catch (Exception ex) {
             // A failure while setting up the map is logged and leaves googleMap null. Other code
             // touching the map must tolerate that.
-            o.a.a_2.b(ex);
+            timber.log.Timber.e(ex);
             this.googleMap = null;
         }
     }
@@ -698,7 +698,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
 
     @Override
     public void onAttach(Context context) {
-        d.c.e.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -25,23 +25,23 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.common.shared.features.postdetail.event.EventDetailRowFragmentPermissionsDispatcher;
-import app.core.common.shared.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import app.core.common.shared.presenter.EventSubscriptionPresenter;
 import app.core.common.shared.ui.listener.WheelPickerListener;
 import app.core.common.shared.ui.presenter.SubscriptionPresenter;
 import app.core.common.shared.ui.view.SubscriptionView;
-import app.core.common.shared.util.AnalyticsTracker;
-import app.core.common.shared.util.DateFormatter;
-import app.core.common.shared.util.Dialogs;
-import app.core.common.shared.util.FilterViewUtils;
-import app.core.common.shared.util.FollowSnackbar;
-import app.core.common.shared.util.ListUtils;
-import app.core.common.shared.util.PermissionUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.FilterViewUtils;
+import tr.com.cyriro.dms.util.FollowSnackbar;
+import app.core.common.base.util.ListUtils;
+import app.shared.core.common.utils.PermissionUtils;
 import app.core.common.shared.web.LinkOpener;
 
-import l.a.a.b.d_2;
+import org.apache.commons.collections4.IterableUtils;
 
-import o.a.a_2;
+import timber.log.Timber;
 
 import tr.com.cyriro.dms.activity.EventMapActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -469,7 +469,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
             if (location != null) {
                 int locationId = location.getId();
                 EventLocAndTimeModel locationAndTime =
-                        d_2.a(locationsArray, input -> input.getType() == locationId);
+                        IterableUtils.find(locationsArray, input -> input.getType() == locationId);
                 if (locationAndTime != null) {
                     locationAndTime.addDate(time.getStartTime());
                 } else {
@@ -596,7 +596,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
             });
         } catch (IllegalArgumentException | SecurityException | IOException
                 | IllegalStateException e) {
-            a_2.b(e);
+            Timber.e(e);
         }
     }
 
@@ -903,7 +903,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
 
     @Override
     public void onAttach(Activity activity) {
-        d.c.e.a_2.b(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(activity);
     }
 

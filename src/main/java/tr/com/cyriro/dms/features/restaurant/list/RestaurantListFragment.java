@@ -20,16 +20,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cytavo.zubizu.R;
 
-import shared.app.core.common.presenter.ReservationPresenter;
-import shared.app.core.common.network.result.SearchEvent;
+import app.client.core.common.presenter.ReservationPresenter;
+import app.client.core.common.model.event.SearchEvent;
 import shared.app.core.common.ui.restaurant.list.RestaurantAdapter;
 import shared.app.core.common.helper.DateUtils;
-import shared.app.core.common.helper.RestaurantNavigator;
-import shared.app.core.common.contract.presenter.ReservationActions;
-import shared.app.core.common.contract.view.ProfileView;
-import shared.app.core.common.util.AnalyticsTracker;
-import shared.app.core.common.util.FilterViewUtils;
-import shared.app.core.common.util.JsonParser;
+import app.common.core.base.manager.RestaurantNavigator;
+import app.client.core.common.ui.actions.ReservationActions;
+import app.client.core.common.ui.views.ProfileView;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.FilterViewUtils;
+import shared.app.core.base.util.JsonParser;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;

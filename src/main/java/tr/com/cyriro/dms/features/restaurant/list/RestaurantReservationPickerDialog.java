@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.app.core.common.helper.DateUtils;
-import shared.app.core.common.util.FontManager;
+import app.common.core.base.util.FontManager;
 
 import tr.com.cyriro.dms.model.DateModel;
 

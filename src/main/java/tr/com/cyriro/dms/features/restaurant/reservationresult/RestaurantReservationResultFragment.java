@@ -25,22 +25,22 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
-import o.a.a_2;
+import timber.log.Timber;
 
-import app.core.shared.base.dialog.DialogCallback;
-import app.core.shared.base.image.ImageLoader;
-import app.core.shared.base.reservation.DateUtils;
-import app.core.shared.base.reservation.RestaurantNavigator;
-import app.core.shared.base.ui.permission.dispatcher.PermissionHelper;
-import app.core.shared.base.util.AnalyticsTracker;
-import app.core.shared.base.util.CallDialogHelper;
-import app.core.shared.base.util.DateFormatter;
-import app.core.shared.base.util.Dialogs;
-import app.core.shared.base.util.FilterViewUtils;
-import app.core.shared.base.util.PermissionUtils;
-import app.core.shared.base.util.PhoneUtils;
-import app.core.shared.base.util.ScreenUtils;
-import app.core.shared.base.util.StringUtils;
+import app.core.common.base.contract.DialogCallback;
+import app.core.common.base.image.ImageLoader;
+import shared.app.core.common.helper.DateUtils;
+import app.common.core.base.manager.RestaurantNavigator;
+import app.core.main.common.permission.PermissionHelper;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.CallDialogHelper;
+import app.core.common.base.util.DateFormatter;
+import app.core.common.base.util.Dialogs;
+import app.core.common.base.util.FilterViewUtils;
+import app.shared.core.common.utils.PermissionUtils;
+import app.client.core.base.util.PhoneUtils;
+import app.core.common.base.util.ScreenUtils;
+import app.core.common.base.util.StringUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -462,7 +462,7 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
         } catch (Exception exception) {
             // If requesting the map throws, the field is cleared so no earlier instance is kept.
             map = null;
-            a_2.b(exception);
+            Timber.e(exception);
         }
     }
 

@@ -22,7 +22,7 @@ import app.core.client.base.data.model.segment.SegmentBenefit;
 import app.core.client.base.features.segment.benefits.BenefitsPresenter;
 import app.core.client.base.features.segment.benefits.BenefitsView;
 import app.core.client.base.util.Checks;
-import app.core.client.base.util.FilterViewUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.fragment.BaseFragment;

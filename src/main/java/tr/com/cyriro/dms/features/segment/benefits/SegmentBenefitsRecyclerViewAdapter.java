@@ -23,10 +23,10 @@ import java.util.List;
 
 import app.core.client.base.data.model.segment.BenefitDescription;
 import app.core.client.base.data.model.segment.SegmentBenefit;
-import app.core.client.base.image.ImageLoader;
-import app.core.client.base.util.FontManager;
-import app.core.client.base.util.ListUtils;
-import app.core.client.base.util.TextFormatter;
+import app.core.common.base.image.ImageLoader;
+import app.common.core.base.util.FontManager;
+import app.core.common.base.util.ListUtils;
+import app.core.common.base.util.text.TextFormatter;
 
 import tr.com.cyriro.dms.utils.CustomTypefaceSpan;
 

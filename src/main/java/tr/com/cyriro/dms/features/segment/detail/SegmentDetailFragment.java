@@ -26,11 +26,11 @@ import me.relex.circleindicator.CircleIndicator;
 import app.core.client.base.presenter.FragmentPresenter;
 import app.core.client.base.features.segment.detail.SegmentPagerAdapter;
 import app.core.client.base.services.ActivityLauncher;
-import app.core.client.base.services.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import app.core.client.base.presentation.segment.SegmentDetailView;
 import app.core.client.base.util.Checks;
-import app.core.client.base.util.EventTracker;
-import app.core.client.base.util.ListUtils;
+import p.a.a.b.w.EventTracker;
+import app.core.common.base.util.ListUtils;
 import app.core.client.base.util.html.HtmlFormatter;
 
 import tr.com.cyriro.dms.activity.BaseActivity;

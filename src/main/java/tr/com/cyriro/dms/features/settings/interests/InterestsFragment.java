@@ -23,14 +23,14 @@ import lib.core.shared.base.presenter.CampaignLoaderImpl;
 import lib.core.shared.base.presenter.InterestsLoaderImpl;
 import lib.core.shared.base.data.model.campaign.CampaignItem;
 import lib.core.shared.base.data.model.InterestItem;
-import lib.core.shared.base.analytics.AnalyticsTracker;
-import lib.core.shared.base.analytics.ContentUtils;
+import app.core.common.base.util.AnalyticsTracker;
+import p.a.a.b.o.ContentUtils;
 import lib.core.shared.base.contract.loader.InterestsLoader;
 import lib.core.shared.base.contract.loader.CampaignLoader;
-import lib.core.shared.base.contract.listener.OnItemClickListener;
+import app.core.common.base.contract.listener.OnItemClickListener;
 import lib.core.shared.base.contract.callback.ConfirmListener;
 import lib.core.shared.base.contract.callback.InterestsCallback;
-import lib.core.shared.base.util.FilterViewUtils;
+import app.core.common.base.util.FilterViewUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.features.carrefour.CarrefourCampaignActivity;

@@ -11,8 +11,8 @@ import com.cytavo.zubizu.R;
 import java.util.List;
 
 import lib.core.shared.base.data.model.InterestItem;
-import lib.core.shared.base.contract.listener.OnItemClickListener;
-import lib.core.shared.base.util.ListUtils;
+import app.core.common.base.contract.listener.OnItemClickListener;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.adapter.viewholder.InterestViewHolder;
 

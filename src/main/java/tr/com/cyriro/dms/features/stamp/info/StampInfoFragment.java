@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.cytavo.zubizu.R;
 
-import project.app.core.common.image.ImageLoader;
+import app.core.common.base.image.ImageLoader;
 import project.app.core.common.util.SpanHelper;
 import project.app.core.common.util.TypefaceProvider;
 

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.cytavo.zubizu.R;
@@ -32,7 +32,7 @@ public class StampInfoFragment_ViewBinding implements Unbinder {
     backView = view;
     // The debouncing listener ignores a second tap that arrives before the first has been handled,
     // so back is not triggered twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

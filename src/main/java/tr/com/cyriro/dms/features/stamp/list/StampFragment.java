@@ -24,13 +24,13 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import project.app.core.common.presentation.StampPresenter;
-import project.app.core.common.helper.stamp.StampHelper;
-import project.app.core.common.image.ImageLoader;
+import app.core.common.base.presenter.StampPresenter;
+import app.core.common.base.feature.stamp.StampHelper;
+import app.core.common.base.image.ImageLoader;
 import project.app.core.common.mvp.presenter.StampActions;
 import project.app.core.common.mvp.view.StampListView;
-import project.app.core.common.mvp.listener.StampRewardListener;
-import project.app.core.common.util.AnalyticsTracker;
+import app.core.common.base.contract.listener.StampRewardListener;
+import app.core.common.base.util.AnalyticsTracker;
 import project.app.core.common.util.SpanHelper;
 import project.app.core.common.util.TypefaceProvider;
 

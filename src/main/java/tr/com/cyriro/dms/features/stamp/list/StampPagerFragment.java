@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.shared.core.common.contracts.views.StampView;
 import app.shared.core.common.features.stamp.list.StampPagerAdapter;
-import app.shared.core.common.presentation.StampPresenter;
-import app.shared.core.common.utils.AnalyticsTracker;
-import app.shared.core.common.utils.ListUtils;
+import app.core.common.base.presenter.StampPresenter;
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Store;

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,7 +23,7 @@ public class StampPagerFragment_ViewBinding implements Unbinder {
     public StampPagerFragment_ViewBinding(StampPagerFragment target, View source) {
         this.target = target;
 
-        target.viewPager = c_2.c(source, R.id.fragment_stamp_pager_view_pager, "field 'viewPager'", ViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.fragment_stamp_pager_view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -16,12 +16,12 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import core.app.main.base.analytics.AnalyticsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 import core.app.main.base.feature.point.description.helper.PointDescriptionPages;
-import core.app.main.base.model.content.StaticContent;
+import app.core.client.api.data.model.StaticContent;
 import core.app.main.base.presenter.StaticContentPresenter;
 import core.app.main.base.ui.contract.StaticContentView;
-import core.app.main.base.util.ListUtils;
+import app.core.common.base.util.ListUtils;
 import core.app.main.base.util.html.HtmlUtils;
 
 import tr.com.cyriro.dms.application.DMSApplication;
