@@ -50,6 +50,8 @@ import app.common.core.base.util.log.LogTree;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
+import com.google.ads.conversiontracking.AdWordsRemarketingReporter;
 import com.cytavo.zubizu.R;
 import com.squareup.leakcanary.RefWatcher;
 
@@ -200,11 +202,11 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
         event.addCallbackParameter("OM.exVisitorID", currentUser != null && !TextUtils.isEmpty(currentUser.getCustomerId()) ? currentUser.getCustomerId() : "");
         Adjust.trackEvent(event);
 
-        c.i.a.a.Timber.d(getApplicationContext(), "YOUR_CONVERSION_ID", "YOUR_CONVERSION_LABEL", "0.00", false);
+        AdWordsConversionReporter.reportWithConversionId(getApplicationContext(), "YOUR_CONVERSION_ID", "YOUR_CONVERSION_LABEL", "0.00", false);
 
         Map<String, Object> options = new HashMap<>();
         options.put("idtype", "advertisingid");
-        c.i.a.a.b_2.a(getApplicationContext(), "YOUR_REMARKETING_ID", options);
+        AdWordsRemarketingReporter.reportWithConversionId(getApplicationContext(), "YOUR_REMARKETING_ID", options);
     }
 
     public final void initAdjust() {

@@ -23,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
+import com.google.ads.conversiontracking.AdWordsConversionReporter;
 import com.cytavo.zubizu.R;
 
 import java.util.Timer;
@@ -399,7 +400,7 @@ public class ActivationFragment extends BaseFragment implements View.OnClickList
         Adjust.trackEvent(adjustEvent);
 
         loginActivity.putBlueKaiData(getString(R.string.bluekai_key_is_registration_completed), getString(R.string.bluekai_value_yes));
-        c.i.a.a.a_2.a(loginActivity, "CONVERSION_ID", "CONVERSION_LABEL", "0.00", true);
+        AdWordsConversionReporter.reportWithConversionId(loginActivity, "CONVERSION_ID", "CONVERSION_LABEL", "0.00", true);
         trackingIdProvider.trackRegistration(getSignUpMethod(), eventTracker.getString("birthday")
                 , eventTracker.getValue("gender")
                 , DMSApplication.currentUser.getName(), DMSApplication.currentUser.getSurname(), "", phoneNumber
