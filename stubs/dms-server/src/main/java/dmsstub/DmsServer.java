@@ -1,0 +1,291 @@
+// Stand-in for the DMS REST server (the backend DmsService talks to), for local runs and tests on loopback.
+// It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
+// customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
+// bookmarks. Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
+// Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
+package dmsstub;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class DmsServer {
+
+    static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create();
+
+    final JsonObject seed;
+    final Map<String, JsonObject> customersByPhone = new LinkedHashMap<>();
+    final Map<String, String> codesByPhone = new HashMap<>();
+    final Map<String, String> phoneByToken = new HashMap<>();
+    final Map<String, Boolean> bookmarks = new HashMap<>();
+    final SecureRandom random = new SecureRandom();
+    int nextActivationId = 1;
+    HttpServer server;
+
+    public DmsServer(JsonObject seed) {
+        this.seed = seed;
+        for (JsonElement e : seed.getAsJsonArray("Customers")) {
+            JsonObject c = e.getAsJsonObject();
+            customersByPhone.put(c.get("MobilePhone").getAsString(), c);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        JsonObject seed = args.length > 1 ? readSeed(Files.newInputStream(Paths.get(args[1]))) : defaultSeed();
+        DmsServer s = new DmsServer(seed);
+        s.start(port);
+        System.out.println("DMS stand-in on http://127.0.0.1:" + s.port());
+    }
+
+    public static JsonObject defaultSeed() {
+        return readSeed(DmsServer.class.getResourceAsStream("/seed.json"));
+    }
+
+    static JsonObject readSeed(InputStream in) {
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The last code sent to this phone number (the stand-in's SMS outbox). */
+    public synchronized String lastCode(String phone) {
+        return codesByPhone.get(phone);
+    }
+
+    synchronized void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            switch (path) {
+                case "/api/Mobile/GetSystemInfo":
+                    send(ex, 200, seed.get("SystemInfo"));
+                    return;
+                case "/api/countries":
+                    JsonObject countries = new JsonObject();
+                    countries.add("Countries", seed.get("Countries"));
+                    send(ex, 200, countries);
+                    return;
+                case "/api/country":
+                    for (JsonElement c : seed.getAsJsonArray("Countries")) {
+                        if (c.getAsJsonObject().get("CountryCode").getAsString().equalsIgnoreCase(q.getOrDefault("code", ""))) {
+                            send(ex, 200, c);
+                            return;
+                        }
+                    }
+                    error(ex, 404, "Country not found");
+                    return;
+                case "/api/Registration/LoginCustomer":
+                    issueCode(ex, field(body, "MobilePhone"));
+                    return;
+                case "/api/Registration/SendNewVerificationCode":
+                    issueCode(ex, q.get("mobilePhone"));
+                    return;
+                case "/api/Registration/ActivateCustomer":
+                    activate(ex, body);
+                    return;
+                case "/stub/sms":
+                    JsonObject sms = new JsonObject();
+                    sms.addProperty("Code", codesByPhone.get(q.get("phone")));
+                    send(ex, 200, sms);
+                    return;
+                default:
+                    break;
+            }
+            JsonObject customer = customerOf(ex);
+            if (customer == null) {
+                error(ex, 401, "Session expired");
+                return;
+            }
+            switch (path) {
+                case "/api/Registration/GetCustomer":
+                    send(ex, 200, customer);
+                    return;
+                case "/api/PostlistsV3/Get":
+                    postLists(ex, q);
+                    return;
+                case "/api/PostsV3":
+                    posts(ex, q);
+                    return;
+                case "/api/bookmarks/add":
+                case "/api/bookmarks/remove":
+                    String postId = field(body, "PostId");
+                    bookmarks.put(customer.get("CustomerId").getAsString() + "/" + postId, path.endsWith("add"));
+                    send(ex, 200, new JsonObject());
+                    return;
+                default:
+                    error(ex, 404, "No such call: " + path);
+            }
+        } catch (RuntimeException e) {
+            error(ex, 500, String.valueOf(e.getMessage()));
+        }
+    }
+
+    void issueCode(HttpExchange ex, String phone) throws IOException {
+        if (phone == null || !customersByPhone.containsKey(phone)) {
+            error(ex, 404, "Customer not found");
+            return;
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codesByPhone.put(phone, code);
+        JsonObject result = new JsonObject();
+        result.add("CustomerId", customersByPhone.get(phone).get("CustomerId"));
+        JsonObject activation = new JsonObject();
+        activation.addProperty("Id", nextActivationId++);
+        activation.addProperty("Timeout", 180000);
+        result.add("Activation", activation);
+        JsonObject timer = new JsonObject();
+        timer.addProperty("TotalTime", 180);
+        timer.addProperty("RemainingTime", 180000);
+        result.add("Timer", timer);
+        send(ex, 200, result);
+    }
+
+    void activate(HttpExchange ex, String body) throws IOException {
+        String phone = field(body, "MobilePhone");
+        String customerId = field(body, "CustomerId");
+        if (phone == null && customerId != null) {
+            for (JsonObject c : customersByPhone.values()) {
+                if (customerId.equals(c.get("CustomerId").getAsString())) {
+                    phone = c.get("MobilePhone").getAsString();
+                }
+            }
+        }
+        String code = field(body, "ActivationCode");
+        if (phone == null || code == null || !code.equals(codesByPhone.get(phone))) {
+            error(ex, 400, "The activation code is wrong.");
+            return;
+        }
+        codesByPhone.remove(phone);
+        String token = UUID.randomUUID().toString();
+        phoneByToken.put(token, phone);
+        JsonObject result = new JsonObject();
+        result.add("User", customersByPhone.get(phone));
+        JsonObject auth = new JsonObject();
+        auth.addProperty("Token", token);
+        result.add("AuthResult", auth);
+        send(ex, 200, result);
+    }
+
+    void postLists(HttpExchange ex, Map<String, String> q) throws IOException {
+        int type = Integer.parseInt(q.getOrDefault("postListType", "0"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("PostLists")) {
+            if (e.getAsJsonObject().get("PostListType").getAsInt() == type) {
+                items.add(e);
+            }
+        }
+        send(ex, 200, page(items, q));
+    }
+
+    void posts(HttpExchange ex, Map<String, String> q) throws IOException {
+        String type = q.get("type");
+        JsonArray items = new JsonArray();
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            if (type == null || type.equals(e.getAsJsonObject().get("PostType").getAsString())) {
+                items.add(e);
+            }
+        }
+        send(ex, 200, page(items, q));
+    }
+
+    static JsonObject page(JsonArray all, Map<String, String> q) {
+        int index = Integer.parseInt(q.getOrDefault("pageIndex", "0"));
+        int size = Integer.parseInt(q.getOrDefault("pageSize", "20"));
+        JsonArray items = new JsonArray();
+        for (int i = index * size; i < Math.min(all.size(), (index + 1) * size); i++) {
+            items.add(all.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("Items", items);
+        page.addProperty("TotalCount", all.size());
+        page.addProperty("PageIndex", index);
+        return page;
+    }
+
+    JsonObject customerOf(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) {
+            return null;
+        }
+        String phone = phoneByToken.get(auth.substring(7));
+        return phone == null ? null : customersByPhone.get(phone);
+    }
+
+    static String field(String json, String name) {
+        if (json == null || json.isEmpty()) {
+            return null;
+        }
+        JsonElement e = JsonParser.parseString(json).getAsJsonObject().get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static Map<String, String> query(String raw) {
+        Map<String, String> q = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) {
+                    q.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return q;
+    }
+
+    static void error(HttpExchange ex, int status, String message) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("Message", message);
+        send(ex, status, body);
+    }
+
+    static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
