@@ -15,7 +15,7 @@ abstract class BaseFragmentActivity: BaseActivity() {
     abstract fun fragmentContainer(): Int
 
     private fun observeSessionManager() {
-        sessionManager.getForceUpdateRequiredLiveData().observe(this) {
+        sessionManager.forceUpdateRequiredLiveData.observe(this) {
             // No dialog once the activity is finishing.
             if (!isFinishing) openDialogForNavigateToStore()
         }
@@ -23,7 +23,7 @@ abstract class BaseFragmentActivity: BaseActivity() {
 
     private fun openDialogForNavigateToStore() {
         // Only one force-update dialog is shown at a time
-        if (!isFinishing && supportFragmentManager.l0("ForceUpdateFragment") == null) {
+        if (!isFinishing && supportFragmentManager.findFragmentByTag("ForceUpdateFragment") == null) {
             ForceUpdateFragment.newInstance().apply {
                 // Back press and outside taps cannot dismiss the dialog.
                 isCancelable = false

@@ -112,7 +112,7 @@ object ApplicationModule {
         preferences: EnvironmentPreferenceManager
     ): BaseEnvironment {
         // The stored selection is read but the production environment is always used
-        preferences.getSelectedEnvironment()
+        preferences.selectedEnvironment
         val environment = Environment.valueOf("PROD")
         // Exhaustive when: a new Environment value needs a branch here to compile.
         val baseEnvironment = when (environment) {

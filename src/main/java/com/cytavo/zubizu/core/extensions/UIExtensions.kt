@@ -161,10 +161,10 @@ val Int.dp: Int
 /**
  * 0.9 배율을 적용한 dp 값
  */
-val Int.dpC: Float
+val Int.dpC: Dp
     get() {
-        // 10 gives 9.0.
-        return Dp((this * 0.9).toFloat()).value
+        // 10 gives 9.0.dp.
+        return Dp((this * 0.9).toFloat())
     }
 
 /**

@@ -19,7 +19,7 @@ class AuthorizationHelper(
     override fun onForceUpdateRequiredReceived() {
         // postValue lets this be called off the main thread; observers get the value on the main
         // thread.
-        sessionManager.getForceUpdateRequiredLiveData().postValue(true)
+        sessionManager.forceUpdateRequiredLiveData.postValue(true)
     }
 
     override fun onUnauthorizedResponseReceived() {
@@ -36,7 +36,7 @@ class AuthorizationHelper(
         // navigate; observers of the unauthorization LiveData react instead.
         sessionManager.clearCustomerInfo()
         sessionManager.clearFullSecureToken()
-        sessionManager.getUnAuthorizationLiveData()
+        sessionManager.unAuthorizationLiveData
             .postValue(WalletSessionUnauthorizedEvent())
     }
 

@@ -1,0 +1,52 @@
+package com.cytavo.zubizu.core.tools
+
+/**
+ * Where the app's servers are. Every environment takes its server address from the system
+ * property "zubizu.server" (the setting that points the app at a chosen machine), falling back to
+ * this machine.
+ */
+abstract class BaseEnvironment {
+    abstract val name: String
+
+    open val serverUrl: String = System.getProperty(SERVER_PROPERTY) ?: DEFAULT_SERVER
+
+    /** GraphQL endpoint of the app server. */
+    open val graphQLUrl: String get() = "$serverUrl/graphql"
+
+    /** REST base address of the app server (ends with a slash, as Retrofit wants it). */
+    open val apiUrl: String get() = "$serverUrl/api/"
+
+    /** Wallet-core server address. */
+    open val walletUrl: String get() = "$serverUrl/wallet/"
+
+    /** Event API and listener addresses of the in-app messaging (Evam) service. */
+    open val evamApiUrl: String get() = "$serverUrl/evam/api/"
+    open val evamListenerUrl: String get() = "$serverUrl/evam/listener/"
+
+    abstract val euroMessageAppAlias: String
+
+    abstract val enverifyDomainConfigs: EnverifyDomainConfigs
+
+    companion object {
+        const val SERVER_PROPERTY = "zubizu.server"
+        const val DEFAULT_SERVER = "http://localhost:8080"
+    }
+}
+
+/**
+ * Addresses and credentials of the identity-verification service for one environment.
+ */
+data class EnverifyDomainConfigs(
+    val privateKey: String,
+    val usernameForToken: String,
+    val sslCertificate: String,
+    val backOfficePath: String,
+    val aiUsername: String,
+    val aiPassword: String,
+)
+
+enum class Environment {
+    PROD,
+    TEST,
+    STAGING,
+}
