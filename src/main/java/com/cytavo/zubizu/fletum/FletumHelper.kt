@@ -29,8 +29,8 @@ class FletumHelper(
         // cancelled with it.
         CoroutineScope(Dispatchers.IO).launch {
             val params = HashMap<String, Any>()
-            params[FletumParams.USER_ID.key] = session.getUserId()
-            params[FletumParams.SESSION_ID.key] = session.getSessionId()
+            params[FletumParams.USER_ID.key] = session.zubizuAccountId
+            params[FletumParams.SESSION_ID.key] = session.sessionId
             params[FletumParams.TIMESTAMP.key] = Instant.now().toString()
             params[FletumParams.EVENT_NAME.key] = fletumEvent
             // Merged after the base keys, so a caller key matching one of them replaces it.

@@ -67,7 +67,7 @@ class UserPreferences(
                 throw exception
             }
         }.map { preferences ->
-            UserPreferencesData(preferences[PreferencesKeys.ACCESS_TOKEN])
+            UserPreferencesData(gson.fromJson<List<String>>(preferences[PreferencesKeys.SEARCH_HISTORY_LIST] ?: "", object : TypeToken<List<String>>() {}.type) ?: emptyList())
         }
 
     suspend fun getUserData(): Flow<UserData> {

@@ -6,7 +6,7 @@ import android.provider.Settings
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.OnAdidReadListener
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
-import com.google.android.gms.common.f_2
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.IOException
 import kotlin.coroutines.resume
@@ -45,7 +45,7 @@ class DeviceInfoHelper(@ApplicationContext private val context: Context) {
             try {
                 // Either caught failure leaves adInfo null, which is handled below.
                 adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-            } catch (e: f_2) {
+            } catch (e: GooglePlayServicesNotAvailableException) {
                 e.printStackTrace()
                 adInfo = null
             } catch (e: IOException) {

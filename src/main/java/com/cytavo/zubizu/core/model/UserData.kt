@@ -11,5 +11,6 @@ data class UserData(
     val email: String,
     val profilePhoto: String? = null,
     val zubizuAccountId: String? = null,
-    val externalId: String?
+    val externalId: String?,
+    val accessToken: String? = null
 )

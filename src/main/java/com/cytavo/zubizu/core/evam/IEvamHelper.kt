@@ -1,0 +1,12 @@
+package com.cytavo.zubizu.core.evam
+
+/**
+ * The in-app messaging (Evam) connection of the app.
+ */
+interface IEvamHelper {
+    fun initialize()
+
+    fun setPushToken(token: String)
+
+    fun updateActorId(actorId: String)
+}
