@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import app.resources2.LayoutIds;
 
 /**
  * Binding for the page title layout, exposing its back image, title text and toolbar container.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import resources.LayoutIds;
+import app.resources2.LayoutIds;
 
 /**
  * Binding for the worm indicator layout, whose only view is the dots indicator.
