@@ -1,6 +1,9 @@
 package com.cytavo.zubizu;
 
-import F6.b_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.evam.IEvamHelper;
@@ -15,7 +18,7 @@ import euromsg.com.euromobileandroid.EuroMobileManager;
  * Static setters for DTApplication's injected fields, each writing one field directly, so those
  * fields cannot be private.
  */
-public abstract class DTApplicationFieldInjector implements b_2 {
+public abstract class DTApplicationFieldInjector implements MembersInjector {
   /**
    * There is no null check, so whatever is passed, including null, is stored as it is.
    */
@@ -50,7 +53,7 @@ public abstract class DTApplicationFieldInjector implements b_2 {
   }
 
   public static void injectPreferenceStore(DTApplication application,
-      p0.b_2 preferenceStore) {
+      p0.MembersInjector preferenceStore) {
     application.preferenceStore = preferenceStore;
   }
 }

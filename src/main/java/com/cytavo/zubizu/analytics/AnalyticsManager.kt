@@ -40,14 +40,14 @@ class AnalyticsManager(
     }
 
     override fun setNotificationPermission(isGranted: Boolean) {
-        euroMobileManager.setPushPermit(isGranted, context)
+        euroMobileManager.setPushPermit(isGranted)
     }
 
     override fun addUserId() {
-        euroMobileManager.setEuroUserId(EvamEventModel.zubizuAccountId.orEmpty(), context)
+        euroMobileManager.setEuroUserId(EvamEventModel.zubizuAccountId.orEmpty())
     }
 
     override fun logout() {
-        euroMobileManager.setEuroUserId("", context)
+        euroMobileManager.setEuroUserId("")
     }
 }

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -13,14 +13,14 @@ import com.cytavo.zubizu.core.tools.BaseEnvironment;
  * Supplies the ApiConfiguration that ApiModule builds from the environment, the application
  * configuration and the Context providers.
  */
-public final class ApiModule_ProvideApiConfigurationFactory implements a_2 {
+public final class ApiModule_ProvideApiConfigurationFactory implements Provider {
   private final ApiModule module;
 
-  private final a_2 environmentProvider;
+  private final Provider environmentProvider;
 
-  private final a_2 applicationConfigurationProvider;
+  private final Provider applicationConfigurationProvider;
 
-  private final a_2 contextProvider;
+  private final Provider contextProvider;
 
   /**
    * The providers are only stored here. None is resolved until get() runs, so creating this
@@ -28,9 +28,9 @@ public final class ApiModule_ProvideApiConfigurationFactory implements a_2 {
    */
   public ApiModule_ProvideApiConfigurationFactory(
       ApiModule module,
-      a_2 environmentProvider,
-      a_2 applicationConfigurationProvider,
-      a_2 contextProvider) {
+      Provider environmentProvider,
+      Provider applicationConfigurationProvider,
+      Provider contextProvider) {
     this.module = module;
     this.environmentProvider = environmentProvider;
     this.applicationConfigurationProvider = applicationConfigurationProvider;
@@ -38,16 +38,16 @@ public final class ApiModule_ProvideApiConfigurationFactory implements a_2 {
   }
 
   public static ApiModule_ProvideApiConfigurationFactory create(ApiModule module,
-      a_2 environmentProvider,
-      a_2 applicationConfigurationProvider,
-      a_2 contextProvider) {
+      Provider environmentProvider,
+      Provider applicationConfigurationProvider,
+      Provider contextProvider) {
     return new ApiModule_ProvideApiConfigurationFactory(module, environmentProvider, applicationConfigurationProvider, contextProvider);
   }
 
   public static ApiConfiguration provideApiConfiguration(ApiModule instance,
       BaseEnvironment environment, IApplicationConfigurations applicationConfiguration,
       Context context) {
-    return (ApiConfiguration) b_2.c(instance.provideApiConfiguration(environment, applicationConfiguration, context));
+    return (ApiConfiguration) Preconditions.checkNotNullFromProvides(instance.provideApiConfiguration(environment, applicationConfiguration, context));
   }
 
   @Override

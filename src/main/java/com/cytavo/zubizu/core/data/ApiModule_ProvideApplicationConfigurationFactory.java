@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ApplicationConfiguration from ApiModule alone and has no other dependencies.
  */
-public final class ApiModule_ProvideApplicationConfigurationFactory implements a_2 {
+public final class ApiModule_ProvideApplicationConfigurationFactory implements Provider {
   private final ApiModule module;
 
   public ApiModule_ProvideApplicationConfigurationFactory(ApiModule module) {
@@ -19,7 +19,7 @@ public final class ApiModule_ProvideApplicationConfigurationFactory implements a
   }
 
   public static ApplicationConfiguration provideApplicationConfiguration(ApiModule instance) {
-    return (ApplicationConfiguration) b_2.c(instance.provideApplicationConfiguration());
+    return (ApplicationConfiguration) Preconditions.checkNotNullFromProvides(instance.provideApplicationConfiguration());
   }
 
   @Override

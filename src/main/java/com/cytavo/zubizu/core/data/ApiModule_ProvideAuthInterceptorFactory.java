@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.NetworkConnectionHelper;
 import com.cytavo.zubizu.core.helper.SessionManager;
@@ -12,27 +12,27 @@ import com.google.gson.Gson;
  * Supplies the AuthInterceptor that ApiModule builds from network state, the API configuration,
  * the unauthorized listener, Gson, the session manager and a refresher.
  */
-public final class ApiModule_ProvideAuthInterceptorFactory implements a_2 {
+public final class ApiModule_ProvideAuthInterceptorFactory implements Provider {
   private final ApiModule module;
 
-  private final a_2 networkConnectionHelperProvider;
+  private final Provider networkConnectionHelperProvider;
 
-  private final a_2 apiConfigurationProvider;
+  private final Provider apiConfigurationProvider;
 
-  private final a_2 unauthorizedListenerProvider;
+  private final Provider unauthorizedListenerProvider;
 
-  private final a_2 gsonProvider;
+  private final Provider gsonProvider;
 
-  private final a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final a_2 refresherProvider;
+  private final Provider refresherProvider;
 
   public ApiModule_ProvideAuthInterceptorFactory(ApiModule module,
-      a_2 networkConnectionHelperProvider,
-      a_2 apiConfigurationProvider,
-      a_2 unauthorizedListenerProvider,
-      a_2 gsonProvider, a_2 sessionManagerProvider,
-      a_2 refresherProvider) {
+      Provider networkConnectionHelperProvider,
+      Provider apiConfigurationProvider,
+      Provider unauthorizedListenerProvider,
+      Provider gsonProvider, Provider sessionManagerProvider,
+      Provider refresherProvider) {
     this.module = module;
     this.networkConnectionHelperProvider = networkConnectionHelperProvider;
     this.apiConfigurationProvider = apiConfigurationProvider;
@@ -43,29 +43,29 @@ public final class ApiModule_ProvideAuthInterceptorFactory implements a_2 {
   }
 
   /**
-   * All six providers have the same type, a_2, so the compiler cannot catch swapped arguments. A
+   * All six providers have the same type, Provider, so the compiler cannot catch swapped arguments. A
    * wrong order only shows up as a ClassCastException in get().
    */
   public static ApiModule_ProvideAuthInterceptorFactory create(ApiModule module,
-      a_2 networkConnectionHelperProvider,
-      a_2 apiConfigurationProvider,
-      a_2 unauthorizedListenerProvider,
-      a_2 gsonProvider, a_2 sessionManagerProvider,
-      a_2 refresherProvider) {
+      Provider networkConnectionHelperProvider,
+      Provider apiConfigurationProvider,
+      Provider unauthorizedListenerProvider,
+      Provider gsonProvider, Provider sessionManagerProvider,
+      Provider refresherProvider) {
     return new ApiModule_ProvideAuthInterceptorFactory(module, networkConnectionHelperProvider, apiConfigurationProvider, unauthorizedListenerProvider, gsonProvider, sessionManagerProvider, refresherProvider);
   }
 
   public static AuthInterceptor provideAuthInterceptor(ApiModule instance,
       NetworkConnectionHelper networkConnectionHelper,
       ApiConfiguration apiConfiguration, UnauthorizedListener unauthorizedListener,
-      Gson gson, SessionManager sessionManager, F6.a_2 refresher) {
-    return (AuthInterceptor) b_2.c(instance.provideAuthInterceptor(networkConnectionHelper, apiConfiguration, unauthorizedListener, gson, sessionManager, refresher));
+      Gson gson, SessionManager sessionManager, F6.Provider refresher) {
+    return (AuthInterceptor) Preconditions.checkNotNullFromProvides(instance.provideAuthInterceptor(networkConnectionHelper, apiConfiguration, unauthorizedListener, gson, sessionManager, refresher));
   }
 
   @Override
   public AuthInterceptor get() {
     // The other dependencies are resolved with get(), but refresherProvider is not. It is passed
-    // through G6.a_2.a and handed on as F6.a_2.
-    return provideAuthInterceptor(module, (NetworkConnectionHelper) networkConnectionHelperProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (UnauthorizedListener) unauthorizedListenerProvider.get(), (Gson) gsonProvider.get(), (SessionManager) sessionManagerProvider.get(), G6.a_2.a(refresherProvider));
+    // through G6.Provider.a and handed on as F6.Provider.
+    return provideAuthInterceptor(module, (NetworkConnectionHelper) networkConnectionHelperProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (UnauthorizedListener) unauthorizedListenerProvider.get(), (Gson) gsonProvider.get(), (SessionManager) sessionManagerProvider.get(), G6.Provider.a(refresherProvider));
   }
 }

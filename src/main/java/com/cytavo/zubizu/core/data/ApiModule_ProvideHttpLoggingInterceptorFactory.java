@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.core.data;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Supplies the HttpLoggingInterceptor from ApiModule, with no other dependencies.
  */
-public final class ApiModule_ProvideHttpLoggingInterceptorFactory implements a_2 {
+public final class ApiModule_ProvideHttpLoggingInterceptorFactory implements Provider {
   private final ApiModule module;
 
   public ApiModule_ProvideHttpLoggingInterceptorFactory(ApiModule module) {
@@ -19,7 +19,7 @@ public final class ApiModule_ProvideHttpLoggingInterceptorFactory implements a_2
   }
 
   public static HttpLoggingInterceptor provideHttpLoggingInterceptor(ApiModule instance) {
-    // Most factories here pass the module result through b_2.c, but this one returns it as is.
+    // Most factories here pass the module result through Preconditions.checkNotNullFromProvides, but this one returns it as is.
     return instance.provideHttpLoggingInterceptor();
   }
 

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.EnvironmentPreferenceManager;
 import com.facebook.stetho.okhttp3.StethoInterceptor;
@@ -14,28 +14,28 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Supplies the OkHttpClient. This factory only gathers the interceptors, the API configuration and
  * the environment preference manager, and ApiModule.provideOkHttpClient builds the client.
  */
-public final class ApiModule_ProvideOkHttpClientFactory implements a_2 {
+public final class ApiModule_ProvideOkHttpClientFactory implements Provider {
   private final ApiModule module;
 
-  private final a_2 authInterceptorProvider;
+  private final Provider authInterceptorProvider;
 
-  private final a_2 apiConfigurationProvider;
+  private final Provider apiConfigurationProvider;
 
-  private final a_2 stethoInterceptorProvider;
+  private final Provider stethoInterceptorProvider;
 
-  private final a_2 httpLoggingInterceptorProvider;
+  private final Provider httpLoggingInterceptorProvider;
 
-  private final a_2 chuckerInterceptorProvider;
+  private final Provider chuckerInterceptorProvider;
 
-  private final a_2 environmentPreferenceManagerProvider;
+  private final Provider environmentPreferenceManagerProvider;
 
   public ApiModule_ProvideOkHttpClientFactory(ApiModule module,
-      a_2 authInterceptorProvider,
-      a_2 apiConfigurationProvider,
-      a_2 stethoInterceptorProvider,
-      a_2 httpLoggingInterceptorProvider,
-      a_2 chuckerInterceptorProvider,
-      a_2 environmentPreferenceManagerProvider) {
+      Provider authInterceptorProvider,
+      Provider apiConfigurationProvider,
+      Provider stethoInterceptorProvider,
+      Provider httpLoggingInterceptorProvider,
+      Provider chuckerInterceptorProvider,
+      Provider environmentPreferenceManagerProvider) {
     this.module = module;
     this.authInterceptorProvider = authInterceptorProvider;
     this.apiConfigurationProvider = apiConfigurationProvider;
@@ -46,32 +46,32 @@ public final class ApiModule_ProvideOkHttpClientFactory implements a_2 {
   }
 
   /**
-   * All six providers have the same type, a_2, so swapped arguments still compile. They only fail
+   * All six providers have the same type, Provider, so swapped arguments still compile. They only fail
    * as a ClassCastException in get().
    */
   public static ApiModule_ProvideOkHttpClientFactory create(ApiModule module,
-      a_2 authInterceptorProvider,
-      a_2 apiConfigurationProvider,
-      a_2 stethoInterceptorProvider,
-      a_2 httpLoggingInterceptorProvider,
-      a_2 chuckerInterceptorProvider,
-      a_2 environmentPreferenceManagerProvider) {
+      Provider authInterceptorProvider,
+      Provider apiConfigurationProvider,
+      Provider stethoInterceptorProvider,
+      Provider httpLoggingInterceptorProvider,
+      Provider chuckerInterceptorProvider,
+      Provider environmentPreferenceManagerProvider) {
     return new ApiModule_ProvideOkHttpClientFactory(module, authInterceptorProvider, apiConfigurationProvider, stethoInterceptorProvider, httpLoggingInterceptorProvider, chuckerInterceptorProvider, environmentPreferenceManagerProvider);
   }
 
   public static OkHttpClient provideOkHttpClient(ApiModule instance,
       AuthInterceptor authInterceptor, ApiConfiguration apiConfiguration,
       StethoInterceptor stethoInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
-      g1.a_2 chuckerInterceptor,
+      g1.Provider chuckerInterceptor,
       EnvironmentPreferenceManager environmentPreferenceManager) {
-    return (OkHttpClient) b_2.c(instance.provideOkHttpClient(authInterceptor, apiConfiguration, stethoInterceptor, httpLoggingInterceptor, chuckerInterceptor, environmentPreferenceManager));
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authInterceptor, apiConfiguration, stethoInterceptor, httpLoggingInterceptor, chuckerInterceptor, environmentPreferenceManager));
   }
 
   @Override
   public OkHttpClient get() {
     // Every provider, including each interceptor, is resolved on each call, and
     // ApiModule.provideOkHttpClient is called again. The chucker provider's value is cast to
-    // g1.a_2.
-    return provideOkHttpClient(module, (AuthInterceptor) authInterceptorProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (StethoInterceptor) stethoInterceptorProvider.get(), (HttpLoggingInterceptor) httpLoggingInterceptorProvider.get(), (g1.a_2) chuckerInterceptorProvider.get(), (EnvironmentPreferenceManager) environmentPreferenceManagerProvider.get());
+    // g1.Provider.
+    return provideOkHttpClient(module, (AuthInterceptor) authInterceptorProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (StethoInterceptor) stethoInterceptorProvider.get(), (HttpLoggingInterceptor) httpLoggingInterceptorProvider.get(), (g1.Provider) chuckerInterceptorProvider.get(), (EnvironmentPreferenceManager) environmentPreferenceManagerProvider.get());
   }
 }

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -13,18 +13,18 @@ import retrofit2.Retrofit;
 /**
  * Supplies Retrofit from the OkHttpClient, Gson and ApiConfiguration providers.
  */
-public final class ApiModule_ProvideRetrofitFactory implements a_2 {
+public final class ApiModule_ProvideRetrofitFactory implements Provider {
   private final ApiModule module;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private final a_2 gsonProvider;
+  private final Provider gsonProvider;
 
-  private final a_2 apiConfigurationProvider;
+  private final Provider apiConfigurationProvider;
 
   public ApiModule_ProvideRetrofitFactory(ApiModule module,
-      a_2 okHttpClientProvider, a_2 gsonProvider,
-      a_2 apiConfigurationProvider) {
+      Provider okHttpClientProvider, Provider gsonProvider,
+      Provider apiConfigurationProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonProvider = gsonProvider;
@@ -32,14 +32,14 @@ public final class ApiModule_ProvideRetrofitFactory implements a_2 {
   }
 
   public static ApiModule_ProvideRetrofitFactory create(ApiModule module,
-      a_2 okHttpClientProvider, a_2 gsonProvider,
-      a_2 apiConfigurationProvider) {
+      Provider okHttpClientProvider, Provider gsonProvider,
+      Provider apiConfigurationProvider) {
     return new ApiModule_ProvideRetrofitFactory(module, okHttpClientProvider, gsonProvider, apiConfigurationProvider);
   }
 
   public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient okHttpClient,
       Gson gson, ApiConfiguration apiConfiguration) {
-    return (Retrofit) b_2.c(instance.provideRetrofit(okHttpClient, gson, apiConfiguration));
+    return (Retrofit) Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient, gson, apiConfiguration));
   }
 
   @Override

@@ -1,31 +1,31 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
 /**
  * Supplies the ApiService that ApiModule creates from the Retrofit provider.
  */
-public final class ApiModule_ProvideServiceFactory implements a_2 {
+public final class ApiModule_ProvideServiceFactory implements Provider {
   private final ApiModule module;
 
-  private final a_2 retrofitProvider;
+  private final Provider retrofitProvider;
 
-  public ApiModule_ProvideServiceFactory(ApiModule module, a_2 retrofitProvider) {
+  public ApiModule_ProvideServiceFactory(ApiModule module, Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static ApiModule_ProvideServiceFactory create(ApiModule module,
-      a_2 retrofitProvider) {
+      Provider retrofitProvider) {
     return new ApiModule_ProvideServiceFactory(module, retrofitProvider);
   }
 
   public static ApiService provideService(ApiModule instance, Retrofit retrofit) {
-    return (ApiService) b_2.c(instance.provideService(retrofit));
+    return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideService(retrofit));
   }
 
   @Override

@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.core.data;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
 /**
  * Supplies the StethoInterceptor from ApiModule and needs no other dependencies.
  */
-public final class ApiModule_ProvideStethoInterceptorFactory implements a_2 {
+public final class ApiModule_ProvideStethoInterceptorFactory implements Provider {
   private final ApiModule module;
 
   public ApiModule_ProvideStethoInterceptorFactory(ApiModule module) {
@@ -19,7 +19,7 @@ public final class ApiModule_ProvideStethoInterceptorFactory implements a_2 {
   }
 
   public static StethoInterceptor provideStethoInterceptor(ApiModule instance) {
-    // Like the logging interceptor factory, this returns the module result as is, without b_2.c.
+    // Like the logging interceptor factory, this returns the module result as is, without Preconditions.checkNotNullFromProvides.
     return instance.provideStethoInterceptor();
   }
 

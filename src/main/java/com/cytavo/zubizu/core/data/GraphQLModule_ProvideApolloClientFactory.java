@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.data;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -12,19 +12,19 @@ import okhttp3.OkHttpClient;
  * Supplies the ApolloClient from an OkHttpClient, the unauthorized listener and the
  * ApiConfiguration. The REST factories take the same listener and configuration types.
  */
-public final class GraphQLModule_ProvideApolloClientFactory implements a_2 {
+public final class GraphQLModule_ProvideApolloClientFactory implements Provider {
   private final GraphQLModule module;
 
-  private final a_2 okHttpClientProvider;
+  private final Provider okHttpClientProvider;
 
-  private final a_2 unauthorizedListenerProvider;
+  private final Provider unauthorizedListenerProvider;
 
-  private final a_2 apiConfigurationProvider;
+  private final Provider apiConfigurationProvider;
 
   public GraphQLModule_ProvideApolloClientFactory(GraphQLModule module,
-      a_2 okHttpClientProvider,
-      a_2 unauthorizedListenerProvider,
-      a_2 apiConfigurationProvider) {
+      Provider okHttpClientProvider,
+      Provider unauthorizedListenerProvider,
+      Provider apiConfigurationProvider) {
     this.module = module;
     this.okHttpClientProvider = okHttpClientProvider;
     this.unauthorizedListenerProvider = unauthorizedListenerProvider;
@@ -32,15 +32,15 @@ public final class GraphQLModule_ProvideApolloClientFactory implements a_2 {
   }
 
   public static GraphQLModule_ProvideApolloClientFactory create(GraphQLModule module,
-      a_2 okHttpClientProvider,
-      a_2 unauthorizedListenerProvider,
-      a_2 apiConfigurationProvider) {
+      Provider okHttpClientProvider,
+      Provider unauthorizedListenerProvider,
+      Provider apiConfigurationProvider) {
     return new GraphQLModule_ProvideApolloClientFactory(module, okHttpClientProvider, unauthorizedListenerProvider, apiConfigurationProvider);
   }
 
   public static ApolloClient provideApolloClient(GraphQLModule instance, OkHttpClient okHttpClient,
       UnauthorizedListener unauthorizedListener, ApiConfiguration apiConfiguration) {
-    return (ApolloClient) b_2.c(instance.provideApolloClient(okHttpClient, unauthorizedListener, apiConfiguration));
+    return (ApolloClient) Preconditions.checkNotNullFromProvides(instance.provideApolloClient(okHttpClient, unauthorizedListener, apiConfiguration));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.di;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package com.cytavo.zubizu.core.helper;
 
 import android.content.Context;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds only the context provider; each get() constructs a fresh EnvironmentPreferenceManager

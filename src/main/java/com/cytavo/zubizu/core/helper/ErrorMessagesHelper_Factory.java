@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.helper;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 public final class ErrorMessagesHelper_Factory implements Provider {
   @Override

@@ -2,7 +2,7 @@ package com.cytavo.zubizu.core.helper;
 
 import android.content.Context;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new ResourcesProvider from whatever Context the provider yields at that

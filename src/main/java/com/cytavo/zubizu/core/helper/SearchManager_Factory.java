@@ -5,7 +5,7 @@ import com.cytavo.zubizu.core.domain.interactor.GetSearchTagsUseCase;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SearchManager with two use cases and a CoroutineScope, and caches none of them; the

@@ -2,7 +2,7 @@ package com.cytavo.zubizu.core.helper;
 
 import com.cytavo.zubizu.core.domain.UserPreferenceDataSource;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() creates a new SessionManager, and this factory caches nothing between calls.

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.seltanor;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 

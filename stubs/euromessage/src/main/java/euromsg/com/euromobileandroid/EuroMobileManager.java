@@ -59,7 +59,7 @@ public final class EuroMobileManager {
     return Collections.unmodifiableList(openedMessages);
   }
 
-  public void setPushPermit(boolean permit, Context context) {
+  public void setPushPermit(boolean permit) {
     pushPermit = permit;
   }
 
@@ -67,7 +67,7 @@ public final class EuroMobileManager {
     return pushPermit;
   }
 
-  public void setEuroUserId(String userId, Context context) {
+  public void setEuroUserId(String userId) {
     euroUserId = userId;
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.domain.interactor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * create() always returns the one shared factory from InstanceHolder, but get() still builds a new

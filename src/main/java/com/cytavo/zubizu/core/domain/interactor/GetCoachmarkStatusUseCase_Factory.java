@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.domain.interactor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.domain.AppPreferencesRepository;
 

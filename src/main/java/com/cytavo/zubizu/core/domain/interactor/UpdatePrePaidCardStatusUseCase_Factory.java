@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.domain.interactor;
 
-import Q7.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepository;
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.data.model.mapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class StaticPageMapper_Factory implements Provider {
   @Override

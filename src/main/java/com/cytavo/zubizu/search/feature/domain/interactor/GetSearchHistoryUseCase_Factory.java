@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.search.feature.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepository;
 
-public final class GetSearchHistoryUseCase_Factory implements a_2 {
-  private final a_2 searchPreferenceRepositoryProvider;
+public final class GetSearchHistoryUseCase_Factory implements Provider {
+  private final Provider searchPreferenceRepositoryProvider;
 
   public GetSearchHistoryUseCase_Factory(
-      a_2 searchPreferenceRepositoryProvider) {
+      Provider searchPreferenceRepositoryProvider) {
     this.searchPreferenceRepositoryProvider = searchPreferenceRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetSearchHistoryUseCase_Factory implements a_2 {
   }
 
   public static GetSearchHistoryUseCase_Factory create(
-      a_2 searchPreferenceRepositoryProvider) {
+      Provider searchPreferenceRepositoryProvider) {
     return new GetSearchHistoryUseCase_Factory(searchPreferenceRepositoryProvider);
   }
 

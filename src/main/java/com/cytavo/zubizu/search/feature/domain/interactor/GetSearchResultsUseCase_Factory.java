@@ -1,18 +1,18 @@
 package com.cytavo.zubizu.search.feature.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.search.data.model.mapper.SearchResultMapper;
 import com.cytavo.zubizu.search.feature.domain.SearchResultRepository;
 
-public final class GetSearchResultsUseCase_Factory implements a_2 {
-  private final a_2 searchResultRepositoryProvider;
+public final class GetSearchResultsUseCase_Factory implements Provider {
+  private final Provider searchResultRepositoryProvider;
 
-  private final a_2 searchResultMapperProvider;
+  private final Provider searchResultMapperProvider;
 
   public GetSearchResultsUseCase_Factory(
-      a_2 searchResultRepositoryProvider,
-      a_2 searchResultMapperProvider) {
+      Provider searchResultRepositoryProvider,
+      Provider searchResultMapperProvider) {
     this.searchResultRepositoryProvider = searchResultRepositoryProvider;
     this.searchResultMapperProvider = searchResultMapperProvider;
   }
@@ -28,8 +28,8 @@ public final class GetSearchResultsUseCase_Factory implements a_2 {
   }
 
   public static GetSearchResultsUseCase_Factory create(
-      a_2 searchResultRepositoryProvider,
-      a_2 searchResultMapperProvider) {
+      Provider searchResultRepositoryProvider,
+      Provider searchResultMapperProvider) {
     return new GetSearchResultsUseCase_Factory(searchResultRepositoryProvider, searchResultMapperProvider);
   }
 

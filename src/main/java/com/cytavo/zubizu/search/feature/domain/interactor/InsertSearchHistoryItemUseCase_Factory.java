@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.search.feature.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepository;
 
-public final class InsertSearchHistoryItemUseCase_Factory implements a_2 {
-  private final a_2 searchPreferenceRepositoryProvider;
+public final class InsertSearchHistoryItemUseCase_Factory implements Provider {
+  private final Provider searchPreferenceRepositoryProvider;
 
   public InsertSearchHistoryItemUseCase_Factory(
-      a_2 searchPreferenceRepositoryProvider) {
+      Provider searchPreferenceRepositoryProvider) {
     this.searchPreferenceRepositoryProvider = searchPreferenceRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InsertSearchHistoryItemUseCase_Factory implements a_2 {
   }
 
   public static InsertSearchHistoryItemUseCase_Factory create(
-      a_2 searchPreferenceRepositoryProvider) {
+      Provider searchPreferenceRepositoryProvider) {
     return new InsertSearchHistoryItemUseCase_Factory(searchPreferenceRepositoryProvider);
   }
 

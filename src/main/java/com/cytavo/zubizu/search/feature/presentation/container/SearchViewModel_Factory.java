@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.search.feature.presentation.container;
 
-import T6.a_2;
+import javax.inject.Provider;
 
-public final class SearchViewModel_Factory implements a_2 {
+public final class SearchViewModel_Factory implements Provider {
   @Override
   public SearchViewModel get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.search.feature.presentation.history;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.ISearchManager;
 import com.cytavo.zubizu.life.features.privileges.domain.interactor.CampaignCategoryUseCase;
@@ -15,28 +15,28 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a SearchHistoryViewModel from seven providers. Each get() call asks every provider again,
  * so one factory can hand out many view models.
  */
-public final class SearchHistoryViewModel_Factory implements a_2 {
-  private final a_2 getSearchHistoryUseCaseProvider;
+public final class SearchHistoryViewModel_Factory implements Provider {
+  private final Provider getSearchHistoryUseCaseProvider;
 
-  private final a_2 insertSearchHistoryItemUseCaseProvider;
+  private final Provider insertSearchHistoryItemUseCaseProvider;
 
-  private final a_2 deleteSearchHistoryItemUseCaseProvider;
+  private final Provider deleteSearchHistoryItemUseCaseProvider;
 
-  private final a_2 clearSearchHistoryUseCaseProvider;
+  private final Provider clearSearchHistoryUseCaseProvider;
 
-  private final a_2 campaignCategoryUseCaseProvider;
+  private final Provider campaignCategoryUseCaseProvider;
 
-  private final a_2 searchManagerProvider;
+  private final Provider searchManagerProvider;
 
-  private final a_2 appScopeProvider;
+  private final Provider appScopeProvider;
 
   public SearchHistoryViewModel_Factory(
-      a_2 getSearchHistoryUseCaseProvider,
-      a_2 insertSearchHistoryItemUseCaseProvider,
-      a_2 deleteSearchHistoryItemUseCaseProvider,
-      a_2 clearSearchHistoryUseCaseProvider,
-      a_2 campaignCategoryUseCaseProvider,
-      a_2 searchManagerProvider, a_2 appScopeProvider) {
+      Provider getSearchHistoryUseCaseProvider,
+      Provider insertSearchHistoryItemUseCaseProvider,
+      Provider deleteSearchHistoryItemUseCaseProvider,
+      Provider clearSearchHistoryUseCaseProvider,
+      Provider campaignCategoryUseCaseProvider,
+      Provider searchManagerProvider, Provider appScopeProvider) {
     this.getSearchHistoryUseCaseProvider = getSearchHistoryUseCaseProvider;
     this.insertSearchHistoryItemUseCaseProvider = insertSearchHistoryItemUseCaseProvider;
     this.deleteSearchHistoryItemUseCaseProvider = deleteSearchHistoryItemUseCaseProvider;
@@ -58,12 +58,12 @@ public final class SearchHistoryViewModel_Factory implements a_2 {
    * not caught at compile time.
    */
   public static SearchHistoryViewModel_Factory create(
-      a_2 getSearchHistoryUseCaseProvider,
-      a_2 insertSearchHistoryItemUseCaseProvider,
-      a_2 deleteSearchHistoryItemUseCaseProvider,
-      a_2 clearSearchHistoryUseCaseProvider,
-      a_2 campaignCategoryUseCaseProvider,
-      a_2 searchManagerProvider, a_2 appScopeProvider) {
+      Provider getSearchHistoryUseCaseProvider,
+      Provider insertSearchHistoryItemUseCaseProvider,
+      Provider deleteSearchHistoryItemUseCaseProvider,
+      Provider clearSearchHistoryUseCaseProvider,
+      Provider campaignCategoryUseCaseProvider,
+      Provider searchManagerProvider, Provider appScopeProvider) {
     return new SearchHistoryViewModel_Factory(getSearchHistoryUseCaseProvider, insertSearchHistoryItemUseCaseProvider, deleteSearchHistoryItemUseCaseProvider, clearSearchHistoryUseCaseProvider, campaignCategoryUseCaseProvider, searchManagerProvider, appScopeProvider);
   }
 

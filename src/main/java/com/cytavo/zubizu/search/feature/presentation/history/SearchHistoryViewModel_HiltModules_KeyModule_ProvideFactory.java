@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.search.feature.presentation.history;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
-public final class SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory i
    * Sends the KeyModule name through b_2.c and casts the result back to String.
    */
   public static String provide() {
-    return (String) b_2.c(SearchHistoryViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(SearchHistoryViewModel_HiltModules.KeyModule.provide());
   }
 
   /**
