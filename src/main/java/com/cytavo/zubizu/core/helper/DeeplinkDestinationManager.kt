@@ -194,7 +194,7 @@ class DeeplinkDestinationManager(
             || targetModuleNavName == NavGraphName.CAMPAIGN.navName
         ) {
             Uri.parse(direction).let {
-                routerManager.handle(Route.Life(baseFragmentActivity, it, isClearTask = isClearTask))
+                routerManager.handle(Route.Life(baseFragmentActivity, it, isClearTaskFlag = isClearTask))
             }
         } else if (targetModuleNavName == NavGraphName.FINANCE_NAV.navName) {
             Uri.parse(direction).let {
@@ -202,7 +202,7 @@ class DeeplinkDestinationManager(
                     Route.Finance(
                         baseFragmentActivity,
                         it,
-                        isClearTask = isClearTask
+                        isClearTaskFlag = isClearTask
                     )
                 )
             }
@@ -212,7 +212,7 @@ class DeeplinkDestinationManager(
                     Route.MemberShip(
                         baseFragmentActivity,
                         it,
-                        isClearTask = isClearTask
+                        isClearTaskFlag = isClearTask
                     )
                 )
             }

@@ -17,7 +17,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Holds the id'd views of the activity_life layout and the bindable view model. The subclass

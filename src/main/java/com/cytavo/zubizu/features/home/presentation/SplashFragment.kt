@@ -32,7 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>() {
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewModel>() {
 
     override val viewModel: SplashViewModel by viewModels()
     @Inject lateinit var sessionManager: SessionManager
@@ -141,15 +141,15 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>() {
         lifecycleScope.launch {
             deeplinkUri?.let {
                 deeplinkDestinationManager.manageDeeplink(
-                    deeplink = it.toString(),
-                    navGraphName = NavGraphName.SPLASH.navName,
-                    activity = baseFragmentActivity(),
-                    onDeeplinkStateUpdated = { }
+                    direction = it.toString(),
+                    navName = NavGraphName.SPLASH.navName,
+                    baseFragmentActivity = baseFragmentActivity(),
+                    sameModuleAction = { }
                 )
             } ?: kotlin.run {
                 routerManager.handle(
                     route = Route.Life(
-                        baseActivity = baseFragmentActivity(),
+                        baseFragmentActivity = baseFragmentActivity(),
                     )
                 )
             }
@@ -184,7 +184,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>() {
     private fun sendEvamEvent(zubizuAccountId : String){
         analyticsManager.sendEvent(
             event = AnalyticsEvent.MOBILE_INITIALIZE,
-            parameters = hashMapOf(AnalyticsParam.CUSTOMER_ID.param to zubizuAccountId),
+            params = hashMapOf(AnalyticsParam.CUSTOMER_ID.param to zubizuAccountId),
             customPropertyParameters = hashMapOf( FletumParams.DEVICE_TYPE.key to "Android", FletumParams.APP_VERSION.key to applicationConfigurations.getVersionName()),
             activity = requireActivity(),
         )

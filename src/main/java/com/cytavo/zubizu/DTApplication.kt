@@ -1,0 +1,38 @@
+package com.cytavo.zubizu
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager
+import com.cytavo.zubizu.core.analytics.IAnalyticsReporter
+import com.cytavo.zubizu.core.evam.IEvamHelper
+import com.cytavo.zubizu.core.helper.PreferencesManager
+import com.cytavo.zubizu.core.seltanor.ISeltanorHelper
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.fletum.FletumHelper
+import dagger.hilt.android.HiltAndroidApp
+import euromsg.com.euromobileandroid.EuroMobileManager
+import javax.inject.Inject
+
+/**
+ * The app process: gets its services injected, hands the analytics back ends (Fletum, Seltanor)
+ * to the analytics manager and starts in-app messaging.
+ */
+@HiltAndroidApp
+class DTApplication : Hilt_DTApplication() {
+
+    @Inject lateinit var analyticsManager: IAnalyticsManager
+    @Inject lateinit var baseEnvironment: BaseEnvironment
+    @Inject lateinit var euroMobileManager: EuroMobileManager
+    @Inject lateinit var evamHelper: IEvamHelper
+    @Inject lateinit var fletumHelper: FletumHelper
+    @Inject lateinit var preferencesManager: PreferencesManager
+    @Inject lateinit var seltanorHelper: ISeltanorHelper
+    @Inject lateinit var preferenceStore: DataStore<Preferences>
+
+    override fun onCreate() {
+        super.onCreate()
+        analyticsManager.addReporter(fletumHelper)
+        (seltanorHelper as? IAnalyticsReporter)?.let { analyticsManager.addReporter(it) }
+        evamHelper.initialize()
+    }
+}

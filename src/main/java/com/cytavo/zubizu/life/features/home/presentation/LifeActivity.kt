@@ -1,0 +1,57 @@
+package com.cytavo.zubizu.life.features.home.presentation
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import app.resources.ViewIds
+import com.cytavo.zubizu.core.AppResources
+import com.cytavo.zubizu.core.analytics.AnalyticsEvent
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.life.databinding.ActivityLifeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import resources.LayoutIds
+
+/**
+ * Main host of the app (Life module): the life navigation graph under a bottom navigation bar
+ * whose items follow the session, and the QR button in the bar's cradle.
+ */
+@AndroidEntryPoint
+class LifeActivity : Hilt_LifeActivity() {
+
+    lateinit var analyticsManager: IAnalyticsManager
+
+    private val viewModel: LifeViewModel by viewModels()
+
+    private lateinit var binding: ActivityLifeBinding
+
+    override fun fragmentContainer(): Int = ViewIds.life_fragment_container
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_life)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        setupNavigation()
+    }
+
+    private fun setupNavigation() {
+        val navHostFragment = supportFragmentManager.findFragmentById(fragmentContainer()) as NavHostFragment
+        val navController = navHostFragment.navController
+        binding.lifeBottomNavigation.menu.clear()
+        binding.lifeBottomNavigation.inflateMenu(
+            if (sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE) {
+                AppResources.menu.menu_items_campaign_secure
+            } else {
+                AppResources.menu.menu_items_campaign_none_secure
+            },
+        )
+        binding.lifeBottomNavigation.setupWithNavController(navController)
+        binding.lifeQrFab.setOnClickListener {
+            analyticsManager.sendEvent(event = AnalyticsEvent.QR_BUTTON_CLICK, activity = this)
+            navController.navigate(ViewIds.qr_navigation_graph)
+        }
+    }
+}
