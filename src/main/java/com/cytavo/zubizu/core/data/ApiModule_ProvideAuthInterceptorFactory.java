@@ -58,14 +58,14 @@ public final class ApiModule_ProvideAuthInterceptorFactory implements Provider {
   public static AuthInterceptor provideAuthInterceptor(ApiModule instance,
       NetworkConnectionHelper networkConnectionHelper,
       ApiConfiguration apiConfiguration, UnauthorizedListener unauthorizedListener,
-      Gson gson, SessionManager sessionManager, F6.Provider refresher) {
+      Gson gson, SessionManager sessionManager, dagger.Lazy<TokenRefresher> refresher) {
     return (AuthInterceptor) Preconditions.checkNotNullFromProvides(instance.provideAuthInterceptor(networkConnectionHelper, apiConfiguration, unauthorizedListener, gson, sessionManager, refresher));
   }
 
   @Override
   public AuthInterceptor get() {
     // The other dependencies are resolved with get(), but refresherProvider is not. It is passed
-    // through G6.Provider.a and handed on as F6.Provider.
-    return provideAuthInterceptor(module, (NetworkConnectionHelper) networkConnectionHelperProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (UnauthorizedListener) unauthorizedListenerProvider.get(), (Gson) gsonProvider.get(), (SessionManager) sessionManagerProvider.get(), G6.Provider.a(refresherProvider));
+    // through DoubleCheck.lazy and handed on as dagger.Lazy.
+    return provideAuthInterceptor(module, (NetworkConnectionHelper) networkConnectionHelperProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (UnauthorizedListener) unauthorizedListenerProvider.get(), (Gson) gsonProvider.get(), (SessionManager) sessionManagerProvider.get(), dagger.internal.DoubleCheck.lazy(refresherProvider));
   }
 }

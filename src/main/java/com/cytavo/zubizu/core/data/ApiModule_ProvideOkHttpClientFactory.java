@@ -62,7 +62,7 @@ public final class ApiModule_ProvideOkHttpClientFactory implements Provider {
   public static OkHttpClient provideOkHttpClient(ApiModule instance,
       AuthInterceptor authInterceptor, ApiConfiguration apiConfiguration,
       StethoInterceptor stethoInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
-      g1.Provider chuckerInterceptor,
+      com.chuckerteam.chucker.api.ChuckerInterceptor chuckerInterceptor,
       EnvironmentPreferenceManager environmentPreferenceManager) {
     return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authInterceptor, apiConfiguration, stethoInterceptor, httpLoggingInterceptor, chuckerInterceptor, environmentPreferenceManager));
   }
@@ -71,7 +71,7 @@ public final class ApiModule_ProvideOkHttpClientFactory implements Provider {
   public OkHttpClient get() {
     // Every provider, including each interceptor, is resolved on each call, and
     // ApiModule.provideOkHttpClient is called again. The chucker provider's value is cast to
-    // g1.Provider.
-    return provideOkHttpClient(module, (AuthInterceptor) authInterceptorProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (StethoInterceptor) stethoInterceptorProvider.get(), (HttpLoggingInterceptor) httpLoggingInterceptorProvider.get(), (g1.Provider) chuckerInterceptorProvider.get(), (EnvironmentPreferenceManager) environmentPreferenceManagerProvider.get());
+    // ChuckerInterceptor.
+    return provideOkHttpClient(module, (AuthInterceptor) authInterceptorProvider.get(), (ApiConfiguration) apiConfigurationProvider.get(), (StethoInterceptor) stethoInterceptorProvider.get(), (HttpLoggingInterceptor) httpLoggingInterceptorProvider.get(), (com.chuckerteam.chucker.api.ChuckerInterceptor) chuckerInterceptorProvider.get(), (EnvironmentPreferenceManager) environmentPreferenceManagerProvider.get());
   }
 }

@@ -10,9 +10,9 @@ import com.cytavo.zubizu.core.model.Result
  */
 class RefreshTokenUseCase(
     private val refreshTokenRepository: RefreshTokenRepository
-) : BaseUseCase<RefreshTokenUseCase.Params, RefreshTokenUseCase.Output>() {
+) : BaseUseCase<RefreshTokenUseCase.Params, RefreshTokenUseCase.Output?>() {
 
-    override suspend fun execute(params: Params): Result<Output> {
+    override suspend fun execute(params: Params): Result<Output?> {
         val output = refreshTokenRepository.refreshToken(
             params.refreshToken,
             params.rememberMe

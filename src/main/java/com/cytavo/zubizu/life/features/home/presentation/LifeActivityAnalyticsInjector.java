@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.life.features.home.presentation;
 
-import injection.AnalyticsInjector;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-public abstract class LifeActivityAnalyticsInjector implements AnalyticsInjector {
+public abstract class LifeActivityAnalyticsInjector implements MembersInjector {
   /**
    * Assigns the field directly, so LifeActivity.analyticsManager must not become private.
    */

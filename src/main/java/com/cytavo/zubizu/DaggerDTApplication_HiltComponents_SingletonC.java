@@ -1,0 +1,606 @@
+package com.cytavo.zubizu;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.view.View;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountIdHolder;
+import app.injection.providers.ServiceFactory;
+
+import com.apollographql.apollo3.ApolloClient;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
+import com.cytavo.zubizu.core.base.BaseFragmentActivity_MembersInjector;
+import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
+import com.cytavo.zubizu.core.base.baseinterface.IApplicationConfigurations;
+import com.cytavo.zubizu.core.data.ApiConfiguration;
+import com.cytavo.zubizu.core.data.ApiModule;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideApiConfigurationFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideAuthInterceptorFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideHttpLoggingInterceptorFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideOkHttpClientFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideStethoInterceptorFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideTokenRefresherFactory;
+import com.cytavo.zubizu.core.data.GraphQLModule;
+import com.cytavo.zubizu.core.data.GraphQLModule_ProvideApolloClientFactory;
+import com.cytavo.zubizu.core.data.UnauthorizedListener;
+import com.cytavo.zubizu.core.datastore.UserPreferences;
+import com.cytavo.zubizu.core.di.ApplicationModule;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideAnalyticsToSeltanorConverterFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideAppDataStoreFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideApplicationScopeFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideBaseEnvironmentFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideEnvironmentPreferenceManagerFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideEuroMessageManagerFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideFavoriteEventBusFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideNetworkConnectionHelperFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvidePreferenceManagerFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideSessionManagerFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideUnauthorizedListenerFactory;
+import com.cytavo.zubizu.core.domain.FletumEventRepositoryImp_Factory;
+import com.cytavo.zubizu.core.domain.RefreshTokenRepositoryImp_Factory;
+import com.cytavo.zubizu.core.domain.UserPreferencesRepository;
+import com.cytavo.zubizu.core.domain.UserPreferencesRepository_Factory;
+import com.cytavo.zubizu.core.domain.interactor.FletumEventUseCase_Factory;
+import com.cytavo.zubizu.core.domain.interactor.GetUserDataUseCase_Factory;
+import com.cytavo.zubizu.core.eventbus.EventBus;
+import com.cytavo.zubizu.core.evam.IEvamHelper;
+import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager_Factory;
+import com.cytavo.zubizu.core.helper.EnvironmentPreferenceManager;
+import com.cytavo.zubizu.core.helper.PreferencesManager;
+import com.cytavo.zubizu.core.helper.ResourcesProvider_Factory;
+import com.cytavo.zubizu.core.helper.SessionManager;
+import com.cytavo.zubizu.core.navigation.IRouterManager;
+import com.cytavo.zubizu.core.seltanor.ISeltanorHelper;
+import com.cytavo.zubizu.core.tools.BaseEnvironment;
+import com.cytavo.zubizu.features.home.presentation.SplashFragment;
+import com.cytavo.zubizu.features.home.presentation.SplashFragment_MembersInjector;
+import com.cytavo.zubizu.features.home.presentation.SplashViewModel;
+import com.cytavo.zubizu.features.home.presentation.SplashViewModel_Factory;
+import com.cytavo.zubizu.features.home.presentation.SplashViewModel_HiltModules;
+import com.cytavo.zubizu.fletum.FletumHelper;
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity;
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivityAnalyticsInjector;
+import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
+import com.cytavo.zubizu.life.features.home.presentation.LifeViewModelName;
+import com.google.gson.Gson;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+
+import euromsg.com.euromobileandroid.EuroMobileManager;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's dependency graph, written in the form Dagger gives a Hilt application: one nested
+ * implementation per Hilt component (singleton, activity-retained, activity, fragment, view model,
+ * view, service), each creating the classes through their factories and modules. Singleton-scoped
+ * bindings are held in DoubleCheck providers so that the app has one of each.
+ */
+public final class DaggerDTApplication_HiltComponents_SingletonC {
+  private DaggerDTApplication_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public SingletonComponentEntry build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    private View view;
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewWithFragmentComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl();
+    }
+  }
+
+  private static final class ViewCBuilder implements ViewComponentBuilder {
+    private View view;
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public ViewComponent build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl();
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, savedStateHandle);
+    }
+  }
+
+  private static final class ServiceCBuilder implements ServiceComponentBuilder {
+    private Service service;
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl();
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends ViewWithFragmentComponentEntry {
+  }
+
+  private static final class ViewCImpl extends ViewComponentEntry {
+  }
+
+  private static final class ServiceCImpl extends ServiceComponentEntry {
+  }
+
+  private static final class FragmentCImpl extends FragmentComponentEntry {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder();
+    }
+
+    @Override
+    public void injectSplashFragment(SplashFragment splashFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(splashFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(splashFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(splashFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(splashFragment, singletonCImpl.applicationConfigurations());
+      SplashFragment_MembersInjector.injectSessionManager(splashFragment, singletonCImpl.sessionManagerProvider.get());
+      SplashFragment_MembersInjector.injectAnalyticsManager(splashFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+  }
+
+  private static final class ActivityCImpl extends ActivityComponentEntry {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      Map<String, Boolean> keys = new HashMap<>();
+      keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(LifeViewModelName.getViewModelName(), true);
+      return LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder();
+    }
+
+    @Override
+    public void injectSplashActivity(SplashActivity splashActivity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(splashActivity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(splashActivity, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(mainActivity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(mainActivity, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectLifeActivity(LifeActivity lifeActivity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(lifeActivity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(lifeActivity, singletonCImpl.sessionManagerProvider.get());
+      LifeActivityAnalyticsInjector.injectAnalyticsManager(lifeActivity, singletonCImpl.analyticsManagerProvider.get());
+    }
+  }
+
+  private static final class ViewModelCImpl extends ViewModelComponentEntry {
+    private final SingletonCImpl singletonCImpl;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private Provider<LifeViewModel> lifeViewModelProvider;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.splashViewModelProvider = SplashViewModel_Factory.create(
+          () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          singletonCImpl.euroMobileManagerProvider);
+      this.lifeViewModelProvider = () -> new LifeViewModel();
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+      map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
+      map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
+      return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.emptyMap();
+    }
+  }
+
+  private static final class ActivityRetainedCImpl extends ActivityRetainedComponentEntry {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider =
+        DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return provideActivityRetainedLifecycleProvider.get();
+    }
+  }
+
+  private static final class SingletonCImpl extends SingletonComponentEntry {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final ApiModule apiModule = new ApiModule();
+
+    private final GraphQLModule graphQLModule = new GraphQLModule();
+
+    final Provider<EnvironmentPreferenceManager> environmentPreferenceManagerProvider;
+
+    final Provider<BaseEnvironment> baseEnvironmentProvider;
+
+    final Provider<PreferencesManager> preferencesManagerProvider;
+
+    final Provider<Gson> gsonProvider;
+
+    final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
+
+    final Provider<SessionManager> sessionManagerProvider;
+
+    final Provider<IRouterManager> routerManagerProvider;
+
+    final Provider<UnauthorizedListener> unauthorizedListenerProvider;
+
+    final Provider<ApiConfiguration> apiConfigurationProvider;
+
+    final Provider<OkHttpClient> okHttpClientProvider;
+
+    final Provider<ApolloClient> apolloClientProvider;
+
+    final Provider<EuroMobileManager> euroMobileManagerProvider;
+
+    final Provider<EventBus> eventBusProvider;
+
+    final Provider<AccountIdHolder> accountIdHolderProvider;
+
+    final Provider<FletumHelper> fletumHelperProvider;
+
+    final Provider<ISeltanorHelper> seltanorHelperProvider;
+
+    final Provider<IEvamHelper> evamHelperProvider;
+
+    final Provider<IAnalyticsManager> analyticsManagerProvider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      this.environmentPreferenceManagerProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvideEnvironmentPreferenceManagerFactory.provideEnvironmentPreferenceManager(context()));
+      this.baseEnvironmentProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvideBaseEnvironmentFactory.provideBaseEnvironment(environmentPreferenceManagerProvider.get()));
+      this.preferencesManagerProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvidePreferenceManagerFactory.providePreferenceManager(context()));
+      this.gsonProvider = DoubleCheck.provider(Gson::new);
+      this.userPreferencesRepositoryProvider = DoubleCheck.provider(() ->
+          UserPreferencesRepository_Factory.newInstance(new UserPreferences(userDataStore(), gsonProvider.get())));
+      this.sessionManagerProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvideSessionManagerFactory.provideSessionManager(preferencesManagerProvider.get(), userPreferencesRepositoryProvider.get()));
+      this.routerManagerProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createRouterManager());
+      this.unauthorizedListenerProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvideUnauthorizedListenerFactory.provideUnauthorizedListener(context(), sessionManagerProvider.get(), routerManagerProvider.get(), applicationScope()));
+      this.apiConfigurationProvider = DoubleCheck.provider(() ->
+          ApiModule_ProvideApiConfigurationFactory.provideApiConfiguration(apiModule, baseEnvironmentProvider.get(), applicationConfigurations(), context()));
+      Provider<com.cytavo.zubizu.core.data.TokenRefresher> tokenRefresherProvider = () ->
+          ApiModule_ProvideTokenRefresherFactory.provideTokenRefresher(apiModule, sessionManagerProvider.get(),
+              RefreshTokenRepositoryImp_Factory.newInstance(apolloClientProvider().get()), userPreferencesRepositoryProvider.get());
+      this.okHttpClientProvider = DoubleCheck.provider(() ->
+          ApiModule_ProvideOkHttpClientFactory.provideOkHttpClient(apiModule,
+              ApiModule_ProvideAuthInterceptorFactory.provideAuthInterceptor(apiModule,
+                  ApplicationModule_ProvideNetworkConnectionHelperFactory.provideNetworkConnectionHelper(context()),
+                  apiConfigurationProvider.get(), unauthorizedListenerProvider.get(), gsonProvider.get(),
+                  sessionManagerProvider.get(), DoubleCheck.lazy(tokenRefresherProvider)),
+              apiConfigurationProvider.get(),
+              ApiModule_ProvideStethoInterceptorFactory.provideStethoInterceptor(apiModule),
+              ApiModule_ProvideHttpLoggingInterceptorFactory.provideHttpLoggingInterceptor(apiModule),
+              new ChuckerInterceptor.Builder(context()).build(),
+              environmentPreferenceManagerProvider.get()));
+      this.apolloClientProvider = DoubleCheck.provider(() ->
+          GraphQLModule_ProvideApolloClientFactory.provideApolloClient(graphQLModule, okHttpClientProvider.get(),
+              unauthorizedListenerProvider.get(), apiConfigurationProvider.get()));
+      this.euroMobileManagerProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvideEuroMessageManagerFactory.provideEuroMessageManager(context(), baseEnvironmentProvider.get()));
+      this.eventBusProvider = DoubleCheck.provider(ApplicationModule_ProvideFavoriteEventBusFactory::provideFavoriteEventBus);
+      this.accountIdHolderProvider = DoubleCheck.provider(() -> new AccountIdHolder(userPreferencesRepositoryProvider.get()));
+      this.fletumHelperProvider = DoubleCheck.provider(() -> new FletumHelper(
+          FletumEventUseCase_Factory.newInstance(FletumEventRepositoryImp_Factory.newInstance(apolloClientProvider.get())),
+          accountIdHolderProvider.get()));
+      this.seltanorHelperProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createSeltanorHelper(context(),
+          ApplicationModule_ProvideAnalyticsToSeltanorConverterFactory.provideAnalyticsToSeltanorConverter(ResourcesProvider_Factory.newInstance(context())),
+          userPreferencesRepositoryProvider.get()));
+      this.evamHelperProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createEvamHelper(context(), baseEnvironmentProvider.get()));
+      this.analyticsManagerProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createAnalyticsManager(context(), euroMobileManagerProvider.get()));
+    }
+
+    private Provider<ApolloClient> apolloClientProvider() {
+      return apolloClientProvider;
+    }
+
+    Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    }
+
+    DataStore<Preferences> userDataStore() {
+      return ApplicationModule.INSTANCE.provideDataStore(context());
+    }
+
+    @SuppressWarnings("unchecked")
+    DataStore<Preferences> appDataStore() {
+      return ApplicationModule_ProvideAppDataStoreFactory.provideAppDataStore(context());
+    }
+
+    CoroutineScope applicationScope() {
+      return ApplicationModule_ProvideApplicationScopeFactory.provideApplicationScope();
+    }
+
+    IRouterManager routerManager() {
+      return routerManagerProvider.get();
+    }
+
+    IApplicationConfigurations applicationConfigurations() {
+      return ServiceFactory.INSTANCE.createApplicationConfigurations();
+    }
+
+    com.cytavo.zubizu.core.helper.DeeplinkDestinationManager deeplinkDestinationManager() {
+      return DeeplinkDestinationManager_Factory.newInstance(context(), routerManager(), sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectApplication(DTApplication dTApplication) {
+      DTApplicationFieldInjector.injectAnalyticsManager(dTApplication, analyticsManagerProvider.get());
+      DTApplicationFieldInjector.injectBaseEnvironment(dTApplication, baseEnvironmentProvider.get());
+      DTApplicationFieldInjector.injectEuroMobileManager(dTApplication, euroMobileManagerProvider.get());
+      DTApplicationFieldInjector.injectEvamHelper(dTApplication, evamHelperProvider.get());
+      DTApplicationFieldInjector.injectFletumHelper(dTApplication, fletumHelperProvider.get());
+      DTApplicationFieldInjector.injectPreferencesManager(dTApplication, preferencesManagerProvider.get());
+      DTApplicationFieldInjector.injectSeltanorHelper(dTApplication, seltanorHelperProvider.get());
+      DTApplicationFieldInjector.injectPreferenceStore(dTApplication, appDataStore());
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder();
+    }
+  }
+}

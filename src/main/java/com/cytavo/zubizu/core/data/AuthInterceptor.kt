@@ -1,0 +1,64 @@
+package com.cytavo.zubizu.core.data
+
+import com.cytavo.zubizu.core.helper.NetworkConnectionHelper
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.google.gson.Gson
+import dagger.Lazy
+import java.io.IOException
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * Signs each request with the current session token and the app version. A 401 is answered by
+ * refreshing the token once and repeating the request; if that fails the session ends. A 426
+ * means this app version is no longer served.
+ */
+class AuthInterceptor(
+    private val networkConnectionHelper: NetworkConnectionHelper,
+    private val apiConfiguration: ApiConfiguration,
+    private val unauthorizedListener: UnauthorizedListener,
+    private val gson: Gson,
+    private val sessionManager: SessionManager,
+    private val refresher: Lazy<TokenRefresher>
+) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        if (!networkConnectionHelper.isNetworkConnected()) {
+            throw IOException("No network connection")
+        }
+        val response = chain.proceed(sign(chain.request(), currentToken()))
+        return when (response.code) {
+            HTTP_UNAUTHORIZED -> {
+                val newToken = refresher.get().refreshToken()
+                if (newToken != null) {
+                    response.close()
+                    chain.proceed(sign(chain.request(), newToken))
+                } else {
+                    unauthorizedListener.onUnauthorizedResponseReceived()
+                    response
+                }
+            }
+            HTTP_UPGRADE_REQUIRED -> {
+                unauthorizedListener.onForceUpdateRequiredReceived()
+                response
+            }
+            else -> response
+        }
+    }
+
+    private fun currentToken(): String? =
+        sessionManager.preferencesManager.getFullSecureToken() ?: sessionManager.getSemiSecureToken()
+
+    private fun sign(request: Request, token: String?): Request = request.newBuilder()
+        .header(HEADER_APP_VERSION, apiConfiguration.versionName)
+        .apply { token?.let { header(HEADER_AUTHORIZATION, "Bearer $it") } }
+        .build()
+
+    companion object {
+        private const val HTTP_UNAUTHORIZED = 401
+        private const val HTTP_UPGRADE_REQUIRED = 426
+        private const val HEADER_AUTHORIZATION = "Authorization"
+        private const val HEADER_APP_VERSION = "App-Version"
+    }
+}
