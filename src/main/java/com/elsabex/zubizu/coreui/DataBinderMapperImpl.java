@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elsabex.zubizu.coreui.databinding.DialogZubizuAlertBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FinanceDropDownBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FragmentPersonalAgreementBindingImpl;
@@ -32,41 +33,44 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FINANCEDROPDOWN = 1;
+  private static final int LAYOUT_DIALOGZUBIZUALERT = 1;
 
-  private static final int LAYOUT_FRAGMENTBASECOMPOSE = 2;
+  private static final int LAYOUT_FINANCEDROPDOWN = 2;
 
-  private static final int LAYOUT_FRAGMENTPERSONALAGREEMENT = 3;
+  private static final int LAYOUT_FRAGMENTBASECOMPOSE = 3;
 
-  private static final int LAYOUT_GUESTBOTTOMSHEETDIALOG = 4;
+  private static final int LAYOUT_FRAGMENTPERSONALAGREEMENT = 4;
 
-  private static final int LAYOUT_INCLUDEMARKDOWNEXPANDABLETEXTVIEW = 5;
+  private static final int LAYOUT_GUESTBOTTOMSHEETDIALOG = 5;
 
-  private static final int LAYOUT_INCLUDEMARKDOWNTEXTVIEW = 6;
+  private static final int LAYOUT_INCLUDEMARKDOWNEXPANDABLETEXTVIEW = 6;
 
-  private static final int LAYOUT_INCLUDEZUBIZUVIRTUALCARD = 7;
+  private static final int LAYOUT_INCLUDEMARKDOWNTEXTVIEW = 7;
 
-  private static final int LAYOUT_ITEMGUESTBOTTOMSHEET = 8;
+  private static final int LAYOUT_INCLUDEZUBIZUVIRTUALCARD = 8;
 
-  private static final int LAYOUT_ITEMLOADING = 9;
+  private static final int LAYOUT_ITEMGUESTBOTTOMSHEET = 9;
 
-  private static final int LAYOUT_ITEMSECURITYQUESTION = 10;
+  private static final int LAYOUT_ITEMLOADING = 10;
 
-  private static final int LAYOUT_ITEMVERIFYCONDITION = 11;
+  private static final int LAYOUT_ITEMSECURITYQUESTION = 11;
 
-  private static final int LAYOUT_LAYOUTSHOWCASE = 12;
+  private static final int LAYOUT_ITEMVERIFYCONDITION = 12;
 
-  private static final int LAYOUT_LAYOUTTOOLTIP = 13;
+  private static final int LAYOUT_LAYOUTSHOWCASE = 13;
 
-  private static final int LAYOUT_LIFEWHITETOOLBARVIEW = 14;
+  private static final int LAYOUT_LAYOUTTOOLTIP = 14;
 
-  private static final int LAYOUT_PAGETITLE = 15;
+  private static final int LAYOUT_LIFEWHITETOOLBARVIEW = 15;
 
-  private static final int LAYOUT_WORMINDICATOR = 16;
+  private static final int LAYOUT_PAGETITLE = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_WORMINDICATOR = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.dialog_zubizu_alert, LAYOUT_DIALOGZUBIZUALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.finance_drop_down, LAYOUT_FINANCEDROPDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_base_compose, LAYOUT_FRAGMENTBASECOMPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_personal_agreement, LAYOUT_FRAGMENTPERSONALAGREEMENT);
@@ -94,6 +98,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGZUBIZUALERT: {
+          if ("layout/dialog_zubizu_alert_0".equals(tag)) {
+            return new DialogZubizuAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_zubizu_alert is invalid. Received: " + tag);
+        }
         case  LAYOUT_FINANCEDROPDOWN: {
           if ("layout/finance_drop_down_0".equals(tag)) {
             return new FinanceDropDownBindingImpl(component, view);
@@ -248,9 +258,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
+      sKeys.put("layout/dialog_zubizu_alert_0", LayoutIds.dialog_zubizu_alert);
       sKeys.put("layout/finance_drop_down_0", LayoutIds.finance_drop_down);
       sKeys.put("layout/fragment_base_compose_0", LayoutIds.fragment_base_compose);
       sKeys.put("layout/fragment_personal_agreement_0", LayoutIds.fragment_personal_agreement);

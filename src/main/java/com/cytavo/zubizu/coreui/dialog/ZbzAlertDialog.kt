@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import app.dialog.DialogCallback
 import app.resources2.LayoutIds
 import com.elsabex.zubizu.coreui.databinding.DialogZubizuAlertBinding
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import app.ui.AppScaffold
 
 class ZbzAlertDialog : DialogFragment() {
@@ -71,10 +71,10 @@ class ZbzAlertDialog : DialogFragment() {
             setContent {
                 dialogData?.let { builder ->
                     AppScaffold {
-                        showAlertDialog(builder,
+                        ComposeZbzAlertDialog(builder,
                             onClose = { onClose() },
-                            onOkClick = { onPositiveClick() },
-                            onCancelClick = { onNegativeClick() },
+                            onPositiveClick = { onPositiveClick() },
+                            onNegativeClick = { onNegativeClick() },
                             onCustomViewCreated = {
                                 listener?.onCustomViewCreated(it)
                             }
@@ -172,6 +172,21 @@ class ZbzAlertDialog : DialogFragment() {
             apply { this.horizontalButtons = horizontalButtons }
 
         fun withShowCloseButton(show: Boolean) = apply { this.showCloseButton = show }
+
+        @JvmName("setTitleText")
+        fun setTitle(title: String?) = withTitle(title)
+
+        @JvmName("setMessageText")
+        fun setMessage(message: String?) = withMessage(message)
+
+        @JvmName("setPositiveButtonTitleRes")
+        fun setPositiveButtonTitle(title: Int?) = withPositiveButtonTitle(title)
+
+        @JvmName("setNegativeButtonTitleRes")
+        fun setNegativeButtonTitle(title: Int?) = withNegativeButtonTitle(title)
+
+        @JvmName("setShowCloseButtonFlag")
+        fun setShowCloseButton(show: Boolean) = withShowCloseButton(show)
 
         /**
          * Each call creates a new fragment from this builder's current values.
