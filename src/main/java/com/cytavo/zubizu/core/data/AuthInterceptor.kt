@@ -10,9 +10,9 @@ import okhttp3.Request
 import okhttp3.Response
 
 /**
- * Signs every backend request with the session's access token and the app version. A 401 answer
- * gets one token refresh and a retry; when that fails the unauthorized listener is told. A 426
- * answer tells the listener that the app must be updated.
+ * Signs each request with the current session token and the app version. A 401 is answered by
+ * refreshing the token once and repeating the request; if that fails the session ends. A 426
+ * means this app version is no longer served.
  */
 class AuthInterceptor(
     private val networkConnectionHelper: NetworkConnectionHelper,
@@ -24,42 +24,41 @@ class AuthInterceptor(
 ) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        if (!networkConnectionHelper.isNetworkAvailable()) {
-            throw IOException(NO_CONNECTION)
+        if (!networkConnectionHelper.isNetworkConnected()) {
+            throw IOException("No network connection")
         }
-        val request = chain.request()
-        val response = chain.proceed(sign(request, currentToken()))
-        when (response.code) {
+        val response = chain.proceed(sign(chain.request(), currentToken()))
+        return when (response.code) {
             HTTP_UNAUTHORIZED -> {
-                if (request.header(OPERATION_NAME) == REFRESH_OPERATION) return response
-                val token = refresher.get().refresh()
-                if (token != null) {
+                val newToken = refresher.get().refreshToken()
+                if (newToken != null) {
                     response.close()
-                    return chain.proceed(sign(request, token))
+                    chain.proceed(sign(chain.request(), newToken))
+                } else {
+                    unauthorizedListener.onUnauthorizedResponseReceived()
+                    response
                 }
-                unauthorizedListener.onUnauthorizedResponseReceived()
             }
-            HTTP_UPGRADE_REQUIRED -> unauthorizedListener.onForceUpdateRequiredReceived()
+            HTTP_UPGRADE_REQUIRED -> {
+                unauthorizedListener.onForceUpdateRequiredReceived()
+                response
+            }
+            else -> response
         }
-        return response
     }
 
     private fun currentToken(): String? =
         sessionManager.preferencesManager.getFullSecureToken() ?: sessionManager.getSemiSecureToken()
 
-    private fun sign(request: Request, token: String?): Request {
-        val builder = request.newBuilder().header(APP_VERSION, apiConfiguration.versionName)
-        if (token != null) builder.header(AUTHORIZATION, "Bearer $token")
-        return builder.build()
-    }
+    private fun sign(request: Request, token: String?): Request = request.newBuilder()
+        .header(HEADER_APP_VERSION, apiConfiguration.versionName)
+        .apply { token?.let { header(HEADER_AUTHORIZATION, "Bearer $it") } }
+        .build()
 
     companion object {
-        private const val AUTHORIZATION = "Authorization"
-        private const val APP_VERSION = "App-Version"
-        private const val OPERATION_NAME = "X-APOLLO-OPERATION-NAME"
-        private const val REFRESH_OPERATION = "RefreshTokenMutation"
-        private const val NO_CONNECTION = "No network connection"
         private const val HTTP_UNAUTHORIZED = 401
         private const val HTTP_UPGRADE_REQUIRED = 426
+        private const val HEADER_AUTHORIZATION = "Authorization"
+        private const val HEADER_APP_VERSION = "App-Version"
     }
 }

@@ -7,8 +7,7 @@ import com.cytavo.zubizu.core.model.Result
 import kotlinx.coroutines.runBlocking
 
 /**
- * Exchanges the session's refresh token for a new token pair and keeps the new pair in the
- * session. Called from the AuthInterceptor's thread when the server rejects an access token.
+ * Trades the stored refresh token for a new token pair and keeps it in the session.
  */
 class TokenRefresher(
     private val sessionManager: SessionManager,
@@ -16,18 +15,26 @@ class TokenRefresher(
     private val userPreferenceDataSource: UserPreferenceDataSource
 ) {
     /**
-     * Returns the new access token, or null when there is no refresh token or the server refused it.
+     * The new access token, or null when there is no refresh token or the server refuses it.
      */
     @Synchronized
-    fun refresh(): String? {
-        val refreshToken = sessionManager.getSemiSecureRefreshToken() ?: return null
-        val result = runBlocking { refreshTokenRepository.refreshToken(refreshToken, true) }
-        val token = (result as? Result.Success)?.payload?.refreshToken?.tokenFragment ?: return null
-        sessionManager.saveTempSemiSecureToken(token.accessToken)
-        sessionManager.saveTempSemiSecureRefreshToken(token.refreshToken)
-        sessionManager.saveTempSemiSecureExpiresAt(token.expiresAt)
-        sessionManager.saveTempSemiSecureRefreshExpiresAt(token.refreshExpiresAt)
-        sessionManager.storeSemiSecureToken()
-        return token.accessToken
+    fun refreshToken(): String? = runBlocking {
+        val fullSecure = sessionManager.preferencesManager.getFullSecureRefreshToken()
+        val refreshToken = fullSecure ?: sessionManager.getSemiSecureRefreshToken() ?: return@runBlocking null
+        when (val result = refreshTokenRepository.refreshToken(refreshToken, fullSecure != null)) {
+            is Result.Success -> result.payload?.refreshToken?.tokenFragment?.let { token ->
+                if (fullSecure != null) {
+                    sessionManager.saveTempFullSecureToken(token.accessToken)
+                    sessionManager.saveTempFullSecureRefreshToken(token.refreshToken)
+                    sessionManager.storeFullSecureToken()
+                } else {
+                    sessionManager.saveTempSemiSecureToken(token.accessToken)
+                    sessionManager.saveTempSemiSecureRefreshToken(token.refreshToken)
+                    sessionManager.storeSemiSecureToken()
+                }
+                token.accessToken
+            }
+            is Result.Error -> null
+        }
     }
 }
