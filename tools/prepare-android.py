@@ -55,11 +55,22 @@ def link_tree(dest, roots, skip=()):
     return count
 
 
+def stub_roots(kind):
+    """stubs/<name>-<kind>/src/main/java, or stubs/<name>-<kind>/src."""
+    roots = []
+    for d in sorted(glob.glob(os.path.join(BASE, "stubs", "*-" + kind))):
+        java = os.path.join(d, "src", "main", "java")
+        roots.append(java if os.path.isdir(java) else os.path.join(d, "src"))
+    return roots
+
+
 def sources():
     skip = excluded()
-    roots = [os.path.join(BASE, "src/main/java")] + sorted(glob.glob(os.path.join(BASE, "stubs/*-sdk/src")))
+    roots = [os.path.join(BASE, "src/main/java")] + stub_roots("sdk")
     n = link_tree(os.path.join(TARGET, "src-main"), roots, skip)
-    m = link_tree(os.path.join(TARGET, "src-servers"), sorted(glob.glob(os.path.join(BASE, "stubs/*-server/src"))))
+    m = link_tree(os.path.join(TARGET, "src-servers"), stub_roots("server"))
+    for res in glob.glob(os.path.join(BASE, "stubs", "*-server", "src", "main", "resources")):
+        shutil.copytree(res, os.path.join(TARGET, "test-classes"), dirs_exist_ok=True)
     log(f"{n} main sources ({len(skip)} left out), {m} stand-in server sources")
 
 
@@ -151,7 +162,7 @@ def manifest_package(path):
 
 def imported_r_packages():
     pkgs = set()
-    for root in [os.path.join(BASE, "src/main/java")] + glob.glob(os.path.join(BASE, "stubs/*-sdk/src")):
+    for root in [os.path.join(BASE, "src/main/java")] + stub_roots("sdk"):
         for d, _, files in os.walk(root):
             for f in files:
                 if f.endswith((".java", ".kt")):

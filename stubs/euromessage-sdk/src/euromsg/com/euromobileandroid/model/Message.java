@@ -5,6 +5,7 @@
 package euromsg.com.euromobileandroid.model;
 
 import java.io.Serializable;
+import java.util.Map;
 
 public class Message implements Serializable {
   private final String pushId;
@@ -17,6 +18,12 @@ public class Message implements Serializable {
     this.title = title;
     this.text = text;
     this.url = url;
+  }
+
+  /** A message read from a push's data map (keys as the SDK sends them). */
+  public Message(Map<String, String> data) {
+    this(data == null ? null : data.get("pushId"), data == null ? null : data.get("title"),
+        data == null ? null : data.get("message"), data == null ? null : data.get("url"));
   }
 
   public String getPushId() {

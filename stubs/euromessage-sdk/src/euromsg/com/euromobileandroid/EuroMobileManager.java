@@ -11,7 +11,9 @@ import euromsg.com.euromobileandroid.model.Message;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class EuroMobileManager {
   private static EuroMobileManager instance;
@@ -22,6 +24,10 @@ public final class EuroMobileManager {
   private boolean pushPermit = true;
   private String euroUserId = "";
   private final List<Message> openedMessages = new ArrayList<>();
+  private final Map<String, String> userProperties = new HashMap<>();
+  private final List<String> readPushIds = new ArrayList<>();
+  private String email;
+  private String appVersion;
 
   private EuroMobileManager(String googleAppAlias, String huaweiAppAlias) {
     this.googleAppAlias = googleAppAlias;
@@ -77,5 +83,43 @@ public final class EuroMobileManager {
 
   public String getAppAlias() {
     return googleAppAlias;
+  }
+
+  /** The older SDK generation's start (DMS): one alias for both stores. */
+  public static synchronized EuroMobileManager createInstance(String appAlias, Context context) {
+    instance = new EuroMobileManager(appAlias, appAlias);
+    return instance;
+  }
+
+  public void setEmail(String email, Context context) {
+    this.email = email;
+  }
+
+  public void setEuroUserId(String userId, Context context) {
+    euroUserId = userId;
+  }
+
+  public void setUserProperty(String key, String value, Context context) {
+    userProperties.put(key, value);
+  }
+
+  public Map<String, String> getUserProperties() {
+    return Collections.unmodifiableMap(userProperties);
+  }
+
+  public void setAppVersion(String appVersion) {
+    this.appVersion = appVersion;
+  }
+
+  public void reportRead(String pushId) {
+    readPushIds.add(pushId);
+  }
+
+  public void reportRead(Message message) {
+    reportRead(message.getPushId());
+  }
+
+  public List<String> getReadPushIds() {
+    return Collections.unmodifiableList(readPushIds);
   }
 }
