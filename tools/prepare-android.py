@@ -143,7 +143,7 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as j:
                     for member in j.namelist():
-                        if member.endswith("/") or member.startswith("META-INF/") and not member.startswith("META-INF/services"):
+                        if member.endswith("/") or re.match(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA|EC))$", member):
                             continue
                         j.extract(member, CLASSES)
     raw = [os.path.join(OUT, "aar", os.path.basename(a)[:-4], "res") for a in aars]

@@ -50,7 +50,7 @@ public final class GraphQLStubServer {
         return server.getAddress().getPort();
     }
 
-    /** The address to give the app's zubizu.server.url setting; the GraphQL endpoint is its "graphql" path. */
+    /** The address to give the app's zubizu.server setting; the GraphQL endpoint is its "graphql" path. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
     }

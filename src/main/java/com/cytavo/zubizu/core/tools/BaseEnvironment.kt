@@ -16,9 +16,6 @@ abstract class BaseEnvironment {
     /** REST base address of the app server (ends with a slash, as Retrofit wants it). */
     open val apiUrl: String get() = "$serverUrl/api/"
 
-    /** Wallet-core server address. */
-    open val walletUrl: String get() = "$serverUrl/wallet/"
-
     /** Event API and listener addresses of the in-app messaging (Evam) service. */
     open val evamApiUrl: String get() = "$serverUrl/evam/api/"
     open val evamListenerUrl: String get() = "$serverUrl/evam/listener/"
@@ -27,9 +24,19 @@ abstract class BaseEnvironment {
 
     abstract val enverifyDomainConfigs: EnverifyDomainConfigs
 
+    /** The wallet-core server, from the setting WALLET_URL_SETTING; the wallet stand-in on this machine by default. */
+    open val walletUrl: String = System.getProperty(WALLET_URL_SETTING) ?: LOOPBACK_WALLET_URL
+
+    /** Client identity the wallet SDK sends with every call. */
+    open val walletApiKey: String = "zubizu-android"
+    open val walletClientId: String = "zubizu"
+    open val walletTenantId: String = "1"
+
     companion object {
         const val SERVER_PROPERTY = "zubizu.server"
-        const val DEFAULT_SERVER = "http://localhost:8080"
+        const val DEFAULT_SERVER = "http://127.0.0.1:8765"
+        const val WALLET_URL_SETTING = "zubizu.wallet.url"
+        const val LOOPBACK_WALLET_URL = "http://127.0.0.1:8787/"
     }
 }
 
