@@ -52,7 +52,7 @@ public final class GraphQLStubServer {
 
     /** The address to give the app's zubizu.server setting; the GraphQL endpoint is its "graphql" path. */
     public String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
+        return "http://127.0.0.1:" + port();
     }
 
     public void stop() {
