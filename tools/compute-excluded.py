@@ -26,7 +26,7 @@ for round_ in range(1, 60):
         print(f"round {round_}: compiles with {len(excluded)} files left out")
         break
     bad, stubs = set(), set()
-    for m in re.finditer(r"(?:^e: file://|\[ERROR\] )(" + re.escape(SRC) + r"[^:\s\[]+\.(?:kt|java))", out, re.M):
+    for m in re.finditer(r"(?:^e: |^\[ERROR\] )(?:file://)?(" + re.escape(SRC) + r"[^:\s\[]+\.(?:kt|java))", out, re.M):
         real = os.path.relpath(os.path.realpath(m.group(1)), BASE)
         (bad if real.startswith("src/main/java/") else stubs).add(real)
     if stubs:
