@@ -27,7 +27,7 @@ import timber.log.Timber;
 
 import p.a.a.b.g.QrPresenter;
 import app.core.client.api.data.model.QrCode;
-import p.a.a.b.h.d.SessionTimeoutProvider;
+import app.common.core.base.data.session.SessionTimeout;
 import p.a.a.b.p.e.QrActions;
 import p.a.a.b.p.f.LocationCallback;
 import app.shared.base.core.mvp.view.QrView;
@@ -122,7 +122,7 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
      * cached code from onCreate passes false and leaves the running timer alone.
      */
     public final void generateQrCode(boolean increaseCounter) {
-        SessionTimeoutProvider timeoutProvider = ((DMSApplication) getApplication()).getSessionTimeoutProvider();
+        SessionTimeout timeoutProvider = ((DMSApplication) getApplication()).getSessionTimeoutProvider();
         QrCodeEncoder encoder = new QrCodeEncoder(timeoutProvider.getQrContent(), null, "TEXT_TYPE", BarcodeFormat.QR_CODE.toString(), 23);
         // Generation is not tracked while the screen is paused.
         if (!paused) {
@@ -187,7 +187,7 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
         DMSApplication dmsApplication = ((DMSApplication) getApplication());
         dmsApplication.setLocationCallback(this);
 
-        SessionTimeoutProvider timeoutProvider = dmsApplication.getSessionTimeoutProvider();
+        SessionTimeout timeoutProvider = dmsApplication.getSessionTimeoutProvider();
         // No provider means no code has been fetched yet, so one is requested. Otherwise the
         // cached content is redrawn without restarting the timer.
         if (timeoutProvider == null) {

@@ -21,7 +21,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.core.common.logic.event.PostFollowStatusUpdateEvent;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 import app.core.common.base.util.ListUtils;
 import app.core.common.logic.impl.PostListPresenterImpl;
@@ -155,7 +155,7 @@ public class PostsLocationFragment extends BaseFragment implements PostListView,
   }
 
   @Subscribe
-  public void onPostFollowStatusUpdated(PostFollowStatusUpdateEvent onPostFollowStatusUpdateEvent) {
+  public void onPostFollowStatusUpdated(PostFollowStatusEvent onPostFollowStatusUpdateEvent) {
     Post favoritePost = onPostFollowStatusUpdateEvent.getPost();
 
     List<Post> posts = adapter.getPosts();

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.core.shared.base.event.PostFollowStatusUpdatedEvent;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import app.shared.base.core.ui.following.FollowingPagerAdapter;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 import app.shared.base.core.util.SeltanorHelper;
@@ -257,7 +257,7 @@ public class FollowingFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Subscribe
-    public void onPostFollowStatusUpdated(PostFollowStatusUpdatedEvent event) {
+    public void onPostFollowStatusUpdated(PostFollowStatusEvent event) {
         Post post = event.getPost();
         FollowingTab fromTab = FollowingTab.forPost(post);
         // Following from a tab that is not shown adds that tab right away.

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.core.shared.base.adapter.following.FollowingPostAdapter;
 import p.a.a.b.h.d.PostListResponse;
-import app.core.shared.base.event.PostFollowStatusUpdatedEvent;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import app.core.common.base.util.AnalyticsTracker;
 import p.a.a.b.o.ContentUtils;
 import app.core.common.base.contract.DialogCallback;
@@ -134,7 +134,7 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
   }
 
   @Subscribe
-  public void onPostFollowStatusUpdated(PostFollowStatusUpdatedEvent event) {
+  public void onPostFollowStatusUpdated(PostFollowStatusEvent event) {
     Post item = event.getPost();
     // Events for posts belonging to other tabs are ignored.
     if (!tab.matches(item)) return;

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.core.common.base.account.AccountInfo;
 import app.lib.shared.core.data.entity.NearItem;
-import app.core.common.main.event.PostFollowEvent;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import app.lib.shared.core.features.near.ItemClickHandler;
 import app.lib.shared.core.features.near.NearListAdapter;
 import p.a.a.b.o.ContentUtils;
@@ -157,7 +157,7 @@ public class NearOnListFragment extends BaseFragment implements ItemClickHandler
      * matches, so several entries can change. The snackbar appears only when something matched,
      * but the adapter always refreshes.
      */
-    @Subscribe public void onPostFollowStatusUpdated(PostFollowEvent event) {
+    @Subscribe public void onPostFollowStatusUpdated(PostFollowStatusEvent event) {
         Post post = event.getPost();
         boolean update = false;
         for (NearItem item : ((NearFragment) getParentFragment()).items) {

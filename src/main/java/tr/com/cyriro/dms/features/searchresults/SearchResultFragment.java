@@ -42,7 +42,7 @@ import p.a.a.b.g.ResultPresenterImpl;
 import p.a.a.b.h.a.ApiService;
 import p.a.a.b.h.c.PostRepository;
 import p.a.a.b.h.d.PostListResponse;
-import p.a.a.b.k.FollowStatusEvent;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import app.core.common.main.contract.presenter.ListPresenter;
 import p.a.a.b.l.a0.ListView2;
 import app.shared.core.base.ui.adapter.PostAdapterConfig;
@@ -366,7 +366,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
     }
 
     @Subscribe
-    public void onPostFollowStatusUpdated(FollowStatusEvent event) {
+    public void onPostFollowStatusUpdated(PostFollowStatusEvent event) {
         final Post followedPost = event.getPost();
 
         List<Post> posts = getPosts();

@@ -52,7 +52,7 @@ import p.a.a.b.p.g.PostItemListener;
 import app.core.common.base.util.AnalyticsTracker;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 import app.core.common.base.util.ListUtils;
-import app.core.common.main.event.PostFollowEvent;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import app.core.common.base.account.AccountInfo;
 import app.core.common.base.contract.FeatureFlags;
 
@@ -528,7 +528,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
    * Every tab fragment receives this event. Each one refreshes its own copies of the post.
    */
   @Subscribe
-  public void onPostFollowStatusUpdated(final PostFollowEvent event) {
+  public void onPostFollowStatusUpdated(final PostFollowStatusEvent event) {
     final Post post = event.getPost();
     final List<Post> posts = adapter.getPosts();
     ContentUtils.updateFollowStatus(posts, post);

@@ -34,7 +34,7 @@ import app.core.common.base.account.AccountInfo;
 import core.app.shared.base.feature.permission.dispatcher.BrandLocationPermissionDispatcher;
 import core.app.shared.base.feature.stores.BrandStoresPresenter;
 import core.app.shared.base.feature.stores.BrandStoresView;
-import core.app.shared.base.follow.FollowResult;
+import app.common.shared.core.event.PostFollowStatusEvent;
 import p.a.a.b.o.ContentUtils;
 import app.common.core.base.manager.RestaurantNavigator;
 import core.app.shared.base.helper.TierUtils;
@@ -730,7 +730,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     }
 
     @Override
-    public void onPostFollowStatusUpdated(FollowResult result) {
+    public void onPostFollowStatusUpdated(PostFollowStatusEvent result) {
         super.onPostFollowStatusUpdated(result);
         if (post instanceof Brand) {
             brand = (Brand) this.post;

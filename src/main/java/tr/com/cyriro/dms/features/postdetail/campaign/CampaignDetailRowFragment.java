@@ -43,7 +43,7 @@ import core.app.shared.base.presenter.CampaignPresenterImpl;
 import app.shared.core.common.presenter.CarrefourPresenterImpl;
 import app.shared.core.common.presenter.ShellCampaignPresenterImpl;
 import app.shared.core.common.presenter.ShellPlatePresenterImpl;
-import app.shared.core.common.event.PlateUpdatedEvent;
+import platform.android.app.core.event.PlateUpdateEvent;
 import app.shared.core.common.feature.shell.plate.ShellPlateFlow;
 import app.shared.core.common.feature.shell.plate.ShellPlateFlowImpl;
 import app.shared.core.base.ui.adapter.PostAdapterConfig;
@@ -597,7 +597,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
         // was stored. The event then lets other listeners show the same value.
         plate = PlateFormatter.format(preferences.readString("plate"));
         plateEdit.setText(plate);
-        PlateUpdatedEvent event = new PlateUpdatedEvent(plate);
+        PlateUpdateEvent event = new PlateUpdateEvent(plate);
         EventBus.getDefault().post(event);
         FollowSnackbar.createToast(activity, R.layout.toast_rounded_corners, getString(R.string.shell_plate_update_success_toast), R.drawable.ic_tick, Toast.LENGTH_SHORT, Gravity.CENTER_HORIZONTAL | Gravity.CENTER).show();
     }
