@@ -11,17 +11,13 @@ import tr.com.cyriro.dms.data.model.PostList;
  */
 public class PostListResponse {
 
-    private List<PostList> postLists;
-    private int page;
+    private List<PostList> items;
+    private int pageIndex;
     private int pageSize;
     private int totalCount;
     private int totalPages;
     private int resultCount;
     private boolean hasMore;
-
-    public int getPage() {
-        return page;
-    }
 
     public int getPageSize() {
         return pageSize;
@@ -39,22 +35,26 @@ public class PostListResponse {
         return resultCount;
     }
 
+    public List<PostList> getItems() {
+        return items != null ? items : new ArrayList<>();
+    }
+
     public List<PostList> getPostLists() {
-        return postLists != null ? postLists : new ArrayList<>();
+        return getItems();
     }
 
     public List<PostList> getPostList() {
-        return getPostLists();
+        return getItems();
     }
 
-    public List<PostList> getItems() {
-        return getPostLists();
+    public int getPage() {
+        return pageIndex;
     }
 
     /** The posts the lists stand for; lists that hold no post are left out. */
     public List<Post> getPosts() {
         List<Post> posts = new ArrayList<>();
-        for (PostList postList : getPostLists()) {
+        for (PostList postList : getItems()) {
             Post post = ContentUtils.toPost(postList);
             if (post != null) {
                 posts.add(post);
@@ -64,7 +64,11 @@ public class PostListResponse {
     }
 
     public boolean hasMore() {
-        return hasMore || page + 1 < totalPages;
+        if (hasMore) {
+            return true;
+        }
+        int size = pageSize > 0 ? pageSize : getItems().size();
+        return size > 0 && (pageIndex + 1) * size < totalCount;
     }
 
 }

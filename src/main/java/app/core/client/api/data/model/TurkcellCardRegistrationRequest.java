@@ -1,0 +1,35 @@
+package app.core.client.api.data.model;
+
+/**
+ * Body of PayCell/RegisterTurkcellCard: a card token from the payment gateway and its alias.
+ */
+public class TurkcellCardRegistrationRequest {
+
+    private String cardToken;
+    private String alias;
+    private boolean isDefault;
+    private String agreementVersion;
+
+    public TurkcellCardRegistrationRequest(String cardToken, String alias, boolean isDefault, String agreementVersion) {
+        this.cardToken = cardToken;
+        this.alias = alias;
+        this.isDefault = isDefault;
+        this.agreementVersion = agreementVersion;
+    }
+
+    public String getCardToken() {
+        return cardToken;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public boolean isIsDefault() {
+        return isDefault;
+    }
+
+    public String getAgreementVersion() {
+        return agreementVersion;
+    }
+}
