@@ -3,6 +3,7 @@ package app.core.common.base.util;
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import app.core.common.base.contract.DialogCallback;
 import app.core.common.base.contract.DialogDismissListener;
@@ -31,6 +32,8 @@ public class Dialogs {
         public DialogCallback negativeCallback;
         public DialogDismissListener dismissListener;
         public boolean cancelable = true;
+        public int positiveColor;
+        public int negativeColor;
 
         public DialogBuilder(Context context) {
             this.context = context;
@@ -96,6 +99,122 @@ public class Dialogs {
             return this;
         }
 
+        public DialogBuilder title(int resId) {
+            return setTitle(resId);
+        }
+
+        public DialogBuilder setTitleText(String title) {
+            return setTitle(title);
+        }
+
+        public DialogBuilder message(int resId) {
+            return setMessage(resId);
+        }
+
+        public DialogBuilder message(CharSequence message) {
+            return setMessage(message);
+        }
+
+        public DialogBuilder setMessageRes(int resId) {
+            return setMessage(resId);
+        }
+
+        public DialogBuilder setMessageText(CharSequence message) {
+            return setMessage(message);
+        }
+
+        public DialogBuilder positiveButton(int resId) {
+            return setPositiveButton(resId);
+        }
+
+        public DialogBuilder setPositiveButtonText(int resId) {
+            return setPositiveButton(resId);
+        }
+
+        public DialogBuilder setNegativeButtonText(int resId) {
+            return setNegativeButton(resId);
+        }
+
+        public DialogBuilder cancelable(boolean cancelable) {
+            return setCancelable(cancelable);
+        }
+
+        public DialogBuilder callback(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setPositiveListener(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setOnPositive(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setOnPositiveClick(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setOnPositiveClickListener(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setPositiveAction(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setOnConfirm(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setOnConfirmCallback(DialogCallback callback) {
+            return setPositiveCallback(callback);
+        }
+
+        public DialogBuilder setOnNegativeClickListener(DialogCallback callback) {
+            return setNegativeCallback(callback);
+        }
+
+        /** The negative button only closes the dialog; the listener hears of it. */
+        public DialogBuilder setNegativeListener(DialogDismissListener listener) {
+            return setDismissListener(listener);
+        }
+
+        public DialogBuilder setOnNegativeClick(DialogDismissListener listener) {
+            return setDismissListener(listener);
+        }
+
+        public DialogBuilder setOnDismiss(DialogDismissListener listener) {
+            return setDismissListener(listener);
+        }
+
+        public DialogBuilder setOnDismissListener(DialogCallback callback) {
+            return setDismissListener(callback::onClick);
+        }
+
+        public DialogBuilder setPositiveColor(int colorRes) {
+            positiveColor = colorRes;
+            return this;
+        }
+
+        public DialogBuilder setPositiveButtonColor(int colorRes) {
+            return setPositiveColor(colorRes);
+        }
+
+        public DialogBuilder setNegativeColor(int colorRes) {
+            negativeColor = colorRes;
+            return this;
+        }
+
+        public DialogBuilder setNegativeButtonColor(int colorRes) {
+            return setNegativeColor(colorRes);
+        }
+
+        public DialogBuilder setButtonColor(int colorRes) {
+            setPositiveColor(colorRes);
+            return setNegativeColor(colorRes);
+        }
+
         public AlertDialog show() {
             AlertDialog.Builder builder = new AlertDialog.Builder(context)
                     .setTitle(title)
@@ -118,7 +237,14 @@ public class Dialogs {
             if (dismissListener != null) {
                 builder.setOnDismissListener(dismissListener::onDismiss);
             }
-            return builder.show();
+            AlertDialog dialog = builder.show();
+            if (positiveColor != 0 && dialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context, positiveColor));
+            }
+            if (negativeColor != 0 && dialog.getButton(AlertDialog.BUTTON_NEGATIVE) != null) {
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, negativeColor));
+            }
+            return dialog;
         }
     }
 }

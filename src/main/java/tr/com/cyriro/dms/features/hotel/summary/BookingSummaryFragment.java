@@ -40,7 +40,7 @@ import shared.app.core.base.ui.presenter.BookingPresenter;
 import shared.app.core.base.ui.view.BookingSummaryView;
 import app.core.common.base.util.AnalyticsTracker;
 import app.core.common.base.util.Dialogs;
-import core.app.shared.base.util.Dialogs.DialogBuilder;
+import app.core.common.base.util.Dialogs.DialogBuilder;
 import tr.com.cyriro.dms.util.FollowSnackbar;
 import app.core.common.base.util.PriceFormatter;
 import app.client.core.common.util.RegexUtils;
