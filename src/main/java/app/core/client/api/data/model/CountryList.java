@@ -1,5 +1,6 @@
 package app.core.client.api.data.model;
 
+import app.client.core.base.watcher.PhoneTextWatcher;
 import java.util.List;
 
 /**
@@ -14,8 +15,8 @@ public class CountryList {
     }
 
 
-    /** Told when a country was picked from the list. */
-    public interface Listener {
+    /** Told when a country was picked from the list; the phone field reports to it too. */
+    public interface Listener extends PhoneTextWatcher.Callback {
         void onCountrySelected(Country country);
     }
 
