@@ -1,4 +1,4 @@
-package shared.app.core.base.features.booking.common;
+package app.shared.core.base.features.booking.common;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
