@@ -693,6 +693,10 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogHo
         return getSupportFragmentManager().findFragmentByTag(fragmentTag);
     }
 
+    public Fragment findFragmentByTag(String fragmentTag) {
+        return findFragmentByTag2(fragmentTag);
+    }
+
     public void showCancelableProgress(View view) {
         // The keyboard is hidden before the progress view is shown, even when view is null.
         KeyboardUtils.hideKeyboard(this);

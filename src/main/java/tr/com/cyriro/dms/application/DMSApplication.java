@@ -13,6 +13,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Build;
 import android.os.CountDownTimer;
+import android.os.StrictMode;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -354,6 +355,17 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
 
     public RefWatcher createRefWatcher() {
         return RefWatcher.DISABLED;
+    }
+
+    /** Developer setting: leak watching on (the watcher createRefWatcher gives) or off. */
+    public void setLeakCanaryEnabled(boolean enabled) {
+        refWatcher = enabled ? createRefWatcher() : RefWatcher.DISABLED;
+    }
+
+    /** Developer setting: strict mode logs disk/network use on the main thread and VM leaks. */
+    public void enableStrictMode() {
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectAll().penaltyLog().build());
     }
 
     public void onStateReset() {

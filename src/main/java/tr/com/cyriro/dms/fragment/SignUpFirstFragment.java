@@ -111,7 +111,7 @@ public class SignUpFirstFragment extends BaseFragment
 
 
     @Override
-    public Integer getMenuId() {
+    public Integer getMenuRes() {
         return R.menu.menu_continue;
     }
 
@@ -432,17 +432,17 @@ public class SignUpFirstFragment extends BaseFragment
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.fragment_signup_first;
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean shouldTrackScreen() {
         return true;
     }
 
     @Override
-    public int getScreenNameId() {
+    public int getScreenNameRes() {
         return R.string.SCREEN_NAME_REGISTRATION;
     }
 

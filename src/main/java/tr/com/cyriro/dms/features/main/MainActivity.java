@@ -163,8 +163,8 @@ public class MainActivity extends QrBaseActivity
   /**
    * The badge depends on the toggle's icon tag, so it is refreshed after every toolbar change.
    */
-  @Override public void updateToolbar(int iconResId, int colorResId, String title) {
-    super.updateToolbar(iconResId, colorResId, title);
+  @Override public void setupToolbar(int iconResId, int colorResId, String title) {
+    super.setupToolbar(iconResId, colorResId, title);
     updateToolbarBadge();
   }
 
@@ -287,7 +287,7 @@ public class MainActivity extends QrBaseActivity
     return R.layout.activity_main;
   }
 
-  @Override public Toolbar getToolbarOverride() {
+  @Override public Toolbar createToolbar() {
     return findViewById(R.id.toolbar);
   }
 

@@ -255,7 +255,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     public final void showError() {
-        showErrorMessage(DMSApplication.DEFAULT_ERROR);
+        showErrorMessage(DMSApplication.unknownErrorMessage);
     }
 
     public final void clearPosition() {

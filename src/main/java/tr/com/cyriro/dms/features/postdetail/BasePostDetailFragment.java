@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -522,6 +523,13 @@ public abstract class BasePostDetailFragment
     public abstract void bindContentViews();
 
     public abstract int getContentType();
+
+    /** The content type's name for tracking: 0 brand, 1 event, 2 article, 3 campaign. */
+    @StringRes
+    public int getContentTypeRes() {
+        int[] names = {R.string.content_type_brand, R.string.content_type_event, R.string.content_type_article, R.string.content_type_campaign};
+        return names[getContentType()];
+    }
 
     public abstract String getScreenName();
 

@@ -205,8 +205,13 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
     }
 
     @Override
-    public String getContentType() {
+    public String getScreenName() {
         return "DetailPlayVideo";
+    }
+
+    @Override
+    public int getContentType() {
+        return 3;
     }
 
     @Override

@@ -1,0 +1,8 @@
+// GEN
+package tr.com.cyriro.dms.contract.listener;
+
+public interface Refreshable {
+
+    static void refresh() {
+    }
+}

@@ -1,0 +1,11 @@
+// GEN
+package tr.com.cyriro.dms.contract.view;
+
+public interface CardCallback {
+
+    void onCardUpdated(int source);
+
+    void onSuccessDelete();
+
+    void refresh();
+}

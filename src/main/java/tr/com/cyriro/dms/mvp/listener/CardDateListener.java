@@ -1,0 +1,23 @@
+// GEN
+package tr.com.cyriro.dms.mvp.listener;
+
+public interface CardDateListener {
+
+    default void onCardDateSelected(String text, String text2) {
+    }
+
+    default void onCardDetailsUpdated(String cardHolder, String cardNumber) {
+    }
+
+    static void onCardDetailsUpdated(String text, String text2) {
+    }
+
+    default void onExpireDateSelected(String month, String year) {
+    }
+
+    static void onExpireDateSelected(String text, String text2) {
+    }
+
+    default void showExpireDate(String expireMonth, String expireYear) {
+    }
+}
