@@ -110,6 +110,8 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
     public static String pendingValue;
     public static VisilabsTracker appSettings;
     public static boolean ready = false;
+    /** The running application, for code without a context (post lookups by id). */
+    public static DMSApplication instance;
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
     public AppComponent appComponent;
@@ -294,6 +296,7 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         refWatcher = createRefWatcher();
         initLogger();
 

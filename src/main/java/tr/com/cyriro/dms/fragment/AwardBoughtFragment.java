@@ -236,11 +236,11 @@ public class AwardBoughtFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void l0() {
+    public void onDownMotionEvent() {
     }
 
     @Override
-    public void a(int scrollY, boolean firstScroll, boolean dragging) {
+    public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
         final int toolbarMainColor = CallDialogHelper.getThemeColor(activity);
         // Alpha is scrollY / parallaxHeight, capped at 1. For example, with a height of 400, a
         // scrollY of 100 gives 0.25, and a scrollY of 600 gives 1.
@@ -253,7 +253,7 @@ public class AwardBoughtFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void a(ScrollState scrollState) {
+    public void onUpOrCancelMotionEvent(ScrollState scrollState) {
 
     }
 

@@ -408,13 +408,13 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
     }
 
     @Override
-    public void a(ScrollState scrollState) {}
+    public void onUpOrCancelMotionEvent(ScrollState scrollState) {}
 
     @Override
     public void showError(String error) {}
 
     @Override
-    public void l0() {}
+    public void onDownMotionEvent() {}
 
     @Override
     public void onPostLoaded(PostListResponse response) {
@@ -439,7 +439,7 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
     }
 
     @Override
-    public void a(int scrollY, boolean firstScroll, boolean dragging) {
+    public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
         int baseColor = CallDialogHelper.getPrimaryColor(activity);
         float alpha = Math.min(1, (float) scrollY / parallaxHeight);
         toolbar.setBackgroundColor(ScrollUtils.getColorWithAlpha(alpha, baseColor));

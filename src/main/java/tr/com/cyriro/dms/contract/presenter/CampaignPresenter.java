@@ -1,28 +1,27 @@
-// GEN
 package tr.com.cyriro.dms.contract.presenter;
 
 import java.util.List;
+
 import tr.com.cyriro.dms.data.model.Campaign;
 import tr.com.cyriro.dms.data.model.Hotel;
 import tr.com.cyriro.dms.model.PostSummary;
 
+/** Loads the stores of a brand or campaign, and the campaign posts shown beside them. */
 public interface CampaignPresenter {
 
-    void loadBrandStores(int value, Object object, Object object2, Object object3);
+    void loadBrandStores(int brandId, Integer pageIndex, Integer pageSize, Campaign campaign);
 
-    void loadCampaign(int value, String text, Object object, Object object2, Campaign campaign);
+    void loadCampaignStores(int brandId, String campaignCode, Integer pageIndex, Integer pageSize, Campaign campaign);
 
-    void loadCampaignStores(int value, String text, Object object, Object object2, Object object3);
+    void loadStores(int brandId, String campaignCode, Integer pageIndex, Integer pageSize, Campaign masterCampaign);
 
-    Object loadCampaignStores(int value, String text, Object object, Object object2, Campaign campaign);
+    void loadCampaign(int brandId, String campaignCode, Integer pageIndex, Integer pageSize, Campaign campaign);
 
-    void loadCampaigns(List<PostSummary> list);
+    void loadLocations(int brandId, Integer pageIndex, Integer pageSize, Campaign campaign);
 
     void loadHotelStores(Hotel hotel);
 
-    void loadLocations(int value, Object object, Object object2, Object object3);
+    void loadCampaigns(List<PostSummary> entries);
 
-    void loadPosts(List<Integer> list, int value, int value2, Object object, Object object2, boolean enabled, int value3);
-
-    void loadStores(int value, String text, Object object, Object object2, Campaign campaign);
+    void loadPosts(List<Integer> postTypes, int page, int pageSize, Integer storeId, Boolean isFavorite, boolean showProgress, int postBitProperties);
 }

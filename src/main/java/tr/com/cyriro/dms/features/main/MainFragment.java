@@ -92,7 +92,7 @@ public class MainFragment extends BaseFragment implements HasAndroidInjector,
     activity.toolbar.setVisibility(View.VISIBLE);
     activity.toolbarToggle.setOnClickListener(this);
     activity.toolbar.setOnMenuItemClickListener(this);
-    activity.selectTab(tabPosition);
+    activity.updateTabIndicator(tabPosition);
 
     viewPager.setCurrentItem(tabPosition);
     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -105,7 +105,7 @@ public class MainFragment extends BaseFragment implements HasAndroidInjector,
       // The new tab is shown before the old one is hidden. getFragment can return null for pages
       // not created yet, so both calls are guarded.
       @Override public void onPageSelected(int position) {
-        activity.selectTab(position);
+        activity.updateTabIndicator(position);
         BaseMainFragment fragment = pagerAdapter.getFragment(position);
         if (fragment != null) {
           fragment.onTabShown();
@@ -154,7 +154,7 @@ public class MainFragment extends BaseFragment implements HasAndroidInjector,
 
   @Override public void onClick(View view) {
     if (view.getId() == R.id.toolbar_toggle) {
-      activity.openSideMenu();
+      activity.openDrawer();
       analyticsTracker.trackEvent("MenuClick", getString(R.string.SCREEN_NAME_SIDE_MENU), activity);
     }
   }

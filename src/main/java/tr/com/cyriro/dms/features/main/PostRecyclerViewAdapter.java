@@ -58,6 +58,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
   public final AccountInfo imageLoader;
   public final boolean trackImpressions;
   public final ItemListener itemListener;
+  public final PostAdapterConfig config;
   public final List<Post> posts = new ArrayList<>();
   /**
    * Post id to the last selected page of that post's pager. It is shared with banner holders and
@@ -73,6 +74,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
 
   public boolean autoScrolling = false;
   public boolean swipeEnabled = true;
+  public boolean headerEnabled = false;
 
   @Nullable public SwipeRefreshLayout swipeRefreshLayout;
   @Nullable public ItemCountListener itemCountListener;
@@ -85,6 +87,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.trackImpressions = trackImpressions;
     this.itemListener = config;
+    this.config = config;
     this.useBrandLayout = useBrandLayout;
 
     imageLoader = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo();
@@ -407,12 +410,35 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     itemCountListener = listener;
   }
 
+  /** Drops the pager positions and auto-scrollers kept for the posts, before a new list. */
+  public void reset() {
+    pagePositions.clear();
+    autoScrollers.clear();
+  }
+
+  /** Only the shown tab's list scrolls its pagers by itself. */
+  public void setActive(boolean active) {
+    setAutoScrolling(active);
+  }
+
+  /** The page name impressions of this list are reported under. */
+  public String getSource() {
+    return config == null ? null : config.pageName;
+  }
+
+  public void setHeaderEnabled(boolean headerEnabled) {
+    this.headerEnabled = headerEnabled;
+    notifyDataSetChanged();
+  }
+
   /**
    * Callbacks for clicks, closes and page changes on list items, including banner and carousel
    * clicks.
    */
   public interface ItemListener
       extends BannerPagerAdapter.BannerClickListener, CarouselPagerAdapter.CarouselListener {
+
+    void onPostClick(Post post);
 
     void onAdvertisementClick(Advertisement advertisement, int linkIndex, String title,
         Post parentPost, PostNewLink link, int viewType);

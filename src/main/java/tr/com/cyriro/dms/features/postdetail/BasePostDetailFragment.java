@@ -759,7 +759,7 @@ public abstract class BasePostDetailFragment
     }
 
     @Override
-    public void a(int scrollY, boolean firstScroll, boolean dragging) {
+    public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
 
         int color = CallDialogHelper.getToolbarColor(activity);
 
@@ -787,7 +787,7 @@ public abstract class BasePostDetailFragment
     }
 
     @Override
-    public void a(ScrollState scrollState) {
+    public void onUpOrCancelMotionEvent(ScrollState scrollState) {
 
     }
 
@@ -797,7 +797,7 @@ public abstract class BasePostDetailFragment
     }
 
     @Override
-    public void l0() {
+    public void onDownMotionEvent() {
 
     }
 

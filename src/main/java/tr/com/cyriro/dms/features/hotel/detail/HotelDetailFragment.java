@@ -517,14 +517,14 @@ public class HotelDetailFragment extends BaseFragment
   }
 
   @Override
-  public void a(int scrollY, boolean firstScroll, boolean dragging) {
+  public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
     // Moves the image header by half the scroll distance. This is integer division, so a scrollY
     // of 301 gives 150.
     imagesLayout.setTranslationY(scrollY / 2);
   }
 
   @Override
-  public void a(ScrollState scrollState) {
+  public void onUpOrCancelMotionEvent(ScrollState scrollState) {
     // do nothing.
   }
 

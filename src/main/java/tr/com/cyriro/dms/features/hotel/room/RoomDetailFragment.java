@@ -291,15 +291,19 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
      * 301 gives a translation of 150.
      */
     @Override
-    public void a(final int scrollY, final boolean firstScroll, final boolean dragging) {
+    public void onScrollChanged(final int scrollY, final boolean firstScroll, final boolean dragging) {
         // parallax effect for the header image
         header.setTranslationY(scrollY / 2);
     }
 
 
     @Override
-    public void a(final ScrollState scrollState) {
+    public void onUpOrCancelMotionEvent(final ScrollState scrollState) {
 
+    }
+
+    @Override
+    public void onDownMotionEvent() {
     }
 
 

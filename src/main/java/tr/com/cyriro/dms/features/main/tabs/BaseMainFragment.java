@@ -756,7 +756,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
   public void onStoresLoaded(final List<Store> stores,
       final boolean usePublisherAccountId,
       final Campaign campaign) {
-    if (!mainActivity.isUserLoggedIn() || campaign == null) {
+    if (DMSApplication.currentUser == null || campaign == null) {
       return;
     }
 

@@ -151,7 +151,7 @@ public class SpecialFragment extends BaseMainFragment {
     emptyView.setVisibility(View.VISIBLE);
 
     // The "see all" link switches to tab index 1. The listener is set again on every hideList.
-    emptyView.findViewById(R.id.textview_see_all).setOnClickListener(view -> parentCallbacks.selectTab(1));
+    emptyView.findViewById(R.id.textview_see_all).setOnClickListener(view -> parentCallbacks.onPageChanged(1));
   }
 
   @Override
