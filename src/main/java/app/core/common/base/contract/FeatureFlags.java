@@ -1,6 +1,7 @@
 package app.core.common.base.contract;
 
 import app.core.common.base.manager.PreferenceStore;
+import dms.core.data.feature.FeatureToggle;
 import tr.com.cyriro.dms.data.model.Feature;
 
 /**
@@ -10,6 +11,7 @@ import tr.com.cyriro.dms.data.model.Feature;
 public class FeatureFlags {
 
     public final PreferenceStore preferences;
+    public FeatureToggle[] pending = new FeatureToggle[0];
 
     public FeatureFlags(PreferenceStore preferences) {
         this.preferences = preferences;
@@ -21,5 +23,17 @@ public class FeatureFlags {
 
     public void save(Feature feature, boolean enabled) {
         preferences.putBoolean("feature_" + feature.toString(), enabled);
+    }
+
+    /** Features to be written by the next save. */
+    public void setFeatures(FeatureToggle[] features) {
+        pending = features;
+    }
+
+    public void save() {
+        for (FeatureToggle toggle : pending) {
+            save(toggle.getFeature(), toggle.isEnabled());
+        }
+        pending = new FeatureToggle[0];
     }
 }

@@ -15,6 +15,8 @@ public class HotelProvisionRequest {
     private int roomCount;
     private int adultCount;
     private ArrayList<Integer> childAges;
+    private double totalPrice;
+    private String currency;
 
     public String getHotelId() {
         return hotelId;
@@ -46,6 +48,14 @@ public class HotelProvisionRequest {
 
     public ArrayList<Integer> getChildAges() {
         return childAges;
+    }
+
+    public double getTotalPrice() {
+        return totalPrice;
+    }
+
+    public String getCurrency() {
+        return currency;
     }
 
     public static Builder builder() {
@@ -96,6 +106,16 @@ public class HotelProvisionRequest {
 
         public Builder setChildAges(ArrayList<Integer> childAges) {
             built.childAges = childAges;
+            return this;
+        }
+
+        public Builder setTotalPrice(double totalPrice) {
+            built.totalPrice = totalPrice;
+            return this;
+        }
+
+        public Builder setCurrency(String currency) {
+            built.currency = currency;
             return this;
         }
 
