@@ -170,4 +170,9 @@ public class EventLocAndTimeModel implements Parcelable{
             return 0;
         }
     }
+
+    /** The id of the location (its first id). */
+    public int getLocationId() {
+        return ids == null || ids.isEmpty() ? 0 : ids.get(0);
+    }
 }

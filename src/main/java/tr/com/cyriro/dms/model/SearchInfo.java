@@ -25,6 +25,11 @@ public class SearchInfo implements Parcelable {
 
     public String city = "";
 
+    /** Where the search was opened: 1 the main screen, 2 the search screen, 3 the brands. */
+    public int openedFrom;
+
+    public String categoryName;
+
     public enum SearchType{
         ALL,
         LOCATION,
@@ -139,4 +144,53 @@ public class SearchInfo implements Parcelable {
             return new SearchInfo[size];
         }
     };
+
+    public void setLanguage(int openedFrom) {
+        this.openedFrom = openedFrom;
+    }
+
+    public int getOpenedFrom() {
+        return openedFrom;
+    }
+
+    public int getSearchMode() {
+        return openedFrom;
+    }
+
+    public void setType(SearchType searchType) {
+        this.searchType = searchType;
+    }
+
+    public void setNumberOfPeople(@Nullable Integer minValue) {
+        this.minValue = minValue;
+    }
+
+    public void setSearchPeriod(@Nullable Integer maxValue) {
+        this.maxValue = maxValue;
+    }
+
+    public void setQuestion(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public void setCityName(String city) {
+        this.city = city;
+    }
+
+    public String getQuery() {
+        return keyword;
+    }
+
+    /** The chosen location tag, kept as the search's minimum value. */
+    public void setSelectedId(@Nullable Integer id) {
+        this.minValue = id;
+    }
+
+    public Integer getLocationId() {
+        return minValue;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
 }

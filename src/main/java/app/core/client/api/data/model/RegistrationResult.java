@@ -1,5 +1,7 @@
 package app.core.client.api.data.model;
 
+import tr.com.cyriro.dms.api.model.RegistrationData;
+
 /**
  * Answer to a request for a verification code: the pending activation and its timer.
  */
@@ -8,6 +10,8 @@ public class RegistrationResult {
     public String customerId;
     public Activation activation;
     public Timer timer;
+    public Card card;
+    public RegistrationData data;
 
     public String getCustomerId() {
         return customerId;
@@ -19,6 +23,37 @@ public class RegistrationResult {
 
     public Timer getTimer() {
         return timer;
+    }
+
+    public Timer getTimerInfo() {
+        return timer;
+    }
+
+    /** The code's timing: its whole time and the time left to resend it. */
+    public Timer getActivationInfo() {
+        return timer;
+    }
+
+    public Card getCard() {
+        return card;
+    }
+
+    public RegistrationData getData() {
+        return data;
+    }
+
+    /** The card a PayCell registration is for. */
+    public static class Card {
+        public String cardNumber;
+        public String cardToken;
+
+        public String getCardNumber() {
+            return cardNumber;
+        }
+
+        public String getCardToken() {
+            return cardToken;
+        }
     }
 
     public static class Activation {
@@ -43,6 +78,22 @@ public class RegistrationResult {
         }
 
         public int getRemainingTime() {
+            return remainingTime;
+        }
+
+        public int getVerificationId() {
+            return totalTime;
+        }
+
+        public int getVerificationCode() {
+            return remainingTime;
+        }
+
+        public int getCodeLength() {
+            return totalTime;
+        }
+
+        public int getResendTime() {
             return remainingTime;
         }
     }

@@ -343,4 +343,11 @@ public class   CustomerModel implements Parcelable {
         return city;
     }
 
+    public String getName() {
+        return firstName;
+    }
+
+    public String getPhoneNumber() {
+        return mobilePhone;
+    }
 }

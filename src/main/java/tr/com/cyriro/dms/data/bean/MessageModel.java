@@ -107,4 +107,16 @@ public class MessageModel implements Parcelable {
         dest.writeLong(Id);
         dest.writeInt(Status);
     }
+
+    public String getDate() {
+        return CreateDate;
+    }
+
+    public String getTitle() {
+        return Subject;
+    }
+
+    public boolean isRead() {
+        return IsRead;
+    }
 }

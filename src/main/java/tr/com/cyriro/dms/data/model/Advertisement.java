@@ -66,4 +66,12 @@ public class Advertisement extends Post {
             return new Advertisement[size];
         }
     };
+
+    public List<PostNewLink> getLinks() {
+        return postNewLinks;
+    }
+
+    public ImageDimensionType getSizeType() {
+        return size;
+    }
 }

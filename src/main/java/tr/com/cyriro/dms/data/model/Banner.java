@@ -53,4 +53,8 @@ public class Banner extends Post {
             return new Banner[size];
         }
     };
+
+    public List<PostNewLink> getLinks() {
+        return postNewLinks;
+    }
 }

@@ -171,4 +171,17 @@ public class CatalogAwardPost extends Post {
         }
     };
     // endregion
+
+    public int getAwardPostId() {
+        return postId;
+    }
+
+    public int getRequiredPoints() {
+        return points;
+    }
+
+    /** The reward's first category. */
+    public int getCategoryId() {
+        return categories == null || categories.isEmpty() ? 0 : categories.get(0).getId();
+    }
 }

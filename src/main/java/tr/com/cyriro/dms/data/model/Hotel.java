@@ -299,4 +299,16 @@ public class Hotel implements Parcelable {
     public void setLocation(Store location) {
         this.location = location;
     }
+
+    public String getId() {
+        return hotelId;
+    }
+
+    public String getCurrency() {
+        return defaultCurrency;
+    }
+
+    public String getCity() {
+        return town;
+    }
 }

@@ -129,4 +129,13 @@ public class Media implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    public int getType() {
+        return mediaType;
+    }
+
+    /** The video address, or the image address of a picture. */
+    public String getUrl() {
+        return videoUrl != null ? videoUrl : imageUrl;
+    }
 }

@@ -132,4 +132,20 @@ public class MobilePayment implements Parcelable {
             return new MobilePayment[size];
         }
     };
+
+    public String getDate() {
+        return transactionDate;
+    }
+
+    public String getTitle() {
+        return storeName;
+    }
+
+    public int getStatus() {
+        return customerPaymentRequestStatus;
+    }
+
+    public double getAmount() {
+        return paidTotal;
+    }
 }

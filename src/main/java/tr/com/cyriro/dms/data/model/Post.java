@@ -274,4 +274,50 @@ public class Post implements Parcelable {
     public void setTwitterShareText(String twitterShareText) {
         this.twitterShareText = twitterShareText;
     }
+
+    /** The post id, under the name some screens read it. */
+    public int getId() {
+        return postId;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    public String getBrandName() {
+        return name;
+    }
+
+    public List<Media> getMediaList() {
+        return media;
+    }
+
+    public List<Media> getMedias() {
+        return media;
+    }
+
+    /** Whether the customer follows the post (its favourite flag). */
+    public boolean isFollowed() {
+        return isFavorite;
+    }
+
+    public boolean getFollow() {
+        return isFavorite;
+    }
+
+    public boolean isActive() {
+        return isFavorite;
+    }
+
+    public int getType() {
+        return postType;
+    }
+
+    public int getContentType() {
+        return postType;
+    }
+
+    public int getCategory() {
+        return postType;
+    }
 }

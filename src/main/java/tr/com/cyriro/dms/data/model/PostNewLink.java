@@ -216,4 +216,50 @@ public class PostNewLink implements Parcelable {
     public void setExtraIntB( int extraIntB ) {
         this.extraIntB = extraIntB;
     }
+
+    public PostList getPostData() {
+        return toPost;
+    }
+
+    public PostList getPostList() {
+        return toPost;
+    }
+
+    public void setPostList(PostList postList) {
+        this.toPost = postList;
+    }
+
+    public PostList getSecondaryPostData() {
+        return secondaryToPost;
+    }
+
+    public PostList getSecondaryPostList() {
+        return secondaryToPost;
+    }
+
+    public void setSecondaryPostList(PostList postList) {
+        this.secondaryToPost = postList;
+    }
+
+    public String getImageUrl() {
+        return image;
+    }
+
+    public String getHref() {
+        return parameters;
+    }
+
+    public String getSecondaryHref() {
+        return secondaryParameters;
+    }
+
+    /** The id of the post the link leads to, when the post itself is not sent with it. */
+    public int getPostId() {
+        return extraIntA;
+    }
+
+    /** The id of the post the secondary action leads to, when the post itself is not sent with it. */
+    public int getSecondaryPostId() {
+        return extraIntB;
+    }
 }

@@ -113,4 +113,19 @@ public class Reservation implements Parcelable {
 
     public Reservation(){}
 
+    public boolean isOpenArea() {
+        return isOpenAreaSelected;
+    }
+
+    public String getName() {
+        return reservationOwnerFirstName;
+    }
+
+    public String getSurname() {
+        return reservationOwnerLastName;
+    }
+
+    public String getEmail() {
+        return reservationOwnerEmail;
+    }
 }

@@ -185,4 +185,25 @@ public class Restaurant implements Parcelable {
     public void setDiscount(Discount discount) {
         this.discount = discount;
     }
+
+    public List<Media> getMedias() {
+        return imageList;
+    }
+
+    public boolean hasOpenArea() {
+        return isOpenAreaAvailable;
+    }
+
+    public String getId() {
+        return restaurantId;
+    }
+
+    /** The first picture. */
+    public String getImageUrl() {
+        return imageList == null || imageList.isEmpty() ? null : imageList.get(0).getImageUrl();
+    }
+
+    public String getCategory() {
+        return kitchenType;
+    }
 }

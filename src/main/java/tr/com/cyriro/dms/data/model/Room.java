@@ -312,4 +312,29 @@ public class Room implements Parcelable {
     public void setAvailableQuota(int availableQuota) {
         this.availableQuota = availableQuota;
     }
+
+    public List<RoomFacility> getFacilities() {
+        return roomFacilities;
+    }
+
+    public List<Media> getMedia() {
+        return mediaList;
+    }
+
+    public String getId() {
+        return roomId;
+    }
+
+    /** The price shown: the discounted one when there is one. */
+    public Double getDisplayPrice() {
+        return discountedPrice != null ? discountedPrice : originalPrice;
+    }
+
+    public double getPrice() {
+        return getDisplayPrice() == null ? 0 : getDisplayPrice();
+    }
+
+    public ArrayList<String> getCancellationPolicies() {
+        return cancellationConditions;
+    }
 }

@@ -124,4 +124,25 @@ public class Store extends Location implements Parcelable {
         hotelId = in.readString();
         rezervinId = (Integer) in.readValue(Integer.class.getClassLoader());
     }
+
+    /** The Rezervin restaurant id of a bookable store. */
+    public Integer getRestaurantId() {
+        return rezervinId;
+    }
+
+    public Integer getVenueId() {
+        return rezervinId;
+    }
+
+    public String getAddress1() {
+        return addres1;
+    }
+
+    public void setPostId(int postId) {
+        this.brandPostId = postId;
+    }
+
+    public void setStoreId(int storeId) {
+        this.id = storeId;
+    }
 }

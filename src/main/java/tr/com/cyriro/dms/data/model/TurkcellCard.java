@@ -124,4 +124,37 @@ public class TurkcellCard implements Parcelable {
             return new TurkcellCard[size];
         }
     };
+
+    public String getTitle() {
+        return alias;
+    }
+
+    public String getDescription() {
+        return cardBrandMobileDisplayText;
+    }
+
+    public String getNumber() {
+        return maskedCardNo;
+    }
+
+    public String getCardNumber() {
+        return maskedCardNo;
+    }
+
+    public String getImageUrl() {
+        return cardBrandImageUrl;
+    }
+
+    public boolean isPrimary() {
+        return isDefault;
+    }
+
+    /** Whether the PayCell agreement must be approved before the card pays. */
+    public boolean isConfirmationRequired() {
+        return showEulaId;
+    }
+
+    public boolean needsEulaApproval() {
+        return showEulaId;
+    }
 }
