@@ -46,4 +46,9 @@ public final class SpanUtils {
     public static SpannableString createLinkSpan(String text, String part, Object span) {
         return span(text, part, span);
     }
+
+    /** The two texts one after the other, the first with the span. */
+    public static SpannableString format(String first, String second, Object span) {
+        return span((first == null ? "" : first) + (second == null ? "" : second), first, span);
+    }
 }

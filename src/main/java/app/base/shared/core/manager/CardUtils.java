@@ -119,4 +119,20 @@ public final class CardUtils {
     public static int getPopupWidth(Activity activity) {
         return activity.getResources().getDisplayMetrics().widthPixels - 2 * getPopupOffset(activity);
     }
+
+    /** A (masked) card number in groups of four, e.g. "4543 60** **** 1234". */
+    public static String formatCardNumber(String cardNumber) {
+        if (cardNumber == null) {
+            return "";
+        }
+        String compact = cardNumber.replaceAll("\\s", "");
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < compact.length(); i++) {
+            if (i > 0 && i % 4 == 0) {
+                out.append(' ');
+            }
+            out.append(compact.charAt(i));
+        }
+        return out.toString();
+    }
 }

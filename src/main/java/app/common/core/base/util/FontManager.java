@@ -41,6 +41,10 @@ public class FontManager {
         return typeface;
     }
 
+    public Typeface getRegular() {
+        return typeface;
+    }
+
     public Typeface getBold() {
         return Typeface.create(typeface, Typeface.BOLD);
     }

@@ -147,4 +147,8 @@ public final class DateFormatter {
     public static void addCalendarEvent(Context context, String title, String location, long begin, long end) {
         addToCalendar(context, title, location, begin, end);
     }
+
+    public static String convertDate(String date, String fromPattern, String toPattern) {
+        return format(date, fromPattern, toPattern);
+    }
 }

@@ -22,4 +22,17 @@ public final class RoomFacilityUtils {
         }
         return result;
     }
+
+    /** The facilities the room has (or, with false, the ones it lacks). */
+    public static ArrayList<RoomFacility> filterFacilities(List<RoomFacility> facilities, boolean available) {
+        ArrayList<RoomFacility> result = new ArrayList<>();
+        if (facilities != null) {
+            for (RoomFacility facility : facilities) {
+                if (facility != null && facility.isAvailable == available) {
+                    result.add(facility);
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -645,4 +645,35 @@ public final class ContentUtils {
     }
 
     // endregion
+
+    public static int getIconRes(int iconType, boolean favorite, boolean big) {
+        return getIconResource(iconType, favorite, big);
+    }
+
+    /** Whether the post type is one the app knows. */
+    public static boolean isValid(int postType) {
+        return postType >= 0 && postType <= 9 && postType != 4;
+    }
+
+    /** The category with the id among the ones kept from the interests screen; null when unknown. */
+    public static CategorySModel findCategoryById(int id) {
+        if (DMSApplication.preferences == null) {
+            return null;
+        }
+        List<InterestItem> items = shared.app.core.base.util.JsonParser.fromJson(
+                DMSApplication.preferences.getString("categories"),
+                new shared.app.core.base.feature.search.InterestItemParser(null));
+        if (items != null) {
+            for (InterestItem item : items) {
+                if (String.valueOf(id).equals(item.getId())) {
+                    CategorySModel category = new CategorySModel();
+                    category.setId(id);
+                    category.setName(item.getName());
+                    category.setSmallImageUrl(item.getIconUrl());
+                    return category;
+                }
+            }
+        }
+        return null;
+    }
 }

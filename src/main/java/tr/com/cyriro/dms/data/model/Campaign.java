@@ -80,6 +80,9 @@ public class Campaign extends Post {
     @SerializedName("NewLinks")
     public List<PostNewLink> postNewLinks;
 
+    /** The text shown once the customer has taken the campaign's code. */
+    public String codeTakenMessage;
+
 
     // region Getters
     public String getHotelCheckInDate() {
@@ -195,6 +198,7 @@ public class Campaign extends Post {
         dest.writeString(this.optInDetailHeader);
         dest.writeString(this.stampCode);
         dest.writeTypedList(this.postNewLinks);
+        dest.writeString(this.codeTakenMessage);
     }
 
     public Campaign(Parcel in) {
@@ -221,6 +225,7 @@ public class Campaign extends Post {
         this.optInDetailHeader = in.readString();
         this.stampCode = in.readString();
         this.postNewLinks = in.createTypedArrayList(PostNewLink.CREATOR);
+        this.codeTakenMessage = in.readString();
     }
 
     public static final Parcelable.Creator<Campaign> CREATOR = new Parcelable.Creator<Campaign>() {
@@ -235,4 +240,12 @@ public class Campaign extends Post {
         }
     };
     // endregion
+
+    public String getCodeTakenMessage() {
+        return codeTakenMessage;
+    }
+
+    public int getCampaignId() {
+        return postId;
+    }
 }
