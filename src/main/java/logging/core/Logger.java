@@ -11,4 +11,20 @@ public class Logger {
     public static void logException(Throwable throwable) {
         Timber.e(throwable);
     }
+
+    public static void log(Throwable throwable) {
+        Timber.e(throwable);
+    }
+
+    public static void log(String message) {
+        Timber.d(message);
+    }
+
+    public static void debug(String message) {
+        Timber.d(message);
+    }
+
+    public static void info(String message) {
+        Timber.i(message);
+    }
 }

@@ -27,6 +27,7 @@ public class SplashPresenterImpl implements SplashPresenter {
         PublicApi.get().getSystemInfo(new ResponseCallback<SystemInfo>() {
             @Override
             public void onSuccess(SystemInfo info) {
+                SystemInfo.last = info;
                 int version = ScreenUtils.getAppVersionCode((Context) view);
                 if (version < info.getMinVersionCode()) {
                     view.showUpdateDialog(true, info.getUpdateMessage(), info.getUpdateUrl());

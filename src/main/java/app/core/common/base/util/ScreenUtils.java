@@ -1,5 +1,13 @@
 package app.core.common.base.util;
 
+import tr.com.cyriro.dms.application.DMSApplication;
+import app.core.client.api.data.model.SystemInfo;
+import java.util.List;
+import java.util.ArrayList;
+import android.view.WindowManager;
+import android.telephony.TelephonyManager;
+import android.location.LocationManager;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -52,5 +60,63 @@ public class ScreenUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    public static int getWidth(Context context) {
+        return getScreenWidth(context);
+    }
+
+    /** The country of the SIM, else of the device's language settings. */
+    public static String getDeviceCountryCode(Context context) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = telephony == null ? null : telephony.getSimCountryIso();
+        return country == null || country.isEmpty() ? getRegion(context) : country;
+    }
+
+    /** The logged-in customer's id; empty when nobody is logged in. */
+    public static String getUserId(Context context) {
+        return DMSApplication.currentUser == null ? "" : DMSApplication.currentUser.getCustomerId();
+    }
+
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
+
+    public static boolean isGpsEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && manager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The package names of the installed apps. */
+    public static List<String> getInstalledPackages(Context context) {
+        List<String> names = new ArrayList<>();
+        for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
+            names.add(info.packageName);
+        }
+        return names;
+    }
+
+    /** Whether the server offers a newer version than this one; null before the server was asked. */
+    public static Boolean isUpdateAvailable(Context context) {
+        SystemInfo info = SystemInfo.last;
+        return info == null ? null : getAppVersionCode(context) < info.getLatestVersionCode();
+    }
+
+    /** Sets the screen's brightness (0 to 1) while it is shown. */
+    public static void setBrightness(Activity activity, float brightness) {
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+        params.screenBrightness = brightness;
+        activity.getWindow().setAttributes(params);
     }
 }

@@ -6,6 +6,9 @@ package app.core.client.api.data.model;
  */
 public class SystemInfo {
 
+    /** The last answer received in this run. */
+    public static SystemInfo last;
+
     public int minVersionCode;
     public int latestVersionCode;
     public String updateMessage;
