@@ -32,4 +32,10 @@ public class AccountInfo {
     public void clear() {
         values.clear();
     }
+
+    /** The item kept under the id, when it is of the type; else null. */
+    public <T> T findById(String id, Class<T> type) {
+        Object value = values.get(id);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
 }

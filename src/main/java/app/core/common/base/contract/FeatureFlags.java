@@ -2,6 +2,7 @@ package app.core.common.base.contract;
 
 import app.core.common.base.manager.PreferenceStore;
 import dms.core.data.feature.FeatureToggle;
+import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Feature;
 
 /**
@@ -13,8 +14,39 @@ public class FeatureFlags {
     public final PreferenceStore preferences;
     public FeatureToggle[] pending = new FeatureToggle[0];
 
+    /** The flags last set up, for callers without injection. */
+    public static FeatureFlags instance;
+
+    /** Told whether a feature is on. */
+    public interface FeatureCallback {
+        void onResult(Boolean enabled);
+    }
+
     public FeatureFlags(PreferenceStore preferences) {
         this.preferences = preferences;
+        instance = this;
+    }
+
+    public static FeatureFlags getInstance() {
+        if (instance == null) {
+            instance = new FeatureFlags(DMSApplication.preferences);
+        }
+        return instance;
+    }
+
+    public void checkEnabled(Feature feature, FeatureCallback callback) {
+        callback.onResult(isEnabled(feature));
+    }
+
+    public void checkFeature(Feature feature, FeatureCallback callback) {
+        callback.onResult(isEnabled(feature));
+    }
+
+    /** Runs the action when the feature is on. */
+    public void observe(Feature feature, Runnable action) {
+        if (isEnabled(feature)) {
+            action.run();
+        }
     }
 
     public boolean isEnabled(Feature feature) {
