@@ -32,7 +32,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.ui.components.composeButton
+import app.ui.components.ComposeButton
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import kotlinx.coroutines.CoroutineScope
@@ -130,7 +130,7 @@ fun CommonAgreementsComposeUI(
                     // Both conditions are required. With a null onAccept the button still shows
                     // but the click does nothing.
                     if (showAction && buttonText != null) {
-                        composeButton(
+                        ComposeButton(
                             text = buttonText,
                             modifier = Modifier.padding(bottom = buttonPadding),
                             paddingValues = PaddingValues(getDpC(40), getDpC(15)),

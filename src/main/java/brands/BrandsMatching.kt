@@ -38,13 +38,13 @@ import com.cytavo.zubizu.life.features.privileges.presentation.components.PromoC
 import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.dt.zubizulf.type.ExternalSyncState
 import com.dt.zubizulf.type.ShellSyncState
-import card.composeCard
+import app.coreui.components.ComposeCard
 import app.resources.DrawableIds
 import app.resources.StringIds
-import button.composeButton
+import app.ui.components.ComposeButton
 import app.ui.model.CoachmarkState
 import model.ShellCampaignSummaryUI
-import text.composeText
+import app.ui.text.composeText
 
 /**
  * Brand-matching card: an icon and status text chosen from the sync state, an action button when
@@ -124,7 +124,7 @@ internal fun BrandsMatching(
         }
     }
 
-    composeCard(
+    ComposeCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 22.dpC),
@@ -170,7 +170,7 @@ internal fun BrandsMatching(
                     //check if state is completed
                     if (shellSummary?.state == ShellSyncState.COMPLETED) {
                         //view transactions
-                        composeButton(
+                        ComposeButton(
                             text = stringResource(StringIds.life_brands_shell_transactions),
                             onClick = { handleEvent(ShellTransactionsClick) },
                             modifier = Modifier
@@ -183,7 +183,7 @@ internal fun BrandsMatching(
                     } else if (shellSummary == null) {
                         // BrandsMatchingClick gets true only on this Shell path; the other
                         // partners send false.
-                        composeButton(
+                        ComposeButton(
                             text = stringResource(StringIds.life_brands_matching_button),
                             onClick = { handleEvent(PrivilegesEvent.BrandsMatchingClick(true)) },
                             modifier = Modifier
@@ -201,7 +201,7 @@ internal fun BrandsMatching(
 
                     } ?: run {
                         //init state show button
-                        composeButton(
+                        ComposeButton(
                             text = stringResource(StringIds.life_brands_matching_button),
                             onClick = {
                                 handleEvent(

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.toSize
 
 import app.resources2.StringIds
 import app.resources3.DrawableResourceIds
-import app.rows.composeTextRowWithIcon
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeTextRowWithIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.composeText
 
 import com.cytavo.zubizu.core.AppResources
@@ -65,7 +65,7 @@ fun ImageDropDownComposeUi(
 
         // onGloballyPositioned comes before padding, so the measured size includes the padding;
         // clickable comes after padding, so the padded edge does not toggle the menu.
-        composeRowWithEndIcon(
+        ComposeRowWithEndIcon(
             modifier = Modifier.fillMaxWidth().onGloballyPositioned { coordinates ->
                 iconSize.value = coordinates.size.toSize()
             }.background(
@@ -79,7 +79,7 @@ fun ImageDropDownComposeUi(
             margin = 5.dpC,
             tint = if (isFirstSelected.value) selectedColor else textColor,
             row = {
-                composeTextRowWithIcon(image = icon,
+                ComposeTextRowWithIcon(image = icon,
                     contentDescription = "",
                     start = 0.dpC,
                     end = 10.dpC,

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import app.resources2.StringIds
-import app.ui.components.composeButton
+import app.ui.components.ComposeButton
 import com.cytavo.zubizu.core.R
 
 /**
@@ -16,7 +16,7 @@ import com.cytavo.zubizu.core.R
  */
 @Composable
 fun loginOrRegisterButton(onClick: () -> Unit) {
-    composeButton(
+    ComposeButton(
         modifier = Modifier.fillMaxWidth(),
         text = stringResource(id = StringIds.zbz_common_register_or_login),
         onClick = onClick,

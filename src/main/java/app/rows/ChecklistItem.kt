@@ -15,7 +15,7 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import app.resources2.DrawableIds
 import app.resources2.StringIds
-import text.composeTextInterRegular
+import app.ui.text.ComposeTextInterRegular
 
 @Composable
 fun ComposeChecklistItem(modifier: Modifier = Modifier,
@@ -53,7 +53,7 @@ fun ComposeChecklistItem(modifier: Modifier = Modifier,
             )
         }
 
-        composeTextInterRegular(
+        ComposeTextInterRegular(
             text,
             getSpC(14),
             modifier = Modifier.constrainAs(checklistText) {

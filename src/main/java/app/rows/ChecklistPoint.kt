@@ -16,8 +16,8 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import app.resources2.StringIds
-import text.composeText
-import text.composeTextInterRegular
+import app.ui.text.composeText
+import app.ui.text.ComposeTextInterRegular
 
 /**
  * Pill badge showing the number, then the point label, both in white.
@@ -40,7 +40,7 @@ fun ComposeChecklistPoint(
             point.toString(), getSpC(14),
             color = colorResource(R.color.white)
         )
-        composeTextInterRegular(
+        ComposeTextInterRegular(
             stringResource(StringIds.zbz_common_point), getSpC(14),
             modifier = Modifier.padding(start = getDpC(3)),
             color = colorResource(R.color.white)

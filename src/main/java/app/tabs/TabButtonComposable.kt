@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.colorResource
-import app.coreui.components.composeDivider
+import app.coreui.components.ComposeDivider
 import app.ui.text.ComposeTextInterMedium
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -43,7 +43,7 @@ fun TabButton(title: String, selectedTab: SelectedTab, setSelectedTab: (Selected
         )
         // A 32dp-wide, 2dp-thick underline drawn 2dp below the title.
         if (isSelected) {
-            composeDivider(
+            ComposeDivider(
                 Modifier
                     .padding(top = getDpC(2))
                     .width(getDpC(32))

@@ -195,8 +195,8 @@ fun IconRow(
                         bottom = 0.dp
                     ),
                     null,
-                    favoriteStatus = favoriteStatus,
-                    onFavoriteClick = { _, _ ->
+                    isFavorite = favoriteStatus,
+                    onFavoriteChanged = { _, _ ->
                         onFavoriteClick?.invoke()
                     }
                 )

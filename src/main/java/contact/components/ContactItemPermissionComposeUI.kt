@@ -26,9 +26,9 @@ import com.cytavo.zubizu.core.extensions.getSpC
 
 import app.resources2.DrawableIds
 import app.strings.StringIds
-import app.rows.composeRowWithEndIcon
-import app.ui.text.composeTextInterBold
-import app.ui.text.composeTextInterMedium
+import app.rows.ComposeRowWithEndIcon
+import app.ui.text.ComposeTextInterBold
+import app.ui.text.ComposeTextInterMedium
 import ui.contacts.ContactClickListener
 
 /**
@@ -52,7 +52,7 @@ fun PermissionItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        composeTextInterBold(
+        ComposeTextInterBold(
             text = stringResource(id = StringIds.contact_or),
             fontSize = 14.getSpC(),
             modifier = Modifier
@@ -76,7 +76,7 @@ fun PermissionItem(
                 .size(dimensionResource(id = R.dimen.size_64)),
             contentScale = ContentScale.Crop
         )
-        composeTextInterMedium(
+        ComposeTextInterMedium(
             text = text,
             fontSize = 14.getSpC(),
             modifier = Modifier
@@ -92,7 +92,7 @@ fun PermissionItem(
         // Because padding comes before clickable, the 28dp gap above the row does not respond to
         // taps. backgroundColor also sets the icon circle, this arrow's tint and the link text, so
         // one argument recolors all three.
-        composeRowWithEndIcon(
+        ComposeRowWithEndIcon(
             modifier = Modifier
                 .padding(
                     top = dimensionResource(R.dimen.margin_28)
@@ -106,7 +106,7 @@ fun PermissionItem(
             iconPadding = iconPaddingSize
         ) {
             // The link label is the row's content, so tapping the text also calls the listener.
-            composeTextInterMedium(
+            ComposeTextInterMedium(
                 text = stringResource(id = StringIds.contact_give_permission),
                 fontSize = 14.getSpC(),
                 color = backgroundColor,

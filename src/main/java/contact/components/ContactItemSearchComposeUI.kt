@@ -32,9 +32,9 @@ import androidx.compose.ui.text.input.KeyboardType
 
 import app.resources2.DrawableIds
 import app.resources2.StringIds
-import app.rows.composeRowWithEndIcon
-import app.ui.text.composeTextInterMedium
-import app.ui.text.composeTextInterRegular
+import app.rows.ComposeRowWithEndIcon
+import app.ui.text.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
@@ -58,7 +58,7 @@ fun ContactItemSearchComposeUI(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        composeRowWithEndIcon(
+        ComposeRowWithEndIcon(
             modifier = Modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
@@ -70,7 +70,7 @@ fun ContactItemSearchComposeUI(
             iconSpacing = dimensionResource(AppResources.dimen.margin_7),
             tintColor = colorResource(AppResources.color.text_color)
         ) {
-            composeTextInterRegular(
+            ComposeTextInterRegular(
                 text = searchDataUi.infoText,
                 fontSize = 14.spC,
                 color = colorResource(id = AppResources.color.text_color)
@@ -132,7 +132,7 @@ fun ContactItemSearchComposeUI(
             if (searchDataUi.isVisibleAddBtn) {
                 // Passes the searchDataUi from the latest composition, including its current
                 // filterText.
-                composeTextInterMedium(
+                ComposeTextInterMedium(
                     text = addButtonText,
                     fontSize = 14.spC,
                     modifier = Modifier

@@ -28,7 +28,7 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import app.resources2.DrawableIds
 import app.resources2.StringIds
-import text.composeText
+import app.ui.text.composeText
 
 /**
  * Draws a 74 dp circular avatar for a contact. With hasAvatar it loads avatarUrl remotely and

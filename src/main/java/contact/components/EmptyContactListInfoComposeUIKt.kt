@@ -19,7 +19,7 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import contactresources.ContactDrawables
 import app.resources2.StringIds
-import text.composeText
+import app.ui.text.composeText
 
 /**
  * Passing a modifier replaces the whole default, including its 20/45/20 dp padding.

@@ -19,7 +19,7 @@ import app.resources2.StringIds
 import app.resources3.DrawableResourceIds
 import app.resources3.LayoutResourceIds
 import app.resources3.StringResources
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.adopted.AdoptedView
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
@@ -104,7 +104,7 @@ fun renderDiscountLimitedList(
                         )
                     }
                     // The "all" row appears only when there is at least one transaction.
-                    composeRowWithEndIcon(
+                    ComposeRowWithEndIcon(
                         painter = painterResource(DrawableIds.ic_arrow_right),
                         tintColor = colorResource(AppResources.color.main_pink),
                         modifier = Modifier.clickable {

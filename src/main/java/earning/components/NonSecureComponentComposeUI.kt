@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.ui.components.composeButton
+import app.ui.components.ComposeButton
 import app.ui.text.composeText
 import app.resources2.StringIds
 import com.cytavo.zubizu.core.R
@@ -53,7 +53,7 @@ fun NonSecureComponentComposeUI(
             .padding(top = 20.getDpC()), textAlign = TextAlign.Center)
         // Content padding is 45dp horizontal and 15dp vertical. The label stays white whatever
         // background colour the caller passes.
-        composeButton(
+        ComposeButton(
             onClick = { onButtonClick() },
             text = buttonText,
             colors = ButtonDefaults.buttonColors(

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import app.coreui.components.composeDivider
+import app.coreui.components.ComposeDivider
 import app.resources3.StringResources
 import app.ui.text.ComposeTextInterBold
 import com.cytavo.zubizu.core.AppResources
@@ -89,7 +89,7 @@ fun TabItem(
         // Matched by equality. If selectedItem is not in titleList, no tab is highlighted or
         // underlined.
         if (title == selectedItem) {
-            composeDivider(
+            ComposeDivider(
                 modifier = Modifier.padding(top = 2.dpC).width(32.dpC)
                     .background(
                         color = colorResource(id = AppResources.color.life_main_color),

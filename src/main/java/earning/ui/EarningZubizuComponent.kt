@@ -16,11 +16,11 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.account.models.CustomerSegmentChecklistUi
-import app.coreui.components.composeCard
+import app.coreui.components.ComposeCard
 import app.profile.ui.ProfileSegment
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
-import app.rows.composeTextRowWithIcon
+import app.rows.ComposeTextRowWithIcon
 import app.ui.text.ComposeTextInterRegular
 import app.ui.text.composeText
 import com.cytavo.zubizu.core.R
@@ -40,7 +40,7 @@ fun EarningZubizuComponentComposeUI(
     // Read once here and reused inside the row's content lambda.
     val hasZubizuSuffix = stringResource(StringResources.life_earning_you_have_zubizu_suffix)
 
-    composeCard(
+    ComposeCard(
         modifier = Modifier.padding(top = getDpC(7)),
         shape = RoundedCornerShape(getDpC(12))
     ) {
@@ -51,7 +51,7 @@ fun EarningZubizuComponentComposeUI(
         ) {
 
             // This row is centred on its own, while the rest of the column stays start-aligned.
-            composeTextRowWithIcon(
+            ComposeTextRowWithIcon(
                 modifier = Modifier
                     .padding(top = getDpC(23), bottom = getDpC(20))
                     .align(Alignment.CenterHorizontally),

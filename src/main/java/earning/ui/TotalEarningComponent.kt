@@ -20,7 +20,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterRegular
 import app.ui.text.composeText
 import app.resources2.DrawableIds
@@ -77,7 +77,7 @@ fun TotalEarningComponent(tabList: List<DiscountTimeInterval>,
         // The info row and its click handler exist only when something was earned. With no
         // earnings there is nothing for onInfoClick to explain.
         if (isEarnedMoney) {
-            composeRowWithEndIcon(
+            ComposeRowWithEndIcon(
                 modifier = Modifier.clickable(onClick = onInfoClick),
                 iconRes = painterResource(DrawableIds.ic_info_19),
                 iconDescription = stringResource(StringIds.zbz_common_cont_desc_info_icon),

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import app.coreui.components.composeButtonWithShadowBg
+import app.coreui.components.ComposeButtonWithShadowBg
 import app.resources3.StringResources
 import com.cytavo.zubizu.contact.contacts.model.ui.RecipientAccountItemUi
 import com.cytavo.zubizu.core.AppResources
@@ -83,7 +83,7 @@ fun BlockedRecipientListComposeUI(
             endY = 20f,
         )
 
-        composeButtonWithShadowBg(
+        ComposeButtonWithShadowBg(
             modifierTopLayer = modifier,
             modifierContainer = modifierActiveBgButtonContainer,
             bgGradientOrColorFirst = bgGradientOrColor,

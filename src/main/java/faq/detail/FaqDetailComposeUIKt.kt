@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.account.models.FaqDetailUi
-import app.coreui.components.composeCard
-import app.coreui.components.composeDivider
+import app.coreui.components.ComposeCard
+import app.coreui.components.ComposeDivider
 import com.cytavo.zubizu.core.extensions.getDpC
 
 /**
@@ -17,7 +17,7 @@ import com.cytavo.zubizu.core.extensions.getDpC
  */
 @Composable
 fun FaqDetailScreen(faqItems: List<FaqDetailUi>?) {
-    composeCard(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(getDpC(value = 12))) {
+    ComposeCard(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(getDpC(value = 12))) {
         LazyColumn{
             faqItems?.let {
                 itemsIndexed(it) { index, item ->
@@ -26,7 +26,7 @@ fun FaqDetailScreen(faqItems: List<FaqDetailUi>?) {
                     if (index != it.lastIndex) {
                         // The divider is inset 20 from the start edge only, so it runs to the
                         // card's end edge.
-                        composeDivider(
+                        ComposeDivider(
                             modifier = Modifier.padding(start = getDpC(value = 20)),
                         )
                     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.account.models.FavoriteCampaignUi
-import app.coreui.components.composeCard
+import app.coreui.components.ComposeCard
 import app.resources2.StringIds
 import app.resources3.StringResources
 import app.ui.components.favoriteStatusButton
@@ -27,7 +27,7 @@ import com.cytavo.zubizu.core.extensions.trUpper
 
 @Composable
 fun FavoriteCampaignCard(campaign: FavoriteCampaignUi, onItemClick: (Id: Long) -> Unit, removeFavorite: (Id: Long) -> Unit) {
-    composeCard {
+    ComposeCard {
         // requiredHeight fixes the card at 225 dpC regardless of parent constraints, and the whole
         // area handles the click.
         Box(

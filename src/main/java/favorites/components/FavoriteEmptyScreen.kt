@@ -19,8 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.resources2.DrawableIds
 import app.resources3.StringResources
-import buttons.composeButton
-import text.composeText
+import app.ui.components.ComposeButton
+import app.ui.text.composeText
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
@@ -75,7 +75,7 @@ fun FavoriteEmptyScreen(onHomePageClick: () -> Unit) {
             )
             // The 70 bottom padding counts toward the centred Column's height, so the visible
             // content sits about 35 above true centre.
-            composeButton(
+            ComposeButton(
                 onClick = { onHomePageClick() },
 
                 modifier = Modifier

@@ -29,7 +29,7 @@ import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
 import app.resources2.StringIds
 import membership.MembershipStringRes
-import text.composeText
+import app.ui.text.composeText
 
 /**
  * Full-screen membership layout with a background, a close button, a logo, an optional title row

@@ -30,8 +30,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
-import app.ui.components.composeButton
-import app.ui.text.composeTextInterRegular
+import app.ui.components.ComposeButton
+import app.ui.text.ComposeTextInterRegular
 import app.ui.text.composeText
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
@@ -105,7 +105,7 @@ fun ReferenceCodeComposeUI(onClick: (String) -> Unit)   {
                     )
                 )
 
-                composeTextInterRegular(
+                ComposeTextInterRegular(
                     text = stringResource(StringResources.profile_reference_code_description),
                     fontSize = getSpC(14),
                     alignment = TextAlign.Center,
@@ -117,7 +117,7 @@ fun ReferenceCodeComposeUI(onClick: (String) -> Unit)   {
         }
         // Drawn after the scrolling column, so it overlays the bottom centre of the Box and stays
         // in place while the content scrolls. It sends the text exactly as typed, untrimmed.
-        composeButton(
+        ComposeButton(
           onClick = {
               onClick(code.value) },
             enabled = isActive,

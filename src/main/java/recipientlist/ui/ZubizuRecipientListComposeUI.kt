@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import app.coreui.components.composeButtonWithShadowBg
+import app.coreui.components.ComposeButtonWithShadowBg
 import app.resources2.LayoutIds
 import app.resources3.StringResources
 import app.ui.adopted.AdoptedView
@@ -86,7 +86,7 @@ fun ZubizuRecipientList(
         }
         // Drawn last so it sits above the list; the gradient fades from transparent to white over
         // its top 20 pixels.
-        composeButtonWithShadowBg(
+        ComposeButtonWithShadowBg(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter),

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 
 import app.membership.NavIds
 import app.resources2.StringIds
-import app.ui.components.composeButton
+import app.ui.components.ComposeButton
 import app.ui.inputfields.ComposeDateInputField
 import app.ui.inputfields.TextInputField
 import app.ui.inputfields.outlinedColors
@@ -279,7 +279,7 @@ fun RegistrationComposeScreen(
             // RegistrationEvent.Initialized, and its enabled state follows uiState.buttonEnabled.
             uiState.buttonText?.let {
                 item {
-                    composeButton(
+                    ComposeButton(
                         onClick = {
                             handleEvent(RegistrationEvent.Initialized)
                         },

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
-import ui.appbar.composeTopAppBar
+import ui.appbar.ComposeTopAppBar
 
 /**
  * The default modifier reads backgroundColor, so that parameter must stay declared before it.
@@ -24,7 +24,7 @@ import ui.appbar.composeTopAppBar
  * together. Bottom padding is 0 so content reaches the lower edge.
  */
 @Composable
-fun composeCommonBackground(
+fun ComposeCommonBackground(
     content: @Composable BoxScope.() -> Unit,
     onNavigationClick: (() -> Unit)? = null,
     topBarTitle: String,
@@ -57,7 +57,7 @@ fun composeCommonBackground(
         horizontalAlignment = Alignment.Start
     ) {
         // A null onNavigationClick becomes a click that does nothing.
-        composeTopAppBar(
+        ComposeTopAppBar(
             topBarTitle = topBarTitle,
             contentColor = contentColor,
             showNavigationIcon = showNavigationIcon,

@@ -35,7 +35,7 @@ import com.cytavo.zubizu.core.extensions.toDate
 import app.account.models.CustomerSegmentChecklistUi
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterBold
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
@@ -140,7 +140,7 @@ fun ChecklistTopComponent(
         // The question row is composed only when a next segment exists, and its title comes from
         // that segment.
         segmentChecklist.segmentToBeUpgraded?.let {
-            composeRowWithEndIcon(
+            ComposeRowWithEndIcon(
                 modifier = Modifier.clickable(onClick = {clickQuestion()}).constrainAs(refIvQuestion) {
                     end.linkTo(parent.end)
                     bottom.linkTo(refTxtStatus.bottom)

@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.account.models.ProfileScreenAction
-import app.rows.composeTextRowWithIcon
+import app.rows.ComposeTextRowWithIcon
 import app.ui.text.composeText
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
@@ -102,7 +102,7 @@ fun IdentificationCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Icon and label share lapisIconTxtColor, so each state shows one tint.
-                composeTextRowWithIcon(
+                ComposeTextRowWithIcon(
                     iconModifier = lapisImageModifier,
                     leadingIcon = lapisIcon,
                     leadingIconContentDescription = stringResource(id = StringResources.profile_content_desc_verify_identification_icon),

@@ -231,7 +231,7 @@ fun InsuranceEmptyScreen(modifier: Modifier, onHomePageClick: () -> Unit) {
                 modifier = Modifier.padding(top = 20.getDpC())
             )
 
-            ComposeButton.composeButton(
+            ComposeButton.ComposeButton(
                 onClick = {
                     onHomePageClick()
                 },

@@ -20,7 +20,7 @@ import app.resources2.StringIds
 import app.resources3.DrawableResourceIds
 import app.resources3.LayoutResourceIds
 import app.resources3.StringResources
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.adopted.AdoptedView
 
 import com.cytavo.zubizu.core.R
@@ -94,7 +94,7 @@ fun cashbackLimitedList(
 						}
 					}
 					// The "view all" row appears only when items is non-empty.
-					composeRowWithEndIcon(
+					ComposeRowWithEndIcon(
 						modifier = Modifier.clickable(onClick = onClickAll),
 						icon = painterResource(DrawableIds.ic_arrow_right),
 						iconTint = colorResource(R.color.finance_main_color),

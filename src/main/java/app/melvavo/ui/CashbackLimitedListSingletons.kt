@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import app.resources2.StringIds
-import app.ui.text.composeTextInterBold
+import app.ui.text.ComposeTextInterBold
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
@@ -22,7 +22,7 @@ object CashbackLimitedListSingletons {
         val fontSize = getSpC(14)
         val fontColor = colorResource(AppResources.color.finance_main_color)
 
-        composeTextInterBold(
+        ComposeTextInterBold(
             text = text,
             fontSize = fontSize,
             modifier = modifier,

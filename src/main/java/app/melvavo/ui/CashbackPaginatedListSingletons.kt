@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.resources2.LayoutIds
-import app.ui.adopted.adoptedView
+import app.ui.adopted.AdoptedView
 import com.cytavo.zubizu.core.extensions.getDpC
 
 object CashbackPaginatedListSingletons {
@@ -16,6 +16,6 @@ object CashbackPaginatedListSingletons {
      */
     val paginatedLoadingItem: @Composable LazyItemScope.() -> Unit = {
         val modifier = Modifier.fillMaxWidth().height(getDpC(100))
-        adoptedView(modifier, LayoutIds.item_loading)
+        AdoptedView(modifier, LayoutIds.item_loading)
     }
 }

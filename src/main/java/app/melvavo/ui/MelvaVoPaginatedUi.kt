@@ -12,7 +12,7 @@ import app.resources3.StringResources
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.life.features.earning.presentation.melvavo.RegistrationFragmentComponent.MelvaVoPaginatedUiState
-import ui.base.composeCommonBackground
+import ui.base.ComposeCommonBackground
 
 @Composable
 fun showPaginatedTransactions(
@@ -38,7 +38,7 @@ fun showPaginatedTransactions(
 
     // When uiState.transactions is null, no list is composed and only the title bar and back
     // button show. uiState.isLoading alone draws nothing here.
-    composeCommonBackground(
+    ComposeCommonBackground(
         content = {
             uiState.transactions?.let { list ->
                 cashbackPaginatedList(

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.resources2.DrawableIds
 import app.resources3.StringResources
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
@@ -22,7 +22,7 @@ import com.cytavo.zubizu.profile.features.notificationspage.presentation.Notific
  */
 @Composable
 fun NotificationDeleteAllRow(handleEvent: (NotificationEvents) -> Unit) {
-    composeRowWithEndIcon(
+    ComposeRowWithEndIcon(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 10.getDpC()),

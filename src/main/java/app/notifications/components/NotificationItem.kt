@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import app.coreui.components.composeCard
+import app.coreui.components.ComposeCard
 import app.ui.text.ComposeTextInterBold
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
@@ -44,7 +44,7 @@ fun NotificationItem(
     notification?.let {
         // The 100 dp minimum height matches NotificationItemDeleteView. A tap sends
         // NotificationClickEvent with this notificationId.
-        composeCard(
+        ComposeCard(
             modifier = Modifier
                 .requiredHeightIn(min = 100.getDpC())
                 .fillMaxWidth()

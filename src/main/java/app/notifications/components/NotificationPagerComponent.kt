@@ -25,7 +25,7 @@ import app.resources3.IdResourceIds
 import app.resources3.LayoutResourceIds
 import app.resources3.StringResources
 import app.ui.adopted.AdoptedView
-import appbar.composeTopAppBar
+import ui.appbar.ComposeTopAppBar
 import compat.ResourceDrawables
 
 /**
@@ -46,7 +46,7 @@ internal fun pagerComponent(
         modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        composeTopAppBar(
+        ComposeTopAppBar(
             titleContent = {
                 titleContent(
                     title = stringResource(id = StringResources.profile_notifications),

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import app.coreui.components.composeCard
+import app.coreui.components.ComposeCard
 import app.ui.model.CampaignCategoryUI
 import coil.compose.rememberAsyncImagePainter
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -47,7 +47,7 @@ fun CampaignCategoryComposeUI(
                     // row and index 1 takes all of the remaining half. A lone card in the last row
                     // keeps half width. A category with a null id shows but ignores taps.
                     rowCategories.forEachIndexed { index, category ->
-                        composeCard(
+                        ComposeCard(
                             modifier = Modifier
                                 .fillMaxWidth(1f / (2 - index))
                                 .padding(getDpC(5))

@@ -34,7 +34,7 @@ import app.account.models.ProfileScreenAction
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.resources3.StringResources
-import app.ui.components.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeText
 import app.ui.text.ComposeTextInterRegular
 import app.ui.text.ComposeTextInterSemiBold
@@ -220,7 +220,7 @@ fun ProfileExpandedSegmentComposeUI(
         // The info row is only added when there is info text.
         segmentChecklistUI.bottomInfoText?.let { bottomInfoText ->
 
-            composeRowWithEndIcon(
+            ComposeRowWithEndIcon(
                 modifier = Modifier.constrainAs(infoText) {
                     start.linkTo(anchor = parent.start, margin = getDpC(value = 20))
                     end.linkTo(anchor = parent.end, margin = getDpC(value = 20))

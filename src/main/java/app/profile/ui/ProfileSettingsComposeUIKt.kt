@@ -20,10 +20,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import app.account.models.ProfileScreenAction
-import app.coreui.components.composeDivider
+import app.coreui.components.ComposeDivider
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
-import app.rows.composeTextRowWithIcon
+import app.rows.ComposeTextRowWithIcon
 import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -59,7 +59,7 @@ fun ProfileSettingsComposeUI(
 
         // clickable is applied to the full weighted slot, so the whole left half opens SETTINGS,
         // not just the icon and text.
-        composeTextRowWithIcon(
+        ComposeTextRowWithIcon(
             modifier = Modifier.fillMaxSize()
                 .clickable { onProfileUIAction.invoke(ProfileScreenAction.SETTINGS) }
                 .weight(firstComposableWeight),
@@ -69,7 +69,7 @@ fun ProfileSettingsComposeUI(
             padding = firstRowTextPadding)
 
         // The divider fills the card's height between the two halves.
-        composeDivider(
+        ComposeDivider(
             modifier = Modifier.fillMaxHeight().width(getDpC(1))
         )
 
@@ -82,7 +82,7 @@ fun ProfileSettingsComposeUI(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            composeTextRowWithIcon(
+            ComposeTextRowWithIcon(
                 icon =painterResource(DrawableResourceIds.ic_vector_bell),
                 iconContentDescription = stringResource(StringResources.profile_content_desc_notifications),
                 rowText = stringResource(StringResources.profile_notifications),

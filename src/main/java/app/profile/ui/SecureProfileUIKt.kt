@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.account.models.CustomerSegmentChecklistUi
 import app.account.models.ProfileUiState
-import app.coreui.components.composeCard
+import app.coreui.components.ComposeCard
 import com.cytavo.zubizu.core.extensions.getDpC
 
 /**
@@ -29,7 +29,7 @@ fun SecureProfileScreen(
     profileUiState: ProfileUiState?,
     onProfileUIAction: (ProfileUIAction) -> Unit
 ) {
-    composeCard(
+    ComposeCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(

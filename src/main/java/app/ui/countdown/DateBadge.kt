@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.coreui.components.composeDivider
+import app.coreui.components.ComposeDivider
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.ui.text.ComposeTextInterBold
@@ -66,7 +66,7 @@ fun DateBadge(
                 )
                 // This short underline sits beneath the day count and appears only in the
                 // whole-days branch.
-                composeDivider(
+                ComposeDivider(
                     modifier = Modifier
                         .width(10.dpC)
                         .padding(top = 4.dpC),

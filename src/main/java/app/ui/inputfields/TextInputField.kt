@@ -21,7 +21,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import app.resources2.DrawableIds
 import app.resources2.StringIds
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.composeText
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.dpC
@@ -75,7 +75,7 @@ fun TextInputField(
     ) {
         // The header row is left out only when both title and value are null.
         if (headerText != null) {
-            composeRowWithEndIcon(
+            ComposeRowWithEndIcon(
                     modifier =
                             if (infoAlertData != null) {
                                 // The header becomes clickable whenever infoText is non-null, even

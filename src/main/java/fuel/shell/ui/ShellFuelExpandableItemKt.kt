@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.rows.composeTextRowWithIcon
+import app.rows.ComposeTextRowWithIcon
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
 import app.resources.StringIds
@@ -54,7 +54,7 @@ fun ShellFuelExpandableItem(
 
         // When collapsed, the text is cut at maxLines (3 by default). When expanded, Int.MAX_VALUE
         // lifts the limit entirely.
-        composeTextRowWithIcon(
+        ComposeTextRowWithIcon(
             firstPainter=painterResource(id = DrawableIds.ic_info_24),
             contentDescription = "",
             firstContent = {

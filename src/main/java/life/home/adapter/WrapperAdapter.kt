@@ -32,7 +32,7 @@ import app.resources.ViewIds
 import app.sections.SectionClickListener
 import app.shortcuts.ShortcutActions
 import app.shortcuts.ShortcutButtons
-import app.ui.components.AppScaffold
+import app.ui.AppScaffold
 import com.bumptech.glide.RequestManager
 import com.cytavo.zubizu.campaign.R
 import com.cytavo.zubizu.campaign.databinding.ItemLifeArticleBinding

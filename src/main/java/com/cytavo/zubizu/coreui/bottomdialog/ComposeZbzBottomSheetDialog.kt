@@ -20,8 +20,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 
-import button.composeButton
-import text.composeText
+import app.ui.components.ComposeButton
+import app.ui.text.composeText
 
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
@@ -84,7 +84,7 @@ fun ComposeZbzBottomSheetDialog(
       )
     }
     uiState.buttonTitle?.let {
-      composeButton(
+      ComposeButton(
         onClick = { onPositiveClick() },
         modifier = Modifier
           .padding(top = 30.dpC)
@@ -94,7 +94,7 @@ fun ComposeZbzBottomSheetDialog(
       )
     }
     uiState.negativeButtonTitle?.let {
-      composeButton(
+      ComposeButton(
         onClick = { onNegativeClick() },
         modifier = Modifier
           .padding(top = 12.dpC, bottom = 13.dpC)

@@ -31,7 +31,7 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import app.ui.adopted.AdoptedView
-import app.ui.components.composeButton
+import app.ui.components.ComposeButton
 import app.ui.text.ComposeTextInterRegular
 import app.ui.text.composeText
 
@@ -202,7 +202,7 @@ fun NegativeButton(
 ) {
     // A null title hides the button entirely, so the dialog can show one button or none.
     if (titleRes != null) {
-        composeButton(
+        ComposeButton(
             text = stringResource(id = titleRes),
             onClick = { onNegativeClick() },
             contentPadding = PaddingValues(vertical = getDpC(12), horizontal = getDpC(8)),
@@ -224,9 +224,9 @@ fun PositiveButton(
     modifier: Modifier
 ) {
     // A null title hides the positive button; it keeps the default button colors from
-    // composeButton.
+    // ComposeButton.
     if (titleRes != null) {
-        composeButton(
+        ComposeButton(
             text = stringResource(id = titleRes),
             onClick = { onPositiveClick() },
             contentPadding = PaddingValues(vertical = getDpC(12), horizontal = getDpC(8)),

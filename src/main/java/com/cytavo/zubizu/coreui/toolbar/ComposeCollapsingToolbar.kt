@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.times
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.linearInterpolation
-import com.cytavo.zubizu.coreui.components.button.FavoriteStatus
+import app.ui.components.FavoriteStatus
 import com.cytavo.zubizu.coreui.components.button.FavoriteStatusButton
 import com.cytavo.zubizu.coreui.extensions.safeClick
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterMedium
 import com.elsabex.zubizu.coreui.R as CoreUiR
 
 /**

@@ -32,9 +32,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import com.cytavo.zubizu.contact.contacts.model.ui.SearchDataUi
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.rows.ComposeRowWithEndIcon
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
+import app.rows.ComposeRowWithEndIcon
+import app.ui.text.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterRegular
 import com.elsabex.zubizu.coreui.R
 import com.cytavo.zubizu.core.R as CoreR
 

@@ -30,7 +30,7 @@ import com.cytavo.zubizu.core.R as CoreR
 import com.cytavo.zubizu.core.extensions.capitalizeWordsFirst
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterMedium
 
 @Composable
 fun ContactProfileComposeUI(

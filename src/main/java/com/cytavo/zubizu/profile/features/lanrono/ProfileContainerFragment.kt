@@ -36,7 +36,7 @@ import com.cytavo.zubizu.profile.R
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.environement.SelectEnvironmentBottomSheet
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.profilephoto.ProfilePhotoBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import app.dialog.DialogCallback
 import java.io.File
 import java.util.HashMap

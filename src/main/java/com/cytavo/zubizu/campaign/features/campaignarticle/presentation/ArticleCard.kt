@@ -23,10 +23,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
-import cards.composeCard
+import app.coreui.components.ComposeCard
 import app.resources2.StringIds
-import buttons.composeButton
-import texts.composeText
+import app.ui.components.ComposeButton
+import app.ui.text.composeText
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.cytavo.zubizu.core.R
@@ -44,7 +44,7 @@ fun ArticleCard(
     modifier: Modifier = Modifier,
     largeBanner: Boolean = false,
 ) {
-    composeCard(
+    ComposeCard(
         modifier = modifier
             .fillMaxWidth()
             .height(getDpC(if (largeBanner) 460 else 290))
@@ -117,7 +117,7 @@ fun ArticleCard(
             Spacer(modifier = Modifier.height(getDpC(10)))
 
             // This button repeats the card's click action, so both paths open the same article.
-            composeButton(
+            ComposeButton(
                 text = stringResource(StringIds.zbz_common_show_detail),
                 modifier = Modifier
                     .padding(

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.colorResource
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterBold
+import app.ui.text.ComposeTextInterBold
 
 /**
  * Draws one character of a countdown on a filled tile, with white text centred on the

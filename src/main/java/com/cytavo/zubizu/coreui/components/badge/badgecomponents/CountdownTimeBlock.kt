@@ -10,7 +10,7 @@ import androidx.compose.ui.res.colorResource
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
+import app.ui.text.ComposeTextInterRegular
 
 @Composable
 fun CountdownTimeBlock(time:String,label:String){

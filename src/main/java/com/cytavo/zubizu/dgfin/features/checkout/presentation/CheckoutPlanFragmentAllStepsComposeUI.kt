@@ -61,7 +61,7 @@ import texts.LabelText
 import texts.AmountText
 import texts.TitleText
 import texts.Text
-import common.ComposeCommonBackground
+import ui.base.ComposeCommonBackground
 import buttons.PrimaryButton
 import dropdowns.DateDropdown
 import resources.DrawableIds

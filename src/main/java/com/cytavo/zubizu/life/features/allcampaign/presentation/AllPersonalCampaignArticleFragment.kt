@@ -22,7 +22,7 @@ import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import app.dialog.DialogCallback
 import javax.inject.Inject
 import app.resources2.DrawableIds

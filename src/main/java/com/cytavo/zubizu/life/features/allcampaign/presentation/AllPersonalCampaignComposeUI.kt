@@ -5,8 +5,8 @@ import app.resources.DrawableIds
 import resources.StringIds
 import app.resources3.StringResources
 import commonresources.CommonStrings
-import components.composeButton
-import text.composeText
+import app.ui.components.ComposeButton
+import app.ui.text.composeText
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignCard
 import com.cytavo.zubizu.core.AppResources
@@ -159,7 +159,7 @@ fun AllPersonalCampaignGuest(
                 textAlign = TextAlign.Center
             )
 
-            composeButton(
+            ComposeButton(
                 onClick = { navigateToMemberShip() },
                 modifier = Modifier
                     .fillMaxWidth()

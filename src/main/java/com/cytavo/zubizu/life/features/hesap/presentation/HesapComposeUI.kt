@@ -221,7 +221,7 @@ fun HesapEmptyScreen(modifier: Modifier, onHomePageClick: () -> Unit) {
                 modifier = Modifier
                     .padding(top = 20.getDpC())
             )
-            ComposeButton.composeButton(
+            ComposeButton.ComposeButton(
                 onClick = { onHomePageClick() },
                 modifier = Modifier
                     .padding(top = 20.getDpC()),

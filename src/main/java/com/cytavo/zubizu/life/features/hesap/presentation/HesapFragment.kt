@@ -27,7 +27,7 @@ import com.cytavo.zubizu.core.extensions.dpC
 import dagger.hilt.android.AndroidEntryPoint
 
 import ui.base.ComposeCommonBackground
-import ui.scaffold.AppScaffold
+import app.ui.AppScaffold
 
 @AndroidEntryPoint
 class HesapFragment    : Hilt_HesapFragment<FragmentBaseComposeBinding, HesapViewModel>(),

@@ -26,7 +26,7 @@ import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.base.BaseComposeFragment
 import com.cytavo.zubizu.core.extensions.getDpC
 import dagger.hilt.android.AndroidEntryPoint
-import theme.AppScaffold
+import app.ui.AppScaffold
 
 @AndroidEntryPoint
 class InsuranceFragment : BaseComposeFragment<FragmentBaseComposeBinding, InsuranceViewModel>(), BottomNavigationalPage {

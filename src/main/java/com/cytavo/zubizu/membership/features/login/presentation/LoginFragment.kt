@@ -27,7 +27,7 @@ import app.dialog.DialogCallback
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringIds
-import app.theme.AppScaffold
+import app.ui.AppScaffold
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
 import app.ui.components.ComposeButton
-import inputfields.ComposeOutlinedTextInput
+import app.ui.inputfields.ComposeOutlinedTextInput
 import inputfields.outlinedColors
 import membership.MembershipDrawables
 import membership.MembershipStrings

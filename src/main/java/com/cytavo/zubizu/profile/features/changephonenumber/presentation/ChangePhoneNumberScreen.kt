@@ -12,7 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import components.composeButton
+import app.ui.components.ComposeButton
 import app.ui.inputfields.PhoneTextInputField
 import com.cytavo.zubizu.core.extensions.getDpC
 
@@ -56,7 +56,7 @@ fun ChangePhoneNumberComposeScreen(
 
         // No button is shown while buttonText is null.
         uiState.buttonText?.let { buttonText ->
-            composeButton(
+            ComposeButton(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = getDpC(45)),

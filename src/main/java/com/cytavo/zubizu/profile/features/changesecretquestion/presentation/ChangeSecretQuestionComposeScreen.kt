@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.resources2.DrawableIds
 import app.ui.components.ComposeButton
 import app.ui.inputfields.TextInputField
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.core.R
@@ -85,7 +85,7 @@ fun ChangeSecretQuestionComposeScreen(
             // The link row and its spacer appear only when forgotAnswerClickableText is non-null.
             uiState.forgotAnswerClickableText?.let { text ->
                 Spacer(Modifier.height(getDpC(3)))
-                composeRowWithEndIcon(
+                ComposeRowWithEndIcon(
                     endIcon = painterResource(DrawableIds.ic_arrow_right_long),
                     tint = colorResource(R.color.secondary_blue_94),
                     spaceBetween = getDpC(8),

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.search.feature.presentation.result
 
-import scaffold.AppScaffold
+import app.ui.AppScaffold
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail
 
 import app.ui.components.FavoriteStatus
-import components.composeButton
+import app.ui.components.ComposeButton
 import app.ui.countdown.DateBadge
 import app.resources2.StringIds
 import app.toolbar.ComposeCollapsingToolbar
@@ -114,7 +114,7 @@ fun CampaignDetailComposeUI(
     // A null text hides the button even when it is marked visible. A null optinButtonEnable leaves
     // it disabled.
     if (uiState.optinButtonVisibility == true && uiState.optinButtonText != null) {
-        composeButton(
+        ComposeButton(
             onClick = {
                 onEvent(CampaignDetailUIEvent.OnParticipateButtonClick)
             },

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage
 
-import favorites.FavoriteStatus
+import app.ui.components.FavoriteStatus
 
 import androidx.compose.runtime.internal.StabilityInferred
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage
 
-import favorite.FavoriteStatus
+import app.ui.components.FavoriteStatus
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper

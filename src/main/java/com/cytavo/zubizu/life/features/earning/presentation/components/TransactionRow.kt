@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
+import app.ui.text.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterRegular
 
 /**
  * The default colour is resolved during composition, so callers only pass amountColor to override

@@ -17,7 +17,7 @@ import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.life.features.privileges.presentation.SelectedTab
 import dagger.hilt.android.AndroidEntryPoint
-import scaffold.AppScaffold
+import app.ui.AppScaffold
 
 @AndroidEntryPoint
 class CampaignFragment : Hilt_CampaignFragment<FragmentBaseComposeBinding, CampaignViewModel>(), BottomNavigationalPage {

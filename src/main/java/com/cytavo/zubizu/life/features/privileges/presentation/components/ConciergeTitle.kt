@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterExtraBold
+import app.ui.text.ComposeTextInterExtraBold
 import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterLight
 
 @Composable

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.DrawableIds
 import app.resources.StringIds
-import components.composeButton
+import app.ui.components.ComposeButton
 import app.ui.model.ShellCampaignSummaryUI2
 import com.cytavo.zubizu.core.AppResources
 import com.dt.zubizulf.type.ShellSyncState
@@ -136,7 +136,7 @@ fun PromoCardComposeUI(
 	    }
 
 	    // The button is centred and filled to 70% of the card's inner width.
-	    composeButton(
+	    ComposeButton(
 		onClick = {
 		    // A completed sync opens always-win directly, otherwise the opt-in is shown
 		    if(summary?.state != null && summary.state == ShellSyncState.COMPLETED) {

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.button.ComposeButton
+import app.ui.components.ComposeButton
 import com.cytavo.zubizu.life.R
 import com.cytavo.zubizu.life.features.privileges.data.model.ui.ConciergeListItemUI
 import com.cytavo.zubizu.life.features.privileges.presentation.components.ConciergeListItem

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.membership.features.login.presentation.resetpassword
 
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import membershipres.MembershipDrawableRes
 import membershipres.MembershipStringRes
 import android.os.Bundle

@@ -32,11 +32,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cytavo.zubizu.core.extensions.getDpC
-import com.cytavo.zubizu.coreui.components.button.ComposeButton
+import app.ui.components.ComposeButton
 import com.cytavo.zubizu.coreui.components.inputFields.OutlinedTextFieldColors
-import com.cytavo.zubizu.coreui.components.inputFields.TextInputField
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
-import com.cytavo.zubizu.coreui.helper.MaskVisualTransformation
+import app.ui.inputfields.TextInputField
+import app.ui.text.ComposeTextInterRegular
+import app.interaction.MaskVisualTransformation
 import com.cytavo.zubizu.membership.R
 import java.util.Locale
 

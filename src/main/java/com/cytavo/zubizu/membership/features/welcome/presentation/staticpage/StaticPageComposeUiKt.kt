@@ -33,7 +33,7 @@ import app.resources2.StringIds
 import membership.DrawableIds
 import membership.MembershipStringIds
 import app.ui.adopted.AdoptedView
-import text.composeText
+import app.ui.text.composeText
 
 /**
  * Renders the title and markdown content from uiState; onClickMethod runs only when the close icon

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
-import buttons.composeButton
+import app.ui.components.ComposeButton
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.afterTextChanged
 import com.cytavo.zubizu.core.extensions.checkFirstCharForOnlyTR
@@ -38,7 +38,7 @@ import app.resources2.StringIds
 import app.ui.dropdown.CountryCodePickerBox
 import membershipres.MembershipStringRes
 import texts.composeLabelText
-import texts.composeText
+import app.ui.text.composeText
 
 @Composable
 internal fun WelcomeFragmentComposeUI(
@@ -203,7 +203,7 @@ internal fun WelcomeFragmentComposeUI(
                 },
         )
 
-        composeButton(
+        ComposeButton(
             modifier = Modifier.constrainAs(btnLogin) {
                 top.linkTo(cntLogin.bottom, 60.dpC)
                 start.linkTo(parent.start, 30.dpC)

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges
 
-import scaffold.AppScaffold
+import app.ui.AppScaffold
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.background
@@ -26,7 +26,7 @@ import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import listener.MembershipInfoClickListener
 import privilegesui.MembershipPrivilegesContent
-import commonui.composeCommonBackground
+import ui.base.ComposeCommonBackground
 
 /**
  * Shows the membership privileges list in Compose, opens an info dialog for a tapped item and
@@ -96,7 +96,7 @@ class MembershipPrivilegesFragment:
                         .padding(top = getDpC(20))
 
                     // Composable function to handle common background
-                    composeCommonBackground(
+                    ComposeCommonBackground(
                         screenContent = {
                             if (state.value.privilegeList() != null) {
                                 // Rendered only once privilegeList() is non-null; until then just

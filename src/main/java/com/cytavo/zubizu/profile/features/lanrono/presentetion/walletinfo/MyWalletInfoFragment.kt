@@ -24,8 +24,8 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
-import scaffold.AppScaffold
-import commonui.ComposeCommonBackground
+import app.ui.AppScaffold
+import ui.base.ComposeCommonBackground
 import cymevik.WalletCard
 import java.math.BigDecimal
 

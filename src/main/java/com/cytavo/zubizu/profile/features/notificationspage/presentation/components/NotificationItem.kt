@@ -22,9 +22,9 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import com.cytavo.zubizu.coreui.components.ComposeCard
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterBold
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
+import app.ui.text.ComposeTextInterBold
+import app.ui.text.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.profile.features.notificationspage.data.model.ui.NotificationUi
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationUIEvent
 

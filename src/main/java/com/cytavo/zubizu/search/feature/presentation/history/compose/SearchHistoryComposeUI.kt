@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.resources2.DrawableIds
 import app.rows.ComposeFlowRow
-import rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.model.CampaignCategoryUI
 import app.ui.text.ComposeTextInterSemiBold
 import com.cytavo.zubizu.core.R as AppResources
@@ -57,7 +57,7 @@ fun SearchHistoryComposeUI(
 
                 // Clearing is triggered by the clickable modifier on the whole row; the trailing
                 // lambda is left empty.
-                composeRowWithEndIcon(
+                ComposeRowWithEndIcon(
                     modifier = androidx.compose.ui.Modifier.clickable(onClick = { onEvent(SearchHistoryUIEvent.OnClearAll) }),
                     icon = painterResource(id = DrawableIds.ic_trash),
                     text = stringResource(id = R.string.search_history_clear),

@@ -20,8 +20,8 @@ import androidx.core.content.ContextCompat
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.view.ZubizuDateField
-import com.cytavo.zubizu.coreui.components.composeAdoptedView.AdoptedView
-import com.cytavo.zubizu.coreui.components.rows.ComposeRowWithEndIcon
+import app.ui.adopted.AdoptedView
+import app.rows.ComposeRowWithEndIcon
 import com.cytavo.zubizu.life.R
 import com.cytavo.zubizu.life.databinding.ItemDateFieldsBinding
 import com.cytavo.zubizu.life.features.earning.data.model.ui.DiscountTransactionUI

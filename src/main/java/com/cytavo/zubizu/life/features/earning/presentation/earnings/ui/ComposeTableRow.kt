@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import com.cytavo.zubizu.coreui.components.ComposeDivider
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterBold
+import app.ui.text.ComposeTextInterBold
 import com.dt.zubizulf.type.DiscountTimeInterval
 import com.cytavo.zubizu.life.R
 import com.cytavo.zubizu.core.R as CoreR

@@ -26,9 +26,9 @@ import com.cytavo.zubizu.core.R as CoreR
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.rows.ComposeRowWithEndIcon
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterBold
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
+import app.rows.ComposeRowWithEndIcon
+import app.ui.text.ComposeTextInterBold
+import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.life.R
 import com.cytavo.zubizu.life.features.earning.data.model.ui.DiscountUI
 import com.dt.zubizulf.type.DiscountTimeInterval

@@ -33,10 +33,10 @@ import androidx.compose.ui.text.style.TextAlign
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
 import com.cytavo.zubizu.core.extensions.isValidEmail
-import com.cytavo.zubizu.coreui.components.button.ComposeButton
-import com.cytavo.zubizu.coreui.components.inputFields.ComposeOutlinedTextInput
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterRegular
+import app.ui.components.ComposeButton
+import app.ui.inputfields.ComposeOutlinedTextInput
+import app.ui.text.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.membership.R
 
 /**

@@ -27,13 +27,13 @@ import androidx.constraintlayout.compose.Dimension
 
 import app.account.models.AboutActionUi
 import app.account.models.NavigationEvent
-import components.composeDivider
+import app.coreui.components.ComposeDivider
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
-import rows.composeTextRowWithIcon
+import app.rows.ComposeTextRowWithIcon
 import app.ui.text.ComposeTextInterRegular
-import text.composeText
-import appbar.composeTopAppBar
+import app.ui.text.composeText
+import ui.appbar.ComposeTopAppBar
 
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.base.baseinterface.IApplicationConfigurations
@@ -61,7 +61,7 @@ internal fun AboutComposeUI(
         horizontalAlignment = Alignment.Start
     ) {
 
-        composeTopAppBar(
+        ComposeTopAppBar(
             title = stringResource(id = StringResources.profile_about_zubizu),
             onNavIcon = { onBackPressed() },
         )
@@ -113,7 +113,7 @@ internal fun AboutComposeUI(
                                 )
                                 .clickable { onActionItemClick(item.type) }
 
-                            composeTextRowWithIcon(
+                            ComposeTextRowWithIcon(
                                 icon = painterResource(id = item.icon),
                                 iconContentDesc = stringResource(id = item.contentDesc),
                                 title = stringResource(id = item.description),
@@ -124,7 +124,7 @@ internal fun AboutComposeUI(
                             // list gives lastIndex -1, so no rows and no dividers are drawn, but
                             // the empty white card is still emitted.
                             if (i != abs.lastIndex) {
-                                composeDivider(Modifier.padding(start = getDpC(20)))
+                                ComposeDivider(Modifier.padding(start = getDpC(20)))
                             }
                         }
 
@@ -224,7 +224,7 @@ internal fun AboutComposeUI(
 
                 // This divider is the last child inside the clipped column, so the card's bottom
                 // rounded corners also cut the 3dp pink line.
-                composeDivider(
+                ComposeDivider(
                     color = colorResource(id = R.color.main_pink),
                     thickness = getDpC(3)
                 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import components.AppScaffold
+import app.ui.AppScaffold
 import app.account.models.NavigationEvent
 import app.account.models.PreferenceKey
 import app.resources2.LayoutIds

@@ -28,8 +28,8 @@ import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import base.ComposeCommonBackground
-import buttons.composeButtonWithShadowBg
+import ui.base.ComposeCommonBackground
+import app.coreui.components.ComposeButtonWithShadowBg
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import app.checklist.components.ChecklistHeader
@@ -127,7 +127,7 @@ fun ChecklistContent(
                             }
                         }
                     }
-                    composeButtonWithShadowBg(
+                    ComposeButtonWithShadowBg(
                         buttonColor = when (checklistUi?.currentSegment) {
                             CustomerSegment.CLASSIC -> colorResource(CustomerSegment.CLASSIC.colorRes)
                             CustomerSegment.BLACK -> colorResource(CustomerSegment.BLACK.colorRes)

@@ -18,7 +18,7 @@ import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringIds
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import javax.inject.Inject
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources

@@ -20,10 +20,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import app.account.models.SettingsActionUi
-import components.composeDivider
+import app.coreui.components.ComposeDivider
 import app.resources3.StringResources
-import rows.composeTextRowWithIcon
-import appbar.composeTopAppBar
+import app.rows.ComposeTextRowWithIcon
+import ui.appbar.ComposeTopAppBar
 
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
@@ -49,7 +49,7 @@ fun SettingsComposeUI(
     ) {
 
         // Sits outside the scrolling column, so the app bar stays fixed while the sheet scrolls.
-        composeTopAppBar(
+        ComposeTopAppBar(
             title = stringResource(id = StringResources.profile_settings),
             onBackPressed = onBackPressed
         )
@@ -100,7 +100,7 @@ fun SettingsComposeUI(
                 // Icon, title and subtitle must be valid resource ids, or resource lookup fails
                 // while composing.
                 itemList.forEachIndexed { index, item ->
-                    composeTextRowWithIcon(
+                    ComposeTextRowWithIcon(
                         leadingIcon = painterResource(id = item.icon),
                         title = stringResource(id = item.contentDesc),
                         subtitle = stringResource(id = item.description),
@@ -125,7 +125,7 @@ fun SettingsComposeUI(
 
                     // Separator between rows, not after the last one
                     if (index != itemList.lastIndex) {
-                        composeDivider(
+                        ComposeDivider(
                             modifier = Modifier
                                 .padding(start = 20.dpC)
                         )

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.account.models.ProfileMenuItem
 import app.dialog.DialogCallback
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.R as CoreR
 import com.cytavo.zubizu.coreui.R as CoreUiR

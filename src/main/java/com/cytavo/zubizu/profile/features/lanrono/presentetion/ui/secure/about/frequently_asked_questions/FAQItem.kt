@@ -1,9 +1,9 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions
 
 import app.account.models.FrequentlyAskedQuestionUi
-import components.composeCard
+import app.coreui.components.ComposeCard
 import app.resources3.StringResources
-import text.composeText
+import app.ui.text.composeText
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -44,7 +44,7 @@ fun FAQItem(
             .build()
     )
 
-    composeCard(
+    ComposeCard(
         modifier = Modifier
             .fillMaxWidth(1 / (3 - index).toFloat())
             .padding(10.dpC)

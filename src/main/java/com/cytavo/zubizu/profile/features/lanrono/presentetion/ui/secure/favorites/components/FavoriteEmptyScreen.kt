@@ -21,8 +21,8 @@ import androidx.compose.ui.res.stringResource
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.button.ComposeButton
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
+import app.ui.components.ComposeButton
+import app.ui.text.ComposeTextInterMedium
 
 @Composable
 internal fun FavoriteEmptyScreen(

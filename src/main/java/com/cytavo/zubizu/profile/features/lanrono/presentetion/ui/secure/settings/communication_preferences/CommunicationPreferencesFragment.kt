@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import app.compose.AppScaffold
+import app.ui.AppScaffold
 import app.dialog.DialogCallback
 import app.preferences.state.CommunicationPreferencesScreen
 import app.resources2.DrawableIds

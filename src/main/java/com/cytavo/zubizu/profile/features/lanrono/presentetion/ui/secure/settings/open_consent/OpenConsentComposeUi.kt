@@ -30,13 +30,13 @@ import com.cytavo.zubizu.profile.features.lanrono.data.models.ui.CustomerAgreeme
 import com.dt.zubizulf.type.AgreementState
 
 import app.account.models.OpenConsentAgreementPreferences
-import dividers.composeDivider
+import app.coreui.components.ComposeDivider
 import app.resources2.StringIds
 import app.resources3.StringResources
 import rows.composeRowWithSwitch
-import buttons.composeButton
-import texts.composeText
-import appbar.composeTopAppBar
+import app.ui.components.ComposeButton
+import app.ui.text.composeText
+import ui.appbar.ComposeTopAppBar
 
 /**
  * Settings screen with one switch per agreement. Back reports whether toggles have changed since
@@ -74,7 +74,7 @@ fun OpenConsentComposeUI(
             Column(
                 modifier = Modifier,
             ) {
-                composeTopAppBar(
+                ComposeTopAppBar(
                     title = stringResource(id = StringResources.profile_kvkk_preferences),
                     onBackPressed = { onBackPressed.invoke(shouldUpdate.value) }
                 )
@@ -111,7 +111,7 @@ fun OpenConsentComposeUI(
                     // Sends every agreement in the map, not only the changed ones. Type and
                     // version are looked up by id, and each must be non-null or the `!!` throws.
                     // Clearing shouldUpdate afterwards disables the button until the next toggle.
-                    composeButton(
+                    ComposeButton(
                         onButtonTap = {
                             onUpdateList.invoke(
                                 agreements.map { agreement ->
@@ -165,7 +165,7 @@ private fun OpenConsentPreferenceRow(
     )
 
     // Together with the spacer below, this leaves 25dp above and 25dp below each divider.
-    composeDivider(modifier = Modifier.padding(top = getDpC(25)))
+    ComposeDivider(modifier = Modifier.padding(top = getDpC(25)))
 
     Spacer(modifier = Modifier.height(getDpC(25)))
 }

@@ -13,7 +13,7 @@ import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.extensions.navigateWithAlpha
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.profile.features.lanrono.data.models.ui.CustomerAgreementStatusUI
-import composebase.AppScaffold
+import app.ui.AppScaffold
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringIds

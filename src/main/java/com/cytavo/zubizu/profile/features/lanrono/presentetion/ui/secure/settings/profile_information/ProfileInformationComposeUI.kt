@@ -1,17 +1,17 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information
 
 import membership.MembershipStringRes
-import dividers.composeDivider
+import app.coreui.components.ComposeDivider
 import app.profile2.UpdateProfileInformationUI
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.resources3.StringResources
-import rows.composeRowWithEndIcon
-import buttons.composeButton
-import inputfields.ComposeOutlinedTextInput
+import app.rows.ComposeRowWithEndIcon
+import app.ui.components.ComposeButton
+import app.ui.inputfields.ComposeOutlinedTextInput
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
-import appbar.composeTopAppBar
+import ui.appbar.ComposeTopAppBar
 import profilestate.ProfileUiState
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.convertDateToString
@@ -80,7 +80,7 @@ fun ProfileInformationComposeUI(
             .fillMaxSize()
             .background(colorResource(id = AppResources.color.white)),
     ) {
-        composeTopAppBar(
+        ComposeTopAppBar(
             title = stringResource(StringResources.profile_information),
             onBackPressed = { onBackPressed() }
         )
@@ -135,7 +135,7 @@ fun ProfileInformationComposeUI(
                         )
                     }
                 }
-                composeButton(
+                ComposeButton(
                     modifier = Modifier
                         .padding(top = getDpC(20), bottom = getDpC(45))
                         .align(Alignment.CenterHorizontally),
@@ -241,7 +241,7 @@ fun FullSecureProfileInformation(
 
         //endregion
         //region begin divider
-        composeDivider(
+        ComposeDivider(
             modifier = Modifier
                 .padding(
                     top = getDpC(20),
@@ -302,7 +302,7 @@ fun ProfileInformationComposeItem(
     // argument does not replace what is shown.
     var item by remember { mutableStateOf(text) }
 
-    composeRowWithEndIcon(
+    ComposeRowWithEndIcon(
         Modifier
             .padding(top = getDpC(22), bottom = getDpC(8))
             .clickable {

@@ -33,7 +33,7 @@ import com.cytavo.zubizu.core.R as CoreR
 import com.cytavo.zubizu.core.binding.convertMarkdownText
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterMedium
+import app.ui.text.ComposeTextInterMedium
 import com.cytavo.zubizu.profile.R
 import com.cytavo.zubizu.profile.features.lanrono.data.models.ui.FAQDetailUI
 
