@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import app.coachmark2.SlideDirection
 import app.coachmark2.TooltipViewState
-import app.resources.ResourceDrawables
+import androidx.core.content.ContextCompat
 import com.cytavo.zubizu.core.binding.arrangeHtmlSdksVersion
 import com.cytavo.zubizu.coreui.coachmark.ui.tooltip.TooltipView
 
@@ -21,7 +21,7 @@ object ViewBindings {
     @JvmStatic
     fun TextView.setHtmlOrText(html: Boolean, desc: String) {
         if (html) {
-            arrangeHtmlSdksVersion(this, desc)
+            arrangeHtmlSdksVersion(desc)
         } else {
             text = desc
         }
@@ -38,8 +38,8 @@ object ViewBindings {
         params?.let {
             // A non-null percent takes precedence over startMargin; for example, 25 becomes 0.25f.
             if (percent != null) {
-                params.v = 0
-                params.G = percent / 100f
+                params.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                params.horizontalBias = percent / 100f
             } else {
                 params.setMarginStart(startMargin)
             }
@@ -58,15 +58,15 @@ object ViewBindings {
         when (arrowPosition) {
             SlideDirection.UP -> {
                 params?.let {
-                    params.i = 0
-                    params.l = -1
+                    params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                    params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                     params.topMargin = topMargin
                 }
             }
             SlideDirection.DOWN -> {
                 params?.let {
-                    params.i = -1
-                    params.l = 0
+                    params.topToTop = ConstraintLayout.LayoutParams.UNSET
+                    params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                     params.bottomMargin = topMargin
                 }
             }
@@ -81,7 +81,7 @@ object ViewBindings {
     fun ImageView.setDrawableResource(
         @DrawableRes resId: Int
     ) {
-        this.setImageDrawable(ResourceDrawables.getDrawable(this.context, resId))
+        this.setImageDrawable(ContextCompat.getDrawable(this.context, resId))
     }
 
     @BindingAdapter("tooltipViewState")

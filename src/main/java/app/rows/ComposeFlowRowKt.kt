@@ -28,7 +28,7 @@ fun ComposeFlowRow(
         ): MeasureResult {
             val horizontalGapPx = horizontalSpacing.roundToPx()
             val verticalGapPx = verticalSpacing.roundToPx()
-            val placeables = mutableListOf<RegistrationUiState>()
+            val placeables = mutableListOf<MeasuredRow<Placeable>>()
 
             // Only minWidth is dropped, so items keep their own width. maxWidth still caps each
             // item at one row's width.
@@ -41,7 +41,7 @@ fun ComposeFlowRow(
                 if (lastPlaceableRow == null || lastPlaceableRow.width + horizontalGapPx + placeable.width > constraints.maxWidth) {
                     // A new row starts with just this item, so an item wider than maxWidth still
                     // gets a row of its own.
-                    placeables += RegistrationUiState(
+                    placeables += MeasuredRow(
                         mutableListOf(placeable),
                         placeable.width,
                         placeable.height,

@@ -41,8 +41,8 @@ fun ComposeTextRowWithIcon(
         text?.let { text ->
             ComposeTextInterRegular(
                 text = text,
-                textSize = fontSize,
-                textColor = color,
+                fontSize = fontSize,
+                color = color,
                 maxLines = maxLines,
             )
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Placeable
 
 internal class FlowRowPlacer(
-    val rows: List<RegistrationUiState>,
+    val rows: List<MeasuredRow<Placeable>>,
     val horizontalAlignment: Alignment.Horizontal,
     val width: Int,
     val horizontalGapPx: Int,

@@ -114,12 +114,12 @@ fun ComposeRowWithCheckbox(
             // Clickable Text Composable
             ComposeTextInterRegular(
                 text = text, // Pass the text parameter here
-                textSize = textSize,
+                fontSize = textSize,
                 modifier = Modifier.clickable(
                     onClick = onTextClicked
                 ), // Modifier for clickable text
-                textColor = if (checked) checkedColor else uncheckedColor,
-                textDecoration = textDecoration
+                color = if (checked) checkedColor else uncheckedColor,
+                decoration = textDecoration
             )
         }
         // subText only renders when showSubText is true; if subText is null then, toString() shows
@@ -128,11 +128,11 @@ fun ComposeRowWithCheckbox(
             // Display the subText below the text
             ComposeTextInterMedium(
                 text = subText.toString(),
-                textSize = getSpC(12),
+                fontSize = getSpC(12),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = getDpC(4)),
-                textColor = colorResource(id = R.color.life_main_color)
+                color = colorResource(id = R.color.life_main_color)
             )
     }
 }

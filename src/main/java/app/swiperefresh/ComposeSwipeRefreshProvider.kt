@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 
-import app.swiperefresh.core.SwipeRefreshIndicator
-import app.swiperefresh.core.SwipeRefreshLayout
-import app.swiperefresh.core.SwipeRefreshState
-import app.swiperefresh.core.rememberSwipeRefreshState
+import com.google.accompanist.swiperefresh.SwipeRefreshIndicator
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.SwipeRefreshState
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.cytavo.zubizu.core.R
 
 /**
@@ -26,7 +26,7 @@ fun ComposeSwipeRefreshProvider(
 ) {
     // The indicator uses the trigger distance that the layout supplies, so its pull threshold
     // matches the layout's.
-    SwipeRefreshLayout(
+    SwipeRefresh(
         state = state,
         onRefresh = { onRefresh() },
         modifier = modifier,

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.linearInterpolation
-import app.modifier.safeClick
+import com.cytavo.zubizu.coreui.extensions.safeClick
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.ui.components.FavoriteStatus
@@ -90,7 +90,7 @@ fun ComposeCollapsingToolbar(
                                 id = AppResources.color.finance_main_color
                             ).copy(
                                 alpha = scrollValue.linearInterpolation(
-                                    inputMax = sfSetPx.value
+                                    limit = sfSetPx.value
                                 )
                             )
                         )
@@ -131,7 +131,7 @@ fun GradientButton(
                 color = colorResource(id = AppResources.color.gray_background_color).copy(alpha = 0.6f),
                 shape = RoundedCornerShape(100)
             )
-            .safeClick(clickableInterval = interval) { onClick.invoke() },
+            .safeClick(threshold = interval) { onClick.invoke() },
         contentAlignment = Alignment.Center
     ) {
         Icon(

@@ -47,9 +47,9 @@ fun ComposeRoundedCornerToolbar(
         // With null text only the close button is drawn, so the toolbar's height comes from the
         // button and its padding alone.
         text?.let {
-            ComposeTextInterExtraBold.composeText(
+            ComposeTextInterExtraBold(
                 text = text,
-                textSize = 22.spC,
+                fontSize = 22.spC,
                 modifier = Modifier
                     .padding(
                         top = dimensionResource(id = AppResources.dimen.margin_22),

@@ -37,14 +37,14 @@ fun ComposeCommonBackground(
         .background(
             backgroundColor,
             shape = RoundedCornerShape(
-                topStart = getDpC(dpValue = 20),
-                topEnd = getDpC(dpValue = 20)
+                topStart = getDpC(value = 20),
+                topEnd = getDpC(value = 20)
             )
         )
         .padding(
-            start = getDpC(dpValue = 30),
-            top = getDpC(dpValue = 30),
-            end = getDpC(dpValue = 30),
+            start = getDpC(value = 30),
+            top = getDpC(value = 30),
+            end = getDpC(value = 30),
             bottom = 0.dp
         )
 ) {
@@ -58,8 +58,9 @@ fun ComposeCommonBackground(
     ) {
         // A null onNavigationClick becomes a click that does nothing.
         ComposeTopAppBar(
-            topBarTitle = topBarTitle,
-            contentColor = contentColor,
+            title = topBarTitle,
+            titleColor = contentColor,
+            navigationIconColor = contentColor,
             showNavigationIcon = showNavigationIcon,
             onNavigationClick = { onNavigationClick?.invoke() },
             actions = actions

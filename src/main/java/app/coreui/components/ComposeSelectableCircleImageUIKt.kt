@@ -69,7 +69,7 @@ fun ComposeSelectableCircleImageUI(
 
             // Initials drawn beneath the remote photo
             composeText(
-                text =capitalizeWordsFirst( contactName),
+                text =contactName.capitalizeWordsFirst(),
                 fontSize = getSpC(24),
                 modifier = Modifier
                     .size(getDpC(74))
@@ -132,7 +132,7 @@ fun ComposeSelectableCircleImageUI(
             // TextAlign centres horizontally only; the 17dp top padding pushes the 24sp initials
             // down inside the 74dp circle.
             composeText(
-                text =capitalizeWordsFirst( contactName),
+                text =contactName.capitalizeWordsFirst(),
                 fontSize = getSpC(24),
                 modifier = Modifier
                     .size(getDpC(74))

@@ -62,7 +62,7 @@ fun DateBadge(
                 ComposeTextInterBold(
                     text = stringResource(id = StringIds.zbz_common_badge_day, days),
                     fontSize = 13.spC,
-                    textColor = colorResource(id = R.color.life_main_color)
+                    color = colorResource(id = R.color.life_main_color)
                 )
                 // This short underline sits beneath the day count and appears only in the
                 // whole-days branch.

@@ -10,7 +10,7 @@ fun ZBZCurrencyEditText.setCurrencyAmount(decimal: BigDecimal?) {
         isEnabled = true
         return
     } else {
-        setAmount(decimal)
+        amount = decimal
         isEnabled = false
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.dropdown
 
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 import android.content.Context
 import android.view.Gravity
@@ -54,7 +54,7 @@ fun CountryCodePickerBox(
     val density = context.resources.displayMetrics.density
     
     val textView_selectedCountry_fontFamily = R.font.inter_semi_bold
-    val typefaceTextView_selectedCountry_fontFamily = FontLoader.load(context, textView_selectedCountry_fontFamily)
+    val typefaceTextView_selectedCountry_fontFamily = ResourcesCompat.getFont(context, textView_selectedCountry_fontFamily)
     
     val textView_selectedCountry_Padding = 0
     
@@ -76,10 +76,10 @@ fun CountryCodePickerBox(
         AndroidView(
             factory = {
                 ccp.setCcpClickable(true)
-                ccp.K(false)
-                ccp.L(false)
-                ccp.J(true)
-                ccp.I(false)
+                ccp.showFlag(false)
+                ccp.showNameCode(false)
+                ccp.setShowPhoneCode(true)
+                ccp.showArrow(false)
                 ccp.setTextSize(textSizeInPx.toInt())
                 
                 ccp.textView_selectedCountry.typeface = typefaceTextView_selectedCountry_fontFamily
@@ -100,7 +100,7 @@ fun CountryCodePickerBox(
                 ccp.setDefaultCountryUsingNameCode("TR")
                 val defaultCountryCode = ccp.defaultCountryCode
                 ccp.setCountryForPhoneCode(defaultCountryCode.toInt())
-                ccp.G(editText)
+                ccp.registerCarrierNumberEditText(editText)
                 onCodeChange(ccp.defaultCountryCode)
                 
                 ccp.setOnCountryChangeListener {

@@ -62,8 +62,8 @@ fun PasswordTextInputField(
         // the error is enabled.
         ComposeOutlinedTextInput(
                 modifier = Modifier.fillMaxWidth(),
-                placeholderValue = value ?: "",
-                onValueChange = { text ->
+                text = value ?: "",
+                onTextChanged = { text ->
                     onTextChanged(text)
                     isErrorShown.value = true
                 },

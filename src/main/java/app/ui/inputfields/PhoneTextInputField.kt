@@ -29,7 +29,7 @@ import com.cytavo.zubizu.core.extensions.afterTextChanged
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import com.hbb20.CountryCodePicker
-import M.h_2
+import androidx.core.content.res.ResourcesCompat
 import app.ui.dropdown.CountryCodePickerBox
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
@@ -74,7 +74,7 @@ fun PhoneTextInputField(
                         start.linkTo(parent.start)
                         top.linkTo(parent.top)
                     },
-                textColor = colorResource(id = R.color.text_color))
+                color = colorResource(id = R.color.text_color))
         }
 
         CountryCodePickerBox(
@@ -87,13 +87,13 @@ fun PhoneTextInputField(
                     start.linkTo(anchor = prefixText.end, margin = getDpC(5))
                     top.linkTo(parent.top)
                 },
-            onCountryCodeChanged = { code -> onTextChanged(code, true) },
+            onCodeChange = { code -> onTextChanged(code, true) },
             context = context,
-            countryCodePicker = countryCodePicker,
+            ccp = countryCodePicker,
             editText = editText,
-            isHighLighted = highLighted,
-            countryPrimaryTextColor = R.color.text_color,
-            countrySecondaryTextColor = R.color.gray_84,
+            isActive = highLighted,
+            activeColor = R.color.text_color,
+            inactiveColor = R.color.gray_84,
         )
 
         Box(
@@ -141,7 +141,7 @@ fun PhoneTextInputField(
                         // Appends to the EditText's existing filters instead of replacing them.
                         filters = filters + filter
                         setHintTextColor(context.getColor(R.color.unselected_color))
-                        typeface = h_2.g(context, R.font.inter_medium)
+                        typeface = ResourcesCompat.getFont(context, R.font.inter_medium)
                         setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
                         background = null
                         maxLines = 1
@@ -154,7 +154,7 @@ fun PhoneTextInputField(
                             onTextChanged(it, false)
                             // Reports the picker's current code with every text edit, even when
                             // the country did not change.
-                            onCountryCodeChanged?.invoke(countryCodePicker.w())
+                            onCountryCodeChanged?.invoke(countryCodePicker.selectedCountryCode)
                             showError.value = true
                         }
                         // Writing these states recomposes the Box, which switches between a 2 dp
@@ -184,7 +184,7 @@ fun PhoneTextInputField(
                             start.linkTo(anchor = input.end, margin = getDpC(5))
                             top.linkTo(parent.top)
                         },
-                    textColor = colorResource(id = R.color.life_main_color))
+                    color = colorResource(id = R.color.life_main_color))
             }
         }
     }

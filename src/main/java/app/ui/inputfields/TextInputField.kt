@@ -89,33 +89,32 @@ fun TextInputField(
                             } else {
                                 Modifier.fillMaxWidth().padding(bottom = 5.dpC)
                             },
-                    endIcon =
+                    painter =
                             if (!infoAlertData.isNullOrEmpty()) painterResource(id = DrawableIds.ic_info_16) else null,
-                    endIconDescription = stringResource(id = StringIds.zbz_common_cont_desc_info_icon),
-                    endIconStartPadding = 0.dpC,
-                    endIconEndPadding = 8.dpC,
-                    endIconTint = colorResource(id = AppResources.color.text_color)
+                    contentDescription = stringResource(id = StringIds.zbz_common_cont_desc_info_icon),
+                    startSpacing = 0.dpC,
+                    endSpacing = 8.dpC,
+                    iconTint = colorResource(id = AppResources.color.text_color)
             ) {
-                headerText.composeText(fontSize = 14.spC, textAlign = TextAlign.Start)
+                composeText(text = headerText, fontSize = 14.spC, textAlign = TextAlign.Start)
             }
         }
         // A null value is shown as an empty field, and the field always stays on a single line.
         ComposeOutlinedTextInput(
                 modifier = Modifier.fillMaxWidth(),
-                value = value ?: "",
+                text = value ?: "",
                 label = label,
-                onParameterValueChanged = {
+                onTextChanged = {
                     onTextChanged(it)
                     isValueChanged.value = true
                 },
                 enabled = enabled,
                 maxLines = 1,
-                showCounter = showCounter,
                 visualTransformation = visualTransformation,
                 colors = colors,
                 keyboardType = keyboardType,
                 keyboardOptions = keyboardOptions,
-                isError = isError
+                isError = isError == true
         )
         // Helper text needs all three: the counter is enabled, the user has edited at least once,
         // and helperText is provided.
@@ -129,7 +128,8 @@ fun TextInputField(
                         }
                         else -> Modifier
                     }
-            helperText.composeText(
+            composeText(
+                    text = helperText,
                     modifier = modifier,
                     textSize = 12.spC,
                     fontColor = colorResource(AppResources.color.life_main_color),

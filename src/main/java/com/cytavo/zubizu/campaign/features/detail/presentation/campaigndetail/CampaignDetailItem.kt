@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail
 
-import modifier.safeClick
+import com.cytavo.zubizu.coreui.extensions.safeClick
 import app.ui.text.ComposeTextInterRegular
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
