@@ -89,7 +89,7 @@ fun ComposeCollapsingToolbar(
                             colorResource(
                                 id = AppResources.color.finance_main_color
                             ).copy(
-                                alpha = scrollValue.linearInterpolation(
+                                alpha = scrollValue.toFloat().linearInterpolation(
                                     limit = sfSetPx.value
                                 )
                             )

@@ -1,0 +1,30 @@
+// Stand-in for internals of the closed Evam in-app messaging SDK (not published): the SDK's state
+// enums, HTTP method names and token source, with only the members the SDK sources in the tree use.
+package com.lanranex.evamsdk
+
+enum class SendEventStatus { ENABLE, DISABLE }
+
+enum class SendLifeCycleEventStatus { ENABLED, DISABLED }
+
+enum class InitializeStatusType { NOT_INITIALIZED, INITIALIZING, INITIALIZED, INITIALIZE_FAILED }
+
+enum class EvamNetworkStatus { ONLINE, OFFLINE }
+
+enum class EvamNetworkCapability { WIFI, CELLULAR, NONE }
+
+enum class EvamActionType { URL, DEEPLINK }
+
+enum class EvamInAppType { NOTIFICATION, EMOJI, SCORE, SURVEY, OPEN_ENDED }
+
+enum class HTTPMETHOD { GET, POST, PUT, DELETE }
+
+/** Marker of the SDK's service client. */
+interface ServiceClientInterface
+
+/** Supplies the authorization token when no static one is configured. */
+interface TokenService {
+    /** Milliseconds initialize waits for the token; null means the SDK default. */
+    val evamTimeout: Long?
+
+    fun getToken(onToken: (String?) -> Unit)
+}
