@@ -81,7 +81,7 @@ class EvamEventManager private constructor(context: Context) {
         Log.i(LOG_TAG, "in-app item ${appCommunicationItem?.code} received (fromNotification=$fromNotification)")
     }
 
-    fun getInAppCommunication(onSuccess: (AppCommunication?) -> Unit, onError: (String) -> Unit) {
+    fun getInAppCommunication(onSuccess: (AppCommunication?) -> Unit = {}, onError: (String) -> Unit = {}) {
         val uri = Constants.SERVICE_COMMUNICATION_API_URL
         if (uri.isEmpty()) {
             onError("no communication address")

@@ -12,7 +12,7 @@ enum class EvamNetworkStatus { ONLINE, OFFLINE }
 
 enum class EvamNetworkCapability { WIFI, CELLULAR, NONE }
 
-enum class EvamActionType { URL, DEEPLINK }
+enum class EvamActionType(val actionType: String) { URL("URL"), DEEPLINK("DEEPLINK") }
 
 enum class EvamInAppType { NOTIFICATION, EMOJI, SCORE, SURVEY, OPEN_ENDED }
 
