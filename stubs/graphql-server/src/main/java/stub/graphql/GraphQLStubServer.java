@@ -133,7 +133,7 @@ public final class GraphQLStubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.graphql.port", DEFAULT_PORT);
         Path seed = args.length > 1 ? Path.of(args[1]) : null;
         GraphQLStubServer stub = start(port, seed);
-        System.out.println("GraphQL stand-in listening on " + stub.baseUrl() + "graphql");
+        System.out.println("GraphQL stand-in listening on " + stub.baseUrl() + "/graphql");
     }
 
     static JsonElement orNull(JsonElement element) {

@@ -116,7 +116,7 @@ final class Operations {
     private JsonElement refreshToken(JsonObject v, Call call) {
         String refresh = v.getAsJsonObject("input").get("refreshToken").getAsString();
         State.Session session = state.byRefreshToken(refresh);
-        if (session == null) throw new GraphQLError("UNAUTHORIZED", "Refresh token is not valid");
+        if (session == null) throw new GraphQLError("INVALID_REFRESH_TOKEN", "Refresh token is not valid");
         return field("refreshToken", token(state.issue(session)));
     }
 

@@ -1,7 +1,0 @@
-package com.cytavo.zubizu.core.tools
-
-enum class Environment {
-    PROD,
-    TEST,
-    STAGING
-}
