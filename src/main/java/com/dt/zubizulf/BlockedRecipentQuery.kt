@@ -42,11 +42,8 @@ data class BlockedRecipentQuery(
     val blockedRecipients: BlockedRecipients,
   ) : Query.Data
 
-  /**
-   * Entries of content may be null, so each one must be checked before its id or fragment is read.
-   */
   data class BlockedRecipients(
-    val content: List<Content?>,
+    val content: List<Content>,
   )
 
   /**

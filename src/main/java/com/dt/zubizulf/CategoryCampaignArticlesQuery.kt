@@ -40,11 +40,8 @@ data class CategoryCampaignArticlesQuery(
     val campaignArticles: CampaignArticles,
   ) : Query.Data
 
-  /**
-   * Elements of content may be null, so callers must filter or handle gaps in a page.
-   */
   data class CampaignArticles(
-    val content: kotlin.collections.List<Content?>,
+    val content: kotlin.collections.List<Content>,
     val page: Page,
   )
 

@@ -55,7 +55,7 @@ data class CheckZubizuRegisteredCustomersQuery(
    * empty list is a valid result.
    */
   data class CheckZubizuRegisteredCustomers(
-    val customers: List<Customer?>,
+    val customers: List<Customer>,
   )
 
   /**

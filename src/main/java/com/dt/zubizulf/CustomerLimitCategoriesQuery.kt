@@ -42,18 +42,18 @@ class CustomerLimitCategoriesQuery : Query<CustomerLimitCategoriesQuery.Data> {
    * same holds for subCategories and limits below.
    */
   data class Data(
-    val customerLimitCategories: List<CustomerLimitCategory?>,
+    val customerLimitCategories: List<CustomerLimitCategory>,
   ) : Query.Data
 
   data class CustomerLimitCategory(
     val id: String,
     val name: String,
-    val subCategories: List<SubCategory?>,
+    val subCategories: List<SubCategory>,
   )
 
   data class SubCategory(
     val description: String?,
-    val limits: List<Limit?>,
+    val limits: List<Limit>,
     val id: String,
     val name: String,
   )

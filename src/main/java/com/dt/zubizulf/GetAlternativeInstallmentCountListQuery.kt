@@ -44,7 +44,7 @@ data class GetAlternativeInstallmentCountListQuery(
    */
   data class GetAlternativeInstallments(
     val amount: BigDecimal?,
-    val installments: List<Int?>?,
+    val installments: List<Int>?,
     val postponeDayCount: Int?
   )
 

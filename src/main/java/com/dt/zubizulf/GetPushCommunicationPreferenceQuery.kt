@@ -54,10 +54,10 @@ class GetPushCommunicationPreferenceQuery() : Query<GetPushCommunicationPreferen
   }
 
   /**
-   * Both the list and its elements may be null. Fields inside a present element are never null.
+   * The list may be null; its elements and their fields are never null.
    */
   data class Data(
-    val getPushCommunicationPreference: List<GetPushCommunicationPreference?>?
+    val getPushCommunicationPreference: List<GetPushCommunicationPreference>?
   ) : Query.Data
 
   /**

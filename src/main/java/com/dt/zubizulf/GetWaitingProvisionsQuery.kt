@@ -71,7 +71,7 @@ class GetWaitingProvisionsQuery() : Query<GetWaitingProvisionsQuery.Data> {
    * total keeps decimal amounts exact, without floating-point rounding.
    */
   data class GetWaitingProvisions(
-    val collectionDetails: List<CollectionDetail?>?,
+    val collectionDetails: List<CollectionDetail>?,
     val waitingTotalAmount: BigDecimal?,
   )
 }

@@ -40,7 +40,7 @@ data class OrderedArticlesQuery(
   ) : Query.Data
 
   data class OrderedArticles(
-    val content: List<Content?>,
+    val content: List<Content>,
     val page: Page,
   )
 

@@ -34,7 +34,7 @@ data class SearchCampaignQuery(
       .build()
 
   data class CampaignArticles(
-    val content: List<Content?>,
+    val content: List<Content>,
     val page: Page
   )
 

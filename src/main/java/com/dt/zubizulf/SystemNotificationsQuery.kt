@@ -61,7 +61,7 @@ data class SystemNotificationsQuery(
    * page.size.
    */
   public data class SystemNotifications(
-    public val content: List<Content?>,
+    public val content: List<Content>,
     public val page: Page,
   )
 

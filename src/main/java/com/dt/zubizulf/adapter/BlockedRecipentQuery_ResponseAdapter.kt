@@ -7,7 +7,6 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.BlockedRecipentQuery
@@ -26,12 +25,12 @@ object BlockedRecipentQuery_ResponseAdapter {
 
     override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         BlockedRecipentQuery.BlockedRecipients {
-      var content: List<BlockedRecipentQuery.Content?>? = null
+      var content: List<BlockedRecipentQuery.Content>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element because Content.fromJson rewinds it to read the
           // fragment.
-          0 -> content = Content.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> content = Content.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +46,7 @@ object BlockedRecipentQuery_ResponseAdapter {
       `value`: BlockedRecipentQuery.BlockedRecipients,
     ) {
       writer.name("content")
-      Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
     }
   }
 

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.CategoryCampaignArticlesQuery
@@ -48,13 +47,13 @@ object CategoryCampaignArticlesQuery_ResponseAdapter {
     // CampaignArticles
     object CampaignArticles : Adapter<CategoryCampaignArticlesQuery.CampaignArticles> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CategoryCampaignArticlesQuery.CampaignArticles {
-            var content: List<CategoryCampaignArticlesQuery.Content?>? = null
+            var content: List<CategoryCampaignArticlesQuery.Content>? = null
             var page: CategoryCampaignArticlesQuery.Page? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Buffered, so that the Content adapter can rewind the reader for the
                     // fragment. Each list element becomes its own Content.
-                    0 -> content = Content.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                    0 -> content = Content.obj(true).list().fromJson(reader, customScalarAdapters)
                     1 -> page = Page.obj().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -66,7 +65,7 @@ object CategoryCampaignArticlesQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryCampaignArticlesQuery.CampaignArticles) {
             writer.name("content")
-            Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
+            Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
             writer.name("page")
             Page.obj().toJson(writer, customScalarAdapters, value.page)
         }

@@ -11,7 +11,6 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.dt.zubizulf.CheckZubizuRegisteredCustomersQuery
 import com.dt.zubizulf.fragment.RegisteredCustomerFragmentImpl_ResponseAdapter
@@ -72,13 +71,13 @@ public object CheckZubizuRegisteredCustomersQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         CheckZubizuRegisteredCustomersQuery.CheckZubizuRegisteredCustomers {
-      var _customers: List<CheckZubizuRegisteredCustomersQuery.Customer?>? = null
+      var _customers: List<CheckZubizuRegisteredCustomersQuery.Customer>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each array element so that the Customer adapter can rewind it.
           // list() handles the surrounding JSON array.
           0 -> _customers =
-              CheckZubizuRegisteredCustomersQuery_ResponseAdapter.Customer.obj(true).nullable().list().fromJson(reader,
+              CheckZubizuRegisteredCustomersQuery_ResponseAdapter.Customer.obj(true).list().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -94,7 +93,7 @@ public object CheckZubizuRegisteredCustomersQuery_ResponseAdapter {
       `value`: CheckZubizuRegisteredCustomersQuery.CheckZubizuRegisteredCustomers,
     ) {
       writer.name("customers")
-      CheckZubizuRegisteredCustomersQuery_ResponseAdapter.Customer.obj(true).nullable().list().toJson(writer,
+      CheckZubizuRegisteredCustomersQuery_ResponseAdapter.Customer.obj(true).list().toJson(writer,
           customScalarAdapters, value.customers)
     }
   }

@@ -12,7 +12,6 @@ import com.dt.zubizulf.type.adapter.LimitType_ResponseAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
@@ -31,14 +30,14 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
     )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerLimitCategoriesQuery.Data {
-      var _customerLimitCategories: List<CustomerLimitCategoriesQuery.CustomerLimitCategory?>? = null
+      var _customerLimitCategories: List<CustomerLimitCategoriesQuery.CustomerLimitCategory>? = null
 
       // Reads names until selectName returns an index outside RESPONSE_NAMES, which ends the loop.
       // A key repeated in the input overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _customerLimitCategories =
-              CustomerLimitCategory.obj(false).nullable().list().fromJson(reader,
+              CustomerLimitCategory.obj(false).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -58,7 +57,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       // Only the name and value are written here; the surrounding object is opened and closed by
       // the caller.
       writer.name("customerLimitCategories")
-      CustomerLimitCategory.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.customerLimitCategories)
+      CustomerLimitCategory.obj(false).list().toJson(writer, customScalarAdapters, value.customerLimitCategories)
     }
   }
 
@@ -76,14 +75,14 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
      */
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CustomerLimitCategoriesQuery.SubCategory {
       var _description: String? = null
-      var _limits: List<CustomerLimitCategoriesQuery.Limit?>? = null
+      var _limits: List<CustomerLimitCategoriesQuery.Limit>? = null
       var _id: String? = null
       var _name: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _limits = Limit.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> _limits = Limit.obj(false).list().fromJson(reader, customScalarAdapters)
           2 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -110,7 +109,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("limits")
-      Limit.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.limits)
+      Limit.obj(false).list().toJson(writer, customScalarAdapters, value.limits)
 
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
@@ -179,7 +178,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
         CustomerLimitCategoriesQuery.CustomerLimitCategory {
       var _id: String? = null
       var _name: String? = null
-      var _subCategories: List<CustomerLimitCategoriesQuery.SubCategory?>? = null
+      var _subCategories: List<CustomerLimitCategoriesQuery.SubCategory>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -187,7 +186,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
           1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Each subCategories element is read by the SubCategory adapter above, unbuffered
           // (false), since it never rewinds.
-          2 -> _subCategories = SubCategory.obj(false).nullable().list().fromJson(reader,
+          2 -> _subCategories = SubCategory.obj(false).list().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -211,7 +210,7 @@ public object CustomerLimitCategoriesQuery_ResponseAdapter {
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("subCategories")
-      SubCategory.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.subCategories)
+      SubCategory.obj(false).list().toJson(writer, customScalarAdapters, value.subCategories)
     }
   }
 }

@@ -71,7 +71,7 @@ object GetAlternativeInstallmentCountListQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters,
     ): GetAlternativeInstallmentCountListQuery.GetAlternativeInstallments {
       var _amount: BigDecimal? = null
-      var _installments: List<Int?>? = null
+      var _installments: List<Int>? = null
       var _postponeDayCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -79,7 +79,7 @@ object GetAlternativeInstallmentCountListQuery_ResponseAdapter {
           // customScalarAdapters.
           0 -> _amount = customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).nullable().fromJson(reader, customScalarAdapters)
           // The list itself may be null, but its elements must be non-null Ints.
-          1 -> _installments = NullableIntAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _installments = IntAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           2 -> _postponeDayCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -102,7 +102,7 @@ object GetAlternativeInstallmentCountListQuery_ResponseAdapter {
       writer.name("amount")
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).nullable().toJson(writer, customScalarAdapters, value.amount)
       writer.name("installments")
-      NullableIntAdapter.list().nullable().toJson(writer, customScalarAdapters,
+      IntAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.installments)
       writer.name("postponeDayCount")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.postponeDayCount)

@@ -29,12 +29,12 @@ object GetPushCommunicationPreferenceQuery_ResponseAdapter {
       customScalarAdapters: CustomScalarAdapters
     ): GetPushCommunicationPreferenceQuery.Data {
       var getPushCommunicationPreference:
-          List<GetPushCommunicationPreferenceQuery.GetPushCommunicationPreference?>? = null
+          List<GetPushCommunicationPreferenceQuery.GetPushCommunicationPreference>? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> getPushCommunicationPreference =
-              GetPushCommunicationPreference.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              GetPushCommunicationPreference.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,7 +50,7 @@ object GetPushCommunicationPreferenceQuery_ResponseAdapter {
       `value`: GetPushCommunicationPreferenceQuery.Data
     ) {
       writer.name("getPushCommunicationPreference")
-      GetPushCommunicationPreference.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getPushCommunicationPreference)
+      GetPushCommunicationPreference.obj().list().nullable().toJson(writer, customScalarAdapters, value.getPushCommunicationPreference)
     }
   }
 

@@ -50,14 +50,14 @@ object GetWaitingProvisionsQuery_ResponseAdapter {
   object GetWaitingProvisions : Adapter<GetWaitingProvisionsQuery.GetWaitingProvisions> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetWaitingProvisionsQuery.GetWaitingProvisions {
-      var _collectionDetails: List<GetWaitingProvisionsQuery.CollectionDetail?>? = null
+      var _collectionDetails: List<GetWaitingProvisionsQuery.CollectionDetail>? = null
       var _waitingTotalAmount: BigDecimal? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so the rewind in CollectionDetail.fromJson works. The
           // list itself may be null, but its elements may not.
           0 -> _collectionDetails =
-              CollectionDetail.obj(true).nullable().list().nullable().fromJson(reader,
+              CollectionDetail.obj(true).list().nullable().fromJson(reader,
               customScalarAdapters)
           // The BigDecimal scalar is decoded by the adapter registered in customScalarAdapters for
           // that schema type.
@@ -77,7 +77,7 @@ object GetWaitingProvisionsQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`:
         GetWaitingProvisionsQuery.GetWaitingProvisions) {
       writer.name("collectionDetails")
-      CollectionDetail.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters,
+      CollectionDetail.obj(true).list().nullable().toJson(writer, customScalarAdapters,
           value.collectionDetails)
       writer.name("waitingTotalAmount")
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).nullable().toJson(writer,

@@ -6,7 +6,6 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.OrderedArticlesQuery
@@ -57,14 +56,14 @@ public object OrderedArticlesQuery_ResponseAdapter {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OrderedArticlesQuery.OrderedArticles {
-      var _content: List<OrderedArticlesQuery.Content?>? = null
+      var _content: List<OrderedArticlesQuery.Content>? = null
       var _page: OrderedArticlesQuery.Page? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so that Content.fromJson can rewind and read the same
           // object a second time for the fragment.
           0 -> _content =
-              Content.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+              Content.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> _page = Page.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -81,7 +80,7 @@ public object OrderedArticlesQuery_ResponseAdapter {
       value: OrderedArticlesQuery.OrderedArticles
     ) {
       writer.name("content")
-      Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
 
       writer.name("page")
       Page.obj().toJson(writer, customScalarAdapters, value.page)

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.SearchCampaignQuery
@@ -52,13 +51,13 @@ object SearchCampaignQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("content", "page")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SearchCampaignQuery.CampaignArticles {
-      var _content: List<SearchCampaignQuery.Content?>? = null
+      var _content: List<SearchCampaignQuery.Content>? = null
       var _page: SearchCampaignQuery.Page? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each list element so Content.fromJson can rewind and read it twice
           // for the fragment; plain obj() would not allow the second read.
-          0 -> _content = Content.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> _content = Content.obj(true).list().fromJson(reader, customScalarAdapters)
           1 -> _page = Page.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -75,7 +74,7 @@ object SearchCampaignQuery_ResponseAdapter {
       `value`: SearchCampaignQuery.CampaignArticles
     ) {
       writer.name("content")
-      Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
       writer.name("page")
       Page.obj().toJson(writer, customScalarAdapters, value.page)
     }

@@ -9,7 +9,6 @@ import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.possibleTypes
 import com.dt.zubizulf.SystemNotificationsQuery
@@ -57,12 +56,12 @@ object SystemNotificationsQuery_ResponseAdapter {
 
     override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SystemNotificationsQuery.SystemNotifications {
-      var _content: List<SystemNotificationsQuery.Content?>? = null
+      var _content: List<SystemNotificationsQuery.Content>? = null
       var _page: SystemNotificationsQuery.Page? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is buffered separately because Content rewinds to read the fragment.
-          0 -> _content = Content.obj(true).nullable().list().fromJson(reader,
+          0 -> _content = Content.obj(true).list().fromJson(reader,
               customScalarAdapters)
           1 -> _page = Page.obj().fromJson(reader, customScalarAdapters)
           else -> break
@@ -82,7 +81,7 @@ object SystemNotificationsQuery_ResponseAdapter {
       value: SystemNotificationsQuery.SystemNotifications
     ) {
       writer.name("content")
-      Content.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.content)
+      Content.obj(true).list().toJson(writer, customScalarAdapters, value.content)
       writer.name("page")
       Page.obj().toJson(writer, customScalarAdapters, value.page)
     }

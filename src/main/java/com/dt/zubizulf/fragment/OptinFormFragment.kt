@@ -3,13 +3,13 @@ package com.dt.zubizulf.fragment
 import com.apollographql.apollo3.api.Fragment
 
 /**
- * The lists and their elements may be null; completeButtonText, headerText and id may not.
+ * The lists may be null, their elements not; completeButtonText, headerText and id may not.
  */
 data class OptinFormFragment(
-    val agreements: List<Agreement?>?,
+    val agreements: List<Agreement>?,
     val completeButtonText: String,
     val description: String?,
-    val fields: List<Field?>?,
+    val fields: List<Field>?,
     val formImage: FormImage?,
     val headerText: String,
     val id: String

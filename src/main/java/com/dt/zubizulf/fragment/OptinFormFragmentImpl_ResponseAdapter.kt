@@ -19,10 +19,10 @@ public object OptinFormFragmentImpl_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("agreements", "completeButtonText", "description", "fields", "formImage", "headerText", "id")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dt.zubizulf.fragment.OptinFormFragment {
-      var agreements: List<com.dt.zubizulf.fragment.OptinFormFragment.Agreement?>? = null
+      var agreements: List<com.dt.zubizulf.fragment.OptinFormFragment.Agreement>? = null
       var completeButtonText: String? = null
       var description: String? = null
-      var fields: List<com.dt.zubizulf.fragment.OptinFormFragment.Field?>? = null
+      var fields: List<com.dt.zubizulf.fragment.OptinFormFragment.Field>? = null
       var formImage: com.dt.zubizulf.fragment.OptinFormFragment.FormImage? = null
       var headerText: String? = null
       var id: String? = null
@@ -32,10 +32,10 @@ public object OptinFormFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers each element so its adapter can call rewind() and read the same
           // object twice.
-          0 -> agreements = Agreement.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> agreements = Agreement.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           1 -> completeButtonText = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> fields = Field.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> fields = Field.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           4 -> formImage = FormImage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           5 -> headerText = StringAdapter.fromJson(reader, customScalarAdapters)
           6 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -66,13 +66,13 @@ public object OptinFormFragmentImpl_ResponseAdapter {
     ) {
       // Nullable fields are still written by name, with a JSON null when the value is absent.
       writer.name("agreements")
-      Agreement.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.agreements)
+      Agreement.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.agreements)
       writer.name("completeButtonText")
       StringAdapter.toJson(writer, customScalarAdapters, value.completeButtonText)
       writer.name("description")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("fields")
-      Field.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.fields)
+      Field.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.fields)
       writer.name("formImage")
       FormImage.obj(true).nullable().toJson(writer, customScalarAdapters, value.formImage)
       writer.name("headerText")

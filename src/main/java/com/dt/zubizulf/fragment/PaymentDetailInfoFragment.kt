@@ -17,7 +17,7 @@ data class PaymentDetailInfoFragment(
   val totalProfitAmount: BigDecimal?,
   val totalRemainingCost: BigDecimal?,
   val totalResourceUtilizationSupportFund: BigDecimal?,
-  val paymentDetails: List<PaymentDetail?>?
+  val paymentDetails: List<PaymentDetail>?
 ) : Fragment.Data {
   /**
    * Wraps one item's __typename together with its payment detail fields.

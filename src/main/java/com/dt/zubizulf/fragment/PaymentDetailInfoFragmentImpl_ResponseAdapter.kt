@@ -53,7 +53,7 @@ object PaymentDetailInfoFragmentImpl_ResponseAdapter {
       var totalResourceUtilizationSupportFund:
           BigDecimal? = null
       var paymentDetails:
-          List<com.dt.zubizulf.fragment.PaymentDetailInfoFragment.PaymentDetail?>? = null
+          List<com.dt.zubizulf.fragment.PaymentDetailInfoFragment.PaymentDetail>? = null
       // Each pass reads one known field. The loop stops once selectName reports no further match.
       while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
@@ -80,7 +80,7 @@ object PaymentDetailInfoFragmentImpl_ResponseAdapter {
           // obj(true) buffers each list element so PaymentDetail.fromJson can rewind and read it a
           // second time. A null list stays null, but an element that is JSON null is not read as
           // an object.
-          9 -> paymentDetails = PaymentDetail.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          9 -> paymentDetails = PaymentDetail.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -133,7 +133,7 @@ object PaymentDetailInfoFragmentImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<BigDecimal>(com.dt.zubizulf.type.BigDecimal.type).nullable().toJson(writer, customScalarAdapters,
           value.totalResourceUtilizationSupportFund)
       writer.name("paymentDetails")
-      PaymentDetail.obj(true).nullable().list().nullable().toJson(writer,
+      PaymentDetail.obj(true).list().nullable().toJson(writer,
           customScalarAdapters, value.paymentDetails)
     }
   }
