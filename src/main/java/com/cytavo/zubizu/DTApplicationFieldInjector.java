@@ -53,7 +53,7 @@ public abstract class DTApplicationFieldInjector implements MembersInjector {
   }
 
   public static void injectPreferenceStore(DTApplication application,
-      p0.MembersInjector preferenceStore) {
+      DataStore<Preferences> preferenceStore) {
     application.preferenceStore = preferenceStore;
   }
 }

@@ -15,7 +15,7 @@ import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager
 import com.cytavo.zubizu.core.helper.ResourcesProvider
 import com.cytavo.zubizu.core.navigation.IRouterManager
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
 
   abstract val viewModel: VM
 
-  @LayoutRes
+  @get:LayoutRes
   abstract val layoutId: Int
 
   lateinit var routerManager: IRouterManager
@@ -88,12 +88,12 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
     // null skips the toolbar setup.
     toolbarId?.let { toolbarId ->
       view.findViewById<Toolbar>(toolbarId)?.apply {
-        navigationIcon = ResourceDrawables.getDrawable(
+        navigationIcon = ContextCompat.getDrawable(
           requireContext(),
           R.drawable.ic_back,
         )
         navigationIcon?.setTint(
-          ResourceDrawables.getColor(
+          ContextCompat.getColor(
             requireContext(),
             navIconColor ?: R.color.white,
           ),
@@ -118,7 +118,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
       .buildShortDynamicLink()
       .addOnSuccessListener { shortLink ->
         if (isAdded.not()) return@addOnSuccessListener
-        viewLifecycleOwner.lifecycleScope.b {
+        viewLifecycleOwner.lifecycleScope.launch {
           // A success without a short link still shares the long link.
           shortLink.shortLink?.let { shortLink2 ->
             openShareDialog(shortLink2)
@@ -128,7 +128,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
       .addOnFailureListener {
         // On failure the long link is shared instead, so sharing always goes ahead.
         if (isAdded.not()) return@addOnFailureListener
-        viewLifecycleOwner.lifecycleScope.b {
+        viewLifecycleOwner.lifecycleScope.launch {
           openShareDialog(longLink)
         }
       }

@@ -1,9 +1,9 @@
 package com.cytavo.zubizu.core.base
 
 import android.util.Log
-import androidx.lifecycle.E_2
+import androidx.lifecycle.Observer
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SingleLiveEvent<T : Any> : MutableLiveData<T>() {
@@ -11,7 +11,7 @@ class SingleLiveEvent<T : Any> : MutableLiveData<T>() {
     private val mPending = AtomicBoolean(false)
     fun call(){ setValue(null) }
 
-    override fun observe(owner: w_2, observer: E_2<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasActiveObservers()) {
             Log.w(TAG, "Multiple observers registered but only one will be notified of changes.")
         }

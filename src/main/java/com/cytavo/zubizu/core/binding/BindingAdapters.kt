@@ -1,6 +1,8 @@
 package com.cytavo.zubizu.core.binding
 
-import K6.e_2
+import io.noties.markwon.Markwon
+import io.noties.markwon.linkify.LinkifyPlugin
+import androidx.core.content.ContextCompat
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -50,13 +52,13 @@ fun TextView.arrangeHtmlSdksVersion(htmlText: String?) {
 @BindingAdapter("convertMarkdownText")
 fun TextView.convertMarkdownText(markdownText: String?) {
 
-    val markdown = e_2.a(context)
-        .a(Q6.a_2.n())
+    val markdown = Markwon.builder(context)
+        .usePlugin(LinkifyPlugin.create())
         .build()
 
     markdownText?.let {
 
-        markdown.b(this, it)
+        markdown.setMarkdown(this, it)
     }
 
     // This is set even when the text is null, so links in the rendered text respond to taps.
@@ -65,7 +67,7 @@ fun TextView.convertMarkdownText(markdownText: String?) {
 
 @BindingAdapter("backGroundImage")
 fun View.backgroundColor(backGroundImage: Int) {
-    background = L.a_2.e(context, backGroundImage)
+    background = ContextCompat.getDrawable(context, backGroundImage)
 }
 
 @BindingAdapter("selected")
@@ -163,7 +165,7 @@ fun ImageView.circleImageUrlNotAvatar(url: String?, requestManager: RequestManag
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     error = true
@@ -171,10 +173,10 @@ fun ImageView.circleImageUrlNotAvatar(url: String?, requestManager: RequestManag
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     if (!error) {
@@ -211,7 +213,7 @@ fun TextView.contentWithInfoDrawable(content: String, infoAvailable: Boolean) {
         // The trailing "-" is a placeholder that the icon span replaces. For example, "Fee"
         // becomes "Fee -" with the span on index 4 to 5.
         val spannable = SpannableString("$content -")
-        val drawable = L.a_2.e(context, R.drawable.hint_info_ic)
+        val drawable = ContextCompat.getDrawable(context, R.drawable.hint_info_ic)
         // ImageSpan draws nothing unless its drawable has bounds.
         drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         val span = drawable?.let { ImageSpan(it, ImageSpan.ALIGN_BASELINE) }

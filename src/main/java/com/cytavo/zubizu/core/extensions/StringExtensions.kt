@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.extensions
 
-import K6.MarkdownRenderer
-import L.ResourceDrawables
-import Q6.MarkdownPlugins
+import androidx.core.content.ContextCompat
+import io.noties.markwon.Markwon
+import io.noties.markwon.linkify.LinkifyPlugin
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -115,7 +115,7 @@ fun String.toHideWords(replacementCount: Int = 4): String {
 }
 
 fun CharSequence.toMarkDown(context: Context): Spanned {
-    val markdown = MarkdownRenderer.builder(context).usePlugin(MarkdownPlugins.create()).build()
+    val markdown = Markwon.builder(context).usePlugin(LinkifyPlugin.create()).build()
     return markdown.toMarkdown(this.toString())
 }
 
@@ -271,7 +271,7 @@ fun String.toPhoneText(): String =
     }
 
 fun String.copyText(context: Context) {
-    val clipboardManager = ResourceDrawables.getSystemService(context, ClipboardManager::class.java)
+    val clipboardManager = ContextCompat.getSystemService(context, ClipboardManager::class.java)
     val clipData = ClipData.newPlainText("text", this)
     clipboardManager?.setPrimaryClip(clipData)
 }

@@ -1,8 +1,9 @@
 package com.cytavo.zubizu.core.extensions
 
-import I0.h_2
-import O.a_2
-import U.b_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.text.HtmlCompat
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -42,8 +43,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import androidx.core.view.L_2
-import androidx.core.view.P_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.CompositePageTransformer
@@ -86,7 +87,7 @@ fun TextView.isEllipsized(): Boolean {
  * *  tabLayout 상태에 대한 View를 관리하는 편의함수
  * */
 fun TabLayout.setSelectedTebChangedStyle(@StyleRes selectedSTyle: Int, @StyleRes unSlectedStyle: Int) {
-    this.h(object : TabLayout.OnTabSelectedListener {
+    this.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
             tab.setTabStyle(selectedSTyle)
         }
@@ -104,7 +105,7 @@ fun TabLayout.setSelectedTebChangedStyle(@StyleRes selectedSTyle: Int, @StyleRes
  * *  개별 TabLayout의 스타일을 정의 하는 함수
  * */
 fun TabLayout.Tab.setTabStyle(@StyleRes tabTextSTyle: Int, @ColorRes tabTextColor: Int? = null) {
-    P_2.b(this.view)
+    this.view.children
         .find { it is TextView }
         ?.let { it as TextView }
         ?.let {
@@ -194,7 +195,7 @@ fun TextView.setDrawableTintColor(color: Int) {
             if (drawable != null) {
                 // mutate() stops the tint from reaching other views that share this drawable's
                 // state.
-                a_2.n(a_2.r(drawable.mutate()), color)
+                DrawableCompat.setTint(DrawableCompat.wrap(drawable.mutate()), color)
             }
         }
     }
@@ -252,7 +253,7 @@ private fun getBitmapFromDrawable(drawable: Drawable): Bitmap {
     // other type throws IllegalArgumentException.
     return when (drawable) {
         is BitmapDrawable -> drawable.bitmap
-        is h_2, is VectorDrawable -> {
+        is VectorDrawableCompat, is VectorDrawable -> {
             val bitmap = Bitmap.createBitmap(
                 drawable.intrinsicWidth,
                 drawable.intrinsicHeight,
@@ -363,12 +364,12 @@ fun TextView.setGradientColor(startColor: Int, endColor: Int) {
 fun TextView.htmlText(text: String?) {
     // A null text leaves the current text unchanged.
     if (text != null) {
-        this.text = b_2.a(text, 0)
+        this.text = HtmlCompat.fromHtml(text, 0)
     }
 }
 
 fun NestedScrollView.enablePagination(bottomPadding: Int, recyclerView: RecyclerView, nextPageFunction: () -> Unit) {
-    L_2.F0(recyclerView, false)
+    ViewCompat.setNestedScrollingEnabled(recyclerView, false)
     // Fires on every scroll event while the bottom is in range, so nextPageFunction can run many
     // times and the caller must guard against duplicate loads. Example: scrollY 1200 + height 800
     // = 2000. With bottom 2100 and 50dp of padding at density 2 (100px), diff is 200, so it does
@@ -397,8 +398,8 @@ fun ViewPager2.setViewPagerUiSettings(pageMargins: Int, pageScale: Float) {
     this.offscreenPageLimit = 3
     this.getChildAt(0).overScrollMode = View.OVER_SCROLL_NEVER
     val compositePageTransformer = CompositePageTransformer()
-    compositePageTransformer.b(MarginPageTransformer(pageMargins.px))
-    compositePageTransformer.b { page, position ->
+    compositePageTransformer.addTransformer(MarginPageTransformer(pageMargins.px))
+    compositePageTransformer.addTransformer { page, position ->
         val r = 1 - abs(position)
         // The centered page (position 0) gets 0.85 + pageScale, and neighbors at ±1 get 0.85. With
         // pageScale 0.15, the center page is at full height.
@@ -597,7 +598,7 @@ fun TextView.subTextChangedFont(message: String, subText: String, font: Int) {
     val end = start + subText.length
 
     val spannableString = SpannableStringBuilder(message)
-    val typeface = M.h_2.g(context, font)
+    val typeface = ResourcesCompat.getFont(context, font)
 
     // Only the typeface's style flags (bold/italic) are applied through StyleSpan. If typeface is
     // null, the plain message is shown.
