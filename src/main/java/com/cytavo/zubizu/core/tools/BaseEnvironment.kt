@@ -51,9 +51,3 @@ data class EnverifyDomainConfigs(
     val aiUsername: String,
     val aiPassword: String,
 )
-
-enum class Environment {
-    PROD,
-    TEST,
-    STAGING,
-}
