@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.coreui.bottomdialog
 
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -48,7 +48,7 @@ abstract class BaseBottomSheetDialog<T: ViewDataBinding> : BottomSheetDialogFrag
         super.onViewCreated(view, savedInstanceState)
 
         view.backgroundTintList = ColorStateList.valueOf(
-            ResourceDrawables.getColor(
+            ContextCompat.getColor(
                 requireContext(), rootContainerBackgroundColorTint
             )
         )
