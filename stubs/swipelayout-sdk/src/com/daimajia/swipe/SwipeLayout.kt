@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the swipe-layout library (com.daimajia.swipe, not served on Maven Central): a row layout
+ * with the members the app calls.
+ */
 package com.daimajia.swipe
 
 import android.content.Context
