@@ -37,7 +37,7 @@ import com.cytavo.zubizu.core.extensions.getSpC
 import app.resources2.DrawableIds
 import app.resources3.StringResources
 import app.ui.components.ComposeButton
-import app.ui.host.BackHandler
+import androidx.activity.compose.BackHandler
 import app.ui.text.ComposeTextInterMedium
 
 @Composable

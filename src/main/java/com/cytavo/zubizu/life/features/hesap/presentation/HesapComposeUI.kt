@@ -45,7 +45,7 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import app.ui.components.ComposeButton
-import app.ui.host.BackHandler
+import androidx.activity.compose.BackHandler
 import app.resources2.DrawableIds
 import app.ui.text.ComposeTextInterMedium
 
