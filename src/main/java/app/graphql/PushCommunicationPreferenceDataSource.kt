@@ -6,6 +6,7 @@ import com.cytavo.zubizu.core.graphql.GraphCall
 import com.cytavo.zubizu.core.model.Result
 import com.dt.zubizulf.GetPushCommunicationPreferenceQuery
 import com.dt.zubizulf.SetPushCommunicationPreferenceMutation
+import com.dt.zubizulf.type.SetPushCommunicationPreferenceInput
 
 /**
  * Each method runs one GraphQL operation through GraphCall and returns its Result unchanged.
@@ -24,7 +25,7 @@ class PushCommunicationPreferenceDataSource(private val apolloClient: ApolloClie
     /**
      * kinks goes into the mutation as given, with no filtering or de-duplication here.
      */
-    override suspend fun save(kinks: List<String>): Result<SetPushCommunicationPreferenceMutation.Data> {
+    override suspend fun save(kinks: List<SetPushCommunicationPreferenceInput>): Result<SetPushCommunicationPreferenceMutation.Data> {
         val mutation = SetPushCommunicationPreferenceMutation(kinks)
         return GraphCall.Builder<SetPushCommunicationPreferenceMutation.Data>()
             .call(apolloClient.mutation(mutation))

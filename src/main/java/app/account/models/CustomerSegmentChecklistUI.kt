@@ -3,7 +3,7 @@ package app.account.models
 /**
  * Only currentSegment is non-null; both expiry dates are held as untyped Any.
  */
-data class CustomerSegmentChecklistUI(
+data class CustomerSegmentChecklistUi(
     val checklistItems: List<CustomerChecklistItemUI>?,
     val totalPointsSucceeded: Int?,
     val requiredPointsForSuccess: Int?,

@@ -5,6 +5,6 @@ import com.dt.zubizulf.type.Segment
 /**
  * Wraps one Segment, so equality depends only on segmentType.
  */
-data class CustomerSegmentUI(
+data class CustomerSegmentUi(
     val segmentType: Segment
 )

@@ -5,7 +5,7 @@ import app.ui.components.FavoriteStatus
 /**
  * favoriteStatus defaults to FAVORITE, so items built without it show as favorited.
  */
-data class FavoriteCampaignUI(
+data class FavoriteCampaignUi(
     val id: Long,
     val image: String,
     val personal: Boolean,

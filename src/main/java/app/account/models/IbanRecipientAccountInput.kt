@@ -3,7 +3,7 @@ package app.account.models
 /**
  * Every field is required here; none is nullable or has a default.
  */
-data class IbanRecipientAccountInput(
+data class IbanRecipientAccountUi(
     val accountName: String,
     val targetInfo: String,
     val targetName: String,

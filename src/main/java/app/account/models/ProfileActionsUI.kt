@@ -3,7 +3,7 @@ package app.account.models
 /**
  * icon, contentDesc and description are Int values, not resolved text or images.
  */
-data class ProfileActionsUI(
+data class ProfileActionsUi(
     val icon: Int,
     val contentDesc: Int,
     val description: Int,

@@ -16,7 +16,6 @@ class ContactRecipientInputMapper {
         return selectedContactUi.map {
             CreateRecipientAccountInput(
                 accountName = it.newName,
-                accountType = Optional.presentIfNotNull("android"),
                 moneyTransferType = MoneyTransferType.PHONE_NUMBER,
                 targetInfo = it.zubizuNumber.toPhoneForService(),
                 targetName = Optional.presentIfNotNull(it.name)

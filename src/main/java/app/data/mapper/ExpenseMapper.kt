@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import app.budget.Expense2
+import app.budget.Expense
 import com.dt.zubizulf.ExpenseCategoriesQuery
 
 class ExpenseMapper {
@@ -10,10 +10,10 @@ class ExpenseMapper {
      */
     fun mapToExpenses(expenseListData: List<ExpenseCategoriesQuery.Expense>) =
         expenseListData.map {
-            Expense2(
+            Expense(
                 id = it.id,
                 key = it.key,
-                priodType = it.periodType.name
+                periodType = it.periodType.name
             )
         }
 

@@ -13,8 +13,8 @@ class FavoriteMapper {
         return data?.favorites?.map {
             FavoriteCampaignUi(
                 id = it.favoritesFragment.id.toLong(),
-                imageUrl = it.favoritesFragment.listViewMedia.mediaFragment.url,
-                isPersonal = it.favoritesFragment.personal,
+                image = it.favoritesFragment.listViewMedia.mediaFragment.url,
+                personal = it.favoritesFragment.personal,
                 publishEndDate = it.favoritesFragment.publishEndDate.toString().showDateFromStrapi("dd MMMM"),
                 title = it.favoritesFragment.title
             )

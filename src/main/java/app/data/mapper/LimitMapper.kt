@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import app.budget.Limit2
+import app.budget.Limit
 import com.dt.zubizulf.CustomerLimitCategoriesQuery
 import com.dt.zubizulf.LimitCategoriesQuery
 
@@ -11,10 +11,10 @@ class LimitMapper {
      */
     fun mapToLimits(limitsData: List<LimitCategoriesQuery.Limit>) =
         limitsData.map {
-            Limit2(
+            Limit(
                 key = it.key,
-                priodType = it.periodType.name,
-                limitType = it.type.name
+                periodType = it.periodType.name,
+                type = it.type.name
             )
         }
 
@@ -24,10 +24,10 @@ class LimitMapper {
      */
     fun mapToCustomerLimits(limitsData: List<CustomerLimitCategoriesQuery.Limit>) =
         limitsData.map {
-            Limit2(
+            Limit(
                 key = it.key,
-                priodType = it.periodType.name,
-                limitType = it.type.name
+                periodType = it.periodType.name,
+                type = it.type.name
             )
         }
 

@@ -15,9 +15,8 @@ class RecipientAccountInputMapper {
         =  createRecipientAccountInput.map { recipientAccountResponse ->
         CreateRecipientAccountInput(
             accountName = recipientAccountResponse.accountName,
-            accountType = Optional.presentIfNotNull("android"),
             moneyTransferType = MoneyTransferType.IBAN,
-            ownAccount = Optional.presentIfNotNull(recipientAccountResponse.isOwnAccount),
+            ownAccount = Optional.presentIfNotNull(recipientAccountResponse.ownAccount),
             targetInfo = recipientAccountResponse.targetInfo,
             targetName = Optional.presentIfNotNull(recipientAccountResponse.targetName)
             )

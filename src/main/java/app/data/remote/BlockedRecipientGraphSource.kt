@@ -6,7 +6,7 @@ import com.cytavo.zubizu.core.graphql.GraphCall
 import com.dt.zubizulf.BlockedRecipentQuery
 import com.dt.zubizulf.CreateBlockedRecipientMutation
 import com.dt.zubizulf.DeleteBlockedRecipientMutation
-import com.dt.zubizulf.type.CreateBlockedRecipientInput
+import com.dt.zubizulf.type.BlockRecipientInput
 
 /**
  * Remote source for blocked recipients. Each method wraps one Apollo operation in a GraphCall and
@@ -30,7 +30,7 @@ class BlockedRecipientGraphSource(
     /**
      * Entries in list may be null and are forwarded without filtering.
      */
-    override suspend fun createBlockedRecipients(list: List<CreateBlockedRecipientInput?>) = GraphCall.Builder()
+    override suspend fun createBlockedRecipients(list: List<BlockRecipientInput>) = GraphCall.Builder()
         .call(apolloClient.mutation(CreateBlockedRecipientMutation(list)))
         .build().execute()
 }

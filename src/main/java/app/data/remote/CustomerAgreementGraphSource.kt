@@ -14,14 +14,14 @@ internal class CustomerAgreementGraphSource(
      * swap them. loadChildren is forwarded unchanged.
      */
     override suspend fun getCustomerAgreementStatus(
-        agreementId: String,
-        loadChildren: Boolean
+        phoneNumber: String,
+        filtered: Boolean
     ) = GraphCall.Builder()
         .call(
             apolloClient.query(
                 GetCustomerAgreementStatusQuery(
-                    agreementId = agreementId,
-                    loadChildren = loadChildren
+                    phoneNumber = phoneNumber,
+                    filtered = filtered
                 )
             )
         )

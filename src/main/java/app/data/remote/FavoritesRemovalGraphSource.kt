@@ -16,7 +16,7 @@ internal class FavoritesRemovalGraphSource(
      */
     override suspend fun removeFavorite(input: FavoriteInput) =
         GraphCall.Builder().call(
-            apolloClient.mutation(RemoveFavoriteMutation(favoriteInput = input))
+            apolloClient.mutation(RemoveFavoriteMutation(input = input))
         )
             .build().execute()
 }

@@ -5,7 +5,7 @@ import app.data.source.ProfileDetailSource
 import com.cytavo.zubizu.core.graphql.GraphCall
 import com.dt.zubizulf.GetProfileDetailQuery
 
-internal class ProfileDetailGraphSource(
+class ProfileDetailGraphSource(
     private val apolloClient: ApolloClient
 ) : ProfileDetailSource {
 

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.ApolloClient
 import app.data.source.PushPreferenceUpdateSource
 import com.cytavo.zubizu.core.graphql.GraphCall
 import com.dt.zubizulf.SetPushCommunicationPreferenceMutation
-import com.dt.zubizulf.type.CommunicationMessageType
+import com.dt.zubizulf.type.SetPushCommunicationPreferenceInput
 
 internal class PushPreferenceUpdateGraphSource(
     private val apolloClient: ApolloClient
@@ -15,7 +15,7 @@ internal class PushPreferenceUpdateGraphSource(
      * here checks its size.
      */
     override suspend fun setPushCommunicationPreference(
-        communicationMessageTypes: List<CommunicationMessageType>
+        communicationMessageTypes: List<SetPushCommunicationPreferenceInput>
     ) = GraphCall.Builder()
         .call(
             apolloClient.mutation(

@@ -46,7 +46,7 @@ class RecipientAccountGraphSource(
     /**
      * Entries of input may be null and are forwarded unfiltered.
      */
-    override suspend fun createRecipientAccounts(input: List<CreateRecipientAccountInput?>) = GraphCall.Builder()
+    override suspend fun createRecipientAccounts(input: List<CreateRecipientAccountInput>) = GraphCall.Builder()
         .call(apolloClient.mutation(CreateRecipientAccountMutation(input)))
         .build().execute()
 }

@@ -11,6 +11,6 @@ internal class SecretQuestionPreferenceStore(
      * Writes only to local UserPreferences; no network request is made.
      */
     override suspend fun setHasSecretQuestion(value: Boolean) {
-        userPreference.storeHasSecretQuestion(value = value)
+        userPreference.storeHasSecretQuestion(hasSecretQuestion = value)
     }
 }

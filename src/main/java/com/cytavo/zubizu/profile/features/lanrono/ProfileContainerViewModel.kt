@@ -19,7 +19,7 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.core.model.UserData
 import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
-import com.cytavo.zubizu.membership.features.welcome.domain.interactor.GetProfileUseCase
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfileUseCase
 import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase
 import com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase
 import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationCountUseCase
@@ -109,7 +109,7 @@ class ProfileContainerViewModel @Inject constructor(
         }
     }
 
-    private fun getSelectedEnvironment() = environmentPreferenceManager.getSelectedEnvironment()
+    private fun getSelectedEnvironment() = environmentPreferenceManager.selectedEnvironment
 
     private fun getProfilePhoto() {
         viewModelScope.launch {
@@ -121,9 +121,9 @@ class ProfileContainerViewModel @Inject constructor(
                     val uri = res.payload
                     // The uri is stored in preferences before the UI state changes, so both hold
                     // the same value.
-                    setProfilePhotoToPrefUseCase.updateProfilePhoto(uri)
+                    setProfilePhotoToPrefUseCase.updateProfilePhoto(uri.orEmpty())
                     profileViewModelState.update {
-                        it.copy(profilePhotoUri = uri)
+                        it.copy(photoUrl = uri)
                     }
                 }
                 is Result.Error -> {
@@ -194,16 +194,16 @@ class ProfileContainerViewModel @Inject constructor(
                     it.copy(
                         isSecure = isSecure,
                         isFullSecure = isFullSecure,
-                        userFirstName = navigationContent?.firstName,
-                        userLastName = navigationContent?.lastName,
-                        profilePhotoUri = navigationContent?.profilePhotoUrl,
+                        firstName = navigationContent?.firstName,
+                        lastName = navigationContent?.lastName,
+                        photoUrl = navigationContent?.profilePhotoUrl,
                         iconList = navigationContent?.iconList!!,
-                        notificationCount = checkNotificationCount(notificationCount),
-                        currentSegment = (customerSegmentData.payload as CustomerSegmentChecklistUi?)?.currentSegment,
-                        selectedEnvironmentSettings = getSelectedEnvironment(),
-                       isMovementChecklistEmpty = (customerSegmentData.payload as CustomerSegmentChecklistUi?)?.checklistItems.isNullOrEmpty(),
-                        customerSegmentUi = (customerSegmentData.payload as CustomerSegmentChecklistUi?),
-                        profileActions = profileMenuList,
+                        notificationCount = notificationCount.checkNotificationCount(),
+                        customerSegment = (customerSegmentData.payload as CustomerSegmentChecklistUi?)?.currentSegment,
+                        selectedEnvironment = getSelectedEnvironment(),
+                       isSegmentCheckListEmpty = (customerSegmentData.payload as CustomerSegmentChecklistUi?)?.checklistItems.isNullOrEmpty(),
+                        customerSegmentChecklistUI = (customerSegmentData.payload as CustomerSegmentChecklistUi?),
+                        profileMenuList = profileMenuList,
                     )
                 }
             } else if (profileData is Result.Error) {
@@ -219,15 +219,15 @@ class ProfileContainerViewModel @Inject constructor(
     /**
      * A success with a null payload leaves the state unchanged; only an error is surfaced.
      */
-    private fun loadCustomerSegmentCheckList(customerSegmentRes: Result<CustomerSegmentChecklistUi>) {
+    private fun loadCustomerSegmentCheckList(customerSegmentRes: Result<CustomerSegmentChecklistUi?>) {
         if (customerSegmentRes is Result.Success) {
             val segmentData = customerSegmentRes.payload
             if (segmentData != null) {
                 profileViewModelState.update {
                     it.copy(
-                        currentSegment = segmentData.currentSegment,
-                        customerSegmentUi = segmentData,
-                        isMovementChecklistEmpty = customerSegmentRes.payload?.checklistItems.isNullOrEmpty(),
+                        customerSegment = segmentData.currentSegment,
+                        customerSegmentChecklistUI = segmentData,
+                        isSegmentCheckListEmpty = customerSegmentRes.payload?.checklistItems.isNullOrEmpty(),
                     )
                 }
             }
@@ -279,7 +279,7 @@ class ProfileContainerViewModel @Inject constructor(
                         // This starts its own coroutine with its own loading toggling, so this
                         // function does not wait for the upload to finish.
                         uploadPhotoToGeneratedUrl(
-                            url = it.uploadUrl,
+                            url = it.url,
                             file = file
                         )
                     }
@@ -302,7 +302,7 @@ class ProfileContainerViewModel @Inject constructor(
                     notificationCount = unreadCount?.getUnreadSystemNotificationCount.toString().toInt()
                     profileViewModelState.update {
                         it.copy(
-                            notificationCount = checkNotificationCount(notificationCount)
+                            notificationCount = notificationCount.checkNotificationCount()
                         )
                     }
                 }
@@ -323,8 +323,8 @@ class ProfileContainerViewModel @Inject constructor(
     private val initialProfileUiState = ProfileUiState(
         isSecure = isSecure,
         isFullSecure = isFullSecure,
-        profileActions = profileMenuList,
-        selectedEnvironmentSettings = getSelectedEnvironment(),
+        profileMenuList = profileMenuList,
+        selectedEnvironment = getSelectedEnvironment(),
     )
 
     // UI state exposed to the UI
@@ -345,7 +345,7 @@ class ProfileContainerViewModel @Inject constructor(
             val params = LogoutUseCase.Params(
                                 countryCode = userData?.countryCode.orEmpty(),
                                 phoneNumber = userData?.phoneNumber.orEmpty(),
-                                deviceId = deviceInfoHelper.androidId
+                                deviceId = deviceInfoHelper.getAndroidId()
                             )
 
             when (val logoutResponse = logoutUseCase.execute(params)) {
@@ -354,7 +354,7 @@ class ProfileContainerViewModel @Inject constructor(
                     // LOGOUT_SUCCESS even if the cleanup calls below throw.
                     profileViewModelState.update {
                         it.copy(
-                            logoutState = LogoutState.LOGOUT_SUCCESS,
+                            status = LogoutState.LOGOUT_SUCCESS,
                         )
                     }
                     // The language is read before clearSession and written back after it, so the

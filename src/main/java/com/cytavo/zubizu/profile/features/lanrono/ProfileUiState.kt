@@ -23,5 +23,5 @@ data class ProfileUiState(
     val profileMenuList: List<Any> = listOf(),
     val status: ProfileContainerViewModel.LogoutState? = null,
     val selectedEnvironment: String? = null,
-    val iconList: List<Any>? = listOf()
+    val iconList: List<Any?>? = listOf()
 )

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
-import repositories.CustomerSegmentRepository
+import app.data.source.CustomerSegmentRepository
 import app.data.mapper.CustomerSegmentMapper
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
@@ -10,7 +10,7 @@ import com.cytavo.zubizu.core.model.Result
 class GetCustomerSegmentUseCase constructor(
     private val customerSegmentRepository: CustomerSegmentRepository,
     private val customerSegmentMapper: CustomerSegmentMapper
-) : BaseUseCaseWithoutParams() {
+) : BaseUseCaseWithoutParams<Any?>() {
 
     /**
      * Makes one repository call per run; the result is either the mapped segment or the

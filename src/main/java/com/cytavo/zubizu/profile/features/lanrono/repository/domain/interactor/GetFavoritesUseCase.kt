@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
-import repositories.FavoritesRepository
+import app.data.source.FavoritesRepository
 import app.data.mapper.FavoriteMapper
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
@@ -10,7 +10,7 @@ import com.cytavo.zubizu.core.model.Result
 class GetFavoritesUseCase constructor(
     private val getFavoritesRepository: FavoritesRepository,
     private val getFavoritesMapper: FavoriteMapper
-) : BaseUseCaseWithoutParams() {
+) : BaseUseCaseWithoutParams<Any?>() {
 
     /**
      * Returns Success with the mapped favorites, or passes the repository's Error through

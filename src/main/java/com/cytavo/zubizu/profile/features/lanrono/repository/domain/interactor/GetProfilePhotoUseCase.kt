@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
-import repositories.ProfilePhotoRepository
+import app.data.source.ProfilePhotoRepository
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
 import com.cytavo.zubizu.core.model.Result
@@ -8,9 +8,9 @@ import com.cytavo.zubizu.core.model.Result
 @StabilityInferred(parameters = 0)
 class GetProfilePhotoUseCase constructor(
     private val getProfilePhotoRepository: ProfilePhotoRepository,
-) : BaseUseCaseWithoutParams() {
+) : BaseUseCaseWithoutParams<String?>() {
 
-    override suspend fun execute(): Result<*> {
+    override suspend fun execute(): Result<String?> {
         val result = getProfilePhotoRepository.getProfilePhoto()
 
         return when (result) {

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
-import repositories.ProfileDetailSource
+import app.data.source.ProfileDetailSource
 import app.data.mapper.ProfileMapper
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
@@ -10,7 +10,7 @@ import com.cytavo.zubizu.core.model.Result
 class GetProfileUseCase constructor(
     private val getProfileRepository: ProfileDetailSource,
     private val profileMapper: ProfileMapper
-) : BaseUseCaseWithoutParams() {
+) : BaseUseCaseWithoutParams<Any?>() {
 
     override suspend fun execute(): Result<*> {
         val profileDetailResultResult = getProfileRepository.getProfileDetail()

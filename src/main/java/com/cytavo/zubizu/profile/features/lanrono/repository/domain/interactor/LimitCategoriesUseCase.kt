@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
-import repositories.LimitCategoriesRepository
+import app.data.source.LimitCategoriesRepository
 import app.data.mapper.LimitCategoryMapper
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
@@ -10,7 +10,7 @@ import com.cytavo.zubizu.core.model.Result
 class LimitCategoriesUseCase constructor(
     private val limitCategoriesRepository: LimitCategoriesRepository,
     private val limitCategoriesMapper: LimitCategoryMapper
-) : BaseUseCaseWithoutParams() {
+) : BaseUseCaseWithoutParams<Any?>() {
 
     /**
      * Fetches the limit categories once per call; a failed fetch returns the repository's Error as

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
-import repositories.MediaGalleryRepository
+import app.data.source.MediaGalleryRepository
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
 import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper
@@ -10,7 +10,7 @@ import com.cytavo.zubizu.core.model.Result
 class MediaGalleryUseCase constructor(
     private val mediaGalleryRepository: MediaGalleryRepository,
     private val mediaGalleryMapper: MediaGalleryMapper
-) : BaseUseCaseWithoutParams() {
+) : BaseUseCaseWithoutParams<Any?>() {
 
     /**
      * Each run asks the repository again, because nothing is kept between calls in this class.

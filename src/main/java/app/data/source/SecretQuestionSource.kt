@@ -1,0 +1,5 @@
+package app.data.source
+
+interface SecretQuestionSource {
+    suspend fun setHasSecretQuestion(value: Boolean)
+}
