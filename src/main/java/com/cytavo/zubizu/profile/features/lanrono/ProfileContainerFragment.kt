@@ -86,7 +86,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
 
     override fun onDestroyView() {
         // The composition is disposed before the base class teardown runs.
-        getBinding().baseComposeView.disposeComposition()
+        binding.baseComposeView.disposeComposition()
         super.onDestroyView()
     }
 
@@ -106,7 +106,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     }
 
     private fun bindingUIElements() {
-        getBinding().baseComposeView.apply {
+        binding.baseComposeView.apply {
             // The composition is released with the fragment's view lifecycle rather than when the
             // view leaves the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

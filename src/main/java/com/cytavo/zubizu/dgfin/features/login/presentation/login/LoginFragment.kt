@@ -22,7 +22,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentBaseComposeBinding, LoginViewMo
 
     override val viewModel by viewModels<LoginViewModel>()
 
-    override val layoutId: Int get() = LayoutResourceIds.fragment_base_compose
+    override fun getLayoutId(): Int = LayoutResourceIds.fragment_base_compose
 
     private fun observeViewModel() {
         with(viewModel) {

@@ -38,10 +38,10 @@ import scaffold.ContentScaffold
 import com.elsabex.zubizu.coreui.R as CoreUiR
 
 @AndroidEntryPoint
-class OtpFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>() {
+class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>() {
 
-    override val layoutId: Int
-        get() = CoreUiR.layout.fragment_base_compose
+    override fun getLayoutId(): Int =
+        CoreUiR.layout.fragment_base_compose
 
     override val viewModel: LoginViewModel by viewModels()
 

@@ -9,7 +9,6 @@ import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringIds
 import com.cytavo.zubizu.core.AppResources
-import com.cytavo.zubizu.core.BaseFragment
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
@@ -25,7 +24,7 @@ import app.resources3.LayoutResourceIds
 import app.resources3.StringResources
 
 @AndroidEntryPoint
-class NewSecretQuestionFragment : BaseFragment<FragmentNewSecretQuestionBinding, NewSecretQuestionViewModel>(),
+class NewSecretQuestionFragment : Hilt_NewSecretQuestionFragment<FragmentNewSecretQuestionBinding, NewSecretQuestionViewModel>(),
     BottomNavigationalPage {
     override val viewModel: NewSecretQuestionViewModel by viewModels()
 
@@ -127,8 +126,8 @@ class NewSecretQuestionFragment : BaseFragment<FragmentNewSecretQuestionBinding,
         alertDialog.show(childFragmentManager, "ZBZ_ALERT_DIALOG")
     }
 
-    override val layoutId: Int
-        get() = LayoutResourceIds.fragment_new_secret_question
+    override fun getLayoutId(): Int =
+        LayoutResourceIds.fragment_new_secret_question
 
     companion object
 }

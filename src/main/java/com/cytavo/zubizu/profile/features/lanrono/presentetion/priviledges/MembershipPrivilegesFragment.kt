@@ -40,8 +40,8 @@ class MembershipPrivilegesFragment:
     override val viewModel: MembershipPrivilegesViewModel by viewModels()
 
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_base_compose
+    override fun getLayoutId(): Int =
+        LayoutIds.fragment_base_compose
 
 
     override fun onDestroyView() {

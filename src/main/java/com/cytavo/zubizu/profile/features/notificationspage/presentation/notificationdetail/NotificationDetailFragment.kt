@@ -20,7 +20,7 @@ import app.resources3.StringResources
 
 @AndroidEntryPoint
 class NotificationDetailFragment :
-    BaseFragment<FragmentNotificationDetailBinding, NotificationDetailViewModel>(),
+    Hilt_NotificationDetailFragment<FragmentNotificationDetailBinding, NotificationDetailViewModel>(),
     BottomNavigationalPage {
 
     companion object {

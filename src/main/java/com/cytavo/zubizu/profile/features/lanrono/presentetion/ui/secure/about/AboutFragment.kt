@@ -17,14 +17,13 @@ import app.resources2.LayoutIds
 import app.resources3.StringResources
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.BottomNavigationalPage
-import com.cytavo.zubizu.core.base.BaseFragment
 import com.cytavo.zubizu.core.data.model.ui.AgreementType
 import com.cytavo.zubizu.core.extensions.navigateWithAlpha
 import com.cytavo.zubizu.core.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<FragmentBaseComposeBinding, AboutViewModel>(),
+class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewModel>(),
     BottomNavigationalPage {
 
     override val viewModel: AboutViewModel by viewModels()

@@ -20,7 +20,6 @@ import com.cytavo.zubizu.profile.R
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
-import com.cytavo.zubizu.core.base.BaseFragment
 import com.cytavo.zubizu.core.extensions.convertToggleOnOffStatus
 import com.cytavo.zubizu.core.extensions.navigateWithAlpha
 import com.cytavo.zubizu.core.helper.SessionManager
@@ -34,7 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsViewModel>(), BottomNavigationalPage {
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, SettingsViewModel>(), BottomNavigationalPage {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_settings

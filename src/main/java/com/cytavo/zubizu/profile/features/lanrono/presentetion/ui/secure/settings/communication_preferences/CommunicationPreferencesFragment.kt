@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommunicationPreferencesFragment :
-    BaseFragment<FragmentCommunicationPreferencesBinding, CommunicationPreferencesViewModel>(),
+    Hilt_CommunicationPreferencesFragment<FragmentCommunicationPreferencesBinding, CommunicationPreferencesViewModel>(),
     BottomNavigationalPage {
     override val viewModel: CommunicationPreferencesViewModel by viewModels()
 

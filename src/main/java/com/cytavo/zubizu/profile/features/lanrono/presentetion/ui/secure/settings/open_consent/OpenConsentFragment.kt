@@ -23,17 +23,17 @@ import app.resources3.StringResources
 
 @AndroidEntryPoint
 internal
-class OpenConsentFragment : BaseFragment<FragmentBaseComposeBinding, OpenConsentViewModel>(),
+class OpenConsentFragment : Hilt_OpenConsentFragment<FragmentBaseComposeBinding, OpenConsentViewModel>(),
     BottomNavigationalPage {
 
     @get:LayoutRes
-    override val layoutId: Int
-        get() = LayoutIds.fragment_base_compose
+    override fun getLayoutId(): Int =
+        LayoutIds.fragment_base_compose
 
     override val viewModel: OpenConsentViewModel by viewModels()
 
     private fun bindComposeView() {
-        getBinding().baseComposeView.apply {
+        binding.baseComposeView.apply {
             // Ties the composition to the fragment's view lifecycle, so it outlives detach from
             // the window but not the view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -138,7 +138,7 @@ class OpenConsentFragment : BaseFragment<FragmentBaseComposeBinding, OpenConsent
     override fun onDestroyView() {
         // Runs before super.onDestroyView() so the binding and its compose view are still
         // reachable when the composition is released.
-        getBinding().baseComposeView.disposeComposition()
+        binding.baseComposeView.disposeComposition()
         super.onDestroyView()
     }
 
