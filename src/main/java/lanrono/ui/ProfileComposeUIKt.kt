@@ -124,11 +124,11 @@ fun ProfileComposeUI(
                                 .clickable {
                                     // Each row sends its own type as the action, so the menu list
                                     // decides where a tap goes.
-                                    onProfileUIAction(profileMenu.type)
+                                    onProfileUIAction(profileMenu.action)
                                 },
                             icon = painterResource(profileMenu.icon),
-                            contentDescriptionIcon = stringResource(profileMenu.contentDesc),
-                            description = stringResource(profileMenu.description),
+                            contentDescriptionIcon = stringResource(profileMenu.contentDescription),
+                            description = stringResource(profileMenu.title),
                         )
 
 

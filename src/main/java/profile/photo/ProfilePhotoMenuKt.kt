@@ -22,7 +22,7 @@ import com.cytavo.zubizu.core.extensions.getSpC
  */
 @Composable
 fun ComposeProfilePhotoMenu(
-    callbacks: CoachmarkType?,
+    callbacks: ProfilePhotoMenuCallbacks?,
     showRemove: Boolean
 ) {
     Column(

@@ -5,7 +5,7 @@ package app.account.models
  */
 data class ProfileActionsUi(
     val icon: Int,
-    val contentDesc: Int,
-    val description: Int,
-    val type: app.account.models.ProfileScreenAction,
+    val contentDescription: Int,
+    val title: Int,
+    val action: app.account.models.ProfileScreenAction,
 )

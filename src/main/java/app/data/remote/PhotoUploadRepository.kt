@@ -3,6 +3,7 @@ package app.data.remote
 import com.cytavo.zubizu.core.retrofit.ApiCall
 import com.cytavo.zubizu.profile.features.lanrono.data.remotesource.UploadPhotoService
 import app.data.source.PhotoUploadSource
+import com.cytavo.zubizu.core.model.Result
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -17,7 +18,7 @@ internal class PhotoUploadRepository(
      * Goes through ApiCall and UploadPhotoService rather than Apollo. The error message set below
      * is the same for every upload.
      */
-    override suspend fun uploadPhoto(idImageLabel: String, photoFile: File) =
+    override suspend fun uploadPhoto(idImageLabel: String, photoFile: File): Result<Unit> =
         ApiCall
             .Builder()
             .call {

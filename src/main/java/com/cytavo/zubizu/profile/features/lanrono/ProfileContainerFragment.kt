@@ -15,8 +15,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.canhub.cropper.CropImageContract
-import com.canhub.cropper.PickImageContractOptions
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
@@ -102,7 +103,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     override fun hasBottomNavigation() = true
 
     private fun aboutOnClick() {
-        findNavController().navigateWithAlpha(ProfileContainerFragmentDirections.aboutFragment())
+        findNavController().navigateWithAlpha(ProfileContainerFragmentDirections.toAboutFragment())
     }
 
     private fun bindingUIElements() {
@@ -236,9 +237,9 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     private fun navigateToDashboard(lifeDeeplinkDestination: String? = null) {
         routerManager.handle(
             Route.Life(
-                activity = baseFragmentActivity(),
-                lifeDeeplinkDestination = lifeDeeplinkDestination?.toUri(),
-                startMainForClearStack = true
+                baseFragmentActivity = baseFragmentActivity(),
+                uri = lifeDeeplinkDestination?.toUri(),
+                isClearTaskFlag = true
             )
         )
     }
@@ -246,9 +247,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     private fun navigateToKyc() {
         routerManager.handle(
             Route.Kyc(
-                activity = baseFragmentActivity(),
-                annualIncome = null,
-                bypassStep1 = false
+                baseFragmentActivity = baseFragmentActivity()
             )
         )
     }
@@ -256,16 +255,15 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     private fun navigateToMemberShip(deeplinkDestination: String? = null) {
         routerManager.handle(
             Route.MemberShip(
-                activity = baseFragmentActivity(),
-                memberShipDeeplinkDestination = deeplinkDestination?.toUri(),
-                fromOnboarding = false
+                baseFragmentActivity = baseFragmentActivity(),
+                uri = deeplinkDestination?.toUri()
             )
         )
     }
 
     private fun observeViewModel() {
         // Restart from the splash screen once logout succeeds
-        lifecycleScope.c {
+        lifecycleScope.launch {
             // This collector runs in the fragment's lifecycleScope, not the view's.
             // observeViewModel also reacts to LOGOUT_SUCCESS from here.
             viewModel.profileUiState.collectLatest { uiState ->
@@ -293,7 +291,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
         viewModel.error.observe(viewLifecycleOwner) {
             openAlertDialog(
                 alertDialogBuilder = ZbzAlertDialog.Builder(
-                    titleId = R.string.zbz_common_warning,
+                    titleResID = R.string.zbz_common_warning,
                     icDialog = R.drawable.ic_warning,
                     message = it.message,
                     positiveButtonTitle = R.string.zbz_common_ok
@@ -460,18 +458,24 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     }
 
     private fun openCameraOrGalleryByPreference(pref: PhotoSource) {
-        val pickImageContractOptions = when (pref) {
+        val (includeGallery, includeCamera) = when (pref) {
             // The two flags choose gallery only or camera only, never both.
-            PhotoSource.OPEN_GALLERY -> PickImageContractOptions(true, false)
-            PhotoSource.OPEN_CAMERA -> PickImageContractOptions(false, true)
+            PhotoSource.OPEN_GALLERY -> true to false
+            PhotoSource.OPEN_CAMERA -> false to true
         }
         cropImageActivity.launch(
-            options {
-                d(pickImageContractOptions)
-                setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
-                f(80)
-                g(800, 800)
-            }
+            CropImageContractOptions(
+                null,
+                CropImageOptions(
+                    imageSourceIncludeGallery = includeGallery,
+                    imageSourceIncludeCamera = includeCamera,
+                    outputCompressFormat = Bitmap.CompressFormat.JPEG,
+                    outputCompressQuality = 80,
+                    outputRequestWidth = 800,
+                    outputRequestHeight = 800,
+                    outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE
+                )
+            )
         )
     }
 
