@@ -1,9 +1,9 @@
 package app.profile
 
-import com.cytavo.zubizu.core.domain.UserPreferenceDataSource
+import com.cytavo.zubizu.core.datastore.UserPreferences
 
 class ProfilePhotoUpdater(
-    val preferences: UserPreferenceDataSource,
+    val preferences: UserPreferences,
 ) {
     /**
      * Passes the photo string to the preference store unchanged and suspends until that call

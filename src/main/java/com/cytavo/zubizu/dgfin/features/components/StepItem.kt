@@ -27,8 +27,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.cytavo.zubizu.core.CoreResources
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.core.R as CoreResources
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 
 @Composable
 fun StepItem(

@@ -408,7 +408,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
                 .setMessage(it.message)
                 .setPositiveButtonTitle(it.positiveButtonTitle)
                 .setNegativeButtonTitle(it.negativeButtonTitle)
-                .setCancelable(true)
+                .apply { isCancelable = true }
                 .build()
             builder.setAlertDialogListener(object : DialogCallback {
                 override fun onNegativeClick() {
@@ -542,7 +542,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
 
     private fun sendAnalyticsEvent(
         event: AnalyticsEvent,
-        paramList: HashMap<String, Any>? = null
+        paramList: HashMap<String, String>? = null
     ) {
         // A caller's map is modified in place. PAGE is always added, and it overwrites any PAGE
         // entry already present.
@@ -551,13 +551,13 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
                 getString(com.cytavo.zubizu.core.R.string.seltanor_page_name_profile)
             analyticsManager.sendEvent(
                 event = event,
-                paramList = paramList,
+                params = paramList,
                 activity = requireActivity()
             )
         } else {
             analyticsManager.sendEvent(
                 event = event,
-                paramList = hashMapOf(
+                params = hashMapOf(
                     AnalyticsParam.PAGE.param to getString(com.cytavo.zubizu.core.R.string.seltanor_page_name_profile)
                 ),
                 activity = requireActivity()

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono
 
-import account.CustomerInfo
+import app.core.client.api.data.model.CustomerInfo
 import app.account.models.CustomerSegment
 import app.account.models.CustomerSegmentChecklistUi
 

@@ -9,7 +9,7 @@ import com.cytavo.zubizu.core.helper.PreferencesManager
 import com.cytavo.zubizu.core.model.DgfinBusinessFlow
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel
 import components.ContentScaffold
 import dagger.hilt.android.AndroidEntryPoint

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 
 @StabilityInferred(parameters = 0)
 class LoginFragmentDirections private constructor() {

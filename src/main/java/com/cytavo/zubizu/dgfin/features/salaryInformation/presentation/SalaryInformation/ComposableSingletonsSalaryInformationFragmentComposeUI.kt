@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.extensions.spC
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import com.cytavo.zubizu.dgfin.features.components.StepItem
 import text.Text
 

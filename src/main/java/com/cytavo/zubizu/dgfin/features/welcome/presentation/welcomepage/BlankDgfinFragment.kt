@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 
-import com.cytavo.zubizu.core.CoreResources
+import com.cytavo.zubizu.core.R as CoreResources
 import com.cytavo.zubizu.dgfin.databinding.FragmentBlankDgfinBinding
 
 @StabilityInferred(parameters = 0)

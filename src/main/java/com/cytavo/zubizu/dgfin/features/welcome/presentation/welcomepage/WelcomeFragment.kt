@@ -17,7 +17,7 @@ import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.model.DgfinBusinessFlow
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import composables.ContentScaffold
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import com.cytavo.zubizu.dgfin.features.onboardingOtp.data.model.VerifyCustomerUiModel
 
 import java.io.Serializable

@@ -13,7 +13,7 @@ import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.Favorite
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.FavoriteDelegationImpl
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.OptinParticipationDelegation
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.OptinParticipationDelegationImp
-import com.cytavo.zubizu.core.CoreResources
+import com.cytavo.zubizu.core.R as CoreResources
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager

@@ -79,9 +79,9 @@ class ChecklistFragment :
         }
     }
 
-    private fun onEvent(event: CheckListUIEvent) {
+    private fun onEvent(event: ChecklistEvent) {
         when (event) {
-            is CheckListUIEvent.OnSegmentInfoClick -> {
+            is ChecklistEvent.OnSegmentInfoClick -> {
                 showDialog(
                     description = getString(
                         StringResources.profile_dialog_checklist_segment_expire_date,
@@ -91,20 +91,20 @@ class ChecklistFragment :
                     icon = DrawableResourceIds.ic_question_dialog,
                 )
             }
-            is CheckListUIEvent.OnListItemInfoClick -> {
+            is ChecklistEvent.OnListItemInfoClick -> {
                 showDialog(
                     description = event.description,
                     icon = AppResources.drawable.ic_info_dialog,
                 )
             }
-            CheckListUIEvent.OnBackClick -> {
-                findNavController().navigateWithAlpha(ChecklistFragmentDirections.actionBack())
+            ChecklistEvent.OnBackClick -> {
+                findNavController().navigateWithAlpha(ChecklistFragmentDirections.actionToProfileContainerFragment())
             }
-            CheckListUIEvent.OnCloseClick -> {
-                findNavController().navigateWithAlpha(ChecklistFragmentDirections.actionClose())
+            ChecklistEvent.OnCloseClick -> {
+                findNavController().navigateWithAlpha(ChecklistFragmentDirections.actionToMembershipPrivilegesFragment())
             }
-            CheckListUIEvent.OnRetryClick -> viewModel.refreshChecklistData()
-            is CheckListUIEvent.OnSegmentClick -> {
+            ChecklistEvent.OnRetryClick -> viewModel.refreshChecklistData()
+            is ChecklistEvent.OnSegmentClick -> {
                 // Segment clicks navigate by deep-link URI without the alpha transition used for
                 // back and close.
                 findNavController().navigate(Uri.parse(event.redirectUrl))

@@ -8,10 +8,11 @@ import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.CustomerSegmentCheckListUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class ChecklistViewModel(
+class ChecklistViewModel @Inject constructor(
     private val loadCustomerSegmentCheckListUseCase: CustomerSegmentCheckListUseCase
 ) : BaseViewModel() {
 

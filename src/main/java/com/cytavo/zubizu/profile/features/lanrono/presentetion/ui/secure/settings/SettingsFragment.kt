@@ -15,7 +15,7 @@ import app.dialog.DialogCallback
 import app.ui.AppScaffold
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.R as CoreR
-import com.cytavo.zubizu.coreui.R as CoreUiR
+import com.elsabex.zubizu.coreui.R as CoreUiR
 import com.cytavo.zubizu.profile.R
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
