@@ -17,14 +17,14 @@ class ContactSyncScheduler(private val context: Context) {
             .build()
 
         val request = OneTimeWorkRequest.Builder(ContactsSyncWorker::class.java)
-            .addTag(ContactsSyncWorker.getTag())
+            .addTag(ContactsSyncWorker.TAG)
             .setConstraints(constraints)
             .build()
 
         // REPLACE cancels any pending or running sync under the same tag, so only the latest
         // request runs.
         WorkManager.getInstance(context).enqueueUniqueWork(
-            ContactsSyncWorker.getTag(),
+            ContactsSyncWorker.TAG,
             ExistingWorkPolicy.REPLACE,
             request
         )

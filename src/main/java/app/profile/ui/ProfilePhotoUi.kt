@@ -1,7 +1,7 @@
 package app.profile.ui
 
 import app.account.models.ProfileScreenAction
-import app.account.models.ProfileUiState
+import com.cytavo.zubizu.profile.features.lanrono.ProfileUiState
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
 import app.ui.text.ComposeTextInterSemiBold

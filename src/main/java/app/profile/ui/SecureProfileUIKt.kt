@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.account.models.CustomerSegmentChecklistUi
-import app.account.models.ProfileUiState
+import com.cytavo.zubizu.profile.features.lanrono.ProfileUiState
 import app.coreui.components.ComposeCard
 import com.cytavo.zubizu.core.extensions.getDpC
 

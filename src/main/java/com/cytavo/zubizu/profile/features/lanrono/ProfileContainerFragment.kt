@@ -129,7 +129,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
         getNavigationResult<Boolean>("NOTIFICATION_COUNT")?.apply {
             observe(viewLifecycleOwner) { result ->
                 viewModel.getNotificationCountResult()
-                clearResult("NOTIFICATION_COUNT")
+                clearResult<Boolean>("NOTIFICATION_COUNT")
             }
         }
     }
@@ -283,7 +283,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
             observe(viewLifecycleOwner) { result ->
                 if (result) {
                     viewModel.updateCustomerSegmentState()
-                    clearResult("PROFILE_UPDATE")
+                    clearResult<Boolean>("PROFILE_UPDATE")
                 }
             }
         }

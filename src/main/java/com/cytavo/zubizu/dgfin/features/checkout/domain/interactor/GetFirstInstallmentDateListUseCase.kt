@@ -7,7 +7,7 @@ import com.dt.zubizulf.GetFirstInstallmentDateListMutation
 
 class GetFirstInstallmentDateListUseCase(
     private val checkoutRepository: CheckoutRepository
-) : BaseUseCase<GetFirstInstallmentDateListMutation.Data, GetFirstInstallmentDateListUseCase.Params>() {
+) : BaseUseCase<GetFirstInstallmentDateListUseCase.Params, GetFirstInstallmentDateListMutation.Data>() {
 
     data class Params(
         val token: String

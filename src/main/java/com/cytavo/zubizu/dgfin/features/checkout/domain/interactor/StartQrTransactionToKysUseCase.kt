@@ -7,7 +7,7 @@ import com.dt.zubizulf.StartQrTransactionToKysMutation
 
 class StartQrTransactionToKysUseCase(
     private val checkoutRepository: CheckoutRepository
-) : BaseUseCase<StartQrTransactionToKysMutation.Data, StartQrTransactionToKysUseCase.Params>() {
+) : BaseUseCase<StartQrTransactionToKysUseCase.Params, StartQrTransactionToKysMutation.Data>() {
 
     /**
      * Nothing is validated or converted here. The amount and both string counts reach the
