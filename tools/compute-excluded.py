@@ -18,6 +18,7 @@ def read():
     return {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")} if os.path.exists(LIST) else set()
 
 excluded = read() if "--keep" in sys.argv else set()
+reasons = {}
 for round_ in range(1, 60):
     write(excluded)
     r = subprocess.run(["mvn", "-B", "-o", "compile"], cwd=BASE, capture_output=True, text=True)
@@ -26,13 +27,16 @@ for round_ in range(1, 60):
         print(f"round {round_}: compiles with {len(excluded)} files left out")
         break
     bad, stubs = set(), set()
-    for m in re.finditer(r"(?:^e: |^\[ERROR\] )(?:file://)?(" + re.escape(SRC) + r"[^:\s\[]+\.(?:kt|java))", out, re.M):
+    for m in re.finditer(r"(?:^e: |^\[ERROR\] )(?:file://)?(" + re.escape(SRC) + r"[^:\s\[]+\.(?:kt|java))(.*)$", out, re.M):
         real = os.path.relpath(os.path.realpath(m.group(1)), BASE)
         (bad if real.startswith("src/main/java/") else stubs).add(real)
+        reasons.setdefault(real, m.group(2).strip())
     if stubs:
         print("errors in stand-ins (fix them by hand):", *sorted(stubs), sep="\n  ")
     if not bad:
         sys.stdout.write(out[-6000:])
         sys.exit("no file to leave out, but the build fails")
     excluded |= bad
+    with open(os.path.join(BASE, "target", "excluded-reasons.tsv"), "w") as f:
+        f.write("".join(f"{k}\t{v}\n" for k, v in sorted(reasons.items()) if k in excluded))
     print(f"round {round_}: +{len(bad)} left out ({len(excluded)} in all)", flush=True)
