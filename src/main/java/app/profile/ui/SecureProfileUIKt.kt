@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.account.models.CustomerSegmentChecklistUi
-import app.account.models.ProfileUiState
-import app.coreui.components.composeCard
+import com.cytavo.zubizu.profile.features.lanrono.ProfileUiState
+import app.coreui.components.ComposeCard
 import com.cytavo.zubizu.core.extensions.getDpC
 
 /**
@@ -29,7 +29,7 @@ fun SecureProfileScreen(
     profileUiState: ProfileUiState?,
     onProfileUIAction: (ProfileUIAction) -> Unit
 ) {
-    composeCard(
+    ComposeCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import app.resources2.DrawableIds
 import app.resources2.StringIds
-import app.rows.composeRowWithEndIcon
+import app.rows.ComposeRowWithEndIcon
 import app.ui.text.composeText
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.dpC
@@ -75,7 +75,7 @@ fun TextInputField(
     ) {
         // The header row is left out only when both title and value are null.
         if (headerText != null) {
-            composeRowWithEndIcon(
+            ComposeRowWithEndIcon(
                     modifier =
                             if (infoAlertData != null) {
                                 // The header becomes clickable whenever infoText is non-null, even
@@ -89,33 +89,32 @@ fun TextInputField(
                             } else {
                                 Modifier.fillMaxWidth().padding(bottom = 5.dpC)
                             },
-                    endIcon =
+                    painter =
                             if (!infoAlertData.isNullOrEmpty()) painterResource(id = DrawableIds.ic_info_16) else null,
-                    endIconDescription = stringResource(id = StringIds.zbz_common_cont_desc_info_icon),
-                    endIconStartPadding = 0.dpC,
-                    endIconEndPadding = 8.dpC,
-                    endIconTint = colorResource(id = AppResources.color.text_color)
+                    contentDescription = stringResource(id = StringIds.zbz_common_cont_desc_info_icon),
+                    startSpacing = 0.dpC,
+                    endSpacing = 8.dpC,
+                    iconTint = colorResource(id = AppResources.color.text_color)
             ) {
-                headerText.composeText(fontSize = 14.spC, textAlign = TextAlign.Start)
+                composeText(text = headerText, fontSize = 14.spC, textAlign = TextAlign.Start)
             }
         }
         // A null value is shown as an empty field, and the field always stays on a single line.
         ComposeOutlinedTextInput(
                 modifier = Modifier.fillMaxWidth(),
-                value = value ?: "",
+                text = value ?: "",
                 label = label,
-                onParameterValueChanged = {
+                onTextChanged = {
                     onTextChanged(it)
                     isValueChanged.value = true
                 },
                 enabled = enabled,
                 maxLines = 1,
-                showCounter = showCounter,
                 visualTransformation = visualTransformation,
                 colors = colors,
                 keyboardType = keyboardType,
                 keyboardOptions = keyboardOptions,
-                isError = isError
+                isError = isError == true
         )
         // Helper text needs all three: the counter is enabled, the user has edited at least once,
         // and helperText is provided.
@@ -129,7 +128,8 @@ fun TextInputField(
                         }
                         else -> Modifier
                     }
-            helperText.composeText(
+            composeText(
+                    text = helperText,
                     modifier = modifier,
                     textSize = 12.spC,
                     fontColor = colorResource(AppResources.color.life_main_color),

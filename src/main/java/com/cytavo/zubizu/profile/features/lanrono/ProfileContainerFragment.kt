@@ -15,8 +15,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.canhub.cropper.CropImageContract
-import com.canhub.cropper.PickImageContractOptions
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
@@ -36,7 +37,7 @@ import com.cytavo.zubizu.profile.R
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.environement.SelectEnvironmentBottomSheet
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.profilephoto.ProfilePhotoBottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import app.dialog.DialogCallback
 import java.io.File
 import java.util.HashMap
@@ -86,7 +87,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
 
     override fun onDestroyView() {
         // The composition is disposed before the base class teardown runs.
-        getBinding().baseComposeView.disposeComposition()
+        binding.baseComposeView.disposeComposition()
         super.onDestroyView()
     }
 
@@ -102,11 +103,11 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     override fun hasBottomNavigation() = true
 
     private fun aboutOnClick() {
-        findNavController().navigateWithAlpha(ProfileContainerFragmentDirections.aboutFragment())
+        findNavController().navigateWithAlpha(ProfileContainerFragmentDirections.toAboutFragment())
     }
 
     private fun bindingUIElements() {
-        getBinding().baseComposeView.apply {
+        binding.baseComposeView.apply {
             // The composition is released with the fragment's view lifecycle rather than when the
             // view leaves the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -128,7 +129,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
         getNavigationResult<Boolean>("NOTIFICATION_COUNT")?.apply {
             observe(viewLifecycleOwner) { result ->
                 viewModel.getNotificationCountResult()
-                clearResult("NOTIFICATION_COUNT")
+                clearResult<Boolean>("NOTIFICATION_COUNT")
             }
         }
     }
@@ -236,9 +237,9 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     private fun navigateToDashboard(lifeDeeplinkDestination: String? = null) {
         routerManager.handle(
             Route.Life(
-                activity = baseFragmentActivity(),
-                lifeDeeplinkDestination = lifeDeeplinkDestination?.toUri(),
-                startMainForClearStack = true
+                baseFragmentActivity = baseFragmentActivity(),
+                uri = lifeDeeplinkDestination?.toUri(),
+                isClearTaskFlag = true
             )
         )
     }
@@ -246,9 +247,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     private fun navigateToKyc() {
         routerManager.handle(
             Route.Kyc(
-                activity = baseFragmentActivity(),
-                annualIncome = null,
-                bypassStep1 = false
+                baseFragmentActivity = baseFragmentActivity()
             )
         )
     }
@@ -256,16 +255,15 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     private fun navigateToMemberShip(deeplinkDestination: String? = null) {
         routerManager.handle(
             Route.MemberShip(
-                activity = baseFragmentActivity(),
-                memberShipDeeplinkDestination = deeplinkDestination?.toUri(),
-                fromOnboarding = false
+                baseFragmentActivity = baseFragmentActivity(),
+                uri = deeplinkDestination?.toUri()
             )
         )
     }
 
     private fun observeViewModel() {
         // Restart from the splash screen once logout succeeds
-        lifecycleScope.c {
+        lifecycleScope.launch {
             // This collector runs in the fragment's lifecycleScope, not the view's.
             // observeViewModel also reacts to LOGOUT_SUCCESS from here.
             viewModel.profileUiState.collectLatest { uiState ->
@@ -285,7 +283,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
             observe(viewLifecycleOwner) { result ->
                 if (result) {
                     viewModel.updateCustomerSegmentState()
-                    clearResult("PROFILE_UPDATE")
+                    clearResult<Boolean>("PROFILE_UPDATE")
                 }
             }
         }
@@ -293,7 +291,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
         viewModel.error.observe(viewLifecycleOwner) {
             openAlertDialog(
                 alertDialogBuilder = ZbzAlertDialog.Builder(
-                    titleId = R.string.zbz_common_warning,
+                    titleResID = R.string.zbz_common_warning,
                     icDialog = R.drawable.ic_warning,
                     message = it.message,
                     positiveButtonTitle = R.string.zbz_common_ok
@@ -410,7 +408,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
                 .setMessage(it.message)
                 .setPositiveButtonTitle(it.positiveButtonTitle)
                 .setNegativeButtonTitle(it.negativeButtonTitle)
-                .setCancelable(true)
+                .apply { isCancelable = true }
                 .build()
             builder.setAlertDialogListener(object : DialogCallback {
                 override fun onNegativeClick() {
@@ -460,18 +458,24 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
     }
 
     private fun openCameraOrGalleryByPreference(pref: PhotoSource) {
-        val pickImageContractOptions = when (pref) {
+        val (includeGallery, includeCamera) = when (pref) {
             // The two flags choose gallery only or camera only, never both.
-            PhotoSource.OPEN_GALLERY -> PickImageContractOptions(true, false)
-            PhotoSource.OPEN_CAMERA -> PickImageContractOptions(false, true)
+            PhotoSource.OPEN_GALLERY -> true to false
+            PhotoSource.OPEN_CAMERA -> false to true
         }
         cropImageActivity.launch(
-            options {
-                d(pickImageContractOptions)
-                setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
-                f(80)
-                g(800, 800)
-            }
+            CropImageContractOptions(
+                null,
+                CropImageOptions(
+                    imageSourceIncludeGallery = includeGallery,
+                    imageSourceIncludeCamera = includeCamera,
+                    outputCompressFormat = Bitmap.CompressFormat.JPEG,
+                    outputCompressQuality = 80,
+                    outputRequestWidth = 800,
+                    outputRequestHeight = 800,
+                    outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE
+                )
+            )
         )
     }
 
@@ -538,7 +542,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
 
     private fun sendAnalyticsEvent(
         event: AnalyticsEvent,
-        paramList: HashMap<String, Any>? = null
+        paramList: HashMap<String, String>? = null
     ) {
         // A caller's map is modified in place. PAGE is always added, and it overwrites any PAGE
         // entry already present.
@@ -547,13 +551,13 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
                 getString(com.cytavo.zubizu.core.R.string.seltanor_page_name_profile)
             analyticsManager.sendEvent(
                 event = event,
-                paramList = paramList,
+                params = paramList,
                 activity = requireActivity()
             )
         } else {
             analyticsManager.sendEvent(
                 event = event,
-                paramList = hashMapOf(
+                params = hashMapOf(
                     AnalyticsParam.PAGE.param to getString(com.cytavo.zubizu.core.R.string.seltanor_page_name_profile)
                 ),
                 activity = requireActivity()

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono
 
-import account.CustomerInfo
+import app.core.client.api.data.model.CustomerInfo
 import app.account.models.CustomerSegment
 import app.account.models.CustomerSegmentChecklistUi
 
@@ -23,5 +23,5 @@ data class ProfileUiState(
     val profileMenuList: List<Any> = listOf(),
     val status: ProfileContainerViewModel.LogoutState? = null,
     val selectedEnvironment: String? = null,
-    val iconList: List<Any>? = listOf()
+    val iconList: List<Any?>? = listOf()
 )

@@ -9,7 +9,7 @@ import com.cytavo.zubizu.core.helper.PreferencesManager
 import com.cytavo.zubizu.core.model.DgfinBusinessFlow
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
-import com.cytavo.zubizu.dgfin.AppResourceIds
+import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel
 import components.ContentScaffold
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +22,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentBaseComposeBinding, LoginViewMo
 
     override val viewModel by viewModels<LoginViewModel>()
 
-    override val layoutId: Int get() = LayoutResourceIds.fragment_base_compose
+    override fun getLayoutId(): Int = LayoutResourceIds.fragment_base_compose
 
     private fun observeViewModel() {
         with(viewModel) {
