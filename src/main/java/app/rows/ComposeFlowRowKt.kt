@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -28,7 +29,7 @@ fun ComposeFlowRow(
         ): MeasureResult {
             val horizontalGapPx = horizontalSpacing.roundToPx()
             val verticalGapPx = verticalSpacing.roundToPx()
-            val placeables = mutableListOf<RegistrationUiState>()
+            val placeables = mutableListOf<MeasuredRow<Placeable>>()
 
             // Only minWidth is dropped, so items keep their own width. maxWidth still caps each
             // item at one row's width.
@@ -41,7 +42,7 @@ fun ComposeFlowRow(
                 if (lastPlaceableRow == null || lastPlaceableRow.width + horizontalGapPx + placeable.width > constraints.maxWidth) {
                     // A new row starts with just this item, so an item wider than maxWidth still
                     // gets a row of its own.
-                    placeables += RegistrationUiState(
+                    placeables += MeasuredRow(
                         mutableListOf(placeable),
                         placeable.width,
                         placeable.height,

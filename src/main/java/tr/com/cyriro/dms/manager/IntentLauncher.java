@@ -1,11 +1,17 @@
-// GEN
 package tr.com.cyriro.dms.manager;
 
+import android.app.Activity;
 import android.content.Intent;
-import tr.com.cyriro.dms.activity.BaseActivity;
 
-public class IntentLauncher {
+import app.common.shared.core.helper.IntentUtils;
 
-    public static void start(BaseActivity baseActivity, Intent intent) {
+/** Starts an intent only when some app can take it. */
+public final class IntentLauncher {
+
+    private IntentLauncher() {
+    }
+
+    public static void start(Activity activity, Intent intent) {
+        IntentUtils.startActivitySafely(activity, intent);
     }
 }

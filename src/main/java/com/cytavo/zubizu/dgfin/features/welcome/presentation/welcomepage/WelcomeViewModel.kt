@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage
 
-import favorite.FavoriteStatus
+import app.ui.components.FavoriteStatus
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper
@@ -13,7 +13,7 @@ import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.Favorite
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.FavoriteDelegationImpl
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.OptinParticipationDelegation
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.OptinParticipationDelegationImp
-import com.cytavo.zubizu.core.CoreResources
+import com.cytavo.zubizu.core.R as CoreResources
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager

@@ -10,21 +10,20 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import components.AppScaffold
+import app.ui.AppScaffold
 import app.account.models.NavigationEvent
 import app.account.models.PreferenceKey
 import app.resources2.LayoutIds
 import app.resources3.StringResources
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.BottomNavigationalPage
-import com.cytavo.zubizu.core.base.BaseFragment
 import com.cytavo.zubizu.core.data.model.ui.AgreementType
 import com.cytavo.zubizu.core.extensions.navigateWithAlpha
 import com.cytavo.zubizu.core.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<FragmentBaseComposeBinding, AboutViewModel>(),
+class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewModel>(),
     BottomNavigationalPage {
 
     override val viewModel: AboutViewModel by viewModels()
