@@ -1,0 +1,5 @@
+// GEN
+package app.base.shared.core.contract.view;
+
+public interface PaymentActionListener {
+}

@@ -1,0 +1,48 @@
+// GEN
+package app.client.mobile.core.contract.listener;
+
+import app.core.client.api.data.model.HotelReservationResult;
+import java.util.ArrayList;
+import platform.app.shared.base.model.card.CardToken;
+import tr.com.cyriro.dms.data.model.CardInstallmentOption;
+
+public interface CardScanListener {
+
+    void launchThreeDSecure(String paymentToken);
+
+    void onCancel();
+
+    void onCardInfoEntered(String number, int month, int year);
+
+    void onCardInfoEntered(String text, int value, int value2);
+
+    static void onCardScanned(String text, int value, int value2) {
+    }
+
+    void onCardTokenReady(CardToken cardToken);
+
+    void onComplete();
+
+    void onFailure(int responseCode, String errorMessage);
+
+    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
+    }
+
+    default void onReservationConfirmed() {
+    }
+
+    default void onReservationResult(HotelReservationResult result, int reservationId) {
+    }
+
+    default void onRetry() {
+    }
+
+    default void onTokenError() {
+    }
+
+    default void showCardAgreement(String agreementTitle, String agreementUrl) {
+    }
+
+    default void updateInstallmentInfoVisibility(ArrayList<CardInstallmentOption> availableInstallments) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.client.mobile.core.contract.listener;
+
+public interface ThreeDListener {
+
+    void onThreeDAuthorized(int customerPaymentRequestId, String securityToken);
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.common.shared.core.helper;
+
+public interface PaymentBannerProvider {
+
+    Object getBanner();
+
+    boolean hasBanner();
+}

@@ -1,0 +1,5 @@
+// GEN
+package app.common.shared.core.mvp.view;
+
+public interface ProgressView {
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.common.shared.core.ui.view;
+
+public interface ContentHost {
+
+    static Object getContentView() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.core.common.base.contract.view;
+
+public interface ReferenceCodeView {
+
+    void onSaveResult(boolean success);
+
+    void showInvalidCode(String message, boolean dismissScreen);
+}

@@ -1,0 +1,5 @@
+// GEN
+package app.core.common.base.mvp.view;
+
+public interface ActivityState {
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.core.common.base.mvp.view;
+
+public interface JoinView {
+
+    void onJoinSuccess(String plate, String cardNumber);
+}

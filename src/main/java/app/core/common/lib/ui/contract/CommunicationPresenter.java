@@ -1,0 +1,7 @@
+// GEN
+package app.core.common.lib.ui.contract;
+
+public interface CommunicationPresenter {
+
+    void updateConsent(String text, boolean enabled);
+}

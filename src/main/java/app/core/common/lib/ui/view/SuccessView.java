@@ -1,0 +1,7 @@
+// GEN
+package app.core.common.lib.ui.view;
+
+public interface SuccessView {
+
+    void onSuccess(boolean success);
+}

@@ -1,0 +1,5 @@
+// GEN
+package app.core.common.main.contract.view;
+
+public interface PostSelectionListener {
+}

@@ -1,0 +1,10 @@
+// GEN
+package app.core.common.shared.presenter;
+
+import tr.com.cyriro.dms.features.postdetail.event.EventDetailRowFragment;
+
+public class EventSubscriptionPresenter {
+
+    public EventSubscriptionPresenter(EventDetailRowFragment eventDetailRowFragment) {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.core.main.common.contract.view;
+
+public interface ContactUsView {
+
+    void showMessageSentDialog();
+}

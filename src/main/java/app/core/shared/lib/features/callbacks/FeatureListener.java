@@ -1,0 +1,5 @@
+// GEN
+package app.core.shared.lib.features.callbacks;
+
+public interface FeatureListener {
+}

@@ -1,0 +1,9 @@
+// GEN
+package app.lib.common.core.contract.view;
+
+import app.lib.common.core.data.response.OilTransactionsResponse;
+
+public interface OilTransactionsView {
+
+    void showOilTransactions(OilTransactionsResponse result);
+}

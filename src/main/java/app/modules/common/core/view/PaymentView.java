@@ -1,0 +1,65 @@
+// GEN
+package app.modules.common.core.view;
+
+import app.core.client.api.data.model.HotelPayRequest;
+import app.core.client.api.data.model.HotelReservationResult;
+import java.util.ArrayList;
+import tr.com.cyriro.dms.data.model.CardInstallmentOption;
+
+public interface PaymentView {
+
+    HotelPayRequest.Builder buildPaymentRequest();
+
+    void hidePaymentLoading();
+
+    void onInstallmentOptionsLoaded(CardInstallmentOption option);
+
+    default void onPaymentComplete() {
+    }
+
+    void onPaymentFinished();
+
+    default void onPaymentRequested(String cardType) {
+    }
+
+    void onPaymentResult(HotelReservationResult paymentResult, int paymentType);
+
+    default void onPaymentSucceeded() {
+    }
+
+    default void selectPaymentPlan(int option) {
+    }
+
+    default void showErrorAndClose(String message) {
+    }
+
+    default void showErrorDialog(String message) {
+    }
+
+    default void showErrorMessage(String title, String message) {
+    }
+
+    default void showMessageAndClose(String message) {
+    }
+
+    default void showNewCardForm() {
+    }
+
+    default void showPaymentLoading() {
+    }
+
+    default void startCardPayment(int paymentType, String transactionId) {
+    }
+
+    default void startCardlessPayment() {
+    }
+
+    default void stopLoadingDialog() {
+    }
+
+    default void submitPayment() {
+    }
+
+    default void updateInstallmentInfoVisibility(ArrayList<CardInstallmentOption> items) {
+    }
+}

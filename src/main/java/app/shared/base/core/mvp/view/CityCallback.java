@@ -1,0 +1,5 @@
+// GEN
+package app.shared.base.core.mvp.view;
+
+public interface CityCallback {
+}

@@ -1,0 +1,13 @@
+// GEN
+package app.shared.core.common.contract.view;
+
+public interface CampaignActionView {
+
+    void hideActionButton();
+
+    void refreshActionButton();
+
+    void showActionButton();
+
+    void showActionLoading();
+}

@@ -1,0 +1,7 @@
+// GEN
+package app.shared.core.common.contract.view;
+
+public interface OptInView {
+
+    void showOptInDetails();
+}

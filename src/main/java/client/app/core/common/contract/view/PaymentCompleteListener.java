@@ -1,0 +1,8 @@
+// GEN
+package client.app.core.common.contract.view;
+
+public interface PaymentCompleteListener {
+
+    static void onPaymentComplete() {
+    }
+}

@@ -1,0 +1,7 @@
+// GEN
+package core.app.main.base.contract.presenter;
+
+public interface TabPresenter {
+
+    void markTabSeen(int value);
+}

@@ -1,0 +1,28 @@
+// GEN
+package dms.core.lib.main.view;
+
+import app.core.client.api.data.model.HotelPayRequest;
+import app.core.client.api.data.model.HotelReservationResult;
+import java.util.ArrayList;
+import tr.com.cyriro.dms.data.model.CardInstallmentOption;
+
+public interface HotelPaymentView {
+
+    HotelPayRequest.Builder buildPaymentRequest();
+
+    void onCardLoadFailed();
+
+    void onCardLoadFinished();
+
+    void onCardLoadStarted();
+
+    void onInstallmentOptionsLoaded(CardInstallmentOption cardModel);
+
+    void onPaymentCancelled();
+
+    void onPaymentResult(HotelReservationResult result, int hotelReservationRequestId);
+
+    void startThreeDSecure(int hotelReservationRequestId);
+
+    void updateInstallmentInfoVisibility(ArrayList<CardInstallmentOption> response);
+}

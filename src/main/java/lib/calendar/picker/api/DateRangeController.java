@@ -1,0 +1,11 @@
+// GEN
+package lib.calendar.picker.api;
+
+public interface DateRangeController {
+
+    int getMaxYear();
+
+    void onDaysSelected();
+
+    void onInvalidDateSelected();
+}

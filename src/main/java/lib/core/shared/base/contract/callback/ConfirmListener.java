@@ -1,0 +1,7 @@
+// GEN
+package lib.core.shared.base.contract.callback;
+
+public interface ConfirmListener {
+
+    void onConfirm();
+}

@@ -1,0 +1,7 @@
+// GEN
+package lib.core.shared.base.contract.loader;
+
+public interface CampaignLoader {
+
+    void load();
+}

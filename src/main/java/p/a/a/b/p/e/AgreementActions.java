@@ -1,0 +1,9 @@
+// GEN
+package p.a.a.b.p.e;
+
+public interface AgreementActions {
+
+    void apply();
+
+    void fetch(boolean enabled);
+}

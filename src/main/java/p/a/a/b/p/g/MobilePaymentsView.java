@@ -1,0 +1,5 @@
+// GEN
+package p.a.a.b.p.g;
+
+public interface MobilePaymentsView {
+}

@@ -1,0 +1,9 @@
+// GEN
+package p.a.a.b.p.g;
+
+public interface PaymentPageHost {
+
+    static Object getViewPager() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GEN
+package platform.app.shared.base.contract.view;
+
+public interface ProgressListener {
+
+    void hideAgreementProgress();
+
+    void showAgreementProgress();
+}

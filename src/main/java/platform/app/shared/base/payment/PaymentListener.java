@@ -1,0 +1,5 @@
+// GEN
+package platform.app.shared.base.payment;
+
+public interface PaymentListener {
+}

@@ -1,0 +1,7 @@
+// GEN
+package shared.app.core.base.mvp.presenter;
+
+public interface NavigationDrawerPresenter {
+
+    void setLoading(boolean enabled);
+}
