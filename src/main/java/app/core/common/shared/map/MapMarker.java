@@ -1,25 +1,23 @@
-// GEN
 package app.core.common.shared.map;
 
-import tr.com.cyriro.dms.features.stores.StoreParentFragment;
+import app.core.lib.base.cluster.MapItem;
 
-public class MapMarker {
+/** A store pin on the stores map; its tag is the store (with its distance) it stands for. */
+public class MapMarker extends MapItem {
 
-    public MapMarker(double value, double value2) {
+    public MapMarker(double latitude, double longitude) {
+        super(latitude, longitude);
     }
 
-    public Object getPosition() {
-        return null;
+    public void setIcons(int selectedIconRes, int iconRes) {
+        setMarkerIcons(selectedIconRes, iconRes);
     }
 
     public Object getTag() {
-        return null;
+        return getData();
     }
 
-    public void setIcons(int value, int value2) {
-    }
-
-    public Object setTag(StoreParentFragment.StoreDistance storeDistance) {
-        return null;
+    public void setTag(Object tag) {
+        setData(tag);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.RequiresApi;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
-import c.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import com.cytavo.zubizu.R;
 import com.google.zxing.BarcodeFormat;
@@ -78,7 +78,7 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
         // IndexOutOfBoundsException here.
         String imgUrl = ((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage();
         if (bannerImage != null && imgUrl != null) {
-            c_2.a(this).a(((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage()).a(bannerImage);
+            Glide.with(this).load(((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage()).into(bannerImage);
             if (tipText != null) {
                 tipText.setText(R.string.qr_tip_single);
             }
@@ -229,7 +229,7 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
         String imgUrl = ((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage();
         if (bannerImage != null && imgUrl != null) {
             bannerImage.setVisibility(View.VISIBLE);
-            c_2.a(this).a(((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage()).a(bannerImage);
+            Glide.with(this).load(((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage()).into(bannerImage);
             if (tipText != null) {
                 tipText.setText(R.string.qr_tip_single);
             }

@@ -125,18 +125,18 @@ public class AdvertisementPagerAdapter extends PagerAdapter {
         // without the solid advertisement_bg colour behind it.
         if (URLUtil.isNetworkUrl(advertisementImage)) {
             ImageLoader.with(context)
-                    .a(advertisementImage)
-                    .c_5()
-                    .c(R.drawable.no_image)
-                    .a(R.drawable.no_image)
-                    .a(advertisementBackground);
+                    .load(advertisementImage)
+                    .centerCrop()
+                    .placeholder(R.drawable.no_image)
+                    .error(R.drawable.no_image)
+                    .into(advertisementBackground);
 
             linearLayoutRoot.setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
         } else {
             ImageLoader.with(context)
-                    .a_6(R.drawable.no_image)
-                    .c_5()
-                    .a(advertisementBackground);
+                    .load(R.drawable.no_image)
+                    .centerCrop()
+                    .into(advertisementBackground);
 
             linearLayoutRoot.setBackgroundColor(context.getResources().getColor(R.color.advertisement_bg));
         }

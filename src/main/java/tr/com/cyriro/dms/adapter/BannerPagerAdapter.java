@@ -84,14 +84,14 @@ public class BannerPagerAdapter extends PagerAdapter {
         // banner_bg background.
         if (URLUtil.isNetworkUrl(bannerImage)) {
             ImageLoader.with(activity)
-                    .a(bannerImage)
-                    .a(bannerBackground);
+                    .load(bannerImage)
+                    .into(bannerBackground);
 
             bannerRelativeLayout.setBackgroundColor(activity.getResources().getColor(R.color.colorTransparent));
         } else {
             ImageLoader.with(activity)
-                    .a_6(R.drawable.no_image)
-                    .a(bannerBackground);
+                    .load(R.drawable.no_image)
+                    .into(bannerBackground);
 
             bannerRelativeLayout.setBackgroundColor(activity.getResources().getColor(R.color.banner_bg));
         }

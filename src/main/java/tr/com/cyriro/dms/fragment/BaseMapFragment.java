@@ -15,10 +15,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.i.b.e.g.h.d_2;
-import c.i.b.e.k.h_2;
-import c.i.b.e.k.i_2;
-import c.i.b.e.l.e_2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
 
 import com.cytavo.zubizu.R;
 import com.google.android.gms.common.ConnectionResult;
@@ -56,20 +65,20 @@ import tr.com.cyriro.dms.application.DMSApplication;
  */
 public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         implements View.OnClickListener,
-        c.i.b.e.l.c_2.d_2,
+        GoogleMap.OnMapLoadedCallback,
         LocationTracker.Listener,
-        h_2,
-        d_2.b_2,
-        d_2.c_2,
-        e_2,
-        c.i.e.a.f.c_2.c_3<T>,
-        c.i.e.a.f.c_2.e_2<T>,
+        LocationListener,
+        GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener,
+        OnMapReadyCallback,
+        ClusterManager.OnClusterClickListener<T>,
+        ClusterManager.OnClusterItemClickListener<T>,
         LocationReadyListener {
 
     public BaseActivity activity;
-    public d_2 locationClient;
+    public GoogleApiClient locationClient;
     public ImageView myLocationButton;
-    public c.i.b.e.l.c_2 googleMap;
+    public GoogleMap googleMap;
     public Location lastLocation;
     public TextView detailsText;
     public TextView distanceText;
@@ -78,7 +87,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     public T selectedItem;
     public LatLng destination;
     public LatLngBounds.Builder boundsBuilder;
-    public c.i.e.a.f.c_2<T> clusterManager;
+    public ClusterManager<T> clusterManager;
     public MarkerRenderer<T> clusterRenderer;
     public ClusterAdapter<T> clusterAdapter;
     public NearbyPresenter presenter;
@@ -106,7 +115,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     }
 
     @Override
-    public void d(int count) {
+    public void onConnectionSuspended(int count) {
     }
 
     /**
@@ -115,27 +124,27 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
      * on clusterManager, and clusterManager on googleMap, for two listener types each.
      */
     @Override
-    public void a(c.i.b.e.l.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
-        c.i.b.e.l.d_2.a(activity);
+        MapsInitializer.initialize(activity);
         MapHelper.configureMapWithPermissionCheck(this,this.googleMap);
-        clusterManager = new c.i.e.a.f.c_2<>(getContext(), googleMap);
+        clusterManager = new ClusterManager<>(getContext(), googleMap);
         clusterRenderer = new MarkerRenderer<>(getContext(), googleMap, clusterManager);
-        clusterManager.a(clusterRenderer);
+        clusterManager.setRenderer(clusterRenderer);
         clusterAdapter = new ClusterAdapter<>(getContext());
         clusterRenderer.setAdapter(clusterAdapter);
-        clusterManager.a((c.i.e.a.f.c_2.c_3<T>) this);
-        clusterManager.a((c.i.e.a.f.c_2.e_2<T>) this);
-        googleMap.a((c.i.b.e.l.c_2.b_2)clusterManager);
-        googleMap.a((c.i.b.e.l.c_2.e_2)clusterManager);
+        clusterManager.setOnClusterClickListener(this);
+        clusterManager.setOnClusterItemClickListener(this);
+        googleMap.setOnCameraIdleListener(clusterManager);
+        googleMap.setOnMarkerClickListener(clusterManager);
     }
 
     public final void buildLocationClient() {
-        d_2.a_2 builder = new d_2.a_2(activity);
-        builder.a(i_2.c_4);
-        builder.a((d_2.b_2)this);
-        builder.a((d_2.c_2)this);
-        locationClient = builder.a();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        locationClient = builder.build();
     }
 
     public abstract void loadItems();
@@ -168,7 +177,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     }
 
     @Override
-    public void a(@NonNull ConnectionResult connectionResult) {
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         buildLocationClient();
     }
 
@@ -198,14 +207,14 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     }
 
     @Override
-    public void e(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
         // Location updates are requested only through MapHelper's permission check.
         MapHelper.requestLocationUpdatesWithPermissionCheck(this);
     }
 
     // Called once the map has finished loading
     @Override
-    public void k() {
+    public void onMapLoaded() {
         initBoundsBuilder();
         showLocationSettings();
         loadItems();
@@ -270,10 +279,10 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
 
     public void requestLocationUpdates() {
         LocationRequest locationRequest = LocationRequest.create();
-        locationRequest.i(100);
-        locationRequest.i(10000L);
-        i_2.d.a(locationClient, locationRequest, this);
-        lastLocation = i_2.d.a(locationClient);
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(10000L);
+        LocationServices.FusedLocationApi.requestLocationUpdates(locationClient, locationRequest, this);
+        lastLocation = LocationServices.FusedLocationApi.getLastLocation(locationClient);
     }
 
     @Override
@@ -282,19 +291,19 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         progressBar.setVisibility(View.VISIBLE);
     }
 
-    public void configureMap(c.i.b.e.l.c_2 googleMap) {
+    public void configureMap(GoogleMap googleMap) {
         if (googleMap == null) return;
-        googleMap.a(true);
-        googleMap.a(this);
-        c.i.b.e.l.j_2 mapSettings = googleMap.c();
-        mapSettings.d(true);
-        mapSettings.b(true);
-        mapSettings.e(true);
-        mapSettings.c(true);
+        googleMap.setMyLocationEnabled(true);
+        googleMap.setOnMapLoadedCallback(this);
+        UiSettings mapSettings = googleMap.getUiSettings();
+        mapSettings.setZoomGesturesEnabled(true);
+        mapSettings.setCompassEnabled(true);
+        mapSettings.setScrollGesturesEnabled(true);
+        mapSettings.setMapToolbarEnabled(true);
     }
 
     /**
-     * Needs boundsBuilder created first; k and onLocationUpdated call initBoundsBuilder before
+     * Needs boundsBuilder created first; onMapLoaded and onLocationUpdated call initBoundsBuilder before
      * this. LatLngBounds.Builder.build throws when nothing was included, and the catch then leaves
      * the camera where it was.
      */
@@ -306,8 +315,8 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
             LatLngBounds bounds = boundsBuilder.build();
             // Padding is a tenth of the screen width; for example, 1080 px gives 108 px.
             int padding = ScreenUtils.getScreenWidth(activity) / 10;
-            googleMap.a(21.0F);
-            googleMap.a(c.i.b.e.l.b_2.a(bounds, padding));
+            googleMap.setMaxZoomPreference(21.0F);
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding));
         } catch (Exception e) {
             Timber.e(e);
         }
@@ -335,15 +344,15 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
      * Returns true even when the camera move throws.
      */
     @Override
-    public boolean a(c.i.e.a.f.a_2<T> cluster) {
+    public boolean onClusterClick(Cluster<T> cluster) {
         LatLngBounds.Builder builder = LatLngBounds.builder();
-        for (c.i.e.a.f.b_2 clusterItem : cluster.b()) {
-            builder.include(clusterItem.h());
+        for (ClusterItem clusterItem : cluster.getItems()) {
+            builder.include(clusterItem.getPosition());
         }
         LatLngBounds bounds = builder.build();
         try {
             int padding = ScreenUtils.getScreenWidth(activity) / 10;
-            googleMap.a(c.i.b.e.l.b_2.a(bounds, padding));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding));
         } catch (Exception e) {
             Timber.e(e);
         }
@@ -356,16 +365,16 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
      */
     public void selectItem(T item) {
         if (selectedItem != null) {
-            c.i.b.e.l.l.c_2 selectedMarker = clusterRenderer.getMarker(selectedItem);
+            Marker selectedMarker = clusterRenderer.getMarker(selectedItem);
             if (selectedMarker != null) {
                 selectedItem.setSelected(false);
-                selectedMarker.a(selectedItem.getIcon());
+                selectedMarker.setIcon(selectedItem.getIcon());
             }
         }
-        c.i.b.e.l.l.c_2 marker = clusterRenderer.getMarker(item);
+        Marker marker = clusterRenderer.getMarker(item);
         if (marker != null) {
             item.setSelected(true);
-            marker.a(item.getIcon());
+            marker.setIcon(item.getIcon());
         }
         selectedItem = item;
     }
@@ -418,8 +427,8 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
                 // The camera moves only once a location is known. The tracking event below fires
                 // either way.
                 if (lastLatLng != null) {
-                    c.i.b.e.l.a_2 camera = c.i.b.e.l.b_2.a(lastLatLng, 15f);
-                    this.googleMap.a(camera);
+                    CameraUpdate camera = CameraUpdateFactory.newLatLngZoom(lastLatLng, 15f);
+                    this.googleMap.moveCamera(camera);
                 }
                 int screenNameRes = this.getScreenNameRes();
                 if (screenNameRes != 0 && screenNameRes != -1) {
@@ -432,9 +441,9 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
                 // this block is sent either way.
                 if (destination != null) {
                     CallDialogHelper.openNavigation(activity,
-                            destination.a,
-                            destination.b,
-                            destination.a + "," + destination.b
+                            destination.latitude,
+                            destination.longitude,
+                            destination.latitude + "," + destination.longitude
                     );
                     if (screenNameRes2 != 0 && screenNameRes2 != -1) {
                         DMSApplication.appSettings.trackAction(
@@ -470,34 +479,34 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mapView != null) mapView.a();
+        if (mapView != null) mapView.onDestroy();
         ClusterAdapter.clear();
-        locationClient.b();
+        locationClient.disconnect();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.b();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (mapView != null) mapView.c();
+        if (mapView != null) mapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (mapView != null) mapView.d();
+        if (mapView != null) mapView.onResume();
     }
 
     @Override
     public void onStart() {
         super.onStart();
         // Relies on the locationClient built in onCreate.
-        locationClient.a();
+        locationClient.connect();
     }
 
     @Override
@@ -522,12 +531,12 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         view.findViewById(R.id.imageview_route).setOnClickListener(this);
 
         mapView = view.findViewById(R.id.gmap);
-        // Receives the saved state before mapView.a(this) is called. A failure of that call is
+        // Receives the saved state before mapView.getMapAsync(this) is called. A failure of that call is
         // caught, so the rest of the view still gets set up.
-        mapView.a(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
 
         try {
-            mapView.a(this);
+            mapView.getMapAsync(this);
         } catch (Exception e) {
             Timber.e(e);
         }

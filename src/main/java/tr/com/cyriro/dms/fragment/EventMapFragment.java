@@ -65,22 +65,22 @@ public class EventMapFragment extends BaseMapFragment {
 
     @Override
     public void loadItems() {
-        clusterManager.a();
+        clusterManager.clearItems();
         // eventModel must be set from the arguments; it is used without a null check.
         MapItem mapItem = new MapItem(eventModel.getLatitude(), eventModel.getLongitude());
         mapItem.setMarkerIcons(R.drawable.ic_pin_event_selected, R.drawable.ic_pin_event_selected);
         mapItem.setData(eventModel);
-        boundsBuilder.a(mapItem.getPosition());
-        clusterManager.a(mapItem);
+        boundsBuilder.include(mapItem.getPosition());
+        clusterManager.addItem(mapItem);
 
-        boundsBuilder.a(mapItem.getPosition());
-        LatLngBounds bounds = boundsBuilder.a();
+        boundsBuilder.include(mapItem.getPosition());
+        LatLngBounds bounds = boundsBuilder.build();
 
         // Padding is a tenth of the screen width, e.g. 108 px on a 1080 px wide screen.
         int padding = ScreenUtils.getScreenWidth(activity) / 10;
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding);
-        googleMap.a(21.0F);
-        googleMap.a(cameraUpdate);
+        googleMap.setMaxZoomPreference(21.0F);
+        googleMap.moveCamera(cameraUpdate);
 
         // The only item is selected right away, so the panel opens without a tap.
         onEventItemSelected(mapItem);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.core.content.ContextCompat;
 
-import c.d.a.m.j.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cytavo.zubizu.R;
 
@@ -113,7 +113,7 @@ public class FollowViewLarge extends LinearLayout implements View.OnClickListene
                     .load(logoUrl)
                     .placeholder(R.drawable.no_image)
                     .error(R.drawable.no_image)
-                    .diskCacheStrategy(h_2.b)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .centerCrop()
                     .into(logoView);
         } else {

@@ -76,11 +76,11 @@ public class InterestViewHolder extends RecyclerView.ViewHolder implements View.
 
         ImageLoader.with(categoryImage.getContext())
                 .load(interest.getImageUrl())
-                .a(R.drawable.no_image)
-                .c(R.drawable.no_image)
-                .b_5()
-                .c_5()
-                .b_6(new RequestListener<Drawable>() {
+                .error(R.drawable.no_image)
+                .placeholder(R.drawable.no_image)
+                .dontAnimate()
+                .centerCrop()
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progressBar.setVisibility(View.GONE);
@@ -103,11 +103,11 @@ public class InterestViewHolder extends RecyclerView.ViewHolder implements View.
         categoryIcon.setColorFilter(Color.WHITE);
         ImageLoader.with(categoryIcon.getContext())
                 .load(interest.getIconUrl())
-                .a(R.drawable.no_image)
-                .c(R.drawable.no_image)
-                .f_4()
-                .c_5()
-                .b_6(new RequestListener<Drawable>() {
+                .error(R.drawable.no_image)
+                .placeholder(R.drawable.no_image)
+                .fitCenter()
+                .centerCrop()
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         categoryIcon.setVisibility(View.INVISIBLE);

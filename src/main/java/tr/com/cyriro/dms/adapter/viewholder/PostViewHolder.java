@@ -131,9 +131,9 @@ public class PostViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     public final void bindCategoryImage(@NonNull Post post) {
         ImageLoader.with(imageViewCategory.getContext())
                 .load(ContentUtils.getImageUrl(post.getCategory()))
-                .a(R.drawable.no_image)
-                .c(R.drawable.no_image)
-                .c_5()
+                .error(R.drawable.no_image)
+                .placeholder(R.drawable.no_image)
+                .centerCrop()
                 .into(imageViewCategory);
     }
 
@@ -156,8 +156,8 @@ public class PostViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         setMediaRatio(firstImage.getAspectRatio(1.0));
         ImageLoader.with(imageView.getContext())
                 .load(firstImage.getUrl())
-                .c(R.drawable.no_image)
-                .c_5()
+                .placeholder(R.drawable.no_image)
+                .centerCrop()
                 .into(imageView);
     }
 

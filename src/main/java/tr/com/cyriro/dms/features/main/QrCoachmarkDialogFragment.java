@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import c.d.a.m.j.h_2;
-import c.d.a.q.h.e_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.cytavo.zubizu.R;
 
@@ -77,7 +77,7 @@ public class QrCoachmarkDialogFragment extends DialogFragment  implements View.O
     super.onViewCreated(view, savedInstanceState);
 
     ImageView img = (ImageView) view.findViewById(R.id.imageview_coachmark_gif);
-    ImageLoader.with(getContext()).load(R.raw.phone_animation).diskCacheStrategy(h_2.a).into(new e_2(img));
+    ImageLoader.with(getContext()).load(R.raw.phone_animation).diskCacheStrategy(DiskCacheStrategy.ALL).into(new DrawableImageViewTarget(img));
 
     view.findViewById(R.id.button_coachmark_close).setOnClickListener(this);
   }

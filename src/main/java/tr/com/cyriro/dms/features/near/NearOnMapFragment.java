@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import c.i.e.a.f.b_2;
+import com.google.maps.android.clustering.ClusterItem;
 
 import com.cytavo.zubizu.R;
 import com.google.android.gms.maps.model.LatLng;
@@ -75,7 +75,7 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
             return;
         }
 
-        clusterManager.a();
+        clusterManager.clearItems();
 
         for (Venue venue : venues) {
             // Skipped venues get no marker and are never added to the bounds builder.
@@ -94,12 +94,12 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
                     latLngItem.setPins(pinSelected, pinNotSelected);
                 }
                 latLngItem.setData(venue);
-                boundsBuilder.a(latLngItem.getPosition());
-                clusterManager.a(latLngItem);
+                boundsBuilder.include(latLngItem.getPosition());
+                clusterManager.addItem(latLngItem);
             }
         }
 
-        clusterManager.b();
+        clusterManager.cluster();
     }
 
     @CheckResult
@@ -205,7 +205,7 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
     }
 
     @Override
-    public boolean onClusterItemClick(b_2 item) {
+    public boolean onClusterItemClick(ClusterItem item) {
         // loadItems adds only LatLngItem instances to the cluster manager, so this cast holds for
         // items it placed.
         return onMarkerSelected((LatLngItem) item);

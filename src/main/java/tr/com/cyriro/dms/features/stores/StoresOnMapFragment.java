@@ -89,7 +89,7 @@ public class StoresOnMapFragment extends BaseMapFragment implements View.OnClick
      * Returning false lets the clustering library's default click handling run after this one.
      */
     public boolean onPinClick(MapMarker mapMarker) {
-        selectMarker(mapMarker);
+        selectItem(mapMarker);
 
         StoreParentFragment.StoreDistance storeDistance = (StoreParentFragment.StoreDistance) mapMarker.getTag();
         if (storeDistance != null) {

@@ -17,7 +17,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c.d.a.m.j.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -355,7 +355,7 @@ public class NavigationDrawerFragment extends BaseFragment
                 .loadWithHeaders(ProfileImageUtils.getAuthHeaders(mainActivity))
                 .circleCrop()
                 .dontAnimate()
-                .diskCacheStrategy(h_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .error(R.drawable.img_noavatar)
                 .placeholder(R.drawable.img_noavatar)

@@ -14,9 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.i.b.e.l.d_2;
-import c.i.b.e.l.j_2;
-import c.i.e.a.f.c_2;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.UiSettings;
+import com.google.maps.android.clustering.ClusterManager;
 
 import com.cytavo.zubizu.R;
 import com.google.android.gms.maps.MapView;
@@ -83,14 +86,14 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
      * Every point ever shown, in insertion order. The first entry is the route target.
      */
     public List<LatLng> latLngs;
-    public c.i.b.e.l.c_2 googleMap;
+    public GoogleMap googleMap;
     public MapView mapView;
     public LinearLayout mapStoresLayout, campaignsLayout, eventsLayout, postLinkLayout;
     public TextView addressText, aboutText, brandNameText, campaignsText, eventsText, reservationText;
     public RelativeLayout addressContainer, storesContainer;
     public Brand brand;
     public LocationPost locationPost;
-    public c_2<MapMarkerItem> clusterManager;
+    public ClusterManager<MapMarkerItem> clusterManager;
     public MarkerClusterRenderer<MapMarkerItem> clusterRenderer;
     public ClusterOptionsProvider<MapMarkerItem> clusterOptionsProvider;
     public LatLngBounds.Builder latLngBoundsBuilder;
@@ -111,7 +114,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     public final void addMarkers(List<LatLng> latLngs) {
         if (ListUtils.isEmpty(latLngs)) return;
 
-        clusterManager.a();
+        clusterManager.clearItems();
         for (LatLng latLng : latLngs) {
             if (latLng != null) {
                 MapMarkerItem clusterItem = new MapMarkerItem(latLng.latitude, latLng.longitude);
@@ -119,20 +122,20 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
                 clusterItem.setLatLng(latLng);
 
                 latLngBoundsBuilder.include(clusterItem.getPosition());
-                clusterManager.a(clusterItem);
+                clusterManager.addItem(clusterItem);
             }
-            clusterManager.b();
+            clusterManager.cluster();
         }
 
         // build() is called inside this callback, not here. It throws when nothing was included,
         // so at least one non-null point must have passed the loop before it runs.
-        googleMap.a((c.i.b.e.l.c_2.d_2) () -> {
+        googleMap.setOnMapLoadedCallback(() -> {
             // Padding is a tenth of the screen width. For example, a 1080 px wide screen gives 108
             // px around the bounds.
             int padding = ScreenUtils.getScreenWidth(activity) / 10;
-            c.i.b.e.l.a_2 cameraUpdate = c.i.b.e.l.b_2.a(latLngBoundsBuilder.build(), padding);
-            googleMap.a(21);
-            googleMap.a(cameraUpdate);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(latLngBoundsBuilder.build(), padding);
+            googleMap.setMaxZoomPreference(21);
+            googleMap.moveCamera(cameraUpdate);
         });
     }
 
@@ -231,19 +234,19 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
 
     public final void initMap(final List<LatLng> latLngs) {
         try {
-            mapView.a((googleMap) -> {
+            mapView.getMapAsync((googleMap) -> {
                 // The field must be set before addMarkers, which reads this.googleMap rather than
                 // the callback argument.
                 this.googleMap = googleMap;
-                d_2.a(activity);
+                MapsInitializer.initialize(activity);
                 // A new cluster manager and renderer are built on every initMap call. addMarkers
                 // relies on clusterManager being set first.
-                clusterManager = new c_2<>(getContext(), googleMap);
+                clusterManager = new ClusterManager<>(getContext(), googleMap);
                 clusterRenderer = new MarkerClusterRenderer<>(getContext(), googleMap, clusterManager);
-                clusterManager.a(clusterRenderer);
+                clusterManager.setRenderer(clusterRenderer);
                 clusterOptionsProvider = new ClusterOptionsProvider<>(getContext());
                 clusterRenderer.setOptionsProvider(clusterOptionsProvider);
-                googleMap.a((c.i.b.e.l.c_2.b_2) clusterManager);
+                googleMap.setOnCameraIdleListener(clusterManager);
                 disableMapControls(this.googleMap);
                 addMarkers(latLngs);
             });
@@ -710,7 +713,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     public void onDestroy() {
         super.onDestroy();
         if (mapView != null)
-            mapView.a();
+            mapView.onDestroy();
 
         presenter.detachView();
         ClusterOptionsProvider.clear();
@@ -719,14 +722,14 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.b();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (mapView != null)
-            mapView.c();
+            mapView.onPause();
     }
 
     @Override
@@ -751,7 +754,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     public void onResume() {
         super.onResume();
         if (mapView != null) {
-            mapView.d();
+            mapView.onResume();
         }
     }
 
@@ -766,7 +769,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
         super.onViewCreated(view, savedInstanceState);
         relativeLayoutStickyTitle.setVisibility(View.GONE);
         mapView = view.findViewById(R.id.map);
-        mapView.a((Bundle) null);
+        mapView.onCreate((Bundle) null);
         postLinkLayout = view.findViewById(R.id.linearlayout_postlink);
         mapStoresLayout = view.findViewById(R.id.linearlayout_map_stores);
         campaignsLayout = view.findViewById(R.id.linearlayout_campaigns);
@@ -908,16 +911,16 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     /**
      * Does nothing when the map failed to initialise.
      */
-    public void disableMapControls (c.i.b.e.l.c_2 googleMap) {
+    public void disableMapControls (GoogleMap googleMap) {
         if (googleMap == null) return;
 
-        googleMap.a(false);
+        googleMap.setMyLocationEnabled(false);
 
-        j_2 uiSettings = googleMap.c();
-        uiSettings.d(false);
-        uiSettings.b(false);
-        uiSettings.e(false);
-        uiSettings.a(false);
-        uiSettings.c(false);
+        UiSettings uiSettings = googleMap.getUiSettings();
+        uiSettings.setZoomGesturesEnabled(false);
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setScrollGesturesEnabled(false);
+        uiSettings.setAllGesturesEnabled(false);
+        uiSettings.setMapToolbarEnabled(false);
     }
 }
