@@ -1,18 +1,28 @@
-// GEN
 package app.core.common.base.presenter;
 
+import app.core.common.base.mvp.contract.AgreementPresenter;
+import app.core.common.base.mvp.view.AgreementView;
 import tr.com.cyriro.dms.activity.BaseActivity;
-import tr.com.cyriro.dms.dialog.TurkcellDataSharingAgreementDialogFragment;
-import tr.com.cyriro.dms.features.settings.OpenConsentPreferencesFragment;
 
-public class AgreementPresenterImpl {
+/** The agreement presenter of the base screen (waiting agreements) and of the consent screens. */
+public class AgreementPresenterImpl extends AgreementPresenter {
 
-    public AgreementPresenterImpl(TurkcellDataSharingAgreementDialogFragment turkcellDataSharingAgreementDialogFragment) {
+    public BaseActivity activity;
+
+    public AgreementPresenterImpl(BaseActivity activity) {
+        this.activity = activity;
     }
 
-    public AgreementPresenterImpl(BaseActivity baseActivity) {
+    public AgreementPresenterImpl(AgreementView view) {
+        super(view);
     }
 
-    public AgreementPresenterImpl(OpenConsentPreferencesFragment openConsentPreferencesFragment) {
+    @Override
+    public void showError(String message) {
+        if (activity != null) {
+            activity.showErrorMessage(message);
+        } else {
+            super.showError(message);
+        }
     }
 }

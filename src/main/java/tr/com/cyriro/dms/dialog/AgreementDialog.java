@@ -49,7 +49,7 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
         super.onCancel(dialogInterface);
         AgreementListener agreementListener = this.listener;
         if (agreementListener != null) {
-            agreementListener.onCancelled();
+            agreementListener.onCancel2();
         }
     }
 
@@ -126,7 +126,7 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
     }
 
     public interface AgreementListener {
-        void onCancelled();
+        void onCancel2();
 
         void onDetailClick();
 

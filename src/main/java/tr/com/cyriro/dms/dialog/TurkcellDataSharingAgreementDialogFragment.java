@@ -15,7 +15,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
-import app.shared.core.common.data.model.Agreement;
+import tr.com.cyriro.dms.data.model.Agreement;
 import app.core.common.base.mvp.contract.AgreementPresenter;
 import app.core.common.base.mvp.view.AgreementView;
 import app.core.common.base.presenter.AgreementPresenterImpl;
@@ -96,8 +96,8 @@ public class TurkcellDataSharingAgreementDialogFragment extends DataSharingBaseD
     public void showAgreement(Agreement agreement) {
         // Empty content leaves the WebView as it was. Otherwise the HTML is loaded as UTF-8 with
         // no base URL.
-        if (!TextUtils.isEmpty(agreement.getContent())) {
-            webView.loadDataWithBaseURL(null, agreement.getContent(), "text/html", "UTF-8", null);
+        if (!TextUtils.isEmpty(agreement.getHtmlContent())) {
+            webView.loadDataWithBaseURL(null, agreement.getHtmlContent(), "text/html", "UTF-8", null);
         }
     }
 

@@ -1,16 +1,17 @@
 package app.core.client.api.data.model;
 
 import java.util.List;
-import tr.com.cyriro.dms.data.model.Agreement;
+
+import app.core.common.base.data.item.AgreementItem;
 
 /**
- * Answer of Customer/GetAgreements: the agreements the customer has.
+ * Answer of Customer/GetAgreements: the customer's agreements, each with its type and status.
  */
 public class AgreementList {
 
-    private List<Agreement> agreements;
+    private List<AgreementItem> agreements;
 
-    public List<Agreement> getAgreements() {
+    public List<AgreementItem> getAgreements() {
         return agreements;
     }
 }

@@ -1,36 +1,40 @@
-// GEN
 package app.core.common.base.mvp.view;
 
-import app.core.client.api.data.model.AgreementsResult;
-import app.core.common.base.data.item.AgreementItem;
-import app.shared.core.common.data.model.Agreement;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.client.api.data.model.AgreementsResult;
+import app.core.common.base.data.item.AgreementItem;
+import tr.com.cyriro.dms.data.model.Agreement;
+
+/** A screen showing agreements; each takes the answers it asks for. */
 public interface AgreementView {
 
-    default void bindAgreementItems(ArrayList<AgreementItem> agreements) {
-    }
+    void showProgress();
 
     void hideProgress();
 
-    default void onAgreementChanged(tr.com.cyriro.dms.data.model.Agreement agreement) {
-    }
-
-    default void onUpdateSuccess() {
-    }
-
-    default void setAgreementsResult(AgreementsResult agreementsResult) {
-    }
-
+    /** The agreement text to approve (its id and HTML). */
     default void showAgreement(String eulaId, String data) {
     }
 
     default void showAgreement(Agreement agreement) {
     }
 
-    default void showAgreements(List<Agreement> list) {
+    /** The open-consent agreements' texts. */
+    default void showAgreements(List<Agreement> agreements) {
     }
 
-    void showProgress();
+    default void setAgreementsResult(AgreementsResult agreementsResult) {
+    }
+
+    /** The customer's consent states. */
+    default void bindAgreementItems(ArrayList<AgreementItem> agreements) {
+    }
+
+    default void onAgreementChanged(Agreement agreement) {
+    }
+
+    default void onUpdateSuccess() {
+    }
 }
