@@ -26,6 +26,14 @@ public interface AppComponent {
 
     void inject(BaseActivity activity);
 
+    void inject(tr.com.cyriro.dms.activity.LandscapeBaseActivity activity);
+
+    void inject(tr.com.cyriro.dms.activity.PaymentConfirmActivity activity);
+
+    void inject(tr.com.cyriro.dms.fragment.TakePhotoDialogFragment fragment);
+
+    void inject(tr.com.cyriro.dms.features.auth.SignUpSecondFragment fragment);
+
     AccountInfo cacheManager();
 
     AccountInfo getAccountInfo();

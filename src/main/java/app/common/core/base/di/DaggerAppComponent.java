@@ -159,6 +159,31 @@ public final class DaggerAppComponent implements AppComponent {
         injectBaseActivity(instance);
     }
 
+    @Override
+    public void inject(tr.com.cyriro.dms.activity.LandscapeBaseActivity instance) {
+        injectBaseActivity(instance);
+        instance.countdownTimer = new p.a.a.b.w.CountdownPresenter((DMSApplication) application);
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.activity.PaymentConfirmActivity instance) {
+        injectBaseActivity(instance);
+        instance.cardManager = new tr.com.cyriro.dms.manager.CardManager();
+        instance.sessionManager = provideCustomerRequestFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.fragment.TakePhotoDialogFragment instance) {
+        instance.profileManager = provideCustomerRequestFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.features.auth.SignUpSecondFragment instance) {
+        instance.sessionManager = provideCustomerRequestFactoryProvider.get();
+        instance.repository = new p.a.a.b.o.SeltanorTracker(provideVisilabsTrackerProvider.get());
+        instance.interactor = AnalyticsTracker.getInstance();
+    }
+
     private void injectBaseActivity(BaseActivity instance) {
         instance.userManager = provideCustomerRequestFactoryProvider.get();
         instance.dataManager = provideDataManagerProvider.get();

@@ -12,17 +12,20 @@ public interface PaymentView {
 
     void hidePaymentLoading();
 
-    void onInstallmentOptionsLoaded(CardInstallmentOption option);
+    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
+    }
 
     default void onPaymentComplete() {
     }
 
-    void onPaymentFinished();
+    default void onPaymentFinished() {
+    }
 
     default void onPaymentRequested(String cardType) {
     }
 
-    void onPaymentResult(HotelReservationResult paymentResult, int paymentType);
+    default void onPaymentResult(HotelReservationResult paymentResult, int paymentType) {
+    }
 
     default void onPaymentSucceeded() {
     }

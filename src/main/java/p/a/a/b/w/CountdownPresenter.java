@@ -1,16 +1,50 @@
-// GEN
 package p.a.a.b.w;
 
-public interface CountdownPresenter {
+import android.os.CountDownTimer;
 
-    Object view = null;
+import app.common.core.base.data.session.SessionTimeout;
+import tr.com.cyriro.dms.application.DMSApplication;
 
-    void start();
+/**
+ * Counts down the QR session (the application's current session timeout) second by second for
+ * the attached screen; a detached screen hears nothing.
+ */
+public class CountdownPresenter {
 
-    interface CountdownView {
+    public interface CountdownView {
+        void onCountdownTick(long remainingMillis);
 
         void onCountdownFinished();
+    }
 
-        void onCountdownTick(long remainingMillis);
+    public final DMSApplication application;
+    public CountdownView view;
+    public CountDownTimer timer;
+
+    public CountdownPresenter(DMSApplication application) {
+        this.application = application;
+    }
+
+    public void start() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        SessionTimeout session = application.getSessionTimeoutProvider();
+        long duration = session == null ? 0 : session.getDurationMillis();
+        timer = new CountDownTimer(duration, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (view != null) {
+                    view.onCountdownTick(millisUntilFinished);
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                if (view != null) {
+                    view.onCountdownFinished();
+                }
+            }
+        }.start();
     }
 }

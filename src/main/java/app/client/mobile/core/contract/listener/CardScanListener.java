@@ -19,11 +19,14 @@ public interface CardScanListener {
     static void onCardScanned(String text, int value, int value2) {
     }
 
-    void onCardTokenReady(CardToken cardToken);
+    default void onCardTokenReady(CardToken cardToken) {
+    }
 
-    void onComplete();
+    default void onComplete() {
+    }
 
-    void onFailure(int responseCode, String errorMessage);
+    default void onFailure(int responseCode, String errorMessage) {
+    }
 
     default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
     }

@@ -1,11 +1,15 @@
-// GEN
 package app.shared.core.base.view.form;
 
+/** The profile form of sign-up: its agreement version, then the profile is sent. */
 public interface FormController {
 
     void init();
 
-    void sendRegistration(String text, String text2, int value, boolean enabled, String text3, String text4, String text5, boolean enabled2);
+    /** A new customer's profile, for the customer just registered. */
+    void sendRegistration(String customerId, String firstName, String lastName, int gender, boolean communicationAllowed,
+                          String birthDate, String agreementVersion, boolean agreementAccepted);
 
-    void sendRegistration(String text, String text2, String text3, int value, boolean enabled, String text4, String text5, boolean enabled2);
+    /** A known customer's missing details, with the email. */
+    void sendRegistration(String firstName, String lastName, int gender, boolean communicationAllowed, String birthDate,
+                          String email, String agreementVersion, boolean agreementAccepted);
 }

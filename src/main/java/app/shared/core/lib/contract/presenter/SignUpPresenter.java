@@ -1,17 +1,17 @@
-// GEN
 package app.shared.core.lib.contract.presenter;
 
+/** First sign-up step: the phone (and email or social account) is registered. */
 public interface SignUpPresenter {
 
-    void registerAlternateSocialUser(String text, String text2, String text3);
+    void registerWithEmail(String phone, String email, String countryCode);
 
-    Object registerAlternateSocialUserWithExistingEmail(String text, String text2, String text3);
+    void registerWithExistingEmail(String phone, String email, String countryCode);
 
-    void registerSocialUser(String text, String text2, String text3);
+    void registerSocialUser(String phone, String userId, String countryCode);
 
-    void registerSocialUserWithExistingEmail(String text, String text2, String text3);
+    void registerSocialUserWithExistingEmail(String phone, String userId, String countryCode);
 
-    void registerWithEmail(String text, String text2, String text3);
+    void registerAlternateSocialUser(String phone, String userId, String countryCode);
 
-    void registerWithExistingEmail(String text, String text2, String text3);
+    void registerAlternateSocialUserWithExistingEmail(String userId, String phone, String countryCode);
 }
