@@ -12,4 +12,8 @@ public class CancellationHandlerImpl implements CancellationHandler {
 
     public CancellationHandlerImpl(PaymentConfirmActivity paymentConfirmActivity) {
     }
+
+    public Object cancelPaymentRequest(int value) {
+        return null;
+    }
 }

@@ -54,6 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FeatureFlags> provideFeatureFlagsProvider;
     private Provider<StateManager> provideStateManagerProvider;
     private Provider<DevSettings> provideDevSettingsProvider;
+    private final app.common.shared.core.helper.PaymentBannerProvider paymentBannerProvider = new app.common.shared.core.helper.PaymentBannerProvider();
 
     private DaggerAppComponent(AppModule appModule, NetworkModule networkModule, Application application) {
         this.application = application;
@@ -391,7 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void injectMessageListFragment(tr.com.cyriro.dms.features.message.list.MessageListFragment instance) {
-        instance.brandsProvider = new app.common.shared.core.helper.PaymentBannerProvider();
+        tr.com.cyriro.dms.features.message.list.MessageListFragment_MembersInjector.injectBrandsProvider(instance, paymentBannerProvider);
     }
 
     private void injectMobilePaymentsActivity(tr.com.cyriro.dms.activity.MobilePaymentsActivity instance) {

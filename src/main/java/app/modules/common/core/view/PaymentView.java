@@ -8,9 +8,12 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface PaymentView {
 
-    HotelPayRequest.Builder buildPaymentRequest();
+    default HotelPayRequest.Builder buildPaymentRequest() {
+        return null;
+    }
 
-    void hidePaymentLoading();
+    default void hidePaymentLoading() {
+    }
 
     default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
     }

@@ -10,9 +10,7 @@ public interface HotelTabHost {
 
     LinearLayout getTabContainer();
 
-    static Object getToolbarContainer() {
-        return null;
-    }
+    LinearLayout getToolbarContainer();
 
     void selectTab(int position);
 }

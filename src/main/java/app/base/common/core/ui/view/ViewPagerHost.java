@@ -3,7 +3,5 @@ package app.base.common.core.ui.view;
 
 public interface ViewPagerHost {
 
-    static Object getViewPager() {
-        return null;
-    }
+    Object getViewPager();
 }

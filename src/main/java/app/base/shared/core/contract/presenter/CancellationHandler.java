@@ -3,7 +3,5 @@ package app.base.shared.core.contract.presenter;
 
 public interface CancellationHandler {
 
-    static Object cancelPaymentRequest(int value) {
-        return null;
-    }
+    Object cancelPaymentRequest(int value);
 }

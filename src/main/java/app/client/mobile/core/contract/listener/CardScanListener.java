@@ -8,15 +8,19 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface CardScanListener {
 
-    void launchThreeDSecure(String paymentToken);
+    default void launchThreeDSecure(String paymentToken) {
+    }
 
-    void onCancel();
+    default void onCancel() {
+    }
 
-    void onCardInfoEntered(String number, int month, int year);
+    default void onCardInfoEntered(String number, int month, int year) {
+    }
 
-    void onCardInfoEntered(String text, int value, int value2);
+    default void onCardInfoEntered(String text, int value, int value2) {
+    }
 
-    static void onCardScanned(String text, int value, int value2) {
+    default void onCardScanned(String text, int value, int value2) {
     }
 
     default void onCardTokenReady(CardToken cardToken) {

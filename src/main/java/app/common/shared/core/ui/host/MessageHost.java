@@ -3,9 +3,7 @@ package app.common.shared.core.ui.host;
 
 public interface MessageHost {
 
-    static void refreshUnreadCount() {
-    }
+    void refreshUnreadCount();
 
-    static void updateUnreadCount(boolean enabled) {
-    }
+    void updateUnreadCount(boolean enabled);
 }

@@ -3,7 +3,5 @@ package app.common.shared.core.ui.view;
 
 public interface ContentHost {
 
-    static Object getContentView() {
-        return null;
-    }
+    Object getContentView();
 }

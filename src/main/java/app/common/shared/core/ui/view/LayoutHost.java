@@ -3,15 +3,9 @@ package app.common.shared.core.ui.view;
 
 public interface LayoutHost {
 
-    static Object getBottomBar() {
-        return null;
-    }
+    Object getBottomBar();
 
-    static Object getFloatingView() {
-        return null;
-    }
+    Object getFloatingView();
 
-    static Object getHeaderView() {
-        return null;
-    }
+    Object getHeaderView();
 }

@@ -3,6 +3,5 @@ package client.app.core.common.contract.view;
 
 public interface PaymentCompleteListener {
 
-    static void onPaymentComplete() {
-    }
+    void onPaymentComplete();
 }

@@ -3,6 +3,5 @@ package client.app.core.common.contract.view;
 
 public interface PaymentTimeoutListener {
 
-    static void onPaymentTimeout(String text, String text2) {
-    }
+    void onPaymentTimeout(String text, String text2);
 }

@@ -3,7 +3,5 @@ package p.a.a.b.p.g;
 
 public interface PaymentPageHost {
 
-    static Object getViewPager() {
-        return null;
-    }
+    Object getViewPager();
 }

@@ -3,6 +3,5 @@ package tr.com.cyriro.dms.contract.listener;
 
 public interface Refreshable {
 
-    static void refresh() {
-    }
+    void refresh();
 }

@@ -5,9 +5,7 @@ public interface MobilePaymentsHost {
 
     Object getBottomPanel();
 
-    static Object getScrollingHeader() {
-        return null;
-    }
+    Object getScrollingHeader();
 
     Object getTopPanel();
 }

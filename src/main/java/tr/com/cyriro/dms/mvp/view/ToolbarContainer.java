@@ -3,7 +3,5 @@ package tr.com.cyriro.dms.mvp.view;
 
 public interface ToolbarContainer {
 
-    static Object getContentView() {
-        return null;
-    }
+    Object getContentView();
 }
