@@ -1,11 +1,7 @@
-// GEN
 package app.shared.core.base.domain.presenter;
 
-import java.util.List;
+import app.shared.common.core.mvp.presenter.EventPresenter;
 
-public class EventFilterPresenter {
-
-    public Object loadEvents(String text, String text2, int value, int value2, List<Integer> list, boolean enabled, boolean enabled2) {
-        return null;
-    }
+/** Loads the events of a filtered event list. */
+public interface EventFilterPresenter extends EventPresenter {
 }

@@ -1,7 +1,7 @@
-// GEN
 package shared.app.core.base.mvp.presenter;
 
 public interface NavigationDrawerPresenter {
 
-    void setLoading(boolean enabled);
+    /** Loads the customer's main profile (points, segment) for the side menu. */
+    void setLoading(boolean showProgress);
 }
