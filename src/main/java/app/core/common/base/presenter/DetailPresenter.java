@@ -1,34 +1,82 @@
-// GEN
 package app.core.common.base.presenter;
 
-import tr.com.cyriro.dms.activity.CampaignCodeTakenActivity;
-import tr.com.cyriro.dms.activity.MobilePaymentsActivity;
-import tr.com.cyriro.dms.features.advancedoptin.AdvancedOptInFragment;
-import tr.com.cyriro.dms.features.carrefour.CarrefourCampaignFragment;
-import tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailFragment;
-import tr.com.cyriro.dms.features.settings.CommunicationPreferencesFragment;
-import tr.com.cyriro.dms.features.settings.ConnectedAccountsFragment;
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.CountryList;
+import app.core.client.api.data.model.CustomerInfo;
+import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.contract.actions.DetailActions;
+import app.core.common.base.contract.view.RestaurantView;
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
 
-public class DetailPresenter {
+/**
+ * The customer record of a detail screen (Registration/GetCustomer) and the country list (api/countries).
+ */
+public class DetailPresenter implements DetailActions {
 
-    public DetailPresenter(CampaignCodeTakenActivity campaignCodeTakenActivity) {
+    public final RestaurantView view;
+
+    public DetailPresenter(RestaurantView view) {
+        this.view = view;
     }
 
-    public DetailPresenter(MobilePaymentsActivity mobilePaymentsActivity) {
+    @Override
+    public void load(boolean showProgress) {
+        loadCustomer(showProgress);
     }
 
-    public DetailPresenter(RestaurantDetailFragment restaurantDetailFragment) {
+    @Override
+    public void refresh(boolean showProgress) {
+        loadCustomer(showProgress);
     }
 
-    public DetailPresenter(CommunicationPreferencesFragment communicationPreferencesFragment) {
+    @Override
+    public void setLoadingEnabled(boolean loading) {
+        if (loading) {
+            ViewHosts.showProgress(view);
+        } else {
+            ViewHosts.hideProgress(view);
+        }
     }
 
-    public DetailPresenter(ConnectedAccountsFragment connectedAccountsFragment) {
+    @Override
+    public void loadCustomer(boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getUserInfo(new Callback<CustomerInfo>() {
+            @Override
+            public void success(CustomerInfo customer, Response response) {
+                ViewHosts.hideProgress(view);
+                view.onCustomerLoaded(customer);
+            }
+
+            @Override
+            public void failure(RetrofitError error) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, ResponseCallback.messageOf(error));
+            }
+        });
     }
 
-    public DetailPresenter(CarrefourCampaignFragment carrefourCampaignFragment) {
-    }
+    @Override
+    public void loadCountries(boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getCountries(new ResponseCallback<CountryList>() {
+            @Override
+            public void onSuccess(CountryList result) {
+                ViewHosts.hideProgress(view);
+                view.onCountriesLoaded(result.getCountries());
+            }
 
-    public DetailPresenter(AdvancedOptInFragment advancedOptInFragment) {
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.contract.actions;
 
+/** Links a Facebook account that belongs to an existing customer. */
 public interface AccountsActions {
 
-    void submitToken(String text);
+    void submitToken(String token);
 }

@@ -1,15 +1,15 @@
-// GEN
 package app.core.common.base.contract.actions;
 
+/** Loads the customer (and the country list) for a detail screen. */
 public interface DetailActions {
 
-    void load(boolean enabled);
+    void load(boolean showProgress);
 
-    void loadCountries(boolean enabled);
+    void loadCustomer(boolean showProgress);
 
-    void loadCustomer(boolean enabled);
+    void refresh(boolean showProgress);
 
-    void refresh(boolean enabled);
+    void loadCountries(boolean showProgress);
 
-    void setLoadingEnabled(boolean enabled);
+    void setLoadingEnabled(boolean loading);
 }

@@ -1,7 +1,12 @@
-// GEN
 package app.core.common.base.contract.view;
 
+/** The Facebook link of the connected-accounts screen. */
 public interface ConnectionView {
 
-    void onConnectError(String message);
+    void onConnected();
+
+    void setDisconnected();
+
+    /** The link failed; the token is handed back for a link to the existing account. */
+    void onConnectError(String token);
 }
