@@ -1,18 +1,59 @@
-// GEN
 package app.core.common.shared.presenter;
 
+import app.common.core.base.api.BaseApi;
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.RewardPointsHistory;
+import app.core.client.api.data.model.RewardPointsSummary;
+import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
+import app.core.common.shared.data.model.TransactionsResult;
 import app.core.common.shared.mvp.presenter.TransactionsPresenter;
-import tr.com.cyriro.dms.features.transactions.TransactionsFragment;
+import app.core.common.shared.mvp.view.TransactionsView;
+import com.google.gson.JsonObject;
 
+/**
+ * Point transactions (Customer/GetCustomerRewardPointsHistory) and their summary (GetCustomerRewardPointsHistorySummary).
+ */
 public class TransactionsPresenterImpl implements TransactionsPresenter {
 
-    public TransactionsPresenterImpl(TransactionsFragment transactionsFragment) {
+    public final TransactionsView view;
+
+    public TransactionsPresenterImpl(TransactionsView view) {
+        this.view = view;
     }
 
+    @Override
     public void loadPoints() {
+        PrivateApi.get().getCustomerRewardPointsHistorySummary(new ResponseCallback<RewardPointsSummary>() {
+            @Override
+            public void onSuccess(RewardPointsSummary result) {
+                view.showPointSummary(result.getEarnedPoints(), result.getSpentPoints(), result.getTotalPoints());
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 
-    public Object loadTransactions(int value, int value2, boolean enabled) {
-        return null;
+    @Override
+    public void loadTransactions(final int page, final int pageSize, final boolean refresh) {
+        PrivateApi.get().getCustomerRewardPointsHistory(page, pageSize, new ResponseCallback<RewardPointsHistory>() {
+            @Override
+            public void onSuccess(RewardPointsHistory result) {
+                JsonObject transactions = new JsonObject();
+                transactions.add("Transactions", BaseApi.GSON.toJsonTree(result.getItems()));
+                transactions.addProperty("HasMore", (page + 1) * pageSize < result.getTotalCount());
+                view.hideRefreshing();
+                view.showTransactions(BaseApi.GSON.fromJson(transactions, TransactionsResult.class), refresh);
+            }
+
+            @Override
+            public void onError(String message) {
+                view.hideRefreshing();
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

@@ -1,16 +1,42 @@
-// GEN
 package app.core.lib.base.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.PostResult;
+import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.presenter.ViewHosts;
 import app.core.lib.base.mvp.presenter.AwardsPresenter;
-import tr.com.cyriro.dms.fragment.AwardsPagerFragment;
+import app.core.lib.base.mvp.view.AwardsView;
+import p.a.a.b.g.LinkLoaderImpl;
 
+/**
+ * The award catalogue: PostsV4/GetCatalogRewardPosts.
+ */
 public class AwardsPresenterImpl implements AwardsPresenter {
 
-    public AwardsPresenterImpl(AwardsPagerFragment awardsPagerFragment, CustomerRequestFactory customerRequestFactory) {
+    public final AwardsView view;
+    public final CustomerRequestFactory customers;
+
+    public AwardsPresenterImpl(AwardsView view, CustomerRequestFactory customers) {
+        this.view = view;
+        this.customers = customers;
     }
 
-    public Object loadAwards(Object object, Object object2, int value, int value2, Object object3, Object object4) {
-        return null;
+    @Override
+    public void loadAwards(Integer minPoints, Integer maxPoints, int page, int pageSize, String query, Integer categoryId) {
+        ViewHosts.showProgress(view);
+        PrivateApi.get().getCatalogRewardPosts(minPoints, maxPoints, page, pageSize, query, categoryId, new ResponseCallback<PostResult>() {
+            @Override
+            public void onSuccess(PostResult result) {
+                ViewHosts.hideProgress(view);
+                view.showAwards(LinkLoaderImpl.toResponse(result.getPosts(), page, result.getTotalCount()).getItems());
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

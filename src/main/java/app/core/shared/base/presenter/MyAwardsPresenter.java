@@ -1,14 +1,40 @@
-// GEN
 package app.core.shared.base.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.PostResult;
+import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.manager.CustomerRequestFactory;
-import tr.com.cyriro.dms.features.myawards.MyAwardsPagerFragment;
+import app.core.common.base.presenter.ViewHosts;
+import app.core.shared.base.view.awards.MyAwardsView;
+import p.a.a.b.g.LinkLoaderImpl;
 
+/**
+ * The awards the customer bought: PostsV3/GetPurchasedCatalogRewardPosts.
+ */
 public class MyAwardsPresenter {
 
-    public MyAwardsPresenter(MyAwardsPagerFragment myAwardsPagerFragment, CustomerRequestFactory customerRequestFactory) {
+    public final MyAwardsView view;
+    public final CustomerRequestFactory customers;
+
+    public MyAwardsPresenter(MyAwardsView view, CustomerRequestFactory customers) {
+        this.view = view;
+        this.customers = customers;
     }
 
-    public void loadAwards(int value, int value2) {
+    public void loadAwards(int offset, int limit) {
+        ViewHosts.showProgress(view);
+        PrivateApi.get().getPurchasedCatalogRewardPosts(limit == 0 ? 0 : offset / limit, limit, new ResponseCallback<PostResult>() {
+            @Override
+            public void onSuccess(PostResult result) {
+                ViewHosts.hideProgress(view);
+                view.showAwards(LinkLoaderImpl.toResponse(result.getPosts(), 0, result.getTotalCount()).getItems());
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

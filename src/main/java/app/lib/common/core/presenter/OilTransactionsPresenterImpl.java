@@ -1,15 +1,41 @@
-// GEN
 package app.lib.common.core.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.ShellTransactionList;
+import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
 import app.lib.common.core.contract.presenter.OilTransactionsPresenter;
-import tr.com.cyriro.dms.features.oiltransactions.OilTransactionsFragment;
+import app.lib.common.core.contract.view.OilTransactionsView;
+import app.lib.common.core.data.response.OilTransactionsResponse;
 
+/**
+ * Fuel transactions: Shell/GetCustomerShellTransactionsV2.
+ */
 public class OilTransactionsPresenterImpl implements OilTransactionsPresenter {
 
-    public OilTransactionsPresenterImpl(OilTransactionsFragment oilTransactionsFragment) {
+    public final OilTransactionsView view;
+
+    public OilTransactionsPresenterImpl(OilTransactionsView view) {
+        this.view = view;
     }
 
-    public Object getOilTransactions(int value, int value2, boolean enabled) {
-        return null;
+    @Override
+    public void getOilTransactions(final int page, final int pageSize, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getCustomerShellTransactions(page, pageSize, new ResponseCallback<ShellTransactionList>() {
+            @Override
+            public void onSuccess(ShellTransactionList result) {
+                ViewHosts.hideProgress(view);
+                view.showOilTransactions(new OilTransactionsResponse(page, result.getItems(), (page + 1) * pageSize < result.getTotalCount()));
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

@@ -1,14 +1,40 @@
-// GEN
 package core.app.main.base.presenter;
 
-import tr.com.cyriro.dms.features.main.sidemenu.point.PointDescriptionsFragment;
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.StaticContent;
+import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
+import core.app.main.base.ui.contract.StaticContentView;
+import java.util.Collections;
 
+/**
+ * Static texts of a group (e.g. point descriptions): Cms/GetStaticContentByGroupType.
+ */
 public class StaticContentPresenter {
 
-    public StaticContentPresenter(PointDescriptionsFragment pointDescriptionsFragment) {
+    public final StaticContentView view;
+
+    public StaticContentPresenter(StaticContentView view) {
+        this.view = view;
     }
 
-    public static Object loadStaticContents(int value, boolean enabled) {
-        return null;
+    public void loadStaticContents(int groupType, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getStaticContentByGroup(groupType, new ResponseCallback<StaticContent>() {
+            @Override
+            public void onSuccess(StaticContent result) {
+                ViewHosts.hideProgress(view);
+                view.onItemLoaded(result);
+                view.onDescriptionsLoaded(Collections.singletonList(result));
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

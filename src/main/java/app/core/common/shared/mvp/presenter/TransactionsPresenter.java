@@ -1,9 +1,9 @@
-// GEN
 package app.core.common.shared.mvp.presenter;
 
+/** The customer's point transactions and point summary. */
 public interface TransactionsPresenter {
 
     void loadPoints();
 
-    Object loadTransactions(int value, int value2, boolean enabled);
+    void loadTransactions(int page, int pageSize, boolean refresh);
 }

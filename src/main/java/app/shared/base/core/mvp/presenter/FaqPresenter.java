@@ -1,7 +1,7 @@
-// GEN
 package app.shared.base.core.mvp.presenter;
 
+/** Frequently asked questions of a type. */
 public interface FaqPresenter {
 
-    void fetchQuestions(int value);
+    void fetchQuestions(int type);
 }

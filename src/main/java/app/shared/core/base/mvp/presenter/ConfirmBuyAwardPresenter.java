@@ -1,9 +1,9 @@
-// GEN
 package app.shared.core.base.mvp.presenter;
 
+/** Buying an award with points. */
 public interface ConfirmBuyAwardPresenter {
 
-    Object loadTerms(int value);
+    void loadTerms(int termsOfUsageId);
 
-    Object purchaseAward(int value);
+    void purchaseAward(int catalogRewardId);
 }

@@ -1,7 +1,7 @@
-// GEN
 package p.a.a.b.p.e;
 
+/** The terms of use of an award. */
 public interface TermsPresenter {
 
-    Object loadTerms(int value);
+    void loadTerms(int termsOfUsageId);
 }
