@@ -9,6 +9,7 @@ import app.common.core.base.data.network.NetworkModule;
 import app.core.common.base.account.AccountInfo;
 import app.core.common.base.analytics.VisilabsTracker;
 import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.mvp.presenter.DataManager;
 import app.core.common.base.manager.PreferenceStore;
 import app.core.common.base.util.AnalyticsTracker;
 import dagger.BindsInstance;
@@ -35,6 +36,18 @@ public interface AppComponent {
     void inject(tr.com.cyriro.dms.features.auth.SignUpSecondFragment fragment);
 
     AccountInfo cacheManager();
+
+    AccountInfo accountInfo();
+
+    AccountInfo getCache();
+
+    AccountInfo getDataCache();
+
+    AccountInfo getServicesApi();
+
+    DataManager getDataManager();
+
+    CustomerRequestFactory getRequestFactory();
 
     AccountInfo getAccountInfo();
 

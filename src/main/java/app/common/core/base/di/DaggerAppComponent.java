@@ -575,6 +575,36 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public AccountInfo accountInfo() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo getCache() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo getDataCache() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo getServicesApi() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public DataManager getDataManager() {
+        return provideDataManagerProvider.get();
+    }
+
+    @Override
+    public CustomerRequestFactory getRequestFactory() {
+        return provideCustomerRequestFactoryProvider.get();
+    }
+
+    @Override
     public AccountInfo getAccountInfo() {
         return provideAccountInfoProvider.get();
     }

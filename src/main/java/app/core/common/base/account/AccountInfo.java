@@ -38,4 +38,8 @@ public class AccountInfo {
         Object value = values.get(id);
         return type.isInstance(value) ? type.cast(value) : null;
     }
+
+    public <T> T get(String id, Class<T> type) {
+        return findById(id, type);
+    }
 }

@@ -12,4 +12,8 @@ public class DataManager {
     public DataManager(AccountInfo accountInfo) {
         this.accountInfo = accountInfo;
     }
+
+    public <T> T getById(String id, Class<T> type) {
+        return accountInfo.findById(id, type);
+    }
 }
