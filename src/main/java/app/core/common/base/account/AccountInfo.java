@@ -42,4 +42,8 @@ public class AccountInfo {
     public <T> T get(String id, Class<T> type) {
         return findById(id, type);
     }
+
+    public <T> T getObject(String key, Class<T> type) {
+        return findById(key, type);
+    }
 }

@@ -1,12 +1,9 @@
-// GEN
 package app.core.common.base.contract.presenter;
 
-public class StampDetailPresenter {
+/** A stamp card and its rewards. */
+public interface StampDetailPresenter {
 
-    public void activateReward(String text, String text2, boolean enabled) {
-    }
+    void loadStamp(String stampCode);
 
-    public Object loadStamp(String text) {
-        return null;
-    }
+    void activateReward(String rewardId, String stampCode, boolean showProgress);
 }

@@ -1,23 +1,18 @@
-// GEN
 package app.shared.core.common.contracts.views;
 
-import android.view.View;
 import java.util.List;
 import tr.com.cyriro.dms.data.model.Store;
 import tr.com.cyriro.dms.data.model.stamp.Stamp;
 import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;
 
-public class StampView extends View {
+/** A screen listing the customer's stamp cards and a card's stores. */
+public interface StampView {
 
-    public void onStampLoaded(Stamp stamp) {
-    }
+    void onStampsLoaded(List<Stamp> stamps);
 
-    public void onStampRewardLoaded(StampRewardModel stampRewardModel) {
-    }
+    void onStampLoaded(Stamp stamp);
 
-    public void onStampStoresLoaded(List<Store> stores) {
-    }
+    void onStampRewardLoaded(StampRewardModel stampRewardModel);
 
-    public void onStampsLoaded(List<Stamp> stamps) {
-    }
+    void onStampStoresLoaded(List<Store> stores);
 }
