@@ -416,8 +416,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void injectNearFragment(tr.com.cyriro.dms.features.near.NearFragment instance) {
-        instance.searchPresenter = new app.lib.shared.core.search.presenter.SearchPresenter();
         instance.nearPresenter = new app.lib.shared.core.features.near.NearPresenter();
+        instance.searchPresenter = new app.lib.shared.core.search.presenter.SearchPresenter(instance.nearPresenter);
         instance.analyticsTracker = new p.a.a.b.o.SeltanorTracker(provideVisilabsTrackerProvider.get());
         instance.preferences = providePreferenceStoreProvider.get();
     }

@@ -8,33 +8,24 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface PaymentView {
 
-    default HotelPayRequest.Builder buildPaymentRequest() {
-        return null;
-    }
+    HotelPayRequest.Builder buildPaymentRequest();
 
-    default void hidePaymentLoading() {
-    }
+    void hidePaymentLoading();
 
-    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
-    }
+    void onInstallmentOptionsLoaded(CardInstallmentOption option);
 
-    default void onPaymentComplete() {
-    }
+    void onPaymentComplete();
 
-    default void onPaymentFinished() {
-    }
+    void onPaymentFinished();
 
-    default void onPaymentRequested(String cardType) {
-    }
+    void onPaymentRequested(String cardType);
 
-    default void onPaymentResult(HotelReservationResult paymentResult, int paymentType) {
-    }
+    void onPaymentResult(HotelReservationResult paymentResult, int paymentType);
 
     default void onPaymentSucceeded() {
     }
 
-    default void selectPaymentPlan(int option) {
-    }
+    void selectPaymentPlan(int option);
 
     default void showErrorAndClose(String message) {
     }
@@ -48,8 +39,7 @@ public interface PaymentView {
     default void showMessageAndClose(String message) {
     }
 
-    default void showNewCardForm() {
-    }
+    void showNewCardForm();
 
     default void showPaymentLoading() {
     }

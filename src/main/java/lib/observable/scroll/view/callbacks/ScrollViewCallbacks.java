@@ -5,11 +5,9 @@ import com.github.ksoichiro.android.observablescrollview.ScrollState;
 
 public interface ScrollViewCallbacks {
 
-    default void onDownMotionEvent() {
-    }
+    void onDownMotionEvent();
 
     void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging);
 
-    default void onUpOrCancelMotionEvent(ScrollState scrollState) {
-    }
+    void onUpOrCancelMotionEvent(ScrollState scrollState);
 }

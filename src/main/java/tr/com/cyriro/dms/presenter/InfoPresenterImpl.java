@@ -16,9 +16,6 @@ public class InfoPresenterImpl implements InfoPresenter {
     public InfoPresenterImpl(VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
     }
 
-    public void confirmPlateUpdate(FragmentActivity fragmentActivity) {
-    }
-
     public Object loadInfo(int value) {
         return null;
     }

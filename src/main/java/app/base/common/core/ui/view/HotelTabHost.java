@@ -10,7 +10,7 @@ public interface HotelTabHost {
 
     LinearLayout getTabContainer();
 
-    LinearLayout getToolbarContainer();
+    Object getToolbarContainer();
 
     void selectTab(int position);
 }

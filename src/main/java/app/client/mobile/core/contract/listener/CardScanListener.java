@@ -8,35 +8,26 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface CardScanListener {
 
-    default void launchThreeDSecure(String paymentToken) {
-    }
+    void launchThreeDSecure(String paymentToken);
 
-    default void onCancel() {
-    }
+    void onCancel();
 
-    default void onCardInfoEntered(String number, int month, int year) {
-    }
+    void onCardInfoEntered(String number, int month, int year);
 
-    default void onCardInfoEntered(String text, int value, int value2) {
-    }
+    void onCardInfoEntered(String text, int value, int value2);
 
     default void onCardScanned(String text, int value, int value2) {
     }
 
-    default void onCardTokenReady(CardToken cardToken) {
-    }
+    void onCardTokenReady(CardToken cardToken);
 
-    default void onComplete() {
-    }
+    void onComplete();
 
-    default void onFailure(int responseCode, String errorMessage) {
-    }
+    void onFailure(int responseCode, String errorMessage);
 
-    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
-    }
+    void onInstallmentOptionsLoaded(CardInstallmentOption option);
 
-    default void onReservationConfirmed() {
-    }
+    void onReservationConfirmed();
 
     default void onReservationResult(HotelReservationResult result, int reservationId) {
     }

@@ -6,8 +6,6 @@ import tr.com.cyriro.dms.data.bean.CustomerModel;
 
 public interface AccountsView {
 
-    void onConnected();
-
     void onCustomerLoaded(CustomerModel customerModel);
 
     void onUpdateResult(UpdateResult result);

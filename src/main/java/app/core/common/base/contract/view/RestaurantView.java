@@ -4,6 +4,7 @@ package app.core.common.base.contract.view;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import app.core.client.api.data.model.Country;
+import app.core.client.api.data.model.CustomerInfo;
 import app.core.common.base.data.event.ConnectionErrorEvent;
 import java.util.List;
 import tr.com.cyriro.dms.data.bean.CityModel;
@@ -31,6 +32,9 @@ public interface RestaurantView {
     }
 
     default void onCountriesLoaded(List<Country> countryList) {
+    }
+
+    default void onCustomerLoaded(CustomerInfo customerInfo) {
     }
 
     default void onCustomerLoaded(CustomerModel customer) {

@@ -19,6 +19,8 @@ public interface DialogHost {
 
     void showError(String errorMessage);
 
+    void showError(String text);
+
     default void showProgress() {
     }
 }

@@ -7,7 +7,11 @@ public interface TransactionsView {
 
     void hideRefreshing();
 
-    void showPointSummary(long totalPoint, long totalDiscount, long availablePoint);
+    default void showPointSummary(int value, int value2, int value3) {
+    }
+
+    default void showPointSummary(long totalPoint, long totalDiscount, long availablePoint) {
+    }
 
     void showTransactions(TransactionsResult transactionsResult, boolean isRefresh);
 }

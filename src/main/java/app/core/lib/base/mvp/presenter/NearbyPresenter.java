@@ -1,13 +1,13 @@
-// GEN
 package app.core.lib.base.mvp.presenter;
 
+/** The detail panel of a pin on the nearby, stores and event maps. */
 public interface NearbyPresenter {
 
-    void loadCampaigns(int value);
+    void loadCampaigns(int storeId);
 
-    void loadEvents(int value);
+    void loadStoreDetail(int storeId);
 
-    void loadLocationDetail(int value);
+    void loadEvents(int locationId);
 
-    void loadStoreDetail(int value);
+    void loadLocationDetail(int locationId);
 }

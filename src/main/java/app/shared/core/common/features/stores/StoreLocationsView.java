@@ -4,8 +4,6 @@ package app.shared.core.common.features.stores;
 import java.util.List;
 import tr.com.cyriro.dms.data.model.Campaign;
 import tr.com.cyriro.dms.data.model.Store;
-import tr.com.cyriro.dms.data.model.stamp.Stamp;
-import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;
 
 public interface StoreLocationsView {
 
@@ -16,12 +14,4 @@ public interface StoreLocationsView {
     void onLoadError();
 
     void onLocationsLoaded(List<Store> data);
-
-    void onStampLoaded(Stamp stamp);
-
-    void onStampRewardLoaded(StampRewardModel stampRewardModel);
-
-    void onStampStoresLoaded(List<Store> stores);
-
-    void onStampsLoaded(List<Stamp> stamps);
 }

@@ -11,5 +11,12 @@ public interface BrandStoresView {
 
     void onStoresChanged(List<Store> stores, boolean locationsEnabled, Campaign campaign);
 
-    void onStoresLoaded(List<Store> stores);
+    default void onStoresLoaded(@LAMBDA LAMBDA) {
+    }
+
+    default void onStoresLoaded(List<Store> stores) {
+    }
+
+    class LAMBDA {
+    }
 }

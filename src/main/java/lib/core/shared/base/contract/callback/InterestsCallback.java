@@ -9,9 +9,18 @@ public interface InterestsCallback {
 
     void onError(String resultMessage);
 
+    void onError(String text);
+
     void save();
 
     void setCampaigns(List<CampaignItem> campaigns);
 
-    void setItems(List<InterestItem> items);
+    default void setItems(@LAMBDA LAMBDA) {
+    }
+
+    default void setItems(List<InterestItem> items) {
+    }
+
+    class LAMBDA {
+    }
 }

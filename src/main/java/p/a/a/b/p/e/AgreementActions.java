@@ -5,5 +5,5 @@ public interface AgreementActions {
 
     void apply();
 
-    void fetch(boolean enabled);
+    void fetch(boolean refresh);
 }

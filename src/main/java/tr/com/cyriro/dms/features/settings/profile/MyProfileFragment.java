@@ -11,6 +11,6 @@ public class MyProfileFragment extends Fragment {
         return null;
     }
 
-    public static void refreshProfileImage() {
+    public void refreshProfileImage() {
     }
 }
