@@ -1,21 +1,21 @@
-// GEN
 package app.common.shared.core.ui.presenter;
 
+/** The customer's notifications (by tab type) and mobile payments. */
 public interface MessagesPresenter {
 
-    Object deleteMessage(long value);
+    void loadMessages(int page, int pageSize, int type, boolean freshPage);
 
-    void deleteMessageAt(long value, int value2);
+    void loadMoreMessages(int page, int pageSize, int type);
 
-    Object deletePaymentAt(String text, int value);
+    void markAsRead(long messageId);
 
-    void loadMessages(int value, int value2, int value3, boolean enabled);
+    void deleteMessage(long messageId);
 
-    void loadMoreMessages(int value, int value2, int value3);
+    void deleteMessageAt(long messageId, int position);
 
-    void loadMorePayments(int value, int value2);
+    void loadPayments(int page, int pageSize, boolean freshPage);
 
-    void loadPayments(int value, int value2, boolean enabled);
+    void loadMorePayments(int page, int pageSize);
 
-    void markAsRead(long value);
+    void deletePaymentAt(String paymentId, int position);
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.contract.actions;
 
+/** Saves the customer's partner segment (reference) code. */
 public interface ReferenceCodeActions {
 
-    Object saveReferenceCode(String text);
+    void saveReferenceCode(String code);
 }

@@ -1,9 +1,9 @@
-// GEN
 package app.core.main.common.contract.presenter;
 
+/** Messages to customer services. */
 public interface ContactUsPresenter {
 
-    void sendMessage(String text, int value, int value2, int value3);
+    void sendMessage(String message, int subjectType, int channel, int source);
 
-    void sendQClubMessage(String text);
+    void sendQClubMessage(String message);
 }

@@ -1,11 +1,9 @@
-// GEN
 package app.core.main.common.listener.loader;
 
-public class SocialMediaLoader {
+/** The app's social media and share links. */
+public interface SocialMediaLoader {
 
-    public void loadShareList() {
-    }
+    void loadShareList();
 
-    public void loadSocialMediaList(int value) {
-    }
+    void loadSocialMediaList(int channelType);
 }

@@ -1,7 +1,7 @@
-// GEN
 package core.app.main.base.contract.presenter;
 
+/** Marks a notifications tab's messages read. */
 public interface TabPresenter {
 
-    void markTabSeen(int value);
+    void markTabSeen(int type);
 }
