@@ -15,6 +15,12 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     public PaymentPresenterImpl(HotelPaymentConfirmNewCardFragment hotelPaymentConfirmNewCardFragment) {
     }
 
+    public void completePayment(boolean enabled, String text, String text2, int value) {
+    }
+
+    public void detach() {
+    }
+
     public Object loadInstallmentOptions(long value, boolean enabled) {
         return null;
     }

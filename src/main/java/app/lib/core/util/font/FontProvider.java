@@ -5,7 +5,9 @@ import android.content.Context;
 
 public interface FontProvider {
 
-    static Object getInstance(Context context) {
+    static app.lib.core.util.font.FontProvider getInstance(Context context) {
         return null;
     }
+
+    Object getTypeface();
 }

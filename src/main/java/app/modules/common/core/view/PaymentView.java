@@ -14,18 +14,22 @@ public interface PaymentView {
 
     void onInstallmentOptionsLoaded(CardInstallmentOption option);
 
-    void onPaymentComplete();
+    default void onPaymentComplete() {
+    }
 
     void onPaymentFinished();
 
-    void onPaymentRequested(String cardType);
+    default void onPaymentRequested(String cardType) {
+    }
 
-    void onPaymentResult(HotelReservationResult paymentResult, int paymentType);
+    default void onPaymentResult(HotelReservationResult paymentResult, int paymentType) {
+    }
 
     default void onPaymentSucceeded() {
     }
 
-    void selectPaymentPlan(int option);
+    default void selectPaymentPlan(int option) {
+    }
 
     default void showErrorAndClose(String message) {
     }
@@ -39,7 +43,8 @@ public interface PaymentView {
     default void showMessageAndClose(String message) {
     }
 
-    void showNewCardForm();
+    default void showNewCardForm() {
+    }
 
     default void showPaymentLoading() {
     }

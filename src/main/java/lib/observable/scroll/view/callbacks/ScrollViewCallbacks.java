@@ -5,9 +5,11 @@ import com.github.ksoichiro.android.observablescrollview.ScrollState;
 
 public interface ScrollViewCallbacks {
 
-    void onDownMotionEvent();
+    default void onDownMotionEvent() {
+    }
 
     void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging);
 
-    void onUpOrCancelMotionEvent(ScrollState scrollState);
+    default void onUpOrCancelMotionEvent(ScrollState scrollState) {
+    }
 }

@@ -2,10 +2,13 @@
 package project.app.core.common.util;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
 public interface TypefaceProvider {
 
-    static Object getInstance(Context context) {
+    static project.app.core.common.util.TypefaceProvider getInstance(Context context) {
         return null;
     }
+
+    Typeface getTypeface();
 }

@@ -16,6 +16,9 @@ public class InfoPresenterImpl implements InfoPresenter {
     public InfoPresenterImpl(VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
     }
 
+    public void confirmPlateUpdate(FragmentActivity fragmentActivity) {
+    }
+
     public Object loadInfo(int value) {
         return null;
     }

@@ -1,6 +1,7 @@
 // GEN
 package app.base.common.core.ui.view;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ public interface HotelTabHost {
 
     LinearLayout getTabContainer();
 
-    Object getToolbarContainer();
+    View getToolbarContainer();
 
     void selectTab(int position);
 }

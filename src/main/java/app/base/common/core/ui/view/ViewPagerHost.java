@@ -1,7 +1,9 @@
 // GEN
 package app.base.common.core.ui.view;
 
+import android.view.View;
+
 public interface ViewPagerHost {
 
-    Object getViewPager();
+    View getViewPager();
 }

@@ -23,11 +23,14 @@ public interface CardScanListener {
 
     void onComplete();
 
-    void onFailure(int responseCode, String errorMessage);
+    default void onFailure(int responseCode, String errorMessage) {
+    }
 
-    void onInstallmentOptionsLoaded(CardInstallmentOption option);
+    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
+    }
 
-    void onReservationConfirmed();
+    default void onReservationConfirmed() {
+    }
 
     default void onReservationResult(HotelReservationResult result, int reservationId) {
     }

@@ -1,7 +1,9 @@
 // GEN
 package app.common.shared.core.ui.view;
 
+import android.view.View;
+
 public interface ContentHost {
 
-    Object getContentView();
+    View getContentView();
 }

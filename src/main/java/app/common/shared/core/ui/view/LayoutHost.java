@@ -1,11 +1,13 @@
 // GEN
 package app.common.shared.core.ui.view;
 
+import android.view.View;
+
 public interface LayoutHost {
 
-    Object getBottomBar();
+    View getBottomBar();
 
-    Object getFloatingView();
+    View getFloatingView();
 
-    Object getHeaderView();
+    View getHeaderView();
 }

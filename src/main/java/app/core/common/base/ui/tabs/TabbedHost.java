@@ -1,11 +1,13 @@
 // GEN
 package app.core.common.base.ui.tabs;
 
+import android.view.View;
+
 public interface TabbedHost {
 
-    Object getTabContainer();
+    View getTabContainer();
 
-    Object getTabLayout();
+    View getTabLayout();
 
     void selectTab(int value);
 }

@@ -1,7 +1,9 @@
 // GEN
 package p.a.a.b.p.g;
 
+import androidx.viewpager.widget.ViewPager;
+
 public interface PaymentPageHost {
 
-    Object getViewPager();
+    ViewPager getViewPager();
 }

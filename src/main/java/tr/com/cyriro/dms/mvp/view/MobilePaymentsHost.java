@@ -1,11 +1,13 @@
 // GEN
 package tr.com.cyriro.dms.mvp.view;
 
+import android.view.View;
+
 public interface MobilePaymentsHost {
 
-    Object getBottomPanel();
+    View getBottomPanel();
 
-    Object getScrollingHeader();
+    View getScrollingHeader();
 
-    Object getTopPanel();
+    View getTopPanel();
 }

@@ -1,7 +1,9 @@
 // GEN
 package tr.com.cyriro.dms.mvp.view;
 
+import android.view.View;
+
 public interface ToolbarContainer {
 
-    Object getContentView();
+    View getContentView();
 }
