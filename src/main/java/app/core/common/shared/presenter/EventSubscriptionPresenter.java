@@ -1,10 +1,12 @@
-// GEN
 package app.core.common.shared.presenter;
 
-import tr.com.cyriro.dms.features.postdetail.event.EventDetailRowFragment;
+import app.core.common.shared.ui.view.SubscriptionView;
+import app.core.shared.base.subscription.SubscriptionPresenterImpl;
 
-public class EventSubscriptionPresenter {
+/** The subscription to an event's ticket news, on the event detail screen. */
+public class EventSubscriptionPresenter extends SubscriptionPresenterImpl {
 
-    public EventSubscriptionPresenter(EventDetailRowFragment eventDetailRowFragment) {
+    public EventSubscriptionPresenter(SubscriptionView view) {
+        super(view);
     }
 }

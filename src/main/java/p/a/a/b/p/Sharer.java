@@ -1,7 +1,7 @@
-// GEN
 package p.a.a.b.p;
 
+/** Reports a post share. */
 public interface Sharer {
 
-    void track(String text);
+    void track(String shareType);
 }

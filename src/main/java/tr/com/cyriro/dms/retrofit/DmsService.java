@@ -123,6 +123,7 @@ import app.core.client.api.data.model.segment.SegmentBenefits;
 import app.core.client.api.network.ResponseCallback;
 
 import retrofit.Callback;
+import tr.com.cyriro.dms.data.model.PostSubscriptionModel;
 import retrofit.http.Body;
 import retrofit.http.GET;
 import retrofit.http.POST;
@@ -288,7 +289,7 @@ public interface DmsService {
     void getStaticSegmentDescriptions(ResponseCallback<SegmentDescriptions> callback);
 
     @GET("/api/CustomerPostSubscription/Get")
-    void getPostSubscription(@Query("postId") String postId, ResponseCallback<PostSubscription> callback);
+    void getPostSubscription(@Query("postId") String postId, ResponseCallback<PostSubscriptionModel> callback);
 
     @POST("/api/CustomerPostSubscription/SubscribeUnsubscribeCustomerPost")
     void subscribeUnsubscribeCustomerPost(@Body PostSubscribeToggleRequest signRequest, ResponseCallback<EmptyResult> callback);

@@ -1,7 +1,7 @@
-// GEN
 package app.common.shared.core.mvp.presenter;
 
+/** The playable address of a video. */
 public interface VideoUrlPresenter {
 
-    void loadVideoUrl(String text);
+    void loadVideoUrl(String videoUrl);
 }

@@ -1,9 +1,9 @@
-// GEN
 package app.core.base.shared.mvp.presenter;
 
 import java.util.List;
 
+/** The events at some locations between two dates. */
 public interface LocationPostsPresenter {
 
-    Object loadPosts(Object object, Object object2, int value, int value2, List<Integer> list, boolean enabled, boolean enabled2);
+    void loadPosts(String startDate, String endDate, int page, int pageSize, List<Integer> locationIds, boolean showProgress, boolean clearOnError);
 }

@@ -1,8 +1,7 @@
-// GEN
 package app.shared.core.base.domain.presenter;
 
-public class PostListIdPresenter {
+/** The posts of a post list by its id. */
+public interface PostListIdPresenter {
 
-    public void loadPosts(int value, int value2, int value3, boolean enabled) {
-    }
+    void loadPosts(int postListId, int page, int pageSize, boolean pppMode);
 }

@@ -1,7 +1,7 @@
-// GEN
 package p.a.a.b.p.e;
 
+/** Paging of search results. */
 public interface ResultPresenter {
 
-    void loadPage(int value, boolean enabled);
+    void loadPage(int page, boolean linkedBefore);
 }
