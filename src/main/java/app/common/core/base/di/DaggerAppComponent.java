@@ -293,6 +293,8 @@ public final class DaggerAppComponent implements AppComponent {
         instance.analytics = new p.a.a.b.o.SeltanorTracker(provideVisilabsTrackerProvider.get());
         instance.tracker = AnalyticsTracker.getInstance();
         instance.preferenceStore = providePreferenceStoreProvider.get();
+        instance.seltanorTracker = provideVisilabsTrackerProvider.get();
+        instance.preferences = providePreferenceStoreProvider.get();
     }
 
     private void injectCampaignFragment(tr.com.cyriro.dms.features.main.tabs.CampaignFragment instance) {

@@ -12,12 +12,14 @@ public interface PaymentView {
 
     void hidePaymentLoading();
 
-    void onInstallmentOptionsLoaded(CardInstallmentOption option);
+    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
+    }
 
     default void onPaymentComplete() {
     }
 
-    void onPaymentFinished();
+    default void onPaymentFinished() {
+    }
 
     default void onPaymentRequested(String cardType) {
     }

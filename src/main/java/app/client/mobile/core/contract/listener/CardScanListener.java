@@ -19,9 +19,11 @@ public interface CardScanListener {
     default void onCardScanned(String text, int value, int value2) {
     }
 
-    void onCardTokenReady(CardToken cardToken);
+    default void onCardTokenReady(CardToken cardToken) {
+    }
 
-    void onComplete();
+    default void onComplete() {
+    }
 
     default void onFailure(int responseCode, String errorMessage) {
     }

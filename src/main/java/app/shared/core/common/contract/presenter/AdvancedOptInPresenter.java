@@ -1,11 +1,11 @@
-// GEN
 package app.shared.core.common.contract.presenter;
 
+/** The customer's opt-in to a campaign. */
 public interface AdvancedOptInPresenter {
-
-    void changeOptIn(int value, boolean enabled);
 
     void loadOptIns();
 
-    void loadSubscription(int value);
+    void loadSubscription(int postId);
+
+    void changeOptIn(int postId, boolean subscribe);
 }

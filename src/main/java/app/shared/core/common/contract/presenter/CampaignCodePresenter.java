@@ -1,9 +1,9 @@
-// GEN
 package app.shared.core.common.contract.presenter;
 
+/** A campaign's coupon code. */
 public interface CampaignCodePresenter {
 
-    void confirmCode(String text);
+    void requestCode(String campaignCode);
 
-    void requestCode(String text);
+    void confirmCode(String campaignCode);
 }

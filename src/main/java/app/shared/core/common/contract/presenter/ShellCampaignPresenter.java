@@ -1,9 +1,9 @@
-// GEN
 package app.shared.core.common.contract.presenter;
 
+/** Joining an operator campaign. */
 public interface ShellCampaignPresenter {
 
-    void acceptJoin();
+    void joinCampaign(String mobilePhone, String campaignCode);
 
-    void joinCampaign(String text, String text2);
+    void acceptJoin();
 }

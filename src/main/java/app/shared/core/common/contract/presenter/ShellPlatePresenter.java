@@ -1,9 +1,9 @@
-// GEN
 package app.shared.core.common.contract.presenter;
 
+/** The customer's licence plate for Shell campaigns. */
 public interface ShellPlatePresenter {
 
     void openPlateEdit();
 
-    Object updatePlate(String text);
+    void updatePlate(String plate);
 }

@@ -2,8 +2,13 @@
 package app.shared.core.common.feature.shell.plate;
 
 import androidx.fragment.app.FragmentActivity;
+import app.core.common.base.analytics.VisilabsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 
 public class ShellPlateFlowImpl implements ShellPlateFlow {
+
+    public ShellPlateFlowImpl(int value, VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
+    }
 
     public void confirmPlate(FragmentActivity fragmentActivity) {
     }

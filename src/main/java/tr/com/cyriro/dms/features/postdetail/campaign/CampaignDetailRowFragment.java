@@ -26,6 +26,9 @@ import com.adjust.sdk.AdjustEvent;
 import com.cytavo.zubizu.R;
 
 import dagger.android.support.AndroidSupportInjection;
+import javax.inject.Inject;
+import app.core.common.base.analytics.VisilabsTracker;
+import app.core.common.base.manager.PreferenceStore;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -130,6 +133,12 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
     public ProgressBar actionProgress;
 
     public CampaignPresenter campaignPresenter;
+
+    @Inject
+    public VisilabsTracker seltanorTracker;
+
+    @Inject
+    public PreferenceStore preferences;
     public ShellCampaignPresenter shellCampaignPresenter;
     public CampaignCodePresenter campaignCodePresenter;
     public ShellPlatePresenter shellPlatePresenter;
