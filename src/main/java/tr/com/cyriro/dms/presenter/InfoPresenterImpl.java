@@ -1,50 +1,102 @@
-// GEN
 package tr.com.cyriro.dms.presenter;
 
+import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.StaticContent;
+import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.analytics.VisilabsTracker;
+import app.core.common.base.presenter.ViewHosts;
 import app.core.common.base.util.AnalyticsTracker;
 import tr.com.cyriro.dms.activity.BaseActivity;
-import tr.com.cyriro.dms.fragment.PaymentCardsFragment;
+import tr.com.cyriro.dms.api.model.InfoMessage;
 import tr.com.cyriro.dms.mvp.presenter.InfoPresenter;
+import tr.com.cyriro.dms.mvp.view.InfoView;
 
+/**
+ * An information text (Cms/GetStaticContentByType) for the payment cards screen, and the tracked
+ * steps of the Shell campaign information screen.
+ */
 public class InfoPresenterImpl implements InfoPresenter {
 
-    public InfoPresenterImpl(PaymentCardsFragment paymentCardsFragment) {
+    public static final String CATEGORY = "ShellKampanyaBilgi";
+    public InfoView view;
+    public VisilabsTracker tracker;
+    public AnalyticsTracker analytics;
+
+    public InfoPresenterImpl(InfoView view) {
+        this.view = view;
     }
 
-    public InfoPresenterImpl(VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
+    public InfoPresenterImpl(VisilabsTracker tracker, AnalyticsTracker analytics) {
+        this.tracker = tracker;
+        this.analytics = analytics;
     }
 
-    public void confirmPlateUpdate(FragmentActivity fragmentActivity) {
+    @Override
+    public void loadInfo(int pageType) {
+        PrivateApi.get().getStaticContent(pageType, new ResponseCallback<StaticContent>() {
+            @Override
+            public void onSuccess(StaticContent result) {
+                view.onInfoLoaded(new InfoMessage(result.getTitle(), result.getContent()));
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 
-    public Object loadInfo(int value) {
-        return null;
+    @Override
+    public void trackCampaignsClick(BaseActivity activity, String screenName) {
+        track("KampanyalarClick", screenName, activity);
     }
 
-    public void onAvailableDateDialogShown(FragmentActivity fragmentActivity) {
+    @Override
+    public void trackEditPlateClick(String screenName, FragmentActivity activity) {
+        track("PlakaDuzenleClick", screenName, activity);
     }
 
-    public void onConfirmCanceled(FragmentActivity fragmentActivity) {
+    public void track(String action, String label, Context context) {
+        if (tracker != null) {
+            tracker.trackAction(action, CATEGORY, label, context);
+        }
+        AnalyticsTracker.trackEvent(CATEGORY, action, label);
     }
 
-    public void onConfirmDialogShown(FragmentActivity fragmentActivity) {
+    @Override
+    public void onUpdateDialogShown(FragmentActivity activity) {
+        track("PlakaGuncellePopup", "", activity);
     }
 
-    public void onConfirmDismissed(FragmentActivity fragmentActivity) {
+    @Override
+    public void onUpdateCanceled(FragmentActivity activity) {
+        track("PlakaGuncelleVazgec", "", activity);
     }
 
-    public void onUpdateCanceled(FragmentActivity fragmentActivity) {
+    @Override
+    public void onConfirmDialogShown(FragmentActivity activity) {
+        track("PlakaOnayPopup", "", activity);
     }
 
-    public void onUpdateDialogShown(FragmentActivity fragmentActivity) {
+    @Override
+    public void onConfirmCanceled(FragmentActivity activity) {
+        track("PlakaOnayVazgec", "", activity);
     }
 
-    public Object trackCampaignsClick(BaseActivity baseActivity, String text) {
-        return null;
+    @Override
+    public void onConfirmDismissed(FragmentActivity activity) {
+        track("PlakaOnayKapat", "", activity);
     }
 
-    public void trackEditPlateClick(String text, FragmentActivity fragmentActivity) {
+    @Override
+    public void confirmPlateUpdate(FragmentActivity activity) {
+        track("PlakaOnay", "", activity);
+    }
+
+    @Override
+    public void onAvailableDateDialogShown(FragmentActivity activity) {
+        track("PlakaTarihPopup", "", activity);
     }
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.mvp.presenter;
 
+/** Joining a Shell campaign. */
 public interface ShellJoinPresenter {
 
-    void join(String text, String text2, String text3);
+    void join(String licensePlate, String shellCardNumber, String campaignCode);
 }

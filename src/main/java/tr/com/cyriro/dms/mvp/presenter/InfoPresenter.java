@@ -1,28 +1,28 @@
-// GEN
 package tr.com.cyriro.dms.mvp.presenter;
 
 import androidx.fragment.app.FragmentActivity;
 import tr.com.cyriro.dms.activity.BaseActivity;
 
+/** An information text by its page type, and the tracked steps of the Shell campaign information screen. */
 public interface InfoPresenter {
 
-    void confirmPlateUpdate(FragmentActivity fragmentActivity);
+    void loadInfo(int pageType);
 
-    Object loadInfo(int value);
+    void trackCampaignsClick(BaseActivity activity, String screenName);
 
-    void onAvailableDateDialogShown(FragmentActivity fragmentActivity);
+    void trackEditPlateClick(String screenName, FragmentActivity activity);
 
-    void onConfirmCanceled(FragmentActivity fragmentActivity);
+    void onUpdateDialogShown(FragmentActivity activity);
 
-    void onConfirmDialogShown(FragmentActivity fragmentActivity);
+    void onUpdateCanceled(FragmentActivity activity);
 
-    void onConfirmDismissed(FragmentActivity fragmentActivity);
+    void onConfirmDialogShown(FragmentActivity activity);
 
-    void onUpdateCanceled(FragmentActivity fragmentActivity);
+    void onConfirmCanceled(FragmentActivity activity);
 
-    void onUpdateDialogShown(FragmentActivity fragmentActivity);
+    void onConfirmDismissed(FragmentActivity activity);
 
-    Object trackCampaignsClick(BaseActivity baseActivity, String text);
+    void confirmPlateUpdate(FragmentActivity activity);
 
-    void trackEditPlateClick(String text, FragmentActivity fragmentActivity);
+    void onAvailableDateDialogShown(FragmentActivity activity);
 }

@@ -1,11 +1,20 @@
-// GEN
 package app.core.common.base.feature.join.tracking;
 
 import app.core.common.base.analytics.VisilabsTracker;
 import app.core.common.base.util.AnalyticsTracker;
 
-public class CampaignJoinPresenter {
+/** Joining a Shell campaign, tracked under the campaign's post id. */
+public class CampaignJoinPresenter extends JoinPresenter {
 
-    public CampaignJoinPresenter(int value, VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
+    public final int postId;
+
+    public CampaignJoinPresenter(int postId, VisilabsTracker tracker, AnalyticsTracker analytics) {
+        super(tracker, analytics);
+        this.postId = postId;
+    }
+
+    @Override
+    public String getLabel() {
+        return String.valueOf(postId);
     }
 }

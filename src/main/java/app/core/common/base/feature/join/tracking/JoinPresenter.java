@@ -1,25 +1,51 @@
-// GEN
 package app.core.common.base.feature.join.tracking;
 
 import androidx.fragment.app.FragmentActivity;
+import app.core.common.base.analytics.VisilabsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 
-public class JoinPresenter {
+/** Tracks the steps of joining a Shell campaign; the label says what is being joined. */
+public abstract class JoinPresenter {
 
-    public void trackAgreementClick(FragmentActivity fragmentActivity) {
+    public static final String CATEGORY = "ShellKampanyaKatilim";
+
+    public final VisilabsTracker tracker;
+    public final AnalyticsTracker analytics;
+
+    public JoinPresenter(VisilabsTracker tracker, AnalyticsTracker analytics) {
+        this.tracker = tracker;
+        this.analytics = analytics;
     }
 
-    public void trackBack(FragmentActivity fragmentActivity) {
+    /** What the step is tracked under: the campaign or the plate. */
+    public abstract String getLabel();
+
+    public final void track(String action, FragmentActivity activity) {
+        tracker.trackAction(action, CATEGORY, getLabel(), activity);
+        AnalyticsTracker.trackEvent(CATEGORY, action, getLabel());
     }
 
-    public void trackCancel(FragmentActivity fragmentActivity) {
+    public void trackJoin(FragmentActivity activity) {
+        track("Katil", activity);
     }
 
-    public void trackCardClick(FragmentActivity fragmentActivity) {
+    public void trackCancel(FragmentActivity activity) {
+        track("Vazgec", activity);
     }
 
-    public void trackJoin(FragmentActivity fragmentActivity) {
+    public void trackBack(FragmentActivity activity) {
+        track("Geri", activity);
     }
 
-    public void trackPlateClick(FragmentActivity fragmentActivity) {
+    public void trackAgreementClick(FragmentActivity activity) {
+        track("SozlesmeClick", activity);
+    }
+
+    public void trackCardClick(FragmentActivity activity) {
+        track("KartClick", activity);
+    }
+
+    public void trackPlateClick(FragmentActivity activity) {
+        track("PlakaClick", activity);
     }
 }

@@ -1,23 +1,23 @@
-// GEN
 package app.shared.core.common.feature.shell.plate;
 
 import androidx.fragment.app.FragmentActivity;
 
+/** The tracked steps of changing the licence plate on a Shell campaign. */
 public interface ShellPlateFlow {
 
-    void confirmPlate(FragmentActivity fragmentActivity);
+    void start(String screenName, FragmentActivity activity);
 
-    void start(String text, FragmentActivity fragmentActivity);
+    void confirmPlate(FragmentActivity activity);
 
-    void trackPlateCanceled(FragmentActivity fragmentActivity);
+    void trackPlateShown(FragmentActivity activity);
 
-    void trackPlateDismissed(FragmentActivity fragmentActivity);
+    void trackPlateEdit(FragmentActivity activity);
 
-    void trackPlateEdit(FragmentActivity fragmentActivity);
+    void trackPlateSkipped(FragmentActivity activity);
 
-    void trackPlateShown(FragmentActivity fragmentActivity);
+    void trackPlateCanceled(FragmentActivity activity);
 
-    void trackPlateSkipped(FragmentActivity fragmentActivity);
+    void trackPlateDismissed(FragmentActivity activity);
 
-    void trackPlateUnavailable(FragmentActivity fragmentActivity);
+    void trackPlateUnavailable(FragmentActivity activity);
 }
