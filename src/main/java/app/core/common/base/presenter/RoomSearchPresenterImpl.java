@@ -1,16 +1,44 @@
-// GEN
 package app.core.common.base.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.HotelRoomList;
+import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.contract.presenter.RoomSearchPresenter;
+import app.core.common.base.contract.view.RoomSearchView;
+import java.util.ArrayList;
 import tr.com.cyriro.dms.activity.BaseActivity;
-import tr.com.cyriro.dms.features.hotel.room.RoomSelectionFragment;
+import tr.com.cyriro.dms.data.model.Room;
 
+/**
+ * The free rooms of a hotel: hotels/{hotelId}/rooms with dates, adults and child ages.
+ */
 public class RoomSearchPresenterImpl implements RoomSearchPresenter {
 
-    public RoomSearchPresenterImpl(RoomSelectionFragment roomSelectionFragment, BaseActivity baseActivity) {
+    public final RoomSearchView view;
+    public final BaseActivity activity;
+
+    public RoomSearchPresenterImpl(RoomSearchView view, BaseActivity activity) {
+        this.view = view;
+        this.activity = activity;
     }
 
-    public Object searchRooms(String text, String text2, String text3, int value, int[] value2, boolean enabled) {
-        return null;
+    @Override
+    public void searchRooms(String hotelId, String checkInDate, String checkOutDate, int adultCount, int[] childAges, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getHotelRooms(hotelId, checkInDate, checkOutDate, adultCount, childAges, new ResponseCallback<HotelRoomList>() {
+            @Override
+            public void onSuccess(HotelRoomList result) {
+                ViewHosts.hideProgress(view);
+                view.onRoomsLoaded(result.getRooms() == null ? new ArrayList<Room>() : result.getRooms());
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

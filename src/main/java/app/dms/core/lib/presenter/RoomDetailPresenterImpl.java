@@ -1,16 +1,47 @@
-// GEN
 package app.dms.core.lib.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.HotelRoomDetail;
+import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
 import app.dms.core.lib.contract.presenter.RoomDetailPresenter;
+import app.dms.core.lib.contract.view.RoomDetailView;
 import tr.com.cyriro.dms.activity.BaseActivity;
-import tr.com.cyriro.dms.features.hotel.room.RoomDetailFragment;
 
+/**
+ * A hotel room's details: hotels/{hotelId}/rooms/{roomId}.
+ */
 public class RoomDetailPresenterImpl implements RoomDetailPresenter {
 
-    public RoomDetailPresenterImpl(RoomDetailFragment roomDetailFragment, BaseActivity baseActivity) {
+    public final RoomDetailView view;
+    public final BaseActivity activity;
+
+    public RoomDetailPresenterImpl(RoomDetailView view, BaseActivity activity) {
+        this.view = view;
+        this.activity = activity;
     }
 
-    public Object loadRoom(String text, String text2, String text3, boolean enabled) {
-        return null;
+    @Override
+    public void loadRoom(String hotelId, String roomId, String rateTypeId, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getRoomDetail(hotelId, roomId, new ResponseCallback<HotelRoomDetail>() {
+            @Override
+            public void onSuccess(HotelRoomDetail result) {
+                ViewHosts.hideProgress(view);
+                if (result.getRoom() == null) {
+                    view.showNoRooms();
+                } else {
+                    view.showRoom(result.getRoom());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

@@ -1,21 +1,52 @@
-// GEN
 package tr.com.cyriro.dms.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.HotelDetail;
+import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.account.AccountInfo;
+import app.core.common.base.presenter.ViewHosts;
 import tr.com.cyriro.dms.contract.presenter.HotelPresenter;
-import tr.com.cyriro.dms.features.hotel.detail.HotelDetailFragment;
+import tr.com.cyriro.dms.contract.view.HotelDetailView;
+import tr.com.cyriro.dms.data.model.Hotel;
 
+/**
+ * A hotel's details: hotels/{id}; the hotel is kept by its id for the booking screens.
+ */
 public class HotelPresenterImpl implements HotelPresenter {
 
-    public HotelPresenterImpl(HotelDetailFragment hotelDetailFragment, AccountInfo accountInfo) {
+    public final HotelDetailView view;
+    public final AccountInfo accountInfo;
+
+    public HotelPresenterImpl(HotelDetailView view, AccountInfo accountInfo) {
+        this.view = view;
+        this.accountInfo = accountInfo;
     }
 
-    public void loadHotel(String text, Object object, Object object2, boolean enabled) {
+    @Override
+    public void loadHotel(String hotelId, boolean showProgress) {
+        loadHotel(hotelId, null, null, showProgress);
     }
 
-    public void loadHotel(String text, boolean enabled) {
-    }
+    @Override
+    public void loadHotel(final String hotelId, String checkInDate, String checkOutDate, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
+        PrivateApi.get().getHotelDetail(hotelId, checkInDate, checkOutDate, new ResponseCallback<HotelDetail>() {
+            @Override
+            public void onSuccess(HotelDetail result) {
+                ViewHosts.hideProgress(view);
+                Hotel hotel = result.getHotel();
+                accountInfo.loadObject(hotelId, hotel);
+                view.hideEmptyState();
+                view.showHotel(hotel);
+            }
 
-    public void loadHotel(String text, String text2, String text3, boolean enabled) {
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.base.common.core.ui.contract;
 
+/** The customer's hotel reservations. */
 public interface HistoryPresenter {
 
-    void loadReservations(int value, int value2, boolean enabled);
+    void loadReservations(int page, int pageSize, boolean showProgress);
 }

@@ -1,14 +1,14 @@
-// GEN
 package shared.app.core.base.ui.presenter;
 
 import app.core.client.api.data.model.HotelProvisionRequest;
 import tr.com.cyriro.dms.data.bean.HotelReservationRequestBean;
 
+/** The booking summary: a price hold for the room, or a direct reservation. */
 public interface BookingPresenter {
 
-    void makeReservation(HotelReservationRequestBean hotelReservationRequestBean, boolean enabled);
+    void start();
 
-    void requestProvision(HotelProvisionRequest hotelProvisionRequest, boolean enabled);
+    void requestProvision(HotelProvisionRequest request, boolean showProgress);
 
-    Object start();
+    void makeReservation(HotelReservationRequestBean request, boolean showProgress);
 }
