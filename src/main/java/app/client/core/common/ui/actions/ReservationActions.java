@@ -1,16 +1,16 @@
-// GEN
 package app.client.core.common.ui.actions;
 
 import app.core.client.api.data.model.ReservationRequest;
 import tr.com.cyriro.dms.data.model.GeoPoint;
 
+/** Restaurant reservations: search, search filters, a restaurant's time slots and booking. */
 public interface ReservationActions {
 
-    void loadSearchMetaData(boolean enabled, boolean enabled2);
+    void search(String reservationDate, int personCount, String searchText, GeoPoint location, int page, int pageSize, boolean showProgress);
 
-    void loadTimeSlots(String text, String text2, int value, boolean enabled);
+    void loadSearchMetaData(boolean showProgress, boolean refresh);
 
-    void makeReservation(ReservationRequest reservationRequest, boolean enabled, boolean enabled2);
+    void loadTimeSlots(String restaurantId, String reservationDate, int personCount, boolean showProgress);
 
-    void search(String text, int value, String text2, GeoPoint geoPoint, int value2, int value3, boolean enabled);
+    void makeReservation(ReservationRequest request, boolean showProgress, boolean track);
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.contract.presenter;
 
+/** The restaurant search filters. */
 public interface RestaurantPresenter {
 
-    void getSearchTags(boolean enabled, boolean enabled2);
+    void getSearchTags(boolean showProgress, boolean refresh);
 }
