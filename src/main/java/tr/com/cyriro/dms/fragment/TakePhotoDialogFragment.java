@@ -25,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.cytavo.zubizu.R;
+import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
 import java.io.IOException;
@@ -314,13 +315,12 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
             File output = new File(activity.getCacheDir(), "cropped");
             cropUri = PhotoProvider.getUriForFile(output);
             activity.getContentResolver().notifyChange(sourceUri, null);
-            c.k.a.a.a_2 cropper = new c.k.a.a.a_2(sourceUri);
-            cropper.a();
+            Crop cropper = Crop.of(sourceUri, cropUri);
+            cropper.asSquare();
             int dimen480 = 480;
             // Passes 480 for both dimensions.
-            cropper.a(dimen480, dimen480);
-            cropper.a(cropUri);
-            cropper.a(activity);
+            cropper.withMaxSize(dimen480, dimen480);
+            cropper.start(activity);
         }
     }
 

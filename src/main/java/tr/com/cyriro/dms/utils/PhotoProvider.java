@@ -1,11 +1,22 @@
-// GEN
 package tr.com.cyriro.dms.utils;
+
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public interface PhotoProvider {
+import tr.com.cyriro.dms.application.DMSApplication;
 
-    static Object getUriForFile(File file) {
-        return null;
+/** Content addresses of the app's own files (camera output, crops) through its file provider. */
+public final class PhotoProvider {
+
+    public static final String AUTHORITY = "com.cytavo.zubizu.provider";
+
+    private PhotoProvider() {
+    }
+
+    public static Uri getUriForFile(File file) {
+        return FileProvider.getUriForFile(DMSApplication.instance, AUTHORITY, file);
     }
 }

@@ -21,7 +21,7 @@ public class SimpleAgreementFragment_ViewBinding implements Unbinder {
   public SimpleAgreementFragment_ViewBinding(SimpleAgreementFragment target, View source) {
     this.target = target;
 
-    target.webViewUserAgreement = Utils.c(source, R.id.webview_user_agreement, "field 'webViewUserAgreement'", WebView.class);
+    target.webViewUserAgreement = Utils.findRequiredViewAsType(source, R.id.webview_user_agreement, "field 'webViewUserAgreement'", WebView.class);
   }
 
   @Override
