@@ -1,11 +1,11 @@
-// GEN
 package app.shared.core.base.mvp.presenter;
 
+/** The SMS code that confirms a new Paycell card. */
 public interface CardPinPresenter {
 
-    void activateCard(String text);
+    void registerCard(String alias, String cardToken, String agreementVersion, String pinCode);
 
-    Object registerCard(String text, String text2, String text3, String text4);
+    void activateCard(String pinCode);
 
     void resend();
 }

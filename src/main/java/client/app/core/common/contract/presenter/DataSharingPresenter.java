@@ -1,11 +1,11 @@
-// GEN
 package client.app.core.common.contract.presenter;
 
+/** Sharing the customer's data with Paycell. */
 public interface DataSharingPresenter {
 
     void approve();
 
-    Object confirmExistingCard();
+    void confirmExistingCard();
 
     void onConfirmClicked();
 }

@@ -1,9 +1,9 @@
-// GEN
 package tr.com.cyriro.dms.mvp.presenter;
 
+/** Cards the customer already has at Paycell. */
 public interface ExistingCardPresenter {
 
     void checkExistingCards();
 
-    Object confirmExistingCard();
+    void confirmExistingCard();
 }
