@@ -1,4 +1,3 @@
-// GEN
 package app.modules.common.core.view;
 
 import app.core.client.api.data.model.HotelPayRequest;
@@ -6,11 +5,13 @@ import app.core.client.api.data.model.HotelReservationResult;
 import java.util.ArrayList;
 import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
+/** A payment screen; it takes the payment steps its presenters report. */
 public interface PaymentView {
 
     HotelPayRequest.Builder buildPaymentRequest();
 
-    void hidePaymentLoading();
+    default void hidePaymentLoading() {
+    }
 
     default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
     }

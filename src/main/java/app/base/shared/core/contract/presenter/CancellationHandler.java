@@ -1,7 +1,7 @@
-// GEN
 package app.base.shared.core.contract.presenter;
 
+/** Cancels a payment request from a till. */
 public interface CancellationHandler {
 
-    Object cancelPaymentRequest(int value);
+    void cancelPaymentRequest(int customerPaymentRequestId);
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.base.shared.core.contract.presenter;
 
+/** The card chosen for a payment, by its first digits. */
 public interface ConfirmHandler {
 
-    void confirm(String text);
+    void confirm(String binCode);
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.base.shared.core.contract.presenter;
 
+/** Pays a till's request with a saved card, without 3-D Secure. */
 public interface DirectPaymentHandler {
 
-    void startDirectPayment(int value, String text, String text2);
+    void startDirectPayment(int customerPaymentRequestId, String threeDSessionId, String cardId);
 }

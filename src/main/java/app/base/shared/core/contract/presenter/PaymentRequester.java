@@ -1,15 +1,13 @@
-// GEN
 package app.base.shared.core.contract.presenter;
 
+/** Pays a till's request: the payment data for a card, the 3-D Secure answer, the completion. */
 public interface PaymentRequester {
 
-    Object completePaymentRequest(int value, String text, boolean enabled);
+    void requestPayment(String transactionId, String cardId, String reference);
+
+    void requestPayment(String threeDSessionId, String cardId, int customerPaymentRequestId);
+
+    void completePaymentRequest(int customerPaymentRequestId, String threeDSessionId, boolean threeDSecure);
 
     void release();
-
-    void requestPayment(String text, String text2, Object object);
-
-    void requestPayment(String text, String text2, int value);
-
-    void requestPayment(String text, String text2, String text3);
 }

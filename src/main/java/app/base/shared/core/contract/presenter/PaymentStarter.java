@@ -1,7 +1,7 @@
-// GEN
 package app.base.shared.core.contract.presenter;
 
+/** Starts paying a till's request: the cards that may pay it. */
 public interface PaymentStarter {
 
-    void start(int value, boolean enabled);
+    void start(int paymentRequestBitProperties, boolean showProgress);
 }
