@@ -225,7 +225,7 @@ public class StoresForRezervinActivity extends QrBaseActivity implements StoresV
         // Closing the warning also closes this screen.
         builder.setCallback(new DialogCallback() {
             @Override
-            public void onClose(final DialogInterface dialog) {
+            public void onClick(final DialogInterface dialog) {
                 StoresForRezervinActivity.this.finish();
             }
         });

@@ -75,7 +75,7 @@ public abstract class DataSharingBaseDialogFragment extends BaseDialog implement
             dialogBuilder.setNegativeButtonText(R.string.give_up_allcaps);
             dialogBuilder.setPositiveListener(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialog) {
+                public void onClick(DialogInterface dialog) {
                     startActivity(AddCardActivity.newIntent(getActivity(), mobilePayment));
                     dismissAllowingStateLoss();
                 }
@@ -120,7 +120,7 @@ public abstract class DataSharingBaseDialogFragment extends BaseDialog implement
         dialogBuilder.setNegativeButtonText(R.string.give_up_allcaps);
         dialogBuilder.setPositiveListener(new DialogCallback() {
             @Override
-            public void onConfirm(DialogInterface dialog) {
+            public void onClick(DialogInterface dialog) {
                 // Confirming only calls the presenter. The outcome comes back through the view
                 // callbacks above.
                 presenter.confirmExistingCard();

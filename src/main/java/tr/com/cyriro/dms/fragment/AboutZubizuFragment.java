@@ -69,7 +69,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
         if (dialog != null) {
             dialog.setOnConfirmCallback(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialog) {
+                public void onClick(DialogInterface dialog) {
                     PermissionHelper.requestCallPermission(AboutZubizuFragment.this);
                 }
             });

@@ -215,7 +215,7 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView, To
         builder.setPositiveButton(R.string.button_ok);
         builder.setCallback(new DialogCallback() {
             @Override
-            public void onDialogAction(DialogInterface dialog) {
+            public void onClick(DialogInterface dialog) {
                 // Confirming the dialog leaves the screen through the normal back handling.
                 activity.onBackPressed();
             }

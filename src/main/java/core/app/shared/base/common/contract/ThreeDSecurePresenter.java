@@ -1,13 +1,13 @@
-// GEN
 package core.app.shared.base.common.contract;
 
 import app.core.client.api.data.model.ThreeDSessionRequest;
 
+/** Starts a 3-D Secure session: for a payment request, an instalment payment or a card to register. */
 public interface ThreeDSecurePresenter {
 
-    void startCardTokenSession(String text);
+    void startPaymentRequestSession(int customerPaymentRequestId, String cardId);
 
-    void startInstallmentSession(ThreeDSessionRequest threeDSessionRequest);
+    void startInstallmentSession(ThreeDSessionRequest request);
 
-    void startPaymentRequestSession(int value, String text);
+    void startCardTokenSession(String cardToken);
 }

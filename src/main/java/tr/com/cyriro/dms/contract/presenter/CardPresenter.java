@@ -1,15 +1,15 @@
-// GEN
 package tr.com.cyriro.dms.contract.presenter;
 
+/** A Paycell card's settings, and the cards offered for a payment. */
 public interface CardPresenter {
 
-    void deleteCard(String text, boolean enabled);
+    void deleteCard(String cardId, boolean showProgress);
 
-    void loadCards(boolean enabled);
+    void updateCard(String alias, String cardId, boolean isDefault, int source);
 
-    void loadPaymentOptions(int value, boolean enabled);
+    void loadCards(boolean showProgress);
 
-    void setLoading(boolean enabled);
+    void loadPaymentOptions(int storeId, boolean showProgress);
 
-    Object updateCard(String text, String text2, boolean enabled, int value);
+    void setLoading(boolean loading);
 }

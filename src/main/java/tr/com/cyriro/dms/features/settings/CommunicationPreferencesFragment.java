@@ -219,7 +219,7 @@ public class CommunicationPreferencesFragment extends BaseFragment implements Vi
 			builder.setPositiveButton(R.string.button_yes_allcaps);
 			builder.setNegativeButton(R.string.give_up_allcaps);
 			builder.setOnPositive(new DialogCallback() {
-				@Override public void onConfirm(DialogInterface dialog) {
+				@Override public void onClick(DialogInterface dialog) {
 					// Subtraction clears the bit here because the switch was on, so the bit is
 					// set: 19 - 2 = 17.
 					currentPreferences = currentPreferences - preference;

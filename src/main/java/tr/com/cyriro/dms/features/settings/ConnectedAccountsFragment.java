@@ -105,7 +105,7 @@ public class ConnectedAccountsFragment extends BaseFragment implements View.OnCl
 				builder.setPositiveButton(R.string.cut);
 				builder.setNegativeButton(R.string.button_cancel);
 				builder.setOnPositive(new DialogCallback() {
-					@Override public void onConfirm(DialogInterface dialog) {
+					@Override public void onClick(DialogInterface dialog) {
 						// Ends the Facebook SDK session locally as well as asking the server to
 						// drop the link.
 						LoginManager.getInstance().logOut();

@@ -325,7 +325,7 @@ public class ArticleDetailRowFragment extends BasePostDetailFragment implements 
             dialogBuilder.setNegativeColor(R.color.zubizuPink);
             dialogBuilder.setPositiveListener(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialog) {
+                public void onClick(DialogInterface dialog) {
                     optInPresenter.updateSubscription(article.getPostId(), true);
 
                     AnalyticsTracker.trackEvent(activity,

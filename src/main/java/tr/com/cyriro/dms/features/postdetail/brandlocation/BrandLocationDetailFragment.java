@@ -289,7 +289,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
         if (builder != null) {
             builder.setOnConfirm(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialogInterface) {
+                public void onClick(DialogInterface dialogInterface) {
                     BrandLocationPermissionDispatcher.callWithPermissionCheck(BrandLocationDetailFragment.this);
                 }
             });
@@ -887,7 +887,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
         if (builder != null) {
             builder.setOnConfirm(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialogInterface) {
+                public void onClick(DialogInterface dialogInterface) {
                     BrandLocationPermissionDispatcher.openStoresWithPermissionCheck(BrandLocationDetailFragment.this, postId, city, town, analyticsType, analyticsTitle, analyticsSubType, analyticsId);
                 }
             });
