@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import tr.com.cyriro.dms.data.model.Location;
 
-/** Event locations to filter by; a tap selects or clears one. */
+/** Event locations to filter by; a tap on a row selects or clears it. */
 public class LocationAdapter extends BaseAdapter {
 
     public final List<Location> items;
@@ -40,6 +40,7 @@ public class LocationAdapter extends BaseAdapter {
         View view = convertView != null ? convertView : LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
         Location item = getItem(position);
         ((TextView) view.findViewById(android.R.id.text1)).setText(selectedIds.contains(item.getId()) ? "\u2713 " + item.getName() : item.getName());
+        view.setOnClickListener(v -> toggle(position));
         return view;
     }
 
