@@ -48,6 +48,8 @@ import com.lanranex.evamsdk.util.toPxFloat
 import com.google.android.material.slider.Slider
 
 import java.io.IOException
+
+import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 
 class PopupManager {
@@ -219,17 +221,17 @@ class PopupManager {
                 inAppOpenEndedSubmitBtn.setDisabled(getSubmitButtonProperties.color)
 
                 openEndedEditText.editText?.addTextChangedListener(
-                    OpenEndedTextWatcher(
-                        openEndedTextInputLayout = openEndedEditText,
-                        inAppOpenEndedSubmitBtn = inAppOpenEndedSubmitBtn,
+                    PopupManagerOpenEndedTextWatcher(
+                        freeTextLayout = openEndedEditText,
+                        submitButton = inAppOpenEndedSubmitBtn,
                         popupManager = this,
-                        binding = binding,
+                        popupBinding = binding,
                         appCommunicationItem = appCommunicationItem,
                         onActionRequired = onActionRequired,
                         activity = activity,
                         fromNotification = fromNotification,
                         pageName = pageName,
-                        popupWindow = popupWindow
+                        mPopupWindow = popupWindow
                     )
                 )
             } catch (e: Exception) {
@@ -238,16 +240,16 @@ class PopupManager {
 
             // The click listener is attached even when the styling block above failed.
             inAppOpenEndedSubmitBtn.setOnClickListener(
-                OpenEndedSubmitClickListener(
-                    openEndedEditText = openEndedEditText,
+                PopupManagerOpenEndedSubmitClickListener(
+                    freeTextLayout = openEndedEditText,
                     popupManager = this,
-                    binding = binding,
+                    popupBinding = binding,
                     appCommunicationItem = appCommunicationItem,
                     onActionRequired = onActionRequired,
                     activity = activity,
                     fromNotification = fromNotification,
                     pageName = pageName,
-                    popupWindow = popupWindow
+                    mPopupWindow = popupWindow
                 )
             )
         }
@@ -346,12 +348,12 @@ class PopupManager {
         pageName: String?
     ) {
         binding.closeButton.setOnClickListener(
-            OpenEndedCloseClickListener(
+            PopupManagerOpenEndedCloseClickListener(
                 activity = activity,
                 appCommunicationItem = appCommunicationItem,
                 fromNotification = fromNotification,
                 pageName = pageName,
-                popupWindow = popupWindow
+                mPopupWindow = popupWindow
             )
         )
     }
@@ -575,11 +577,11 @@ class PopupManager {
         val selection = appCommunicationItem.selection
 
         // A rule only counts when its checkbox is true and its value is present.
-        val selectionCheckBox = getSelectionCheckBox == true && selection != null && getSelectionOperator(selection, score)
+        val selectionCheckBox = getSelectionCheckBox == true && selection != null && selection.getSelectionOperator(score)
 
         val getIntervalVal = appCommunicationItem.interval
 
-        val intervalCheckBox = getIntervalCheckBox == true && getIntervalVal != null && getIntervalValue(getIntervalVal, score)
+        val intervalCheckBox = getIntervalCheckBox == true && getIntervalVal != null && getIntervalVal.getIntervalValue(score)
 
         // This only acts when defaultFreeText is set and defaultFreeTextCheckBox is exactly false.
         // The field is shown while the score satisfies an enabled selection or interval rule.
@@ -692,12 +694,12 @@ class PopupManager {
         pageName: String?
     ) {
         binding.buttonClose.setOnClickListener(
-            InAppScoreCloseClickListener(
+            PopupManagerScoreWindowCloseClickListener(
                 activity = activity,
                 appCommunicationItem = appCommunicationItem,
                 fromNotification = fromNotification,
                 pageName = pageName,
-                popupWindow = popupWindow
+                window = popupWindow
             )
         )
     }
@@ -707,7 +709,7 @@ class PopupManager {
             R.style.PopupFadeInOut
 
         binding.layoutSurveyButtons.orientation = LinearLayout.HORIZONTAL
-        binding.layoutSurveyButtons.horizontalGravity = Gravity.CENTER
+        binding.layoutSurveyButtons.setHorizontalGravity(Gravity.CENTER)
 
         popupWindow.apply {
             contentView = binding.root
@@ -720,7 +722,7 @@ class PopupManager {
             showAtLocation(activity.window.decorView, gravity, 0, 0)
         }
 
-        binding.root.postDelayed(EmojiPopupWindowPropertiesRunnable(), 5000)
+        binding.root.postDelayed(PopupManagerEmojiPopupWindowPropertiesRunnable, 5000)
     }
 
     private fun setSubmitButton(
@@ -821,12 +823,12 @@ class PopupManager {
 
     private fun setInAppEmojiCloseBtnAction(activity: Activity, binding: ViewNotificationEmojiDialogBinding, appCommunicationItem: AppCommunicationItem, popupWindow: PopupWindow, fromNotification: Boolean, pageName: String?) {
         binding.buttonClose.setOnClickListener(
-            InAppEmojiCloseClickListener(
+            PopupManagerEmojiCloseButtonClickListener(
                 activity = activity,
                 appCommunicationItem = appCommunicationItem,
                 fromNotification = fromNotification,
                 pageName = pageName,
-                popupWindow = popupWindow
+                mPopupWindow = popupWindow
             )
         )
     }
@@ -859,7 +861,7 @@ class PopupManager {
             indicator.visibility = View.VISIBLE
 
             viewFlipper.addOnLayoutChangeListener(
-                ViewFlipperLayoutChangeListener(
+                PopupManagerViewFlipperLayoutChangeListener(
                     indicator = indicator,
                     viewFlipper = viewFlipper
                 )
@@ -891,9 +893,9 @@ class PopupManager {
             }
 
             viewFlipper.setOnTouchListener(
-                ViewFlipperTouchListener(
-                    initialTouchX = 0f,
-                    initialTouchY = 0f,
+                PopupManagerViewFlipperTouchListener(
+                    downX = Ref.FloatRef(),
+                    upX = Ref.FloatRef(),
                     viewFlipper = viewFlipper
                 )
             )
@@ -961,7 +963,7 @@ class PopupManager {
             // orientation.
             if ((appCommunicationItem.buttons?.size ?: 0) > 2) {
                 binding.layoutButtons.orientation = LinearLayout.VERTICAL
-                binding.layoutButtons.horizontalGravity = Gravity.CENTER
+                binding.layoutButtons.setHorizontalGravity(Gravity.CENTER)
             }
 
             val gravity = Gravity.BOTTOM
@@ -1005,7 +1007,7 @@ class PopupManager {
             showAtLocation(activity.window.decorView, gravity, 0, 0)
         }
 
-        binding.root.postDelayed(PopupWindowPropertiesRunnable(), 5000)
+        binding.root.postDelayed(PopupManagerPopupWindowPropertiesRunnable, 5000)
     }
 
     private fun setCouponView(activity: Activity, popupBinding: ViewNotificationDialogBinding, appCommunicationItem: AppCommunicationItem) {
@@ -1057,7 +1059,7 @@ class PopupManager {
                 }
 
                 button.setOnClickListener(
-                    CouponButtonClickListener(
+                    PopupManagerCouponViewClickListener(
                         button,
                         params,
                         activeButton,
@@ -1255,7 +1257,7 @@ class PopupManager {
 
                 popupBinding.layoutButtons.addView(dynamicButton)
                 dynamicButton.setOnClickListener(
-                    ButtonClickListener(
+                    PopupManagerAppCommunicationItemButtonClickListener(
                         dynamicButton,
                         button,
                         this,
@@ -1473,7 +1475,7 @@ class PopupManager {
             popupBinding.layoutSurveyButtons.addView(emojiImageView)
 
             emojiImageView.setOnClickListener(
-                EmojiButtonClickListener(
+                PopupManagerEmojiButtonClickListener(
                     button,
                     emojiImageView,
                     this,
@@ -1767,7 +1769,7 @@ class PopupManager {
             R.style.PopupFadeInOut
 
         binding.layoutSurveyButtons.orientation = LinearLayout.VERTICAL
-        binding.layoutSurveyButtons.horizontalGravity = Gravity.CENTER
+        binding.layoutSurveyButtons.setHorizontalGravity(Gravity.CENTER)
 
         popupWindow.apply {
             contentView = binding.root
@@ -1780,17 +1782,17 @@ class PopupManager {
             showAtLocation(activity.window.decorView, gravity, 0, 0)
         }
 
-        binding.root.postDelayed(SurveyPopupWindowPropertiesRunnable(), 5000)
+        binding.root.postDelayed(PopupManagerSurveyPopupWindowPropertiesRunnable, 5000)
     }
 
     private fun setSurveyPopupListeners(activity: Activity, binding: ViewNotificationSurveyDialogBinding, appCommunicationItem: AppCommunicationItem, popupWindow: PopupWindow, fromNotification: Boolean, pageName: String?) {
         binding.buttonClose.setOnClickListener(
-            SurveyPopupCloseClickListener(
+            PopupManagerSurveyCloseClickListener(
                 activity = activity,
                 appCommunicationItem = appCommunicationItem,
                 fromNotification = fromNotification,
                 pageName = pageName,
-                popupWindow = popupWindow
+                mPopupWindow = popupWindow
             )
         )
 
@@ -1922,7 +1924,7 @@ class PopupManager {
             popupBinding.layoutSurveyButtons.addView(dynamicButton)
 
             dynamicButton.setOnClickListener(
-                SurveyButtonClickListener(
+                PopupManagerSurveyAppCommunicationItemButtonClickListener(
                     button,
                     this,
                     activity,
@@ -2069,12 +2071,12 @@ class PopupManager {
 
     private fun setInAppSurveyCloseBtnAction(activity: Activity, binding: ViewNotificationSurveyDialogBinding, appCommunicationItem: AppCommunicationItem, popupWindow: PopupWindow, fromNotification: Boolean, pageName: String?, onActionRequired: (AppCommunicationItemAction) -> Unit) {
         binding.buttonClose.setOnClickListener(
-            InAppSurveyCloseClickListener(
+            PopupManagerInAppSurveyCloseClickListener(
                 activity = activity,
                 appCommunicationItem = appCommunicationItem,
                 fromNotification = fromNotification,
                 pageName = pageName,
-                popupWindow = popupWindow
+                mPopupWindow = popupWindow
             )
         )
     }

@@ -8,6 +8,7 @@ import android.widget.PopupWindow
 
 import com.lanranex.evamsdk.databinding.ViewNotificationDialogBinding
 import com.lanranex.evamsdk.model.AppCommunicationItem
+import com.lanranex.evamsdk.model.AppCommunicationItemAction
 import com.lanranex.evamsdk.model.AppCommunicationItemButton
 
 import kotlin.jvm.internal.Ref
@@ -33,12 +34,12 @@ internal class PopupManagerAppCommunicationItemButtonClickListener(
   private val action: AppCommunicationItemButton,
   private val popupManager: PopupManager,
   private val activity: Activity,
-  private val buttonIndex: Ref.IntRef,
+  private val buttonIndex: Int,
   private val popupBinding: ViewNotificationDialogBinding,
   private val appCommunicationItem: AppCommunicationItem,
   private val fromNotification: Boolean,
-  private val pageName: String,
-  private val onActionRequired: (String) -> Unit,
+  private val pageName: String?,
+  private val onActionRequired: (AppCommunicationItemAction) -> Unit,
   private val mPopupWindow: PopupWindow
 ) : View.OnClickListener {
 
@@ -54,7 +55,7 @@ internal class PopupManagerAppCommunicationItemButtonClickListener(
     instance.sendEvent(
       this.activity,
       this.appCommunicationItem,
-      clickedButton = this.appCommunicationItem.buttons[this.aButton.id - 1],
+      clickedButton = this.appCommunicationItem.buttons?.get(this.aButton.id - 1),
       fromNotification = this.fromNotification,
       pageName = this.pageName
     )

@@ -27,7 +27,7 @@ internal class PopupManagerEmojiButtonClickListener(
   private val image: ImageView,
   private val popupManager: PopupManager,
   private val activity: Activity,
-  private val imageList: MutableList<Any?>,
+  private val imageList: MutableList<ImageView>,
   private val popupBinding: ViewNotificationEmojiDialogBinding,
   private val appCommunicationItem: AppCommunicationItem,
 ) : View.OnClickListener {

@@ -10,7 +10,7 @@ internal class PopupManagerInAppSurveyCloseClickListener(
   private val activity: Activity,
   private val appCommunicationItem: AppCommunicationItem,
   private val fromNotification: Boolean,
-  private val pageName: String,
+  private val pageName: String?,
   private val mPopupWindow: PopupWindow
 ) : View.OnClickListener {
   override fun onClick(view: View) {

@@ -21,7 +21,7 @@ internal class PopupManagerOpenEndedCloseClickListener(
   private val activity: Activity,
   private val appCommunicationItem: AppCommunicationItem,
   private val fromNotification: Boolean,
-  private val pageName: String,
+  private val pageName: String?,
   private val mPopupWindow: PopupWindow
 ) : View.OnClickListener {
 

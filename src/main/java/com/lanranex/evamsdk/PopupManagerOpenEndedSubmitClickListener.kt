@@ -6,6 +6,7 @@ import android.widget.PopupWindow
 
 import com.lanranex.evamsdk.databinding.ViewOpenEndedDialogBinding
 import com.lanranex.evamsdk.model.AppCommunicationItem
+import com.lanranex.evamsdk.model.AppCommunicationItemAction
 import com.lanranex.evamsdk.view.EvamTextInputLayout
 
 /**
@@ -28,10 +29,10 @@ internal class PopupManagerOpenEndedSubmitClickListener(
   private val popupManager: PopupManager,
   private val popupBinding: ViewOpenEndedDialogBinding,
   private val appCommunicationItem: AppCommunicationItem,
-  private val onActionRequired: (String) -> Unit,
+  private val onActionRequired: (AppCommunicationItemAction) -> Unit,
   private val activity: Activity,
   private val fromNotification: Boolean,
-  private val pageName: String,
+  private val pageName: String?,
   private val mPopupWindow: PopupWindow
 ) : View.OnClickListener {
 
@@ -41,8 +42,9 @@ internal class PopupManagerOpenEndedSubmitClickListener(
   override fun onClick(view: View) {
     // Here the action runs before the event is sent, the reverse of the button listeners. A null
     // action is only logged through popupManager.
-    if (appCommunicationItem.submitButton.action != null) {
-      onActionRequired(appCommunicationItem.submitButton.action)
+    val action = appCommunicationItem.submitButton?.action
+    if (action != null) {
+      onActionRequired(action)
     } else {
       popupManager.logAppCommunicationItemActionInfo()
     }

@@ -8,6 +8,7 @@ import android.widget.PopupWindow
 
 import com.lanranex.evamsdk.databinding.ViewOpenEndedDialogBinding
 import com.lanranex.evamsdk.model.AppCommunicationItem
+import com.lanranex.evamsdk.model.AppCommunicationItemAction
 import com.lanranex.evamsdk.util.setDisabled
 import com.lanranex.evamsdk.util.setEnabled
 import com.lanranex.evamsdk.view.EvamTextInputLayout
@@ -21,10 +22,10 @@ class PopupManagerOpenEndedTextWatcher(
   private val popupManager: PopupManager,
   private val popupBinding: ViewOpenEndedDialogBinding,
   private val appCommunicationItem: AppCommunicationItem,
-  private val onActionRequired: (String) -> Unit,
+  private val onActionRequired: (AppCommunicationItemAction) -> Unit,
   private val activity: Activity,
   private val fromNotification: Boolean,
-  private val pageName: String,
+  private val pageName: String?,
   private val mPopupWindow: PopupWindow
 ) : TextWatcher {
   override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -40,7 +41,7 @@ class PopupManagerOpenEndedTextWatcher(
       // Blank input is cleared, so spaces alone never stay in the field. Submit is then disabled
       // using the submit button's colour.
       freeTextLayout.editText?.text?.clear()
-      submitButton.setDisabled(appCommunicationItem.submitButton.color)
+      submitButton.setDisabled(appCommunicationItem.submitButton?.color)
     }
   }
 

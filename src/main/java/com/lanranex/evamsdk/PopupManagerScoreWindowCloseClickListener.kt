@@ -21,7 +21,7 @@ internal class PopupManagerScoreWindowCloseClickListener(
   private val activity: Activity,
   private val appCommunicationItem: AppCommunicationItem,
   private val fromNotification: Boolean,
-  private val pageName: String,
+  private val pageName: String?,
   private val window: PopupWindow
 ) : View.OnClickListener {
 

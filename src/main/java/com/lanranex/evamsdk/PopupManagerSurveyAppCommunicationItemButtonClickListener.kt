@@ -7,6 +7,7 @@ import android.widget.PopupWindow
 
 import com.lanranex.evamsdk.databinding.ViewNotificationSurveyDialogBinding
 import com.lanranex.evamsdk.model.AppCommunicationItem
+import com.lanranex.evamsdk.model.AppCommunicationItemAction
 import com.lanranex.evamsdk.model.AppCommunicationItemButton
 
 /**
@@ -28,8 +29,8 @@ internal class PopupManagerSurveyAppCommunicationItemButtonClickListener(
   private val popupBinding: ViewNotificationSurveyDialogBinding,
   private val appCommunicationItem: AppCommunicationItem,
   private val fromNotification: Boolean,
-  private val pageName: String,
-  private val onActionRequired: (String) -> Unit,
+  private val pageName: String?,
+  private val onActionRequired: (AppCommunicationItemAction) -> Unit,
   private val mPopupWindow: PopupWindow
 ) : View.OnClickListener {
 

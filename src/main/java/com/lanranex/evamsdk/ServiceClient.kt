@@ -50,14 +50,14 @@ class ServiceClient(context: Context) : ServiceClientInterface {
 
     fun syncCachedLogs() {
 
-        if (Evam.instance.offlineCachingDisabled) {
+        if (Evam.getInstance().offlineCachingDisabled) {
             Log.i(LOG_TAG, "offlineCachingDisabled")
             return
         }
 
         // Replay happens only when online with app communication set; otherwise the method returns
         // silently.
-        if ((Evam.instance.status == EvamNetworkStatus.ONLINE) && (EvamSession.INSTANCE.appCommunication != null)) {
+        if ((Evam.getInstance().status == EvamNetworkStatus.ONLINE) && (EvamSession.INSTANCE.appCommunication != null)) {
             val syncItemCount = db.syncItemCount()
             if (syncItemCount != null) {
                 if (syncItemCount > 0) {

@@ -136,9 +136,8 @@ class EvamInitConfigBuilder private constructor(builder: Builder) {
          * never set.
          */
         fun build(): EvamInitConfig {
-            // the built config always keeps offline caching enabled
             return EvamInitConfig(
-                    application!!, apiUri!!, listenerUri!!, authorization, tokenService, actorId, applicationName!!, false
+                    application!!, apiUri!!, listenerUri!!, authorization, tokenService, actorId, applicationName!!, offlineCachingDisabled
                     , sendApplicationLifeCycleEventStatus, sendActivityLifeCycleEventStatus, isBatteryStatusRequired, isWifiStatusRequired, isDiskCapacityRequired, isLocationRequired, forceInitialize)
         }
 

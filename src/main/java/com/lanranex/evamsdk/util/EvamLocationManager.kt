@@ -8,7 +8,7 @@ import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import android.util.Log
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat
 
 internal class EvamLocationManager(
     val context: Context
@@ -71,7 +71,7 @@ internal class EvamLocationManager(
 
         locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-        if (ResourceDrawables.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -80,7 +80,7 @@ internal class EvamLocationManager(
             isPermissionGranted = true
             // The request is posted to the main executor because this overload delivers callbacks
             // on the calling thread's Looper.
-            ResourceDrawables.getMainExecutor(context).execute {
+            ContextCompat.getMainExecutor(context).execute {
                 Log.i(LOG_TAG, "location asked")
                 locationManager.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,

@@ -1,0 +1,7 @@
+package com.lanranex.evamsdk
+
+enum class EvamNetworkCapability {
+    WIFI,
+    CELLULAR,
+    NONE
+}

@@ -1,0 +1,8 @@
+package com.lanranex.evamsdk
+
+enum class HTTPMETHOD {
+    GET,
+    POST,
+    PUT,
+    DELETE
+}

@@ -1,0 +1,3 @@
+package com.lanranex.evamsdk
+
+interface ServiceClientInterface
