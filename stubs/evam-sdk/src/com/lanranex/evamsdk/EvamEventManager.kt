@@ -1,126 +1,291 @@
-// Stand-in for the core of the closed Evam in-app messaging SDK (not published): builds the SDK's
-// events and sends them through ServiceClient to the listener address, and reads the in-app
-// communication set from the communication address. Popups are not shown by this stand-in.
+// Stand-in for the core of the closed Evam in-app messaging SDK (not published): reads the actor's
+// in-app communication set from the communication address, sends the SDK's events through
+// ServiceClient to the listener address, and shows the in-app message an event triggers.
 package com.lanranex.evamsdk
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.util.Log
 import com.google.gson.Gson
 import com.lanranex.evamsdk.model.AppCommunication
 import com.lanranex.evamsdk.model.AppCommunicationItem
 import com.lanranex.evamsdk.model.AppCommunicationItemAction
 import com.lanranex.evamsdk.model.AppCommunicationItemButton
+import com.lanranex.evamsdk.util.DeviceStatusHelper
+import com.lanranex.evamsdk.util.EvamLocationManager
+import java.lang.ref.WeakReference
+import java.net.URLEncoder
 import java.util.UUID
 
-class EvamEventManager private constructor(context: Context) {
+class EvamEventManager private constructor(private val context: Context) {
 
     companion object {
         lateinit var INSTANCE: EvamEventManager
 
+        @Synchronized
         fun getInstance(context: Context): EvamEventManager {
             if (!::INSTANCE.isInitialized) {
                 INSTANCE = EvamEventManager(context.applicationContext)
             }
             return INSTANCE
         }
+
+        const val EVENT_PAGE_IN = "evam_page_in"
+        const val EVENT_PAGE_OUT = "evam_page_out"
+        const val EVENT_APP_FOREGROUND = "evam_app_foreground"
+        const val EVENT_APP_BACKGROUND = "evam_app_background"
+        const val EVENT_INSTALL = "evam_install"
+        const val EVENT_SDK_INITIALIZE = "evam_sdk_initialize"
+        const val EVENT_CHANGE_ACTOR = "evam_change_actor"
+        const val EVENT_CHANGE_TOKEN = "evam_change_token"
+        const val EVENT_IN_APP_OPENED = "evam_inapp_opened"
+        const val EVENT_IN_APP_RESPONSE = "evam_inapp_response"
     }
 
-    private val LOG_TAG = "Evam EvamEventManager"
+    val LOG_TAG = "Evam ${EvamEventManager::class.java.simpleName}"
+
     private val serviceClient = ServiceClient(context)
 
-    fun sendPageInEvent(activity: Activity) = send("page_in", mapOf("pageName" to activity.javaClass.simpleName))
+    private var currentActivity: WeakReference<Activity>? = null
 
-    fun sendPageOutEvent(activity: Activity) = send("page_out", mapOf("pageName" to activity.javaClass.simpleName))
-
-    fun sendAppForegroundEvent(context: Context) = send("app_foreground", emptyMap())
-
-    fun sendAppBackgroundEvent(context: Context) = send("app_background", emptyMap())
-
-    fun sendInstallEvent(isActorIdGenerated: Boolean) = send("install", mapOf("isActorIdGenerated" to isActorIdGenerated))
-
-    fun sendSdkInitializeEvent() = send("sdk_initialize", emptyMap())
-
-    fun sendChangeActorEvent(oldActorId: String, newActorId: String) =
-        send("change_actor", mapOf("oldActorId" to oldActorId, "newActorId" to newActorId))
-
-    fun sendChangeTokenEvent(context: Context, token: String) = send("change_token", mapOf("pushToken" to token))
-
-    fun sendEvent(
-        activity: Activity,
-        appCommunicationItem: AppCommunicationItem?,
-        score: Int? = null,
-        freeText: String? = null,
-        choice: AppCommunicationItemButton? = null,
-        choiceAction: AppCommunicationItemButton? = null,
-        clickedButton: AppCommunicationItemButton? = null,
-        appCommunicationItemButton: AppCommunicationItemButton? = null,
-        fromNotification: Boolean = false,
-        pageName: String? = null,
-        isFinal: Boolean = true,
-        isOpenPage: Boolean = false,
+    fun getInAppCommunication(
+        onSuccess: (AppCommunication?) -> Unit = {},
+        onError: (String) -> Unit = {}
     ) {
-        val button = choice ?: choiceAction ?: clickedButton ?: appCommunicationItemButton
-        send(
-            "in_app_response",
-            mapOf(
-                "uuid" to appCommunicationItem?.uuid, "code" to appCommunicationItem?.code,
-                "score" to score, "freeText" to freeText, "buttonId" to button?.id,
-                "fromNotification" to fromNotification, "pageName" to (pageName ?: activity.javaClass.simpleName),
-                "isFinal" to isFinal, "isOpenPage" to isOpenPage
-            )
+        val evam = Evam.getInstance()
+        val query = "actorId=${encode(evam.actorId)}&applicationName=${encode(evam.applicationName)}" +
+            "&localOrigin=${encode(Constants.LOCAL_ORIGIN)}&sdkVersion=${encode(Constants.SDK_VERSION)}"
+        serviceClient.callApi(
+            httpMethod = HTTPMETHOD.GET,
+            serviceUri = Constants.SERVICE_COMMUNICATION_API_URL + "inAppCommunication?" + query,
+            headers = null,
+            parameters = hashMapOf("requestId" to UUID.randomUUID().toString()),
+            onSuccess = { response ->
+                val appCommunication = try {
+                    Gson().fromJson(response.toString(), AppCommunication::class.java)
+                } catch (e: Exception) {
+                    Log.e(LOG_TAG, "in-app communication cannot be read", e)
+                    null
+                }
+                if (appCommunication != null) {
+                    EvamSession.INSTANCE.appCommunication = appCommunication
+                    evam.sendEventStatus =
+                        if (appCommunication.configuration?.stopAllEvents == true) SendEventStatus.DISABLE else SendEventStatus.ENABLE
+                    evam.initializeStatusType = InitializeStatusType.INITIALIZED
+                } else {
+                    evam.initializeStatusType = InitializeStatusType.INITIALIZE_FAILED
+                }
+                onSuccess(appCommunication)
+            },
+            onFailure = { error ->
+                evam.initializeStatusType = InitializeStatusType.INITIALIZE_FAILED
+                onError(error.toString())
+            }
         )
     }
 
+    fun syncCachedLogs() {
+        serviceClient.syncCachedLogs()
+    }
+
+    fun sendPageInEvent(activity: Activity) {
+        currentActivity = WeakReference(activity)
+        postEvent(EVENT_PAGE_IN, hashMapOf(), pageName = activity.javaClass.simpleName)
+    }
+
+    fun sendPageOutEvent(activity: Activity) {
+        if (currentActivity?.get() === activity) currentActivity = null
+        postEvent(EVENT_PAGE_OUT, hashMapOf(), pageName = activity.javaClass.simpleName)
+    }
+
+    fun sendAppForegroundEvent(context: Context) {
+        postEvent(EVENT_APP_FOREGROUND, hashMapOf())
+    }
+
+    fun sendAppBackgroundEvent(context: Context) {
+        postEvent(EVENT_APP_BACKGROUND, hashMapOf())
+    }
+
+    fun sendInstallEvent(isActorIdGenerated: Boolean) {
+        postEvent(EVENT_INSTALL, hashMapOf("isActorIdGenerated" to isActorIdGenerated))
+    }
+
+    fun sendSdkInitializeEvent() {
+        postEvent(EVENT_SDK_INITIALIZE, hashMapOf())
+    }
+
+    fun sendChangeActorEvent(oldActorId: String, newActorId: String) {
+        postEvent(EVENT_CHANGE_ACTOR, hashMapOf("oldActorId" to oldActorId, "newActorId" to newActorId))
+    }
+
+    fun sendChangeTokenEvent(context: Context, token: String) {
+        postEvent(EVENT_CHANGE_TOKEN, hashMapOf("pushToken" to token), onSuccess = GenerateChangeTokenParametersLambda)
+    }
+
+    fun sendInAppOpenedEvent(activity: Activity, appCommunicationItem: AppCommunicationItem, pageName: String?) {
+        postEvent(
+            EVENT_IN_APP_OPENED,
+            inAppParameters(appCommunicationItem),
+            pageName = pageName ?: activity.javaClass.simpleName,
+            onSuccess = SendInAppOpenedEventLambda
+        )
+    }
+
+    /**
+     * The actor's answer to an in-app message: the button, choice or score given and any free
+     * text; with none of them, the message was closed.
+     */
+    fun sendEvent(
+        activity: Activity,
+        appCommunicationItem: AppCommunicationItem,
+        clickedButton: AppCommunicationItemButton? = null,
+        appCommunicationItemButton: AppCommunicationItemButton? = null,
+        choice: AppCommunicationItemButton? = null,
+        choiceAction: AppCommunicationItemButton? = null,
+        score: Int? = null,
+        freeText: String? = null,
+        fromNotification: Boolean = false,
+        pageName: String? = null,
+        isOpenPage: Boolean? = null,
+        isFinal: Boolean = true
+    ) {
+        val parameters = inAppParameters(appCommunicationItem)
+        clickedButton?.let { parameters["clickedButton"] = it }
+        appCommunicationItemButton?.let { parameters["appCommunicationItemButton"] = it }
+        choice?.let { parameters["choice"] = it }
+        choiceAction?.let { parameters["choiceAction"] = it }
+        score?.let { parameters["score"] = it }
+        freeText?.let { parameters["freeText"] = it }
+        isOpenPage?.let { parameters["isOpenPage"] = it }
+        parameters["fromNotification"] = fromNotification
+        parameters["isFinal"] = isFinal
+        postEvent(EVENT_IN_APP_RESPONSE, parameters, pageName = pageName ?: activity.javaClass.simpleName, onSuccess = SendEventLambda)
+    }
+
+    /**
+     * Shows the in-app message in the popup of its type on the activity's UI thread. Actions the
+     * actor takes open their link (a deep link inside this app) and then go to onActionRequired.
+     */
     fun handlePopupAction(
         activity: Activity,
         appCommunicationItem: AppCommunicationItem?,
+        pageName: String? = null,
         fromNotification: Boolean = false,
-        onActionRequired: (AppCommunicationItemAction) -> Unit,
+        onActionRequired: (AppCommunicationItemAction) -> Unit
     ) {
-        Log.i(LOG_TAG, "in-app item ${appCommunicationItem?.code} received (fromNotification=$fromNotification)")
-    }
-
-    fun getInAppCommunication(onSuccess: (AppCommunication?) -> Unit = {}, onError: (String) -> Unit = {}) {
-        val uri = Constants.SERVICE_COMMUNICATION_API_URL
-        if (uri.isEmpty()) {
-            onError("no communication address")
+        if (appCommunicationItem == null) {
+            Log.i(LOG_TAG, "appCommunicationItem is null")
             return
         }
+        if (appCommunicationItem.expireDate > 0 && appCommunicationItem.expireDate < System.currentTimeMillis()) {
+            Log.i(LOG_TAG, "appCommunicationItem ${appCommunicationItem.uuid} expired")
+            return
+        }
+        val page = pageName ?: activity.javaClass.simpleName
+        val onAction: (AppCommunicationItemAction) -> Unit = { action ->
+            openAction(activity, action)
+            onActionRequired(action)
+        }
+        val runnable = when (appCommunicationItem.type) {
+            EvamInAppType.NOTIFICATION -> HandlePopupActionRunnable(activity, appCommunicationItem, page, fromNotification, onAction)
+            EvamInAppType.SURVEY -> HandlePopupActionSurveyRunnable(this, activity, appCommunicationItem, page, fromNotification, onAction)
+            EvamInAppType.EMOJI -> HandlePopupActionEmojiRunnable(this, activity, appCommunicationItem, page, fromNotification, onAction)
+            EvamInAppType.SCORE -> HandlePopupActionScoreRunnable(this, activity, appCommunicationItem, page, fromNotification, onAction)
+            EvamInAppType.OPEN_ENDED -> HandlePopupActionOpenEndedRunnable(this, activity, appCommunicationItem, page, fromNotification, onAction)
+        }
+        activity.runOnUiThread(runnable)
+    }
+
+    private fun openAction(activity: Activity, action: AppCommunicationItemAction) {
+        if (!action.isDeepType() && !action.isUrlType()) return
+        try {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(action.link))
+            if (action.isDeepType()) intent.setPackage(activity.packageName)
+            activity.startActivity(intent)
+        } catch (e: Exception) {
+            Log.w(LOG_TAG, "action ${action.link} cannot be opened", e)
+        }
+    }
+
+    private fun inAppParameters(appCommunicationItem: AppCommunicationItem): HashMap<String, Any> =
+        hashMapOf(
+            "uuid" to appCommunicationItem.uuid,
+            "code" to appCommunicationItem.code,
+            "name" to appCommunicationItem.name,
+            "scenario" to appCommunicationItem.scenario
+        )
+
+    /**
+     * Sends one event to the listener API unless events are stopped or the server blocked this
+     * one, then shows the in-app message it triggers (by event name, or by page name on page in).
+     */
+    private fun postEvent(
+        eventName: String,
+        parameters: HashMap<String, Any>,
+        pageName: String? = null,
+        onSuccess: ((Any?) -> Unit?)? = null
+    ) {
+        val evam = Evam.getInstance()
+        if (!evam.isSendEventEnable) {
+            Log.i(LOG_TAG, "events are stopped, $eventName not sent")
+            return
+        }
+        val appCommunication = EvamSession.INSTANCE.appCommunication
+        if (appCommunication?.blockedEvents?.any { it.eventName == eventName } == true) {
+            Log.i(LOG_TAG, "$eventName is blocked")
+            return
+        }
+        val body = hashMapOf<String, Any>(
+            "requestId" to UUID.randomUUID().toString(),
+            "eventName" to eventName,
+            "actorId" to evam.actorId,
+            "applicationName" to evam.applicationName,
+            "localOrigin" to Constants.LOCAL_ORIGIN,
+            "sdkVersion" to Constants.SDK_VERSION,
+            "pushToken" to evam.evamPushToken,
+            "timestamp" to System.currentTimeMillis(),
+            "parameters" to parameters
+        )
+        pageName?.let { body["pageName"] = it }
+        addDeviceStatus(body)
         serviceClient.callApi(
             httpMethod = HTTPMETHOD.POST,
-            serviceUri = uri,
+            serviceUri = Constants.SERVICE_LISTENER_API_URL + "event",
             headers = null,
-            parameters = baseParameters("get_in_app_communication"),
-            onSuccess = { body ->
-                val communication = runCatching { Gson().fromJson(body.toString(), AppCommunication::class.java) }.getOrNull()
-                EvamSession.INSTANCE.appCommunication = communication
-                if (communication != null) Evam.getInstance().initializeStatusType = InitializeStatusType.INITIALIZED
-                onSuccess(communication)
-            },
-            onFailure = { error -> onError(error.toString()) }
+            parameters = body,
+            onSuccess = GenerateSendEventCallback(onSuccess)
         )
+        showTriggeredInApp(eventName, pageName)
     }
 
-    fun syncCachedLogs() = serviceClient.syncCachedLogs()
-
-    private fun send(eventName: String, values: Map<String, Any?>) {
+    private fun addDeviceStatus(body: HashMap<String, Any>) {
         val evam = Evam.getInstance()
-        if (!evam.isSendEventEnable || Constants.SERVICE_LISTENER_API_URL.isEmpty()) return
-        val blocked = EvamSession.INSTANCE.appCommunication?.blockedEvents.orEmpty()
-        if (blocked.any { it.eventName == eventName }) return
-        val parameters = baseParameters(eventName)
-        values.forEach { (key, value) -> if (value != null) parameters[key] = value }
-        serviceClient.callApi(HTTPMETHOD.POST, Constants.SERVICE_LISTENER_API_URL, null, parameters, onSuccess = {})
+        try {
+            if (evam.isBatteryStatusRequired) DeviceStatusHelper.getBatteryLevel(context)?.let { body["batteryLevel"] = it }
+            if (evam.isWifiStatusRequired) body["networkStatus"] = DeviceStatusHelper.getDeviceStatus(context).name
+            if (evam.isDiskCapacityRequired) body["freeDiskCapacity"] = DeviceStatusHelper.bytesToHuman(DeviceStatusHelper.freeInternalMemory())
+            if (evam.isLocationRequired) {
+                val locationManager = EvamLocationManager.getInstance(context)
+                if (locationManager.isPermissionGranted()) {
+                    body["latitude"] = locationManager.getLatitude()
+                    body["longitude"] = locationManager.getLongitude()
+                }
+            }
+        } catch (e: Exception) {
+            Log.d(LOG_TAG, "device status skipped", e)
+        }
     }
 
-    private fun baseParameters(eventName: String): HashMap<String, Any> = hashMapOf(
-        "requestId" to UUID.randomUUID().toString(),
-        "eventName" to eventName,
-        "actorId" to Evam.getInstance().actorId,
-        "applicationName" to Evam.getInstance().applicationName,
-        "origin" to Constants.LOCAL_ORIGIN,
-        "sdkVersion" to Constants.SDK_VERSION,
-        "date" to System.currentTimeMillis(),
-    )
+    private fun showTriggeredInApp(eventName: String, pageName: String?) {
+        val activity = currentActivity?.get() ?: return
+        val item = EvamSession.INSTANCE.appCommunication?.model?.firstOrNull {
+            (it.triggeringEventName == eventName || (eventName == EVENT_PAGE_IN && it.triggeringEventName == pageName)) &&
+                (it.applicationName.isNullOrEmpty() || it.applicationName == Evam.getInstance().applicationName)
+        } ?: return
+        handlePopupAction(activity, item, pageName) {}
+    }
+
+    private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
 }

@@ -1,3 +1,4 @@
+// Stand-in for the closed Evam SDK's page dots view (not published).
 package com.lanranex.evamsdk.util
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for the closed Evam SDK's colour helper (not published).
 package com.lanranex.evamsdk.util
 
 import android.graphics.Color

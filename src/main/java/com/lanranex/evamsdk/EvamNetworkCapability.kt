@@ -1,7 +1,0 @@
-package com.lanranex.evamsdk
-
-enum class EvamNetworkCapability {
-    WIFI,
-    CELLULAR,
-    NONE
-}

@@ -1,6 +1,0 @@
-package com.lanranex.evamsdk
-
-enum class EvamNetworkStatus {
-    ONLINE,
-    OFFLINE
-}

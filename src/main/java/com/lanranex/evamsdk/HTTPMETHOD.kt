@@ -1,8 +1,0 @@
-package com.lanranex.evamsdk
-
-enum class HTTPMETHOD {
-    GET,
-    POST,
-    PUT,
-    DELETE
-}

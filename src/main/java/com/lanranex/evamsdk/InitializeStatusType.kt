@@ -1,8 +1,0 @@
-package com.lanranex.evamsdk
-
-enum class InitializeStatusType {
-    NOT_INITIALIZED,
-    INITIALIZING,
-    INITIALIZED,
-    INITIALIZE_FAILED
-}

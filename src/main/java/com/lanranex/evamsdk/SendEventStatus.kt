@@ -1,6 +1,0 @@
-package com.lanranex.evamsdk
-
-enum class SendEventStatus {
-    ENABLE,
-    DISABLE
-}

@@ -1,3 +1,0 @@
-package com.lanranex.evamsdk
-
-interface ServiceClientInterface
