@@ -22,7 +22,7 @@ class EvamHelper(
             .application(context.applicationContext as Application)
             .apiUri(environment.evamApiUrl)
             .listenerUri(environment.evamListenerUrl)
-            .authorization(null)
+            .authorization(environment.evamAuthorization)
             .applicationName(APPLICATION_NAME)
             .build()
         Evam.getInstance().initialize(config)

@@ -16,9 +16,15 @@ abstract class BaseEnvironment {
     /** REST base address of the app server (ends with a slash, as Retrofit wants it). */
     open val apiUrl: String get() = "$serverUrl/api/"
 
+    /** The in-app messaging (Evam) service, from the setting EVAM_URL_SETTING; the Evam stand-in on this machine by default. */
+    open val evamUrl: String = System.getProperty(EVAM_URL_SETTING) ?: LOOPBACK_EVAM_URL
+
     /** Event API and listener addresses of the in-app messaging (Evam) service. */
-    open val evamApiUrl: String get() = "$serverUrl/evam/api/"
-    open val evamListenerUrl: String get() = "$serverUrl/evam/listener/"
+    open val evamApiUrl: String get() = "${evamUrl}api/"
+    open val evamListenerUrl: String get() = "${evamUrl}listener/"
+
+    /** Key the Evam service knows this app by. */
+    open val evamAuthorization: String = "zubizu-android"
 
     abstract val euroMessageAppAlias: String
 
@@ -37,6 +43,8 @@ abstract class BaseEnvironment {
         const val DEFAULT_SERVER = "http://127.0.0.1:8765"
         const val WALLET_URL_SETTING = "zubizu.wallet.url"
         const val LOOPBACK_WALLET_URL = "http://127.0.0.1:8787/"
+        const val EVAM_URL_SETTING = "zubizu.evam.url"
+        const val LOOPBACK_EVAM_URL = "http://127.0.0.1:8766/evam/"
     }
 }
 
