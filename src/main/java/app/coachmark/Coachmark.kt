@@ -1,7 +1,7 @@
 package app.coachmark
 
 import app.coachmark2.ScrollDirection
-import app.coachmark.highlight.HighlightType
+import app.showcase.HighlightType
 import app.resources2.DrawableIds
 
 /**

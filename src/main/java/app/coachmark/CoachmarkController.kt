@@ -10,7 +10,7 @@ import com.cytavo.zubizu.core.domain.interactor.SetCoachmarkStatusUseCase
 import com.cytavo.zubizu.core.helper.ResourcesProvider
 import com.cytavo.zubizu.core.model.Result
 import app.coachmark2.ScrollDirection
-import app.coachmark.highlight.HighlightType
+import app.showcase.HighlightType
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import kotlinx.coroutines.CoroutineScope
@@ -49,10 +49,9 @@ class CoachmarkController(
                             // rect instead, so they only appear through a rect caller.
                             val showCase = if (type == CoachmarkType.VIEW_COACHMARK) {
                                 if(view != null){
-                                     createTargetFromView(
-                                         view = view ,
+                                     view.createTargetFromView(
                                          desc = desc ,
-                                         arrowRes = arrowRes ,
+                                         gravity = arrowRes ,
                                          highlightType = highlightType,
                                          arrowPosition = arrowPosition
                                      )
@@ -61,10 +60,9 @@ class CoachmarkController(
                                 }
                             } else {
                                 if(rect!=null) {
-                                    createTargetFromRect(
-                                        rect = rect ,
+                                    rect.createTargetFromRect(
                                         desc = desc ,
-                                        arrowRes = arrowRes ,
+                                        gravity = arrowRes ,
                                         highlightType = highlightType,
                                         arrowPosition = arrowPosition
                                     )

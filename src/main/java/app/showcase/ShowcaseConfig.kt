@@ -11,8 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.coachmark2.Alignment2
 import app.coachmark2.ScrollDirection
-import app.highlight.HighlightType
-import app.resources2.StyleableIds.*
+import com.elsabex.zubizu.coreui.R.styleable.*
 import coachmark.showcase.util.ArrowPositionHelper
 import coachmark.showcase.util.ShowcaseDefaults
 import coachmark.showcase.util.toRectF
@@ -190,18 +189,18 @@ class ShowcaseConfig(
                     ShowcaseModel(
                         toRect = rectF,
                         targetRectList = rectList,
-                        rectDiagonal = ArrowPositionHelper.instance.getDiagonal(rect),
+                        rectDiagonal = ArrowPositionHelper.getDiagonal(rect),
                         shadowAlpha = shadowAlpha,
                         title = title,
-                        description = description,
+                        descriptionText = description,
                         titleTextColor = titleColor,
                         descriptionTextColor = descriptionColor,
                         popupBackgroundColor = popupBackgroundColor,
                         closeButtonColor = closeButtonColor,
                         showCloseButton = showCloseButton,
                         type = type,
-                        gravity = gravity,
-                        position = position,
+                        arrowResource = gravity,
+                        arrowPosition = position,
                         targetId = targetId,
                         windowBackgroundColor = windowBackgroundColor,
                         overlayAlpha = overlayAlpha,
@@ -255,6 +254,11 @@ class ShowcaseConfig(
 
         fun setType(type: HighlightType): Builder {
             this.type = type
+            return this
+        }
+
+        fun setShowCloseButton(showCloseButton: Boolean): Builder {
+            this.showCloseButton = showCloseButton
             return this
         }
 

@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import app.coachmark2.ScrollDirection
 import app.showcase.HighlightType
-import app.target.Target
+import app.showcase.ShowcaseConfig
 
 /**
  * Both builders set the same fixed options and differ only in setRect or setView, so keep the two
@@ -16,7 +16,7 @@ fun Rect.createTargetFromRect(
     gravity: Int,
     highlightType: HighlightType,
     arrowPosition: ScrollDirection
-) = Target.Builder()
+) = ShowcaseConfig.Builder()
     .setRect(this)
     .setDescription(desc)
     .setShowCloseButton(true)
@@ -24,7 +24,7 @@ fun Rect.createTargetFromRect(
     .setPosition(arrowPosition)
     .setType(highlightType)
     .setEnabled(false)
-    .setOverlayOpacity(154)
+    .setOverlayAlpha(154)
     .setDismissOnTap(true)
     .build()
 
@@ -33,7 +33,7 @@ fun View.createTargetFromView(
     gravity: Int,
     highlightType: HighlightType,
     arrowPosition: ScrollDirection
-) = Target.Builder()
+) = ShowcaseConfig.Builder()
     .setView(this)
     .setDescription(desc)
     .setShowCloseButton(true)
@@ -41,7 +41,7 @@ fun View.createTargetFromView(
     .setPosition(arrowPosition)
     .setType(highlightType)
     .setEnabled(false)
-    .setOverlayOpacity(154)
+    .setOverlayAlpha(154)
     .setDismissOnTap(true)
     .build()
 

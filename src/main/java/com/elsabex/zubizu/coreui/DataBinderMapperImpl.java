@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elsabex.zubizu.coreui.databinding.ActivityVideoBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.DialogZubizuAlertBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FinanceDropDownBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBindingImpl;
@@ -67,7 +68,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WORMINDICATOR = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_ACTIVITYVIDEO = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.dialog_zubizu_alert, LAYOUT_DIALOGZUBIZUALERT);
@@ -87,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.life_white_toolbar_view, LAYOUT_LIFEWHITETOOLBARVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.page_title, LAYOUT_PAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.worm_indicator, LAYOUT_WORMINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_video, LAYOUT_ACTIVITYVIDEO);
   }
 
   @Override
@@ -178,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTOOLTIP: {
           if ("layout/layout_tooltip_0".equals(tag)) {
-            return new LayoutTooltipBindingImpl(component, view);
+            return new LayoutTooltipBindingImpl(component, new View[] {view});
           }
           throw new IllegalArgumentException("The tag for layout_tooltip is invalid. Received: " + tag);
         }
@@ -200,6 +204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for worm_indicator is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVIDEO: {
+          if ("layout/activity_video_0".equals(tag)) {
+            return new ActivityVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -215,6 +225,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTTOOLTIP: {
+          if ("layout/layout_tooltip_0".equals(tag)) {
+            return new LayoutTooltipBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_tooltip is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -278,6 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/life_white_toolbar_view_0", LayoutIds.life_white_toolbar_view);
       sKeys.put("layout/page_title_0", LayoutIds.page_title);
       sKeys.put("layout/worm_indicator_0", LayoutIds.worm_indicator);
+      sKeys.put("layout/activity_video_0", LayoutIds.activity_video);
     }
   }
 }

@@ -89,8 +89,7 @@ fun ComposeZbzBottomSheetDialog(
         modifier = Modifier
           .padding(top = 30.dpC)
           .fillMaxWidth(), text = it,
-        singleLine = true,
-        buttonType = 1
+        maxLines = 1
       )
     }
     uiState.negativeButtonTitle?.let {
@@ -100,13 +99,13 @@ fun ComposeZbzBottomSheetDialog(
           .padding(top = 12.dpC, bottom = 13.dpC)
           .fillMaxWidth()
           .padding(10.dpC), text = it,
-        buttonColore = ButtonDefaults.buttonColors(
+        colors = ButtonDefaults.buttonColors(
           backgroundColor = Color.Transparent,
           contentColor = colorResource(id = R.color.main_pink)
         ),
-        textSized = 13.spC,
-        textFontFamily = FontFamily(Font(R.font.inter_medium)),
-        singleLine = true
+        fontSize = 13.spC,
+        fontFamily = FontFamily(Font(R.font.inter_medium)),
+        maxLines = 1
       )
     }
 

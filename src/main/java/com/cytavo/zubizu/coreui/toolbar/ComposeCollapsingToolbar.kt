@@ -31,7 +31,7 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.linearInterpolation
 import app.ui.components.FavoriteStatus
-import com.cytavo.zubizu.coreui.components.button.FavoriteStatusButton
+import app.ui.components.favoriteStatusButton
 import com.cytavo.zubizu.coreui.extensions.safeClick
 
 /**
@@ -93,7 +93,7 @@ fun ComposeCollapsingToolbar(
                                 .background(
                                     colorResource(id = R.color.finance_main_color).copy(
                                         alpha = rawOffset.toFloat().linearInterpolation(
-                                            fractionStop = calculatedToolbarLimitation.value
+                                            limit = calculatedToolbarLimitation.value
                                         )
                                     )
                                 )
@@ -149,11 +149,11 @@ fun IconRow(
                     // The second positional argument is passed as null. Both values from
                     // onStateChange are dropped, and when onFavoriteClick is null a tap does
                     // nothing.
-                    FavoriteStatusButton(
+                    favoriteStatusButton(
                         modifier = Modifier.padding(top = getDpC(7), end = getDpC(20)),
                         null,
-                        currentFavoriteState = currentFavoriteState,
-                        onStateChange = { _, _ -> onFavoriteClick?.invoke() }
+                        isFavorite = currentFavoriteState,
+                        onFavoriteChanged = { _, _ -> onFavoriteClick?.invoke() }
                     )
                 }
 

@@ -141,12 +141,12 @@ public class LayoutShowcaseBindingImpl extends LayoutShowcaseBinding {
         // 0x5 covers a tooltip-state change or a full rebind. A showcase-only change (0x2) skips
         // this call.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindings.setTooltipViewState(this.tooltipView, tooltipViewState);
+            ViewBindings.bindTooltipState(this.tooltipView, tooltipViewState);
         }
         // 0x7: the position combines the showcase state's position with the tooltip state's arrow
         // direction, so a change to either reapplies it. It runs after the state has been applied.
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindings.setTooltipPosition(this.tooltipView, tooltipPosition, tooltipViewStateGetArrowPosition);
+            ViewBindings.setArrowMargin(this.tooltipView, tooltipPosition, tooltipViewStateGetArrowPosition);
         }
     }
     // dirty flag

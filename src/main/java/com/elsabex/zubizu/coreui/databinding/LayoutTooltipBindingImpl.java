@@ -129,7 +129,7 @@ public class LayoutTooltipBindingImpl extends LayoutTooltipBinding {
         // and the percentage become null.
         if ((dirtyFlags & 0x3L) != 0) {
                     // read tooltipViewState.descriptionIsFromHtml
-                    tooltipViewStatedescriptionIsFromHtml = (tooltipViewState != null) ? tooltipViewState.isDescriptionIsFromHtml() : false;
+                    tooltipViewStatedescriptionIsFromHtml = (tooltipViewState != null) ? tooltipViewState.isTextFromHtml() : false;
                     // read tooltipViewState.upArrowVisibility
                     tooltipViewStateupArrowVisibility = (tooltipViewState != null) ? tooltipViewState.getUpArrowVisibility() : 0;
                     // read tooltipViewState.arrowIconResource
