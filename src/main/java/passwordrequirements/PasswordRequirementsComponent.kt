@@ -11,6 +11,7 @@ import androidx.compose.ui.res.painterResource
 import app.resources2.DrawableIds
 import app.rows.ComposeTextRowWithIcon
 import com.cytavo.zubizu.core.extensions.dpC
+import com.cytavo.zubizu.core.extensions.spC
 
 /**
  * Draws one bullet row per string. Nothing here checks the strings, so callers decide which
@@ -28,15 +29,14 @@ fun composePasswordRequirementsComponent(
     ){
         state.forEach { passwordState ->
             ComposeTextRowWithIcon(
-                modifierOfVariableText = Modifier.padding(top = 7.dpC),
                 modifier = Modifier
                     .padding(top = 7.dpC)
                     .fillMaxWidth(),
                 icon = painterResource(id = DrawableIds.ic_ellipse),
-                contentDescription = "",
-                addedText = passwordState,
-                horizontalSpaceBetween = 0.dpC,
-                defaultTextSize = 14.dpC,
+                iconContentDesc = "",
+                text = passwordState,
+                iconEndSpacing = 0.dpC,
+                fontSize = 14.spC,
                 verticalAlignment = Alignment.Top
             )
         }

@@ -17,7 +17,7 @@ fun SyleLixContent(
     // area rather than being cut off.
     ComposeTextInterRegular(
         text = content,
-        sizeSp = 14.spC,
+        fontSize = 14.spC,
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),

@@ -36,7 +36,7 @@ fun TabButton(title: String, selectedTab: SelectedTab, setSelectedTab: (Selected
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        ComposeTextInterMedium.composeText(
+        ComposeTextInterMedium(
             title,
             fontSize = getSpC(17),
             color = if (isSelected) colorResource(R.color.text_color) else colorResource(R.color.unselected_color)

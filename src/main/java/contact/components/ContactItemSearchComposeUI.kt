@@ -66,9 +66,9 @@ fun ContactItemSearchComposeUI(
             ),
             painter = painterResource(DrawableIds.ic_info_16),
             contentDescription = stringResource(StringIds.zbz_common_cont_desc_right_arrow),
-            startPadding = 0.dpC,
-            iconSpacing = dimensionResource(AppResources.dimen.margin_7),
-            tintColor = colorResource(AppResources.color.text_color)
+            startSpacing = 0.dpC,
+            endSpacing = dimensionResource(AppResources.dimen.margin_7),
+            iconTint = colorResource(AppResources.color.text_color)
         ) {
             ComposeTextInterRegular(
                 text = searchDataUi.infoText,

@@ -53,15 +53,15 @@ fun TransactionRow(storeName: String, amount: String, date: String, amountColor:
             ComposeTextInterRegular(
                 text = date,
                 fontSize = 14.getSpC(),
-                textColor = colorResource(R.color.sub_text_color),
+                color = colorResource(R.color.sub_text_color),
                 maxLines = 1
             )
         }
         Spacer(modifier = Modifier.weight(1f))
         ComposeTextInterMedium(
-            string = amount,
+            text = amount,
             fontSize = 16.getSpC(),
-            textColor = amountColor
+            color = amountColor
         )
     }
 }

@@ -77,9 +77,9 @@ fun TabItem(
         }
 
         ComposeTextInterBold(
-            value = text,
+            text = text,
             fontSize = 14.spC,
-            textColor = if (title == selectedItem) {
+            color = if (title == selectedItem) {
                 colorResource(id = AppResources.color.text_color)
             } else {
                 colorResource(id = AppResources.color.sub_text_color)
@@ -95,7 +95,7 @@ fun TabItem(
                         color = colorResource(id = AppResources.color.life_main_color),
                         shape = RoundedCornerShape(20.dpC),
                     ).align(Alignment.Start),
-                dividerHeight = 2.dpC
+                thickness = 2.dpC
             )
         }
     }

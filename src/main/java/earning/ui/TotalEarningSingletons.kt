@@ -13,7 +13,7 @@ object TotalEarningSingletons {
   val lambda: @Composable () -> Unit =
       {
         ComposeTextInterRegular(
-            value = stringResource(id  = StringResources.life_total_earning_until_today),
+            text = stringResource(id  = StringResources.life_total_earning_until_today),
             fontSize =
                 15.spC
         )

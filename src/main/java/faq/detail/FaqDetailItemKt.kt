@@ -81,7 +81,7 @@ fun FAQDetailItem(item: FaqDetailUi?) {
             // With no item or no question the row shows only the arrow. The question takes 90% of
             // the width, leaving room for the 24 dp icon.
             item?.question?.let { question ->
-                ComposeTextInterMedium.composeText(
+                ComposeTextInterMedium(
                     text = question,
                     fontSize = 14.getSpC(),
                     modifier = Modifier

@@ -54,7 +54,7 @@ fun FavoriteCampaignCard(campaign: FavoriteCampaignUi, onItemClick: (Id: Long) -
 
                 // The end date is inserted into the string resource before trUpper is applied, and
                 // the result is kept to one line.
-                ComposeTextInterMedium.composeText(
+                ComposeTextInterMedium(
                     stringResource(StringIds.zbz_common_campaign_last_attandance, campaign.publishEndDate).trUpper(),
                     12.spC,
                     modifier =
@@ -68,7 +68,7 @@ fun FavoriteCampaignCard(campaign: FavoriteCampaignUi, onItemClick: (Id: Long) -
                 )
 
                 // The title may wrap to three lines before it is ellipsized.
-                ComposeTextInterBold.composeText(
+                ComposeTextInterBold(
                     campaign.title,
                     16.spC,
                     modifier =

@@ -108,7 +108,7 @@ fun ReferenceCodeComposeUI(onClick: (String) -> Unit)   {
                 ComposeTextInterRegular(
                     text = stringResource(StringResources.profile_reference_code_description),
                     fontSize = getSpC(14),
-                    alignment = TextAlign.Center,
+                    textAlign = TextAlign.Center,
                     modifier = Modifier.padding(top = getDpC(36)),
                 )
 
@@ -124,7 +124,7 @@ fun ReferenceCodeComposeUI(onClick: (String) -> Unit)   {
             modifier = Modifier
                 .padding(bottom = getDpC(45))
                 .align(Alignment.BottomCenter),
-            title = stringResource(StringResources.profile_reference_code_button_text),
+            text = stringResource(StringResources.profile_reference_code_button_text),
             contentPadding = PaddingValues(getDpC(45), getDpC(12))
 
         )

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
@@ -103,15 +104,14 @@ fun IdentificationCard(
             ) {
                 // Icon and label share lapisIconTxtColor, so each state shows one tint.
                 ComposeTextRowWithIcon(
-                    iconModifier = lapisImageModifier,
-                    leadingIcon = lapisIcon,
-                    leadingIconContentDescription = stringResource(id = StringResources.profile_content_desc_verify_identification_icon),
-                    textTitle = lapisIconTxt,
-                    textColor = lapisIconTxtColor,
-                    leadingIconColor = lapisIconTxtColor,
-                    leadingIconSize = 10.dpC,
-                    spacingIconAndText = 6.dpC,
-                    textFontSize = 12.spC
+                    iconModifier = lapisImageModifier.size(10.dpC),
+                    icon = lapisIcon,
+                    iconContentDesc = stringResource(id = StringResources.profile_content_desc_verify_identification_icon),
+                    text = lapisIconTxt,
+                    color = lapisIconTxtColor,
+                    iconTint = lapisIconTxtColor,
+                    iconEndSpacing = 6.dpC,
+                    fontSize = 12.spC
                     )
                 // The trailing arrow appears only in the unverified state, the one state where a
                 // tap has an effect.

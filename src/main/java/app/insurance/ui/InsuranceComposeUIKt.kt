@@ -219,25 +219,25 @@ fun InsuranceEmptyScreen(modifier: Modifier, onHomePageClick: () -> Unit) {
                 modifier = Modifier
             )
 
-            ComposeTextInterMedium.composeText(
+            ComposeTextInterMedium(
                 text = stringResource(StringResources.profile_empty_screen_title),
                 fontSize = 14.getSpC(),
                 modifier = Modifier.padding(top = 20.getDpC())
             )
 
-            ComposeTextInterMedium.composeText(
+            ComposeTextInterMedium(
                 text = stringResource(StringResources.profile_retry_soon),
                 fontSize = 14.getSpC(),
                 modifier = Modifier.padding(top = 20.getDpC())
             )
 
-            ComposeButton.ComposeButton(
+            ComposeButton(
                 onClick = {
                     onHomePageClick()
                 },
                 modifier = Modifier.padding(top = 20.getDpC()),
                 text = stringResource(StringResources.profile_favorite_to_homepage),
-                padding = PaddingValues(horizontal = 42.getDpC(), vertical = 16.getDpC()),
+                contentPadding = PaddingValues(horizontal = 42.getDpC(), vertical = 16.getDpC()),
                 colors = ButtonDefaults
                     .buttonColors(
                         backgroundColor = colorResource(

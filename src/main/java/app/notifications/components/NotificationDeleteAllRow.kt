@@ -31,7 +31,7 @@ fun NotificationDeleteAllRow(handleEvent: (NotificationEvents) -> Unit) {
         horizontalMargin = 6.getDpC(),
         horizontalArrangement = Arrangement.End
     ) {
-        ComposeTextInterRegular.composeText(
+        ComposeTextInterRegular(
             text = stringResource(StringResources.profile_delete_all),
             fontSize = 12.getSpC(),
             modifier = Modifier.clickable {

@@ -88,21 +88,21 @@ fun NotificationItem(
                     horizontalAlignment = Alignment.Start
                 ) {
                     notification.createdAt?.let {
-                        ComposeTextInterMedium.composeText(
+                        ComposeTextInterMedium(
                             text = it,
                             fontSize = 10.getSpC(),
                             textColor = textColor
                         )
                     }
                     notification.subject?.let {
-                        ComposeTextInterBold.composeText(
+                        ComposeTextInterBold(
                             text = it,
                             fontSize = 16.getSpC(),
                             textColor = textColor
                         )
                     }
                     notification.summary?.let {
-                        ComposeTextInterRegular.composeText(
+                        ComposeTextInterRegular(
                             text = it,
                             fontSize = 14.getSpC(),
                             textColor = textColor

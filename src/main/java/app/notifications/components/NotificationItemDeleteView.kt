@@ -29,10 +29,10 @@ fun NotificationItemDeleteView(text: String?) {
                 .width(80.getDpC()),
             contentAlignment = Alignment.Center
         ) {
-            ComposeTextInterBold.composeText(
+            ComposeTextInterBold(
                 text = stringResource(StringResources.notification_delete).trUpper(),
                 fontSize = 18.getSpC(),
-                textColor = colorResource(R.color.white)
+                color = colorResource(R.color.white)
             )
         }
     }

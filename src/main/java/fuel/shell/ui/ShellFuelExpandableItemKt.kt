@@ -55,9 +55,9 @@ fun ShellFuelExpandableItem(
         // When collapsed, the text is cut at maxLines (3 by default). When expanded, Int.MAX_VALUE
         // lifts the limit entirely.
         ComposeTextRowWithIcon(
-            firstPainter=painterResource(id = DrawableIds.ic_info_24),
-            contentDescription = "",
-            firstContent = {
+            icon=painterResource(id = DrawableIds.ic_info_24),
+            iconContentDesc = "",
+            content = {
                 ComposeTextInterRegular(
                     text = text,
                     fontSize = getSpC(12),
@@ -66,8 +66,8 @@ fun ShellFuelExpandableItem(
                 )
             },
             verticalAlignment = Alignment.Top,
-            startPadding = getDpC(0),
-            distance = getDpC(8)
+            iconStartSpacing = getDpC(0),
+            iconEndSpacing = getDpC(8)
         )
 
         // This label toggles between see less and see more. A tap sends the negated state to

@@ -72,7 +72,7 @@ fun ContactItemRowComposeUI(
         ) {
             // Name and phone switch together to selectedColor while the item is selected; both
             // wrap to at most two lines, then end in an ellipsis.
-            ComposeTextInterMedium.composeText(
+            ComposeTextInterMedium(
                 contactItemUi.contacts.showName,
                 color = if (contactItemUi.isSelected) selectedColor else textColor,
                 textSizeInSp = fontSize,
@@ -80,7 +80,7 @@ fun ContactItemRowComposeUI(
                 textOverFlow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Start
             )
-            ComposeTextInterLight.composeText(
+            ComposeTextInterLight(
                 contactItemUi.contacts.phone,
                 color = if (contactItemUi.isSelected) selectedColor else textColor,
                 textSizeInSp = 12.getSpC(),

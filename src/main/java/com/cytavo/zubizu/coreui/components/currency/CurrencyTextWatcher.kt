@@ -19,7 +19,7 @@ class CurrencyTextWatcher(private val editText: EditText) : TextWatcher {
         editText.setTextIsSelectable(false)
     }
 
-    companion object
+    companion object {}
 
     /**
      * The watcher detaches itself while rewriting the text, since setText would call back into

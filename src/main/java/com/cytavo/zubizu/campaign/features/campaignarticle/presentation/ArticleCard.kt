@@ -128,7 +128,7 @@ fun ArticleCard(
                     .height(getDpC(40))
                     .fillMaxWidth(),
                 enabled = true,
-                textSize = getSpC(14),
+                fontSize = getSpC(14),
                 contentPadding = PaddingValues(
                     horizontal = getDpC(12),
                     vertical = getDpC(6)

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.features.hesap.presentation
 
-import StringResources
+import app.resources3.StringResources
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -208,25 +208,25 @@ fun HesapEmptyScreen(modifier: Modifier, onHomePageClick: () -> Unit) {
                 contentDescription = "LifeNotFound",
                 modifier = Modifier
             )
-            ComposeTextInterMedium.composeText(
+            ComposeTextInterMedium(
                 text = stringResource(id = StringResources.profile_empty_screen_title),
                 fontSize = 14.getSpC(),
                 modifier = Modifier
                     .padding(top = 20.getDpC())
             )
 
-            ComposeTextInterMedium.composeText(
+            ComposeTextInterMedium(
                 text = stringResource(id = StringResources.profile_retry_soon),
                 fontSize = 14.getSpC(),
                 modifier = Modifier
                     .padding(top = 20.getDpC())
             )
-            ComposeButton.ComposeButton(
+            ComposeButton(
                 onClick = { onHomePageClick() },
                 modifier = Modifier
                     .padding(top = 20.getDpC()),
                 text = stringResource(id = StringResources.profile_favorite_to_homepage),
-                buttonColors = ButtonDefaults.buttonColors(
+                colors = ButtonDefaults.buttonColors(
                     backgroundColor = colorResource(id = R.color.life_main_color),
                     contentColor = Color.White,
                     disabledBackgroundColor = Color.Gray,

@@ -130,7 +130,7 @@ fun PrivilegesComposeUI(
                     // shows the header.
                     uiState.campaignCards?.let { campaignCards ->
                         item {
-                            ComposeTextInterBold.composeText(
+                            ComposeTextInterBold(
                                 uiState.partner?.name + " " + stringResource(StringIds.life_its_campaigns),
                                 getSpC(17),
                                 Modifier.padding(top = getDpC(20), bottom = getDpC(10))
@@ -175,7 +175,7 @@ fun PrivilegesComposeUI(
                         item {
                             // With no partner name the item is still added but draws nothing.
                             uiState.partner?.name?.let {
-                                ComposeTextInterMedium.composeText(
+                                ComposeTextInterMedium(
                                     stringResource(
                                         StringIds.life_privileges_article_empty_message,
                                         it

@@ -60,8 +60,8 @@ fun CampaignDetailItem(
             )
             ComposeTextInterRegular(
                 text = text,
-                textSize = textSize,
-                textColor = textColor,
+                fontSize = textSize,
+                color = textColor,
                 modifier = Modifier.padding(start = 8.dpC)
             )
         }

@@ -49,13 +49,13 @@ fun TransactionRow(
             ComposeTextInterRegular(
                 text = storeName,
                 fontSize = 14.spC,
-                lineSpacingMulti = 2
+                maxLines = 2
             )
             ComposeTextInterRegular(
                 text = date,
                 fontSize = 14.spC,
-                textColor = colorResource(R.color.sub_text_color),
-                lineSpacingMulti = 1
+                color = colorResource(R.color.sub_text_color),
+                maxLines = 1
             )
         }
 
@@ -66,7 +66,7 @@ fun TransactionRow(
         ComposeTextInterMedium(
             text = amount,
             fontSize = 16.spC,
-            textColor = amountColor,
+            color = amountColor,
         )
     }
 }

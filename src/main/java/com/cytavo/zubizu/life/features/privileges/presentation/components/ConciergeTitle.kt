@@ -14,7 +14,7 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
 import app.ui.text.ComposeTextInterExtraBold
-import com.cytavo.zubizu.coreui.components.texts.ComposeTextInterLight
+import app.ui.text.ComposeTextInterLight
 
 @Composable
 fun ConciergeTitle() {

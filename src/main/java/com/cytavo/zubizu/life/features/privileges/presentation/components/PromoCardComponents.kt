@@ -148,12 +148,11 @@ fun PromoCardComposeUI(
 		    }
 		},
 		modifier = Modifier
-		    .align(Alignment.CenterHorizontally),
+		    .align(Alignment.CenterHorizontally).fillMaxWidth(0.7f),
 		stringResource(StringIds.welcome_always_win),
 		colors = ButtonDefaults.buttonColors( backgroundColor = colorResource(AppResources.color.life_main_color),
 		    contentColor = Color.White, disabledBackgroundColor = Color.Gray,
-		    disabledContentColor = Color.White ),
-		buttonModifier = Modifier.fillMaxWidth(0.7f))
+		    disabledContentColor = Color.White ))
 	}
     }
 }

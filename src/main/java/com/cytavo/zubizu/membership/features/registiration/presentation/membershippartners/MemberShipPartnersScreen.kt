@@ -37,7 +37,7 @@ fun MemberShipPartnersScreen(
         horizontalAlignment = Alignment.Start
     ) {
         // A null title renders as empty text, so the 12dp gap below still appears.
-        ComposeTextInterBold.composeText(
+        ComposeTextInterBold(
             text = uiState.title ?: "",
             textSize = 16.getSpC(),
             textColor = Color.Black
@@ -77,7 +77,7 @@ fun MemberShipRow(
             colorFilter = ColorFilter.tint(Color.Black),
         )
 
-        ComposeTextInterRegular.composeText(
+        ComposeTextInterRegular(
             text = memberShipPartners.title,
             textSize = 16.getSpC(),
             modifier = Modifier.padding(

@@ -65,7 +65,7 @@ fun CampaignDetailBody(
 
                 // The stored value is read with the "yyyy-MM-dd'T'HH:mm" pattern and shown as day
                 // plus month name.
-                ComposeTextInterMedium.composeText(
+                ComposeTextInterMedium(
                     text = stringResource(
                         id = StringIds.zbz_common_campaign_last_attandance,
                         it.showDateFromStrapi("dd MMMM", "yyyy-MM-dd'T'HH:mm")
@@ -76,7 +76,7 @@ fun CampaignDetailBody(
         }
 
         detailUi.title?.let {
-            ComposeTextInterBold.composeText(
+            ComposeTextInterBold(
                 text = it,
                 sp = 22.getSpC(),
                 modifier = Modifier.padding(top = 8.getDpC())

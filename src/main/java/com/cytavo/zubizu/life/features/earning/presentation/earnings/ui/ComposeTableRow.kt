@@ -73,7 +73,7 @@ fun TabItem(
                 // Any other interval is shown as the current month
                 else -> stringResource(id = R.string.life_earning_total_tab_menu_this_month)
             },
-            weight = getSpC(14),
+            fontSize = getSpC(14),
             color = if (title == selectedItem) colorResource(CoreR.color.text_color) else colorResource(
                 CoreR.color.sub_text_color
             )

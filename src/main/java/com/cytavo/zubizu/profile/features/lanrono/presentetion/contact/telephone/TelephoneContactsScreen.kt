@@ -60,7 +60,7 @@ fun TelephoneContactsScreen(
         // A null favorite list counts as empty here, so the title is hidden in both cases. The
         // same check drives the top inset of the list below.
         if (!listItems.favoriteContactList.isNullOrEmpty()) {
-            ComposeTextInterBold.composeText(
+            ComposeTextInterBold(
                 text = title,
                 size = getSpC(17),
                 modifier = Modifier
