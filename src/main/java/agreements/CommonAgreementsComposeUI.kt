@@ -61,7 +61,7 @@ fun AgreementBody(modifier: Modifier = Modifier, html: String?) {
                 webview.settings.blockNetworkImage = true
                 webview.settings.loadsImagesAutomatically = true
                 webview.settings.setGeolocationEnabled(false)
-                webview.settings.needInitialFocus = false
+                webview.settings.setNeedInitialFocus(false)
                 webview.isHorizontalScrollBarEnabled = false
                 webview.isVerticalScrollBarEnabled = false
                 webview.overScrollMode = View.OVER_SCROLL_NEVER
@@ -133,7 +133,7 @@ fun CommonAgreementsComposeUI(
                         ComposeButton(
                             text = buttonText,
                             modifier = Modifier.padding(bottom = buttonPadding),
-                            paddingValues = PaddingValues(getDpC(40), getDpC(15)),
+                            contentPadding = PaddingValues(getDpC(40), getDpC(15)),
                             onClick = { onAccept?.invoke() }
                         )
                         Spacer(modifier = Modifier.height(getDpC(20)))
@@ -152,9 +152,9 @@ fun CommonAgreementsComposeUI(
                 }
             }
         },
-        onBackClick = onBackPressed,
-        title = title,
-        modifierCommonBackground = modifier
+        onNavigationClick = onBackPressed,
+        topBarTitle = title,
+        modifier = modifier
     )
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.colorResource
 import app.ui.text.ComposeTextInterRegular
+import com.cytavo.zubizu.coreui.components.badge.badgecomponents.CountdownBox
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
@@ -35,8 +36,8 @@ fun CountdownTimeBlock(
         }
         ComposeTextInterRegular(
             text = label,
-            fontSizePx = getSpC(11),
-            textColor = colorResource(AppResources.color.sub_list_color)
+            fontSize = getSpC(11),
+            color = colorResource(AppResources.color.sub_list_color)
         )
     }
 }

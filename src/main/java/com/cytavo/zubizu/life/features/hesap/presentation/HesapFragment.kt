@@ -68,11 +68,11 @@ class HesapFragment    : Hilt_HesapFragment<FragmentBaseComposeBinding, HesapVie
                 val error = viewModel.error.observeAsState()
                 AppScaffold {
                     ComposeCommonBackground(
-                        composeUI = {
+                        content = {
                             val urlState = url.value
                             val errorState = error.value
                             HesapComposeUI(
-                                hesapUrl =  urlState,
+                                url =  urlState,
                                 errorMessage = errorState?.message,
                             ) {
                                 // Back to home, clearing the stack up to the graph's start destination
@@ -85,8 +85,8 @@ class HesapFragment    : Hilt_HesapFragment<FragmentBaseComposeBinding, HesapVie
                                 findNavController().navigate(ViewIds.lifeHome, null, options)
                             }
                         },
-                        toolbarTitle = stringResource(id = StringIds.life_hesap),
-                        showBackButton = false,
+                        topBarTitle = stringResource(id = StringIds.life_hesap),
+                        showNavigationIcon = false,
                         modifier = Modifier
                             .fillMaxSize()
                             .background(

@@ -96,7 +96,7 @@ internal fun EnterEmailScreen(
                     .padding(horizontal = 30.dpC)
                     .padding(top = 8.dpC)
                     .background(color = colorResource(id = com.cytavo.zubizu.core.R.color.white).copy(0.15F)),
-                text = tempEmail, onValueChanged = {
+                text = tempEmail, onTextChanged = {
                     val validEmail = it.isValidEmail()
                     isButtonEnabled = validEmail
                     // An empty field is not shown as an error
@@ -113,7 +113,7 @@ internal fun EnterEmailScreen(
                         .fillMaxWidth()
                         .padding(horizontal = 30.dpC)
                         .padding(top = 8.dpC),
-                    textColor = colorResource(id = com.cytavo.zubizu.core.R.color.main_pink),
+                    color = colorResource(id = com.cytavo.zubizu.core.R.color.main_pink),
                     textAlign = TextAlign.Start
                 )
             }
@@ -129,7 +129,7 @@ internal fun EnterEmailScreen(
                     fontSize = 14.spC,
                     modifier = Modifier.clickable {
                         onStaticPageClicked()
-                    }, textColor = colorResource(id = com.cytavo.zubizu.core.R.color.secondary_blue_C9))
+                    }, color = colorResource(id = com.cytavo.zubizu.core.R.color.secondary_blue_C9))
                 // padding comes after size, so the arrow draws in 10.dpC of its 14.dpC box, with
                 // the 4.dpC gap on the left.
                 Image(painter = painterResource(id = com.elsabex.zubizu.coreui.R.drawable.ic_arrow_right_long),
@@ -160,7 +160,7 @@ internal fun EnterEmailScreen(
                 },
                 modifier = Modifier.padding(bottom = 48.dpC),
                 text = stringResource(R.string.membership_send_link),
-                isEnabled = isButtonEnabled,
+                enabled = isButtonEnabled,
                 colors = ButtonDefaults.buttonColors(backgroundColor = colorResource(id = com.cytavo.zubizu.core.R.color.life_main_color),
                     contentColor = colorResource(id = com.cytavo.zubizu.core.R.color.white))
             )
