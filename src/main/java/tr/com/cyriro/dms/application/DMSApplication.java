@@ -13,6 +13,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Build;
 import android.os.CountDownTimer;
+import android.os.StrictMode;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -109,6 +110,8 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
     public static String pendingValue;
     public static VisilabsTracker appSettings;
     public static boolean ready = false;
+    /** The running application, for code without a context (post lookups by id). */
+    public static DMSApplication instance;
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
     public AppComponent appComponent;
@@ -293,6 +296,7 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         refWatcher = createRefWatcher();
         initLogger();
 
@@ -354,6 +358,17 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
 
     public RefWatcher createRefWatcher() {
         return RefWatcher.DISABLED;
+    }
+
+    /** Developer setting: leak watching on (the watcher createRefWatcher gives) or off. */
+    public void setLeakCanaryEnabled(boolean enabled) {
+        refWatcher = enabled ? createRefWatcher() : RefWatcher.DISABLED;
+    }
+
+    /** Developer setting: strict mode logs disk/network use on the main thread and VM leaks. */
+    public void enableStrictMode() {
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectAll().penaltyLog().build());
     }
 
     public void onStateReset() {

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -523,6 +524,13 @@ public abstract class BasePostDetailFragment
 
     public abstract int getContentType();
 
+    /** The content type's name for tracking: 0 brand, 1 event, 2 article, 3 campaign. */
+    @StringRes
+    public int getContentTypeRes() {
+        int[] names = {R.string.content_type_brand, R.string.content_type_event, R.string.content_type_article, R.string.content_type_campaign};
+        return names[getContentType()];
+    }
+
     public abstract String getScreenName();
 
     public List<Media> getPostMedia(@NonNull Post post) {
@@ -751,7 +759,7 @@ public abstract class BasePostDetailFragment
     }
 
     @Override
-    public void a(int scrollY, boolean firstScroll, boolean dragging) {
+    public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
 
         int color = CallDialogHelper.getToolbarColor(activity);
 
@@ -779,7 +787,7 @@ public abstract class BasePostDetailFragment
     }
 
     @Override
-    public void a(ScrollState scrollState) {
+    public void onUpOrCancelMotionEvent(ScrollState scrollState) {
 
     }
 
@@ -789,7 +797,7 @@ public abstract class BasePostDetailFragment
     }
 
     @Override
-    public void l0() {
+    public void onDownMotionEvent() {
 
     }
 
