@@ -1,12 +1,9 @@
-// GEN
 package app.core.common.base.contract.presenter;
 
-public class StampDetailPresenter {
+/** Stamp card detail: reloads the card and activates one of its rewards. */
+public interface StampDetailPresenter {
 
-    public void activateReward(String text, String text2, boolean enabled) {
-    }
+    void activateReward(String rewardId, String stampCode, boolean activated);
 
-    public Object loadStamp(String text) {
-        return null;
-    }
+    void loadStamp(String stampCode);
 }

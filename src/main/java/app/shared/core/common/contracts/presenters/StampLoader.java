@@ -1,8 +1,7 @@
-// GEN
 package app.shared.core.common.contracts.presenters;
 
-public class StampLoader {
+/** Loads the stores where a stamp card collects stamps. */
+public interface StampLoader {
 
-    public void loadStampStores(String text, boolean enabled) {
-    }
+    void loadStampStores(String stampCode, boolean showProgress);
 }

@@ -1,23 +1,19 @@
-// GEN
 package app.shared.core.common.contracts.views;
 
-import android.view.View;
 import java.util.List;
+
 import tr.com.cyriro.dms.data.model.Store;
 import tr.com.cyriro.dms.data.model.stamp.Stamp;
 import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;
 
-public class StampView extends View {
+/** A screen that shows the customer's stamp cards or the stores of one card. */
+public interface StampView {
 
-    public void onStampLoaded(Stamp stamp) {
-    }
+    void onStampLoaded(Stamp stamp);
 
-    public void onStampRewardLoaded(StampRewardModel stampRewardModel) {
-    }
+    void onStampRewardLoaded(StampRewardModel stampRewardModel);
 
-    public void onStampStoresLoaded(List<Store> stores) {
-    }
+    void onStampStoresLoaded(List<Store> stores);
 
-    public void onStampsLoaded(List<Stamp> stamps) {
-    }
+    void onStampsLoaded(List<Stamp> stamps);
 }

@@ -1,9 +1,9 @@
-// GEN
 package project.app.core.common.mvp.presenter;
 
+/** One page of the stamp card pager: refreshes its card and activates a reward. */
 public interface StampActions {
 
-    void fetchStamp(String text);
+    void fetchStamp(String stampCode);
 
-    Object setRewardActivated(String text, String text2, boolean enabled);
+    void setRewardActivated(String rewardId, String stampCode, boolean activated);
 }

@@ -1,4 +1,3 @@
-// GEN
 package project.app.core.common.mvp.view;
 
 import java.util.List;

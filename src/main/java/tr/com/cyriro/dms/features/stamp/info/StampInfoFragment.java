@@ -19,7 +19,7 @@ import com.cytavo.zubizu.R;
 
 import app.core.common.base.image.ImageLoader;
 import project.app.core.common.util.SpanHelper;
-import project.app.core.common.util.TypefaceProvider;
+import app.common.core.base.util.FontManager;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.fragment.BaseFragment;
@@ -81,7 +81,7 @@ public class StampInfoFragment extends BaseFragment implements View.OnClickListe
         ImageLoader.with(baseActivity).load(R.drawable.ic_yildiz_z_filled_large).into(imageViewStar);
 
         Context context = getContext();
-        Typeface primaryTypeface = TypefaceProvider.getInstance(context).getTypeface();
+        Typeface primaryTypeface = FontManager.getInstance(context).getTypeface();
         CustomTypefaceSpan typefaceSpanPrimary = new CustomTypefaceSpan("", primaryTypeface);
 
         SpannableString stampInfoUpper = SpanHelper.createSpannable(

@@ -32,7 +32,7 @@ import project.app.core.common.mvp.view.StampListView;
 import app.core.common.base.contract.listener.StampRewardListener;
 import app.core.common.base.util.AnalyticsTracker;
 import project.app.core.common.util.SpanHelper;
-import project.app.core.common.util.TypefaceProvider;
+import app.common.core.base.util.FontManager;
 
 import tr.com.cyriro.dms.data.model.Store;
 import tr.com.cyriro.dms.data.model.stamp.Stamp;
@@ -108,7 +108,7 @@ public class StampFragment extends BaseFragment
 
         Context context = getContext();
 
-        Typeface primaryTypeface = TypefaceProvider.getInstance(context).getTypeface();
+        Typeface primaryTypeface = FontManager.getInstance(context).getTypeface();
         CustomTypefaceSpan typefaceSpanPrimary = new CustomTypefaceSpan("", primaryTypeface);
 
         int activeRewards = StampHelper.countRewards(stamp, true);

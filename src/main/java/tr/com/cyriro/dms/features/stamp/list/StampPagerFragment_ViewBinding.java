@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.cytavo.zubizu.R;
 
 /**
- * Binds the pager view into the fragment's field. a() clears that field and may run only once: a
+ * Binds the pager view into the fragment's field. unbind() clears that field and may run only once: a
  * second call throws IllegalStateException.
  */
 public class StampPagerFragment_ViewBinding implements Unbinder {
@@ -28,7 +28,7 @@ public class StampPagerFragment_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         StampPagerFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
