@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import c.d.a.m.j.h_2;
-import c.d.a.q.h.e_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.cytavo.zubizu.R;
 
@@ -59,9 +59,9 @@ public class AwardCoachmarkAdapter extends PagerAdapter {
 
                 // Only the first page loads the raw box_animation into its image view.
                 ImageLoader.with(context)
-                        .a_6(R.raw.box_animation)
-                        .a(h_2.a)
-                        .a(new e_2(imageView));
+                        .load(R.raw.box_animation)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .into(new DrawableImageViewTarget(imageView));
 
             }
             break;

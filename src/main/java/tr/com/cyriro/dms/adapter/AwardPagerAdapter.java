@@ -48,8 +48,8 @@ public class AwardPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int pos) {
         // Each PostList needs a non-null award. The total size is passed so the fragment knows how
         // many pages there are.
-        AwardFragment awardFragment = AwardFragment.newInstance(pos, posts.get(pos).getAward().getTitle(), posts.size(), awardType);
-        awardFragment.setAward(posts.get(pos).getAward());
+        AwardFragment awardFragment = AwardFragment.newInstance(pos, posts.get(pos).getCatalogAwardPost().getPostId(), posts.size(), awardType);
+        awardFragment.setAward(posts.get(pos).getCatalogAwardPost());
 
         return awardFragment;
     }

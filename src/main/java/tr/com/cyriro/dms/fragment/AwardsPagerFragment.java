@@ -183,7 +183,7 @@ public class AwardsPagerFragment extends BaseFragment implements AwardsView,
         infoImage = view.findViewById(R.id.imageview_info);
         infoImage.setOnClickListener(this);
 
-        CustomerRequestFactory requestFactory = ((DMSApplication) activity.getApplication()).getAppComponent().getRequestFactory();
+        CustomerRequestFactory requestFactory = ((DMSApplication) activity.getApplication()).getAppComponent().getCustomerRequestFactory();
         presenter = new AwardsPresenterImpl(this, requestFactory);
         // Everything the presenter reports back to must be found by now: showProgress uses
         // progressView, and showAwards uses emptyLayout and viewPager.

@@ -1,7 +1,7 @@
-// GEN
 package app.core.lib.base.mvp.presenter;
 
+/** The award catalogue, optionally narrowed by points, text and category. */
 public interface AwardsPresenter {
 
-    Object loadAwards(Object object, Object object2, int value, int value2, Object object3, Object object4);
+    void loadAwards(Integer minPoints, Integer maxPoints, int pageIndex, int pageSize, String query, Integer categoryId);
 }

@@ -1,4 +1,3 @@
-// GEN
 package app.core.lib.base.mvp.view;
 
 import java.util.List;

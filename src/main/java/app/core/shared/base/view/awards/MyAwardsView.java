@@ -1,4 +1,3 @@
-// GEN
 package app.core.shared.base.view.awards;
 
 import java.util.List;

@@ -1,9 +1,9 @@
-// GEN
 package app.shared.core.base.mvp.presenter;
 
+/** Buying a catalogue award: its terms of use, then the purchase. */
 public interface ConfirmBuyAwardPresenter {
 
-    Object loadTerms(int value);
+    void loadTerms(int termsOfUsageId);
 
-    Object purchaseAward(int value);
+    void purchaseAward(int catalogRewardId);
 }

@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.base.mvp.view;
 
 import app.shared.core.base.model.content.TermsContent;

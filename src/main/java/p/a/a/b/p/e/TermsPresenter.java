@@ -1,7 +1,7 @@
-// GEN
 package p.a.a.b.p.e;
 
+/** An award's terms of use. */
 public interface TermsPresenter {
 
-    Object loadTerms(int value);
+    void loadTerms(int termsOfUsageId);
 }
