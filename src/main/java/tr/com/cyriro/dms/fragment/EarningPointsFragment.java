@@ -53,9 +53,9 @@ public class EarningPointsFragment extends BaseFragment {
         // serves as placeholder and as error image.
         ImageLoader.with(this).load(point.getImageUrl()).placeholder(R.drawable.no_image).error(R.drawable.no_image).into(imageView);
         // An empty description leaves the text view as the layout defines it.
-        if (!TextUtils.isEmpty(point.getDescription())) {
+        if (!TextUtils.isEmpty(point.getContent())) {
             TextView textView = view.findViewById(R.id.textview_content);
-            textView.setText(point.getDescription());
+            textView.setText(point.getContent());
         }
         TextView textView = view.findViewById(R.id.textview_position);
         // The position is zero-based and shown one-based over a fixed total, e.g. position 0 shows

@@ -1,4 +1,3 @@
-// GEN
 package app.core.client.base.presentation.segment;
 
 import java.util.List;

@@ -13,6 +13,11 @@ public class TransactionsResult {
     private int spentPoints;
     private boolean hasMore;
 
+    public TransactionsResult(List<Transaction> transactions, boolean hasMore) {
+        this.transactions = transactions;
+        this.hasMore = hasMore;
+    }
+
     public List<Transaction> getTransactions() {
         return transactions;
     }

@@ -1,9 +1,9 @@
-// GEN
 package app.core.common.shared.mvp.presenter;
 
+/** The customer's point history, a page at a time, and the point totals. */
 public interface TransactionsPresenter {
 
     void loadPoints();
 
-    Object loadTransactions(int value, int value2, boolean enabled);
+    void loadTransactions(int pageIndex, int pageSize, boolean isRefresh);
 }

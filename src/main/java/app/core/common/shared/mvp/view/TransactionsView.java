@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.shared.mvp.view;
 
 import app.core.common.shared.data.model.TransactionsResult;

@@ -1,7 +1,7 @@
-// GEN
 package app.lib.common.core.contract.presenter;
 
+/** The customer's fuel purchases, a page at a time. */
 public interface OilTransactionsPresenter {
 
-    Object getOilTransactions(int value, int value2, boolean enabled);
+    void getOilTransactions(int pageIndex, int pageSize, boolean showProgress);
 }

@@ -1,4 +1,3 @@
-// GEN
 package app.lib.common.core.contract.view;
 
 import app.lib.common.core.data.response.OilTransactionsResponse;

@@ -1,4 +1,3 @@
-// GEN
 package core.app.main.base.ui.contract;
 
 import app.core.client.api.data.model.StaticContent;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.client.base.features.segment.benefits;
 
 import app.core.client.base.data.model.segment.SegmentBenefit;

@@ -1,12 +1,22 @@
-// GEN
 package core.app.main.base.feature.point.description.helper;
 
-import app.core.client.api.data.model.StaticContent;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
+import app.core.client.api.data.model.StaticContent;
+
+/** The texts of a point description group's pages, in page-type order. */
 public class PointDescriptionPages {
 
-    public static List<String> extractPageTexts(int value, List<StaticContent> list) {
-        return null;
+    public static List<String> extractPageTexts(int groupType, List<StaticContent> contents) {
+        List<StaticContent> pages = new ArrayList<>(contents);
+        Collections.sort(pages, Comparator.comparingInt(StaticContent::getPageType));
+        List<String> texts = new ArrayList<>();
+        for (StaticContent page : pages) {
+            texts.add(page.getContent());
+        }
+        return texts;
     }
 }
