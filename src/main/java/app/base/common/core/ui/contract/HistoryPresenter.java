@@ -1,4 +1,3 @@
-// GEN
 package app.base.common.core.ui.contract;
 
 public interface HistoryPresenter {

@@ -1,4 +1,3 @@
-// GEN
 package app.base.common.core.ui.view;
 
 import app.base.common.core.data.model.HotelFilter;

@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.contract.presenter;
 
+/** A hotel's rooms free for the dates and guests. */
 public interface RoomSearchPresenter {
 
-    Object searchRooms(String text, String text2, String text3, int value, int[] value2, boolean enabled);
+    void searchRooms(String hotelId, String checkInDate, String checkOutDate, int adultCount, int[] childAges, boolean showProgress);
 }

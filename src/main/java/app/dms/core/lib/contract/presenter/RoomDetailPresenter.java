@@ -1,7 +1,7 @@
-// GEN
 package app.dms.core.lib.contract.presenter;
 
+/** One room of a hotel. */
 public interface RoomDetailPresenter {
 
-    Object loadRoom(String text, String text2, String text3, boolean enabled);
+    void loadRoom(String hotelId, String roomId, String rateTypeId, boolean showProgress);
 }

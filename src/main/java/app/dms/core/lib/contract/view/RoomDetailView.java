@@ -1,4 +1,3 @@
-// GEN
 package app.dms.core.lib.contract.view;
 
 import java.util.List;

@@ -1,11 +1,9 @@
-// GEN
 package tr.com.cyriro.dms.contract.presenter;
 
+/** One hotel's detail, with or without stay dates. */
 public interface HotelPresenter {
 
-    void loadHotel(String text, Object object, Object object2, boolean enabled);
+    void loadHotel(String hotelId, boolean showProgress);
 
-    void loadHotel(String text, boolean enabled);
-
-    void loadHotel(String text, String text2, String text3, boolean enabled);
+    void loadHotel(String hotelId, String checkInDate, String checkOutDate, boolean showProgress);
 }

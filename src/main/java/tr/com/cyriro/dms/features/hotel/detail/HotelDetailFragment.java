@@ -435,7 +435,7 @@ public class HotelDetailFragment extends BaseFragment
     if (fromHotelList) {
       AccountInfo accountInfo =
           ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo();
-      hotel = accountInfo.loadObject(hotelId, Hotel.class);
+      hotel = accountInfo.findById(hotelId, Hotel.class);
       hotelName = hotel != null ? hotel.getName() : null;
     }
 

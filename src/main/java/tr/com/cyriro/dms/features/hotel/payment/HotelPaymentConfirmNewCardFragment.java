@@ -307,10 +307,10 @@ public class HotelPaymentConfirmNewCardFragment extends BaseFragment implements 
     // check.
     reservationRequest = arguments.getParcelable(HOTEL_RESERVATION_REQUEST_BEAN);
     AccountInfo accountInfo = ((DMSApplication) getActivity().getApplication()).getAppComponent().getAccountInfo();
-    hotel = accountInfo.get(reservationRequest.getHotelId(), Hotel.class);
+    hotel = accountInfo.findById(reservationRequest.getHotelId(), Hotel.class);
     // Rooms are stored under a key built from both the room id and the rate type id, so the same
     // room with a different rate is a separate entry.
-    room = accountInfo.get(KeyUtils.keyOf(reservationRequest.getRoomId(), reservationRequest.getRateTypeId()), Room.class);
+    room = accountInfo.findById(KeyUtils.keyOf(reservationRequest.getRoomId(), reservationRequest.getRateTypeId()), Room.class);
     showPaycellDialog = arguments.getBoolean(SHOW_PAYCELL_DIALOG, false);
     BaseActivity activity = (BaseActivity) getActivity();
     cardPresenter = new CardPresenterImpl(this);

@@ -255,14 +255,14 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
         // hotel and room stay null when their id is empty or not found. Later code dereferences
         // both without checks, so newInstance needs ids of entries already held in AccountInfo.
         if (!TextUtils.isEmpty(hotelId)) {
-            hotel = accountInfo.get(hotelId, Hotel.class);
+            hotel = accountInfo.findById(hotelId, Hotel.class);
         }
 
         String roomId = arguments.getString(KEY_ROOM_ID);
         String roomRateTypeId = arguments.getString(KEY_ROOM_RATE_TYPE_ID);
         if (!TextUtils.isEmpty(roomId)) {
             // The room is looked up by a key built from both the room id and the rate type id.
-            room = accountInfo.get(HotelUtils.getRoomKey(roomId, roomRateTypeId), Room.class);
+            room = accountInfo.findById(HotelUtils.getRoomKey(roomId, roomRateTypeId), Room.class);
         }
 
         reservationMode = HotelUtils.getReservationMode(room);
