@@ -112,7 +112,7 @@ public class HotelDetailActivity extends QrBaseActivity implements HotelCheckInO
 
         // The hotel may not be in the cache under hotelId; the event is then sent with a null
         // name.
-        Hotel hotel = ((DMSApplication) getApplication()).getAppComponent().getDataCache().get(hotelId, Hotel.class);
+        Hotel hotel = ((DMSApplication) getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
         AnalyticsTracker.trackEvent(this, categoryName, actionName, actionType, hotel != null ? hotel.getName() : null);
     }
 

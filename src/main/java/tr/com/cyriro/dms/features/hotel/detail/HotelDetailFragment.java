@@ -272,7 +272,7 @@ public class HotelDetailFragment extends BaseFragment
     HotelDateSelectionDialog dialog =
         HotelDateSelectionDialog.newInstance(checkInView.getDate(), checkOutView.getDate());
     dialog.setListener(this);
-    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG7);
+    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG);
   }
 
   public void saveLocationPermissionDenied() {

@@ -333,7 +333,7 @@ public class BookNewFragment extends BaseFragment
     HotelDateSelectionDialog dialog =
         HotelDateSelectionDialog.newInstance(checkInView.getDate(), checkOutView.getDate());
     dialog.setListener(this);
-    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG7);
+    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG);
   }
 
   @Override

@@ -352,7 +352,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
             String reservationType = null;
             // The hotel name is only an analytics label; it stays null when the hotel is not
             // found.
-            Hotel hotel = ((DMSApplication) getApplication()).getAppComponent().getDataManager().getById(reservationRequest.getHotelId(), Hotel.class);
+            Hotel hotel = ((DMSApplication) getApplication()).getAppComponent().getAccountInfo().findById(reservationRequest.getHotelId(), Hotel.class);
 
             if (hotel != null) {
                 reservationType = hotel.getName();

@@ -148,7 +148,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
     public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The hotel name comes from the app cache. If the hotel is not cached, the title is empty.
-        final Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+        final Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
         activity.setupToolbar(2, 5, hotel != null ? hotel.getName() : "");
         activity.toolbar.setVisibility(View.VISIBLE);
         activity.toolbarToggle.setOnClickListener(this);
@@ -173,7 +173,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
                 final String category = getString(R.string.seltanor_action_cat_hotel_oda_detay_clicks);
                 final String action = getString(R.string.seltanor_action_val_hotel_room_detail_date_change_click);
                 final String type = getString(R.string.seltanor_action_type_otel_clicks);
-                final Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+                final Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                 AnalyticsTracker.trackAction(getActivity(), category, action, type, hotel != null ? hotel.getName() : null, room.getName());
                 break;
             }
@@ -184,7 +184,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
                 final String category = getString(R.string.seltanor_action_cat_hotel_oda_detay_clicks);
                 final String action = getString(R.string.seltanor_action_val_hotel_room_detail_continue_reservation_click);
                 final String type = getString(R.string.seltanor_action_type_otel_clicks);
-                final Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+                final Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                 AnalyticsTracker.trackAction(getActivity(), category, action, type, hotel != null ? hotel.getName() : null, room.getName());
                 break;
             }
@@ -418,7 +418,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
             pictureAdapter.notifyDataSetChanged();
         }
 
-        final Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+        final Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
         ((BaseActivity) getActivity()).handlePushId(getString(R.string.seltanor_page_name_hotel_room_detail, hotel != null ? hotel.getName() : "", room.getName()));
     }
 
@@ -447,7 +447,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
         final String category = activity.getString(R.string.seltanor_action_cat_hotel_oda_detay_clicks);
         final String action = activity.getString(R.string.seltanor_action_val_gallery_click);
         final String type = activity.getString(R.string.seltanor_action_type_otel_clicks);
-        final Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+        final Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
         AnalyticsTracker.trackAction(activity, category, action, type, hotel != null ? hotel.getName() : null, room.getName());
     }
 }

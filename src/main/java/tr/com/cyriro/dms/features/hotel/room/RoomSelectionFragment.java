@@ -125,7 +125,7 @@ public class RoomSelectionFragment extends BaseFragment implements View.OnClickL
         Hotel hotel = null;
         String hotelName = "";
         if (!TextUtils.isEmpty(hotelId)) {
-            hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+            hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
             if (hotel != null) {
                 hotelName = hotel.getName();
             }
@@ -197,7 +197,7 @@ public class RoomSelectionFragment extends BaseFragment implements View.OnClickL
                 String tracker = getString(R.string.seltanor_action_val_hotel_room_list_check_in_date_click);
                 // The cache is read again on each click. A miss sends a null hotel name, unlike
                 // the empty title used for the toolbar.
-                Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+                Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                 String hotelName = null;
                 if (hotel != null) {
                     hotelName = hotel.getName();
@@ -212,7 +212,7 @@ public class RoomSelectionFragment extends BaseFragment implements View.OnClickL
                 String action = getString(R.string.seltanor_action_val_hotel_room_list_check_out_date_click);
                 String eventType = getString(R.string.seltanor_action_type_otel_clicks);
                 String tracker = getString(R.string.seltanor_action_val_hotel_room_list_check_out_date_click);
-                Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+                Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                 String hotelName = null;
                 if (hotel != null) {
                     hotelName = hotel.getName();
@@ -229,7 +229,7 @@ public class RoomSelectionFragment extends BaseFragment implements View.OnClickL
                 String category = getString(R.string.seltanor_action_cat_hotel_kisi_sayisi_clicks);
                 String action = getString(R.string.seltanor_action_val_hotel_person_num_click);
                 String eventType = getString(R.string.seltanor_action_type_otel_clicks);
-                Hotel hotel = ((DMSApplication) activity.getApplication()).getDataManager().getCache().get(hotelId, Hotel.class);
+                Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                 String hotelName = null;
                 if (hotel != null) {
                     hotelName = hotel.getName();

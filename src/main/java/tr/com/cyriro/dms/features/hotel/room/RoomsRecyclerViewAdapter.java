@@ -138,7 +138,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
                                 // The hotel name comes from the cache and may be null. The event
                                 // is still tracked without it.
-                                Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getCache().get(hotelId, Hotel.class);
+                                Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                                 String hotelName = null;
                                 if (h != null) {
 
@@ -200,7 +200,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                                 String actionName = activity.getString(R.string.seltanor_action_val_hotel_room_count_click);
                                 String eventName = activity.getString(R.string.seltanor_action_type_otel_clicks);
 
-                                Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getCache().get(hotelId, Hotel.class);
+                                Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                                 String hotelName = null;
                                 if (h != null) {
 
@@ -257,7 +257,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                         String actionName = activity.getString(R.string.seltanor_action_val_hotel_room_list_resevation_click);
                         String eventName = activity.getString(R.string.seltanor_action_type_otel_clicks);
 
-                        Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getCache().get(hotelId, Hotel.class);
+                        Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                         String hotelName = null;
                         if (h != null) {
 
@@ -509,7 +509,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 String actionName = activity.getString(R.string.seltanor_action_val_hotel_room_list_details_click);
                 String eventName = activity.getString(R.string.seltanor_action_type_otel_clicks);
 
-                Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getCache().get(hotelId, Hotel.class);
+                Hotel h = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
                 String hotelName = null;
                 if (h != null) {
 
