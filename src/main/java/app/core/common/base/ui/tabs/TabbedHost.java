@@ -1,11 +1,13 @@
-// GEN
 package app.core.common.base.ui.tabs;
 
+import android.view.View;
+
+/** An activity with a tab strip above its pager. */
 public interface TabbedHost {
 
-    Object getTabContainer();
+    View getTabContainer();
 
-    Object getTabLayout();
+    View getTabLayout();
 
-    void selectTab(int value);
+    void selectTab(int position);
 }

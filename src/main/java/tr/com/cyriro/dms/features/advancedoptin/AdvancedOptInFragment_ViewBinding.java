@@ -44,23 +44,23 @@ public class AdvancedOptInFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imageViewBrand = Utils.c(source, R.id.imageview_brand, "field 'imageViewBrand'", ImageView.class);
-    target.editTextName = Utils.c(source, R.id.edittext_name, "field 'editTextName'", EditText.class);
-    target.editTextLastName = Utils.c(source, R.id.edittext_last_name, "field 'editTextLastName'", EditText.class);
-    target.textViewErrorName = Utils.c(source, R.id.textview_error_name, "field 'textViewErrorName'", TextView.class);
-    target.editTextEmail = Utils.c(source, R.id.edittext_email, "field 'editTextEmail'", EditText.class);
-    target.textViewErrorEmail = Utils.c(source, R.id.textview_error_email, "field 'textViewErrorEmail'", TextView.class);
-    target.customPhoneNumberView = Utils.c(source, R.id.custom_phone_number_view, "field 'customPhoneNumberView'", CustomPhoneNumberView.class);
-    target.textViewErrorPhone = Utils.c(source, R.id.textview_error_phone, "field 'textViewErrorPhone'", TextView.class);
-    target.constraintLayoutCity = Utils.c(source, R.id.constraint_layout_city, "field 'constraintLayoutCity'", ConstraintLayout.class);
-    target.spinnerCity = Utils.c(source, R.id.spinner_city, "field 'spinnerCity'", Spinner.class);
-    target.textViewErrorCity = Utils.c(source, R.id.textview_error_city, "field 'textViewErrorCity'", TextView.class);
-    target.checkBoxConfirmation = Utils.c(source, R.id.checkbox_confirmation, "field 'checkBoxConfirmation'", CheckBox.class);
-    target.textViewErrorConfirmation = Utils.c(source, R.id.textview_error_confirmation, "field 'textViewErrorConfirmation'", TextView.class);
+    target.imageViewBrand = Utils.findRequiredViewAsType(source, R.id.imageview_brand, "field 'imageViewBrand'", ImageView.class);
+    target.editTextName = Utils.findRequiredViewAsType(source, R.id.edittext_name, "field 'editTextName'", EditText.class);
+    target.editTextLastName = Utils.findRequiredViewAsType(source, R.id.edittext_last_name, "field 'editTextLastName'", EditText.class);
+    target.textViewErrorName = Utils.findRequiredViewAsType(source, R.id.textview_error_name, "field 'textViewErrorName'", TextView.class);
+    target.editTextEmail = Utils.findRequiredViewAsType(source, R.id.edittext_email, "field 'editTextEmail'", EditText.class);
+    target.textViewErrorEmail = Utils.findRequiredViewAsType(source, R.id.textview_error_email, "field 'textViewErrorEmail'", TextView.class);
+    target.customPhoneNumberView = Utils.findRequiredViewAsType(source, R.id.custom_phone_number_view, "field 'customPhoneNumberView'", CustomPhoneNumberView.class);
+    target.textViewErrorPhone = Utils.findRequiredViewAsType(source, R.id.textview_error_phone, "field 'textViewErrorPhone'", TextView.class);
+    target.constraintLayoutCity = Utils.findRequiredViewAsType(source, R.id.constraint_layout_city, "field 'constraintLayoutCity'", ConstraintLayout.class);
+    target.spinnerCity = Utils.findRequiredViewAsType(source, R.id.spinner_city, "field 'spinnerCity'", Spinner.class);
+    target.textViewErrorCity = Utils.findRequiredViewAsType(source, R.id.textview_error_city, "field 'textViewErrorCity'", TextView.class);
+    target.checkBoxConfirmation = Utils.findRequiredViewAsType(source, R.id.checkbox_confirmation, "field 'checkBoxConfirmation'", CheckBox.class);
+    target.textViewErrorConfirmation = Utils.findRequiredViewAsType(source, R.id.textview_error_confirmation, "field 'textViewErrorConfirmation'", TextView.class);
     // findRequiredView throws when the id is missing from source, and the message names both the
     // field and the method. The same view then feeds the field and the click listener.
     view = Utils.findRequiredView(source, R.id.textview_agreement, "field 'textViewAgreement' and method 'onClick'");
-    target.textViewAgreement = Utils.a(view, R.id.textview_agreement, "field 'textViewAgreement'", TextView.class);
+    target.textViewAgreement = Utils.castView(view, R.id.textview_agreement, "field 'textViewAgreement'", TextView.class);
     agreementView = view;
     // DebouncingOnClickListener ignores a tap that arrives before the previous click has been
     // dispatched, so a double tap does not run onClick twice.
@@ -72,7 +72,7 @@ public class AdvancedOptInFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.textview_action, "field 'textViewAction' and method 'onClick'");
-    target.textViewAction = Utils.a(view, R.id.textview_action, "field 'textViewAction'", TextView.class);
+    target.textViewAction = Utils.castView(view, R.id.textview_action, "field 'textViewAction'", TextView.class);
     actionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,7 +81,7 @@ public class AdvancedOptInFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.textview_birthday, "field 'textViewBirthday' and method 'onClick'");
-    target.textViewBirthday = Utils.a(view, R.id.textview_birthday, "field 'textViewBirthday'", TextView.class);
+    target.textViewBirthday = Utils.castView(view, R.id.textview_birthday, "field 'textViewBirthday'", TextView.class);
     birthdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,22 +89,22 @@ public class AdvancedOptInFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.checkBoxFemale = Utils.c(source, R.id.checkbox_female, "field 'checkBoxFemale'", CheckBox.class);
-    target.checkBoxMale = Utils.c(source, R.id.checkbox_male, "field 'checkBoxMale'", CheckBox.class);
-    target.editTextPlate = Utils.c(source, R.id.edittext_plate, "field 'editTextPlate'", EditText.class);
-    target.textViewNameLabel = Utils.c(source, R.id.textview_name_label, "field 'textViewNameLabel'", TextView.class);
-    target.textViewLastNameLabel = Utils.c(source, R.id.textview_lastname_label, "field 'textViewLastNameLabel'", TextView.class);
-    target.textViewEmailLabel = Utils.c(source, R.id.textview_email_label, "field 'textViewEmailLabel'", TextView.class);
-    target.textViewPhoneLabel = Utils.c(source, R.id.textview_phone_label, "field 'textViewPhoneLabel'", TextView.class);
-    target.textViewBirthdayLabel = Utils.c(source, R.id.textview_birthday_label, "field 'textViewBirthdayLabel'", TextView.class);
-    target.textViewGenderLabel = Utils.c(source, R.id.textview_gender_label, "field 'textViewGenderLabel'", TextView.class);
-    target.textViewPlateLabel = Utils.c(source, R.id.textview_plate_label, "field 'textViewPlateLabel'", TextView.class);
-    target.textViewCityLabel = Utils.c(source, R.id.textview_city_label, "field 'textViewCityLabel'", TextView.class);
-    target.textViewErrorGender = Utils.c(source, R.id.textview_error_gender, "field 'textViewErrorGender'", TextView.class);
-    target.textViewErrorBirthday = Utils.c(source, R.id.textview_error_birthday, "field 'textViewErrorBirthday'", TextView.class);
-    target.textViewErrorPlate = Utils.c(source, R.id.textview_error_plate, "field 'textViewErrorPlate'", TextView.class);
+    target.checkBoxFemale = Utils.findRequiredViewAsType(source, R.id.checkbox_female, "field 'checkBoxFemale'", CheckBox.class);
+    target.checkBoxMale = Utils.findRequiredViewAsType(source, R.id.checkbox_male, "field 'checkBoxMale'", CheckBox.class);
+    target.editTextPlate = Utils.findRequiredViewAsType(source, R.id.edittext_plate, "field 'editTextPlate'", EditText.class);
+    target.textViewNameLabel = Utils.findRequiredViewAsType(source, R.id.textview_name_label, "field 'textViewNameLabel'", TextView.class);
+    target.textViewLastNameLabel = Utils.findRequiredViewAsType(source, R.id.textview_lastname_label, "field 'textViewLastNameLabel'", TextView.class);
+    target.textViewEmailLabel = Utils.findRequiredViewAsType(source, R.id.textview_email_label, "field 'textViewEmailLabel'", TextView.class);
+    target.textViewPhoneLabel = Utils.findRequiredViewAsType(source, R.id.textview_phone_label, "field 'textViewPhoneLabel'", TextView.class);
+    target.textViewBirthdayLabel = Utils.findRequiredViewAsType(source, R.id.textview_birthday_label, "field 'textViewBirthdayLabel'", TextView.class);
+    target.textViewGenderLabel = Utils.findRequiredViewAsType(source, R.id.textview_gender_label, "field 'textViewGenderLabel'", TextView.class);
+    target.textViewPlateLabel = Utils.findRequiredViewAsType(source, R.id.textview_plate_label, "field 'textViewPlateLabel'", TextView.class);
+    target.textViewCityLabel = Utils.findRequiredViewAsType(source, R.id.textview_city_label, "field 'textViewCityLabel'", TextView.class);
+    target.textViewErrorGender = Utils.findRequiredViewAsType(source, R.id.textview_error_gender, "field 'textViewErrorGender'", TextView.class);
+    target.textViewErrorBirthday = Utils.findRequiredViewAsType(source, R.id.textview_error_birthday, "field 'textViewErrorBirthday'", TextView.class);
+    target.textViewErrorPlate = Utils.findRequiredViewAsType(source, R.id.textview_error_plate, "field 'textViewErrorPlate'", TextView.class);
     view = Utils.findRequiredView(source, R.id.textview_confirmation, "field 'textViewConfirmation' and method 'onClick'");
-    target.textViewConfirmation = Utils.a(view, R.id.textview_confirmation, "field 'textViewConfirmation'", TextView.class);
+    target.textViewConfirmation = Utils.castView(view, R.id.textview_confirmation, "field 'textViewConfirmation'", TextView.class);
     confirmationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,9 +112,9 @@ public class AdvancedOptInFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.imageViewBirthdayUnderline = Utils.c(source, R.id.imageview_birthday_underline, "field 'imageViewBirthdayUnderline'", ImageView.class);
-    target.linearLayoutName = Utils.c(source, R.id.linear_layout_name, "field 'linearLayoutName'", LinearLayout.class);
-    target.linearLayoutLastName = Utils.c(source, R.id.linear_layout_lastname, "field 'linearLayoutLastName'", LinearLayout.class);
+    target.imageViewBirthdayUnderline = Utils.findRequiredViewAsType(source, R.id.imageview_birthday_underline, "field 'imageViewBirthdayUnderline'", ImageView.class);
+    target.linearLayoutName = Utils.findRequiredViewAsType(source, R.id.linear_layout_name, "field 'linearLayoutName'", LinearLayout.class);
+    target.linearLayoutLastName = Utils.findRequiredViewAsType(source, R.id.linear_layout_lastname, "field 'linearLayoutLastName'", LinearLayout.class);
   }
 
   @Override
