@@ -1,4 +1,3 @@
-// GEN
 package app.client.core.common.ui.views;
 
 import app.client.core.common.model.event.SearchEvent;

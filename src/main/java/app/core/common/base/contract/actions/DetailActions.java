@@ -1,15 +1,15 @@
-// GEN
 package app.core.common.base.contract.actions;
 
+/** The customer's own record and the country list, for the forms and settings screens. */
 public interface DetailActions {
 
-    void load(boolean enabled);
+    void load(boolean showProgress);
 
-    void loadCountries(boolean enabled);
+    void loadCountries(boolean showProgress);
 
-    void loadCustomer(boolean enabled);
+    void loadCustomer(boolean showProgress);
 
-    void refresh(boolean enabled);
+    void refresh(boolean showProgress);
 
     void setLoadingEnabled(boolean enabled);
 }

@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.contract.presenter;
 
+/** The restaurant search's filter tags and place names. */
 public interface RestaurantPresenter {
 
-    void getSearchTags(boolean enabled, boolean enabled2);
+    void getSearchTags(boolean showProgress, boolean store);
 }

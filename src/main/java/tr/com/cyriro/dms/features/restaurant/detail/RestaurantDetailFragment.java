@@ -248,9 +248,9 @@ public class RestaurantDetailFragment extends BaseFragment
         super.onActivityCreated(savedInstanceState);
         // The restaurant is taken from the shared cache when present. Otherwise a generic title is
         // shown, and restaurant stays null until onRestaurantLoaded.
-        if (DMSApplication.restaurants.containsKey(this.restaurantId))
+        if (DMSApplication.restaurantCache.containsKey(this.restaurantId))
         {
-            this.restaurant = DMSApplication.restaurants.get(this.restaurantId);
+            this.restaurant = DMSApplication.restaurantCache.get(this.restaurantId);
             String restaurantName = this.restaurant.getName();
             this.setToolbarTitle(restaurantName);
             this.activity.handlePushId(this.getString(R.string.seltanor_page_name_restaurant_detail_name, new Object[] {restaurantName}));
