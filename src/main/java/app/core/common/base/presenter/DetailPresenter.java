@@ -14,7 +14,8 @@ import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.fragment.BaseFragment;
 
 /**
- * Reads the customer (Registration/GetCustomer) and the country list (countries) for the screen.
+ * Reads the customer (Registration/GetCustomer) and the country list (countries), followed by the
+ * customer, for the screen.
  * The shared loading view is shown unless the screen turned it off.
  */
 public class DetailPresenter implements DetailActions {
@@ -67,6 +68,8 @@ public class DetailPresenter implements DetailActions {
             public void onSuccess(CountryList result) {
                 progress(false);
                 view.onCountriesLoaded(result.getCountries());
+                // the forms that list countries fill in the customer's phone with its country next
+                loadCustomer(showProgress);
             }
 
             @Override

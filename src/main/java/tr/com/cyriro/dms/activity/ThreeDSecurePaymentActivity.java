@@ -171,7 +171,7 @@ public class ThreeDSecurePaymentActivity extends BaseActivity implements ThreeDS
         builder.setPositiveButton(R.string.button_ok);
         builder.setCallback(new DialogCallback() {
             @Override
-            public void onClose(final DialogInterface dialog) {
+            public void onClick(final DialogInterface dialog) {
                 Intent intent = new Intent();
                 intent.putExtra("show_fail_message", false);
                 ThreeDSecurePaymentActivity.this.setResult(Activity.RESULT_CANCELED, intent);

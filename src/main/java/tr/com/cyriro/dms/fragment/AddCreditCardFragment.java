@@ -178,7 +178,7 @@ public class AddCreditCardFragment extends BaseFragment implements CardView, Car
                 R.string.explanation_camera_credit_card, Manifest.permission.CAMERA);
         if (explain != null) {
             explain.setCallback(new DialogCallback() {
-                @Override public void onDismiss(DialogInterface dialog) {
+                @Override public void onClick(DialogInterface dialog) {
                     CameraPermission.request(AddCreditCardFragment.this);
                 }
             });

@@ -92,7 +92,7 @@ public class PaymentCardDetailFragment extends BaseFragment
         builder.setNegativeText(R.string.button_later_allcaps);
         builder.setCallback(new DialogCallback() {
             @Override
-            public void onConfirm(DialogInterface dialog) {
+            public void onClick(DialogInterface dialog) {
 
                 // Uses the same request code as the agreement link in onClick.
                 getActivity().startActivityForResult(PaycellAgreementActivity.createIntent(getActivity(), "", ""),
@@ -110,7 +110,7 @@ public class PaymentCardDetailFragment extends BaseFragment
         builder.setNegativeText(R.string.give_up_allcaps);
         builder.setCallback(new DialogCallback() {
             @Override
-            public void onConfirm(DialogInterface dialog) {
+            public void onClick(DialogInterface dialog) {
 
                 presenter.deleteCard(card.getCardId(), true);
 

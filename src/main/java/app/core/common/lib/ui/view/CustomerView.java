@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.lib.ui.view;
 
 import app.core.client.api.data.model.Country;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.lib.ui.view;
 
 public interface SuccessView {

@@ -1,11 +1,11 @@
-// GEN
 package app.shared.base.core.mvp.contract;
 
 import app.core.client.api.data.model.PostSubscribeRequest;
 
+/** A post's opt-in form: reading it and sending the customer's answers. */
 public interface OptInPresenter {
 
-    void loadPostSubscription(int value);
+    void loadPostSubscription(int postId);
 
-    Object subscribe(PostSubscribeRequest postSubscribeRequest, boolean enabled);
+    void subscribe(PostSubscribeRequest request, boolean showProgress);
 }

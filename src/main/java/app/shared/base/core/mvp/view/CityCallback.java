@@ -1,4 +1,3 @@
-// GEN
 package app.shared.base.core.mvp.view;
 
 public interface CityCallback {

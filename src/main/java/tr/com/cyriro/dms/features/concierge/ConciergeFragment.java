@@ -90,7 +90,7 @@ public class ConciergeFragment extends BaseFragment implements View.OnClickListe
     if (dialogBuilder != null) {
       dialogBuilder.setOnConfirm(new DialogCallback() {
         @Override
-        public void onConfirm(@NonNull DialogInterface dialog) {
+        public void onClick(@NonNull DialogInterface dialog) {
           CallPermissionHelper.dialCallCenterWithPermissionCheck(ConciergeFragment.this);
         }
       });

@@ -192,7 +192,7 @@ public class HotelDetailFragment extends BaseFragment
     if (builder != null) {
       builder.setOnDismissListener(new DialogCallback() {
         @Override
-        public void onDismiss(DialogInterface dialog) {
+        public void onClick(DialogInterface dialog) {
           LocationPermissionHelper.requestLocationPermission(HotelDetailFragment.this);
         }
       });

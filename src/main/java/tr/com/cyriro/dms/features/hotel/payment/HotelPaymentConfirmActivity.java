@@ -174,7 +174,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
         dialogBuilder.setPositiveButton(R.string.button_ok_allcaps);
         dialogBuilder.setCallback(new DialogCallback() {
             @Override
-            public void onDismissed(DialogInterface dialog) {
+            public void onClick(DialogInterface dialog) {
                 // Dismissing the error dialog always ends this activity, so every error ends the
                 // payment flow.
                 finish();
@@ -235,7 +235,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
                     builder.setPositiveButton(R.string.button_ok_allcaps);
                     builder.setCallback(new DialogCallback() {
                         @Override
-                        public void onDismissed(DialogInterface dialog) {
+                        public void onClick(DialogInterface dialog) {
                             handlePaymentResult(HotelPaymentConfirmActivity.this, result);
                         }
                     });

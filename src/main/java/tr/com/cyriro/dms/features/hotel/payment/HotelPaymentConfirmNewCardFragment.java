@@ -273,7 +273,7 @@ public class HotelPaymentConfirmNewCardFragment extends BaseFragment implements 
     if (builder != null) {
       builder.setCallback(new DialogCallback() {
         @Override
-        public void onDismiss(DialogInterface dialog) {
+        public void onClick(DialogInterface dialog) {
           CameraPermissionHelper.requestCameraPermission(HotelPaymentConfirmNewCardFragment.this);
         }
       });

@@ -270,7 +270,7 @@ public class BookingResultFragment extends BaseFragment implements View.OnClickL
         } else {
             builder.setCallback(new DialogCallback() {
                 @Override
-                public void onAction(DialogInterface dialog) {
+                public void onClick(DialogInterface dialog) {
                     CallPermissionDispatcher.callHotelWithCheck(BookingResultFragment.this);
                 }
             });

@@ -547,7 +547,7 @@ public class RestaurantDetailFragment extends BaseFragment
                 builder.setPositiveCallback(new DialogCallback()
                 {
                     @Override
-                    public void onConfirm(DialogInterface dialog)
+                    public void onClick(DialogInterface dialog)
                     {
                         RestaurantDetailFragment.this.saveProfile();
                     }
