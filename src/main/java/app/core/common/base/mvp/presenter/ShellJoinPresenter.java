@@ -1,7 +1,7 @@
-// GEN
 package app.core.common.base.mvp.presenter;
 
+/** Joins the Shell campaign with a plate and a Shell card. */
 public interface ShellJoinPresenter {
 
-    void join(String text, String text2, String text3);
+    void join(String plate, String shellCardNumber, String campaignCode);
 }

@@ -657,7 +657,7 @@ public class AdvancedOptInFragment extends BaseFragment implements
         }
 
         // -1 means no city with that id is loaded; the selection is left unchanged.
-        int index = l.a.a.b.d_2.b(cityList, city -> city.getId() == selectedCity.getId());
+        int index = lib.base.collection.util.CollectionUtils.indexOf(cityList, city -> city.getId() == selectedCity.getId());
         if (index != -1) {
             spinnerCity.setSelection(index);
         }

@@ -305,7 +305,7 @@ public class JoinShellCampaignFragment extends BaseFragment implements View.OnCl
 
 
                     tracker.track(ActionEvent.builder()
-                            .setUserId(DMSApplication.sUser.getId())
+                            .setUserId(DMSApplication.currentUser.getId())
                             .setAction(VisilabsTracker.CANCEL_ACTION)
                             .build());
                 }
@@ -336,7 +336,7 @@ public class JoinShellCampaignFragment extends BaseFragment implements View.OnCl
                    joinPresenter.trackBack(getActivity());
 
                    tracker.track(ActionEvent.builder()
-                           .setUserId(DMSApplication.sUser.getId())
+                           .setUserId(DMSApplication.currentUser.getId())
                            .setAction(VisilabsTracker.BACK_ACTION)
                            .build());
                }

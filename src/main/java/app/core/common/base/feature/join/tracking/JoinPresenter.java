@@ -1,25 +1,57 @@
-// GEN
 package app.core.common.base.feature.join.tracking;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class JoinPresenter {
+import app.core.common.base.util.AnalyticsTracker;
+import app.core.common.base.analytics.VisilabsTracker;
 
-    public void trackAgreementClick(FragmentActivity fragmentActivity) {
+/**
+ * Reports the taps of the Shell join form to both trackers, under the form's page name; the
+ * campaign form also gives its post id.
+ */
+public abstract class JoinPresenter {
+
+    public final VisilabsTracker visilabsTracker;
+    public final AnalyticsTracker analyticsTracker;
+
+    public JoinPresenter(VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
+        this.visilabsTracker = visilabsTracker;
+        this.analyticsTracker = analyticsTracker;
     }
 
-    public void trackBack(FragmentActivity fragmentActivity) {
+    public abstract String getPageName(FragmentActivity activity);
+
+    public String getLabel() {
+        return "";
     }
 
-    public void trackCancel(FragmentActivity fragmentActivity) {
+    public final void track(FragmentActivity activity, String action) {
+        String page = getPageName(activity);
+        visilabsTracker.trackAction(action, page, getLabel(), activity);
+        AnalyticsTracker.trackEvent(activity, page, action, getLabel());
     }
 
-    public void trackCardClick(FragmentActivity fragmentActivity) {
+    public void trackAgreementClick(FragmentActivity activity) {
+        track(activity, "agreement");
     }
 
-    public void trackJoin(FragmentActivity fragmentActivity) {
+    public void trackBack(FragmentActivity activity) {
+        track(activity, "back");
     }
 
-    public void trackPlateClick(FragmentActivity fragmentActivity) {
+    public void trackCancel(FragmentActivity activity) {
+        track(activity, "cancel");
+    }
+
+    public void trackCardClick(FragmentActivity activity) {
+        track(activity, "card");
+    }
+
+    public void trackJoin(FragmentActivity activity) {
+        track(activity, "join");
+    }
+
+    public void trackPlateClick(FragmentActivity activity) {
+        track(activity, "plate");
     }
 }

@@ -477,7 +477,7 @@ public class RestaurantDetailFragment extends BaseFragment
                 requestBuilder.lastName(this.lastNameEditText.getTrimmedText());
                 // The phone number comes from stored data, not from phoneNumberView, which only
                 // holds the formatted display form.
-                requestBuilder.phoneNumber(PhoneUtils.toRawNumber(DMSApplication.storage.read("phone_number")));
+                requestBuilder.phoneNumber(PhoneUtils.toRawNumber(DMSApplication.preferences.readString("phone_number")));
                 requestBuilder.email(this.emailEditText.getTrimmedText());
                 requestBuilder.notes(notes);
                 ReservationRequest request = requestBuilder.build();
