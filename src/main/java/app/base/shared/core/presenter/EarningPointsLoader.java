@@ -1,34 +1,36 @@
 package app.base.shared.core.presenter;
 
+import app.base.shared.core.contract.view.EarningPointsView;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.EarningPoints;
 import app.core.client.api.network.ResponseCallback;
-import tr.com.cyriro.dms.activity.PointsActivity;
+import app.core.common.base.presenter.ViewHosts;
 
-/** The ways of earning points (Mobile/GetEarningPoints) for the Android channel. */
+/**
+ * The ways to earn points: Mobile/GetEarningPoints (channel 2, the app).
+ */
 public class EarningPointsLoader {
 
-    public static final int CHANNEL_ANDROID = 2;
+    public static final int CHANNEL_APP = 2;
+    public final EarningPointsView view;
 
-    public final PointsActivity view;
-
-    public EarningPointsLoader(PointsActivity view) {
+    public EarningPointsLoader(EarningPointsView view) {
         this.view = view;
     }
 
     public void loadPoints() {
-        view.showLoadingDialog();
-        PrivateApi.get().getEarningPoints(CHANNEL_ANDROID, new ResponseCallback<EarningPoints>() {
+        ViewHosts.showProgress(view);
+        PrivateApi.get().getEarningPoints(CHANNEL_APP, new ResponseCallback<EarningPoints>() {
             @Override
             public void onSuccess(EarningPoints result) {
-                view.hideLoadingDialog();
+                ViewHosts.hideProgress(view);
                 view.showEarningPoints(result.getEarningPoints());
             }
 
             @Override
             public void onError(String message) {
-                view.hideLoadingDialog();
-                view.showErrorMessage(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -54,6 +54,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FeatureFlags> provideFeatureFlagsProvider;
     private Provider<StateManager> provideStateManagerProvider;
     private Provider<DevSettings> provideDevSettingsProvider;
+    private final app.common.shared.core.helper.PaymentBannerProvider paymentBannerProvider = new app.common.shared.core.helper.PaymentBannerProvider();
 
     private DaggerAppComponent(AppModule appModule, NetworkModule networkModule, Application application) {
         this.application = application;
@@ -157,6 +158,31 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(BaseActivity instance) {
         injectBaseActivity(instance);
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.activity.LandscapeBaseActivity instance) {
+        injectBaseActivity(instance);
+        instance.countdownTimer = new p.a.a.b.w.CountdownPresenter((DMSApplication) application);
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.activity.PaymentConfirmActivity instance) {
+        injectBaseActivity(instance);
+        instance.cardManager = new tr.com.cyriro.dms.manager.CardManager();
+        instance.sessionManager = provideCustomerRequestFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.fragment.TakePhotoDialogFragment instance) {
+        instance.profileManager = provideCustomerRequestFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(tr.com.cyriro.dms.features.auth.SignUpSecondFragment instance) {
+        instance.sessionManager = provideCustomerRequestFactoryProvider.get();
+        instance.repository = new p.a.a.b.o.SeltanorTracker(provideVisilabsTrackerProvider.get());
+        instance.interactor = AnalyticsTracker.getInstance();
     }
 
     private void injectBaseActivity(BaseActivity instance) {
@@ -366,7 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void injectMessageListFragment(tr.com.cyriro.dms.features.message.list.MessageListFragment instance) {
-        instance.brandsProvider = new app.common.shared.core.helper.PaymentBannerProvider();
+        tr.com.cyriro.dms.features.message.list.MessageListFragment_MembersInjector.injectBrandsProvider(instance, paymentBannerProvider);
     }
 
     private void injectMobilePaymentsActivity(tr.com.cyriro.dms.activity.MobilePaymentsActivity instance) {
@@ -546,6 +572,36 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public AccountInfo cacheManager() {
         return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo accountInfo() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo getCache() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo getDataCache() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public AccountInfo getServicesApi() {
+        return provideAccountInfoProvider.get();
+    }
+
+    @Override
+    public DataManager getDataManager() {
+        return provideDataManagerProvider.get();
+    }
+
+    @Override
+    public CustomerRequestFactory getRequestFactory() {
+        return provideCustomerRequestFactoryProvider.get();
     }
 
     @Override

@@ -3,32 +3,35 @@ package app.core.client.base.presenter;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.SegmentDescriptions;
 import app.core.client.api.network.ResponseCallback;
-import tr.com.cyriro.dms.features.segment.detail.SegmentDetailFragment;
+import app.core.client.base.presentation.segment.SegmentDetailView;
+import app.core.common.base.presenter.ViewHosts;
 
-/** The descriptions of the membership segments (SegmentDescriptions/Get). */
+/**
+ * The segment descriptions of the segment screen: SegmentDescriptions/Get.
+ */
 public class FragmentPresenter {
 
-    public final SegmentDetailFragment view;
+    public final SegmentDetailView view;
 
-    public FragmentPresenter(SegmentDetailFragment view) {
+    public FragmentPresenter(SegmentDetailView view) {
         this.view = view;
     }
 
     public void loadSegmentDescriptions(boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
         PrivateApi.get().getStaticSegmentDescriptions(new ResponseCallback<SegmentDescriptions>() {
             @Override
             public void onSuccess(SegmentDescriptions result) {
-                view.hideProgress();
+                ViewHosts.hideProgress(view);
                 view.setSegmentDescriptions(result.getSegmentDescriptions());
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

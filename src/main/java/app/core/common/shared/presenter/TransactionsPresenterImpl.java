@@ -1,27 +1,24 @@
 package app.core.common.shared.presenter;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import app.common.core.base.api.BaseApi;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.RewardPointsHistory;
 import app.core.client.api.data.model.RewardPointsSummary;
 import app.core.client.api.network.ResponseCallback;
-import app.core.common.shared.data.model.Transaction;
+import app.core.common.base.presenter.ViewHosts;
 import app.core.common.shared.data.model.TransactionsResult;
 import app.core.common.shared.mvp.presenter.TransactionsPresenter;
-import tr.com.cyriro.dms.features.transactions.TransactionsFragment;
+import app.core.common.shared.mvp.view.TransactionsView;
+import com.google.gson.JsonObject;
 
 /**
- * Point history (Customer/GetCustomerRewardPointsHistory) and its summary
- * (Customer/CustomerRewardPointsHistorySummary): earned points, points spent as discount, and the
- * points the customer has now.
+ * Point transactions (Customer/GetCustomerRewardPointsHistory) and their summary (GetCustomerRewardPointsHistorySummary).
  */
 public class TransactionsPresenterImpl implements TransactionsPresenter {
 
-    public final TransactionsFragment view;
+    public final TransactionsView view;
 
-    public TransactionsPresenterImpl(TransactionsFragment view) {
+    public TransactionsPresenterImpl(TransactionsView view) {
         this.view = view;
     }
 
@@ -35,36 +32,27 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
 
             @Override
             public void onError(String message) {
-                view.hideRefreshing();
-                view.showError(message);
+                ViewHosts.showError(view, message);
             }
         });
     }
 
     @Override
-    public void loadTransactions(int pageIndex, int pageSize, boolean isRefresh) {
-        if (!isRefresh) {
-            view.showProgress();
-        }
-        PrivateApi.get().getCustomerRewardPointsHistory(pageIndex, pageSize, new ResponseCallback<RewardPointsHistory>() {
+    public void loadTransactions(final int page, final int pageSize, final boolean refresh) {
+        PrivateApi.get().getCustomerRewardPointsHistory(page, pageSize, new ResponseCallback<RewardPointsHistory>() {
             @Override
             public void onSuccess(RewardPointsHistory result) {
-                view.hideProgress();
-                List<Transaction> items = result.getItems() == null ? new ArrayList<>() : result.getItems();
-                if (items.isEmpty() && pageIndex == 0) {
-                    view.showEmptyResult();
-                } else {
-                    boolean hasMore = (pageIndex + 1) * pageSize < result.getTotalCount();
-                    view.showTransactions(new TransactionsResult(items, hasMore), isRefresh);
-                }
+                JsonObject transactions = new JsonObject();
+                transactions.add("Transactions", BaseApi.GSON.toJsonTree(result.getItems()));
+                transactions.addProperty("HasMore", (page + 1) * pageSize < result.getTotalCount());
                 view.hideRefreshing();
+                view.showTransactions(BaseApi.GSON.fromJson(transactions, TransactionsResult.class), refresh);
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
                 view.hideRefreshing();
-                view.showError(message);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -1,44 +1,39 @@
 package app.core.shared.base.presenter;
 
-import java.util.List;
-
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.PostResult;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.presenter.ViewHosts;
+import app.core.shared.base.view.awards.MyAwardsView;
 import p.a.a.b.g.LinkLoaderImpl;
-import tr.com.cyriro.dms.data.model.PostList;
-import tr.com.cyriro.dms.features.myawards.MyAwardsPagerFragment;
 
-/** The awards the customer has bought (PostsV3/GetPurchasedCatalogRewardPosts). */
+/**
+ * The awards the customer bought: PostsV3/GetPurchasedCatalogRewardPosts.
+ */
 public class MyAwardsPresenter {
 
-    public final MyAwardsPagerFragment view;
-    public final CustomerRequestFactory requestFactory;
+    public final MyAwardsView view;
+    public final CustomerRequestFactory customers;
 
-    public MyAwardsPresenter(MyAwardsPagerFragment view, CustomerRequestFactory requestFactory) {
+    public MyAwardsPresenter(MyAwardsView view, CustomerRequestFactory customers) {
         this.view = view;
-        this.requestFactory = requestFactory;
+        this.customers = customers;
     }
 
-    public void loadAwards(int pageIndex, int pageSize) {
-        view.showProgress();
-        PrivateApi.get().getPurchasedCatalogRewardPosts(pageIndex, pageSize, new ResponseCallback<PostResult>() {
+    public void loadAwards(int offset, int limit) {
+        ViewHosts.showProgress(view);
+        PrivateApi.get().getPurchasedCatalogRewardPosts(limit == 0 ? 0 : offset / limit, limit, new ResponseCallback<PostResult>() {
             @Override
             public void onSuccess(PostResult result) {
-                view.hideProgress();
-                List<PostList> awards = LinkLoaderImpl.toResponse(result.getPosts(), pageIndex, result.getTotalCount()).getItems();
-                if (awards.isEmpty()) {
-                    view.showEmptyResult();
-                } else {
-                    view.showAwards(awards);
-                }
+                ViewHosts.hideProgress(view);
+                view.showAwards(LinkLoaderImpl.toResponse(result.getPosts(), 0, result.getTotalCount()).getItems());
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -1,47 +1,40 @@
 package app.lib.common.core.presenter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.ShellTransactionList;
 import app.core.client.api.network.ResponseCallback;
-import app.core.common.shared.data.model.Transaction;
+import app.core.common.base.presenter.ViewHosts;
 import app.lib.common.core.contract.presenter.OilTransactionsPresenter;
+import app.lib.common.core.contract.view.OilTransactionsView;
 import app.lib.common.core.data.response.OilTransactionsResponse;
-import tr.com.cyriro.dms.features.oiltransactions.OilTransactionsFragment;
 
-/** Fuel purchases (Shell/GetCustomerShellTransactionsV2); an empty first page is the empty screen. */
+/**
+ * Fuel transactions: Shell/GetCustomerShellTransactionsV2.
+ */
 public class OilTransactionsPresenterImpl implements OilTransactionsPresenter {
 
-    public final OilTransactionsFragment view;
+    public final OilTransactionsView view;
 
-    public OilTransactionsPresenterImpl(OilTransactionsFragment view) {
+    public OilTransactionsPresenterImpl(OilTransactionsView view) {
         this.view = view;
     }
 
     @Override
-    public void getOilTransactions(int pageIndex, int pageSize, boolean showProgress) {
+    public void getOilTransactions(final int page, final int pageSize, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
-        PrivateApi.get().getCustomerShellTransactions(pageIndex, pageSize, new ResponseCallback<ShellTransactionList>() {
+        PrivateApi.get().getCustomerShellTransactions(page, pageSize, new ResponseCallback<ShellTransactionList>() {
             @Override
             public void onSuccess(ShellTransactionList result) {
-                view.hideProgress();
-                List<Transaction> items = result.getItems() == null ? new ArrayList<>() : result.getItems();
-                if (items.isEmpty() && pageIndex == 0) {
-                    view.showEmptyResult();
-                } else {
-                    boolean hasMore = (pageIndex + 1) * pageSize < result.getTotalCount();
-                    view.showOilTransactions(new OilTransactionsResponse(pageIndex, items, hasMore));
-                }
+                ViewHosts.hideProgress(view);
+                view.showOilTransactions(new OilTransactionsResponse(page, result.getItems(), (page + 1) * pageSize < result.getTotalCount()));
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -8,21 +8,27 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface PaymentView {
 
-    HotelPayRequest.Builder buildPaymentRequest();
+    default HotelPayRequest.Builder buildPaymentRequest() {
+        return null;
+    }
 
-    void hidePaymentLoading();
+    default void hidePaymentLoading() {
+    }
 
-    void onInstallmentOptionsLoaded(CardInstallmentOption option);
+    default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
+    }
 
     default void onPaymentComplete() {
     }
 
-    void onPaymentFinished();
+    default void onPaymentFinished() {
+    }
 
     default void onPaymentRequested(String cardType) {
     }
 
-    void onPaymentResult(HotelReservationResult paymentResult, int paymentType);
+    default void onPaymentResult(HotelReservationResult paymentResult, int paymentType) {
+    }
 
     default void onPaymentSucceeded() {
     }

@@ -1,30 +1,30 @@
 package app.shared.core.base.impl;
 
+import app.common.core.base.api.BaseApi;
 import app.common.core.base.api.PrivateApi;
-import app.common.shared.core.mvp.view.ProgressView;
 import app.core.client.api.data.model.CatalogPurchaseResult;
 import app.core.client.api.data.model.TermsOfUsage;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.presenter.ViewHosts;
 import app.shared.core.base.model.content.TermsContent;
 import app.shared.core.base.mvp.presenter.ConfirmBuyAwardPresenter;
 import app.shared.core.base.mvp.view.ConfirmBuyAwardView;
 import tr.com.cyriro.dms.data.model.PurchaseCatalogRewardModel;
 
 /**
- * Terms of use (PostsV3/GetCatalogRewardTermsOfUsage) and the purchase (Catalog/PurchaseCatalogReward).
- * A purchase spends points, so the customer is read again after it.
+ * Buying an award: its terms (PostsV3/GetCatalogRewardTermsOfUsage), then Catalog/PurchaseCatalogReward.
  */
 public class ConfirmBuyAwardPresenterImpl implements ConfirmBuyAwardPresenter {
 
-    public final CustomerRequestFactory requestFactory;
-    public final ProgressView progressView;
+    public final CustomerRequestFactory customers;
     public final ConfirmBuyAwardView view;
+    public final Object host;
 
-    public ConfirmBuyAwardPresenterImpl(CustomerRequestFactory requestFactory, ProgressView progressView, ConfirmBuyAwardView view) {
-        this.requestFactory = requestFactory;
-        this.progressView = progressView;
+    public ConfirmBuyAwardPresenterImpl(CustomerRequestFactory customers, ConfirmBuyAwardView view, Object host) {
+        this.customers = customers;
         this.view = view;
+        this.host = host;
     }
 
     @Override
@@ -32,37 +32,31 @@ public class ConfirmBuyAwardPresenterImpl implements ConfirmBuyAwardPresenter {
         PrivateApi.get().getCatalogRewardTermsOfUsage(termsOfUsageId, new ResponseCallback<TermsOfUsage>() {
             @Override
             public void onSuccess(TermsOfUsage result) {
-                view.showTermsContent(new TermsContent(result.getContent() == null ? "" : result.getContent()));
+                view.showTermsContent(new TermsContent(result.getContent()));
             }
 
             @Override
             public void onError(String message) {
-                progressView.showError(message);
+                ViewHosts.showError(view, message);
             }
         });
     }
 
     @Override
     public void purchaseAward(int catalogRewardId) {
-        progressView.showProgress();
+        ViewHosts.showProgress(view);
         PrivateApi.get().purchaseCatalogReward(catalogRewardId, new ResponseCallback<CatalogPurchaseResult>() {
             @Override
             public void onSuccess(CatalogPurchaseResult result) {
-                progressView.hideProgress();
-                PurchaseCatalogRewardModel model = new PurchaseCatalogRewardModel();
-                model.catalogRewardPoints = result.getCatalogRewardPoints();
-                model.customerPoints = result.getCustomerPoints();
-                model.couponCode = result.getCouponCode();
-                if (requestFactory != null) {
-                    requestFactory.refreshCustomer();
-                }
-                view.onAwardPurchased(model);
+                ViewHosts.hideProgress(view);
+                customers.refreshCustomer();
+                view.onAwardPurchased(BaseApi.GSON.fromJson(BaseApi.GSON.toJsonTree(result), PurchaseCatalogRewardModel.class));
             }
 
             @Override
             public void onError(String message) {
-                progressView.hideProgress();
-                progressView.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -5,36 +5,38 @@ import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.TermsOfUsage;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.manager.CustomerRequestFactory;
+import app.core.common.base.presenter.ViewHosts;
+import com.google.gson.JsonObject;
 import p.a.a.b.h.d.ContentResponse;
 import p.a.a.b.p.e.TermsPresenter;
-import tr.com.cyriro.dms.fragment.AwardDetailFragment;
+import p.a.a.b.p.g.PostItemListener;
 
-/** Reads an award's terms of use (PostsV3/GetCatalogRewardTermsOfUsage) and shows them as content. */
+/**
+ * An award's terms of use: PostsV3/GetCatalogRewardTermsOfUsage, shown as the screen's content.
+ */
 public class TermsPresenterImpl implements TermsPresenter {
 
-    public final CustomerRequestFactory requestFactory;
-    public final AwardDetailFragment view;
+    public final CustomerRequestFactory customers;
+    public final PostItemListener view;
 
-    public TermsPresenterImpl(CustomerRequestFactory requestFactory, AwardDetailFragment view) {
-        this.requestFactory = requestFactory;
+    public TermsPresenterImpl(CustomerRequestFactory customers, PostItemListener view) {
+        this.customers = customers;
         this.view = view;
     }
 
     @Override
     public void loadTerms(int termsOfUsageId) {
-        view.showProgress();
         PrivateApi.get().getCatalogRewardTermsOfUsage(termsOfUsageId, new ResponseCallback<TermsOfUsage>() {
             @Override
             public void onSuccess(TermsOfUsage result) {
-                view.hideProgress();
-                // the terms answer and the content answer share their Content field
-                view.showContent(BaseApi.GSON.fromJson(BaseApi.GSON.toJson(result), ContentResponse.class));
+                JsonObject content = new JsonObject();
+                content.addProperty("Content", result.getContent());
+                view.showContent(BaseApi.GSON.fromJson(content, ContentResponse.class));
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -8,22 +8,29 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface CardScanListener {
 
-    void launchThreeDSecure(String paymentToken);
-
-    void onCancel();
-
-    void onCardInfoEntered(String number, int month, int year);
-
-    void onCardInfoEntered(String text, int value, int value2);
-
-    static void onCardScanned(String text, int value, int value2) {
+    default void launchThreeDSecure(String paymentToken) {
     }
 
-    void onCardTokenReady(CardToken cardToken);
+    default void onCancel() {
+    }
 
-    void onComplete();
+    default void onCardInfoEntered(String number, int month, int year) {
+    }
 
-    void onFailure(int responseCode, String errorMessage);
+    default void onCardInfoEntered(String text, int value, int value2) {
+    }
+
+    default void onCardScanned(String text, int value, int value2) {
+    }
+
+    default void onCardTokenReady(CardToken cardToken) {
+    }
+
+    default void onComplete() {
+    }
+
+    default void onFailure(int responseCode, String errorMessage) {
+    }
 
     default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
     }

@@ -1,15 +1,15 @@
 package app.core.common.base.contract.actions;
 
-/** The customer's own record and the country list, for the forms and settings screens. */
+/** Loads the customer (and the country list) for a detail screen. */
 public interface DetailActions {
 
     void load(boolean showProgress);
-
-    void loadCountries(boolean showProgress);
 
     void loadCustomer(boolean showProgress);
 
     void refresh(boolean showProgress);
 
-    void setLoadingEnabled(boolean enabled);
+    void loadCountries(boolean showProgress);
+
+    void setLoadingEnabled(boolean loading);
 }

@@ -13,11 +13,6 @@ public class TransactionsResult {
     private int spentPoints;
     private boolean hasMore;
 
-    public TransactionsResult(List<Transaction> transactions, boolean hasMore) {
-        this.transactions = transactions;
-        this.hasMore = hasMore;
-    }
-
     public List<Transaction> getTransactions() {
         return transactions;
     }

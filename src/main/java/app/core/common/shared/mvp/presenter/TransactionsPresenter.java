@@ -1,9 +1,9 @@
 package app.core.common.shared.mvp.presenter;
 
-/** The customer's point history, a page at a time, and the point totals. */
+/** The customer's point transactions and point summary. */
 public interface TransactionsPresenter {
 
     void loadPoints();
 
-    void loadTransactions(int pageIndex, int pageSize, boolean isRefresh);
+    void loadTransactions(int page, int pageSize, boolean refresh);
 }

@@ -1,7 +1,7 @@
 package app.lib.common.core.contract.presenter;
 
-/** The customer's fuel purchases, a page at a time. */
+/** The customer's fuel transactions. */
 public interface OilTransactionsPresenter {
 
-    void getOilTransactions(int pageIndex, int pageSize, boolean showProgress);
+    void getOilTransactions(int page, int pageSize, boolean showProgress);
 }

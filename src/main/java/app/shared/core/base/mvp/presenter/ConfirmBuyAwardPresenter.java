@@ -1,6 +1,6 @@
 package app.shared.core.base.mvp.presenter;
 
-/** Buying a catalogue award: its terms of use, then the purchase. */
+/** Buying an award with points. */
 public interface ConfirmBuyAwardPresenter {
 
     void loadTerms(int termsOfUsageId);

@@ -1,6 +1,6 @@
 package app.shared.core.common.contracts.presenters;
 
-/** Loads the stores where a stamp card collects stamps. */
+/** The stores where a stamp card collects. */
 public interface StampLoader {
 
     void loadStampStores(String stampCode, boolean showProgress);

@@ -1,6 +1,6 @@
 package p.a.a.b.p.e;
 
-/** An award's terms of use. */
+/** The terms of use of an award. */
 public interface TermsPresenter {
 
     void loadTerms(int termsOfUsageId);

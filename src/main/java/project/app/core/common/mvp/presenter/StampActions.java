@@ -1,9 +1,9 @@
 package project.app.core.common.mvp.presenter;
 
-/** One page of the stamp card pager: refreshes its card and activates a reward. */
+/** A stamp card in the stamp list. */
 public interface StampActions {
 
     void fetchStamp(String stampCode);
 
-    void setRewardActivated(String rewardId, String stampCode, boolean activated);
+    void setRewardActivated(String rewardId, String stampCode, boolean showProgress);
 }

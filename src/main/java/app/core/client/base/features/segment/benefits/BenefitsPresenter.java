@@ -3,40 +3,41 @@ package app.core.client.base.features.segment.benefits;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.segment.SegmentBenefits;
 import app.core.client.api.network.ResponseCallback;
-import tr.com.cyriro.dms.features.segment.benefits.SegmentBenefitsFragment;
+import app.core.common.base.presenter.ViewHosts;
 
-/** A segment's benefits of one type (SegmentBenefits); answers after detachView are dropped. */
+/**
+ * The benefits of a segment: SegmentBenefits.
+ */
 public class BenefitsPresenter {
 
-    public SegmentBenefitsFragment view;
+    public BenefitsView view;
 
-    public void attachView(SegmentBenefitsFragment view) {
+    public BenefitsPresenter() {
+    }
+
+    public void attachView(BenefitsView view) {
         this.view = view;
     }
 
     public void detachView() {
-        this.view = null;
+        view = null;
     }
 
     public void loadBenefits(int segmentId, int type) {
-        if (view != null) {
-            view.showProgress();
-        }
+        ViewHosts.showProgress(view);
         PrivateApi.get().getSegmentBenefits(segmentId, type, new ResponseCallback<SegmentBenefits>() {
             @Override
             public void onSuccess(SegmentBenefits result) {
+                ViewHosts.hideProgress(view);
                 if (view != null) {
-                    view.hideProgress();
                     view.showBenefits(result.getBenefits());
                 }
             }
 
             @Override
             public void onError(String message) {
-                if (view != null) {
-                    view.hideProgress();
-                    view.showError(message);
-                }
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import app.core.common.base.contract.listener.OnItemClickListener;
 import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;
 
-/** Pages of a stamp card's rewards; a tap on a page's button goes to the listener with its position. */
+/** The rewards of a stamp card, one page each; a reward's button is reported with its position. */
 public class StampRewardsAdapter extends PagerAdapter {
 
     public final List<StampRewardModel> items = new ArrayList<>();
@@ -40,24 +40,25 @@ public class StampRewardsAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == object;
-    }
-
-    @Override
     public int getItemPosition(@NonNull Object object) {
         return POSITION_NONE;
     }
 
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+    }
+
     @NonNull
     @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        StampRewardModel reward = items.get(position);
+    public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.row_stamp_award, container, false);
-        ((TextView) view.findViewById(R.id.row_stamp_award_text_view_title)).setText(reward.getTitle());
-        ((TextView) view.findViewById(R.id.row_stamp_award_text_view_expire_date)).setText(reward.getExpireDate());
+        StampRewardModel reward = items.get(position);
+        ((TextView) view.findViewById(R.id.row_stamp_award_textview_title)).setText(reward.getTitle());
+        ((TextView) view.findViewById(R.id.row_stamp_award_textview_expire_date)).setText(reward.getExpireDate());
+        ((TextView) view.findViewById(R.id.row_stamp_award_textview_button))
+                .setText(reward.isActivated() ? R.string.stamp_reward_activated : R.string.stamp_reward_activate);
         View button = view.findViewById(R.id.row_stamp_award_linear_layout_reward_button);
-        button.setEnabled(!reward.isActivated());
         button.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(v, position);

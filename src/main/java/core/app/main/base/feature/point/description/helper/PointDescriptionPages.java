@@ -7,11 +7,14 @@ import java.util.List;
 
 import app.core.client.api.data.model.StaticContent;
 
-/** The texts of a point description group's pages, in page-type order. */
+/** The texts of a point description group's pages (a group answer carries them as items), in page-type order. */
 public class PointDescriptionPages {
 
     public static List<String> extractPageTexts(int groupType, List<StaticContent> contents) {
-        List<StaticContent> pages = new ArrayList<>(contents);
+        List<StaticContent> pages = new ArrayList<>();
+        for (StaticContent content : contents) {
+            pages.addAll(content.getItems() != null ? content.getItems() : Collections.singletonList(content));
+        }
         Collections.sort(pages, Comparator.comparingInt(StaticContent::getPageType));
         List<String> texts = new ArrayList<>();
         for (StaticContent page : pages) {
