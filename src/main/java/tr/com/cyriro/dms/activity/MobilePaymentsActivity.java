@@ -37,13 +37,14 @@ import tr.com.cyriro.dms.data.model.WaitingCustomerPaymentRequestModel;
 import tr.com.cyriro.dms.fragment.BaseFragment;
 import tr.com.cyriro.dms.fragment.MobilePaymentsFragment;
 import tr.com.cyriro.dms.fragment.PaymentCardsFragment;
+import tr.com.cyriro.dms.mvp.view.MobilePaymentsHost;
 
 /**
  * Hosts MobilePaymentsFragment under a two-tab header, with payment methods at index 0 and history
  * at 1. Through androidInjector, child fragments can be injected.
  */
 public class MobilePaymentsActivity extends QrBaseActivity implements RestaurantView, MobilePaymentsView,
-        View.OnClickListener, HasAndroidInjector {
+        View.OnClickListener, HasAndroidInjector, MobilePaymentsHost {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;

@@ -17,13 +17,14 @@ import tr.com.cyriro.dms.activity.MobilePaymentsActivity;
 import tr.com.cyriro.dms.adapter.MobilePaymentsPagerAdapter;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.features.message.list.MessageListFragment;
+import tr.com.cyriro.dms.mvp.view.ToolbarContainer;
 
 /**
  * Hosts a two-page pager. Page 0 is expected to be a PaymentCardsFragment and page 1 a
  * MessageListFragment, and the refresh methods rely on these positions. The activity field is set
  * in onAttach and used from onActivityCreated on.
  */
-public class MobilePaymentsFragment extends BaseFragment implements PagerHost, Refreshable, View.OnClickListener {
+public class MobilePaymentsFragment extends BaseFragment implements PagerHost, Refreshable, View.OnClickListener, ToolbarContainer {
 
     public ViewPager pager;
     public MobilePaymentsPagerAdapter pagerAdapter;

@@ -1,50 +1,108 @@
-// GEN
 package tr.com.cyriro.dms.presenter;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.cytavo.zubizu.R;
+
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.StaticContent;
+import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.analytics.VisilabsTracker;
 import app.core.common.base.util.AnalyticsTracker;
 import tr.com.cyriro.dms.activity.BaseActivity;
+import tr.com.cyriro.dms.api.model.InfoMessage;
 import tr.com.cyriro.dms.fragment.PaymentCardsFragment;
 import tr.com.cyriro.dms.mvp.presenter.InfoPresenter;
 
+/**
+ * The payment cards screen's info text (Cms/GetStaticContentByType), and for the Shell screen the
+ * plate dialogs' events, sent to both trackers under the plate page's name.
+ */
 public class InfoPresenterImpl implements InfoPresenter {
 
-    public InfoPresenterImpl(PaymentCardsFragment paymentCardsFragment) {
+    public PaymentCardsFragment view;
+    public VisilabsTracker visilabsTracker;
+    public AnalyticsTracker analyticsTracker;
+
+    public InfoPresenterImpl(PaymentCardsFragment view) {
+        this.view = view;
     }
 
     public InfoPresenterImpl(VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
+        this.visilabsTracker = visilabsTracker;
+        this.analyticsTracker = analyticsTracker;
     }
 
-    public void confirmPlateUpdate(FragmentActivity fragmentActivity) {
+    @Override
+    public void loadInfo(int pageType) {
+        view.showProgress();
+        PrivateApi.get().getStaticContent(pageType, new ResponseCallback<StaticContent>() {
+            @Override
+            public void onSuccess(StaticContent result) {
+                view.hideProgress();
+                view.onInfoLoaded(new InfoMessage(result.getTitle(), result.getContent()));
+            }
+
+            @Override
+            public void onError(String message) {
+                view.hideProgress();
+                view.showError(message);
+            }
+        });
     }
 
-    public Object loadInfo(int value) {
-        return null;
+    public final void trackPlate(FragmentActivity activity, String action) {
+        String page = activity.getString(R.string.seltanor_page_name_plaka_kaydi_bilgi_plaka_ekrani);
+        visilabsTracker.trackAction(action, page, activity);
+        AnalyticsTracker.trackEvent(activity, page, action, activity.getString(R.string.seltanor_action_type_update_plate_number));
     }
 
-    public void onAvailableDateDialogShown(FragmentActivity fragmentActivity) {
+    @Override
+    public void confirmPlateUpdate(FragmentActivity activity) {
+        trackPlate(activity, activity.getString(R.string.seltanor_event_update_plate_number));
     }
 
-    public void onConfirmCanceled(FragmentActivity fragmentActivity) {
+    @Override
+    public void onAvailableDateDialogShown(FragmentActivity activity) {
+        trackPlate(activity, "available_date_shown");
     }
 
-    public void onConfirmDialogShown(FragmentActivity fragmentActivity) {
+    @Override
+    public void onConfirmCanceled(FragmentActivity activity) {
+        trackPlate(activity, "confirm_canceled");
     }
 
-    public void onConfirmDismissed(FragmentActivity fragmentActivity) {
+    @Override
+    public void onConfirmDialogShown(FragmentActivity activity) {
+        trackPlate(activity, "confirm_shown");
     }
 
-    public void onUpdateCanceled(FragmentActivity fragmentActivity) {
+    @Override
+    public void onConfirmDismissed(FragmentActivity activity) {
+        trackPlate(activity, "confirm_dismissed");
     }
 
-    public void onUpdateDialogShown(FragmentActivity fragmentActivity) {
+    @Override
+    public void onUpdateCanceled(FragmentActivity activity) {
+        trackPlate(activity, "update_canceled");
     }
 
-    public Object trackCampaignsClick(BaseActivity baseActivity, String text) {
-        return null;
+    @Override
+    public void onUpdateDialogShown(FragmentActivity activity) {
+        trackPlate(activity, "update_shown");
     }
 
-    public void trackEditPlateClick(String text, FragmentActivity fragmentActivity) {
+    @Override
+    public void trackCampaignsClick(BaseActivity activity, String screenName) {
+        String action = activity.getString(R.string.seltanor_action_type_kampanya_detay_click_plaka_kampanyalar_liste_ekrani);
+        visilabsTracker.trackAction(action, screenName, activity);
+        AnalyticsTracker.trackEvent(activity, screenName, action);
+    }
+
+    @Override
+    public void trackEditPlateClick(String screenName, FragmentActivity activity) {
+        String action = activity.getString(R.string.seltanor_action_type_update_plate_number);
+        visilabsTracker.trackAction(action, screenName, activity);
+        AnalyticsTracker.trackEvent(activity, screenName, action);
     }
 }

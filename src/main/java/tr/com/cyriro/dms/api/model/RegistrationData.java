@@ -1,23 +1,24 @@
 package tr.com.cyriro.dms.api.model;
 
 /**
- * What a card registration returns for the PIN step: the PIN token and its reference.
+ * What a card registration returns for the PIN step: the PIN's total time and the time left on
+ * it, in seconds, under the names the answer gives them.
  */
 public class RegistrationData {
 
-    private String pinToken;
-    private String pinReference;
+    private int pinToken;
+    private int pinReference;
 
-    public RegistrationData(String pinToken, String pinReference) {
+    public RegistrationData(int pinToken, int pinReference) {
         this.pinToken = pinToken;
         this.pinReference = pinReference;
     }
 
-    public String getPinToken() {
+    public int getPinToken() {
         return pinToken;
     }
 
-    public String getPinReference() {
+    public int getPinReference() {
         return pinReference;
     }
 }

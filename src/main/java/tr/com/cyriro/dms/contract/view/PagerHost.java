@@ -1,11 +1,17 @@
-// GEN
 package tr.com.cyriro.dms.contract.view;
 
 import androidx.viewpager.widget.ViewPager;
 
-public interface PagerHost {
+import p.a.a.b.p.g.PaymentPageHost;
+
+/** The mobile payments page: its tab pager (the activity's page host) and a reload. */
+public interface PagerHost extends PaymentPageHost {
 
     ViewPager getPager();
 
     void refresh();
+
+    default ViewPager getViewPager() {
+        return getPager();
+    }
 }

@@ -1,7 +1,7 @@
-// GEN
 package tr.com.cyriro.dms.mvp.presenter;
 
+/** Removes a saved payment card. */
 public interface CardDeletePresenter {
 
-    void deleteCard(String text, boolean enabled);
+    void deleteCard(String cardId, boolean showProgress);
 }

@@ -1,9 +1,9 @@
-// GEN
 package tr.com.cyriro.dms.mvp.presenter;
 
+/** Cards the customer already holds at Paycell: finding them and confirming with an SMS code. */
 public interface ExistingCardPresenter {
 
     void checkExistingCards();
 
-    Object confirmExistingCard();
+    void confirmExistingCard();
 }

@@ -1,28 +1,32 @@
-// GEN
 package tr.com.cyriro.dms.mvp.presenter;
 
 import androidx.fragment.app.FragmentActivity;
+
 import tr.com.cyriro.dms.activity.BaseActivity;
 
+/**
+ * An info text by page type, and the events of the plate change dialogs and the campaign link on
+ * the Shell screen.
+ */
 public interface InfoPresenter {
 
-    void confirmPlateUpdate(FragmentActivity fragmentActivity);
+    void loadInfo(int pageType);
 
-    Object loadInfo(int value);
+    void confirmPlateUpdate(FragmentActivity activity);
 
-    void onAvailableDateDialogShown(FragmentActivity fragmentActivity);
+    void onAvailableDateDialogShown(FragmentActivity activity);
 
-    void onConfirmCanceled(FragmentActivity fragmentActivity);
+    void onConfirmCanceled(FragmentActivity activity);
 
-    void onConfirmDialogShown(FragmentActivity fragmentActivity);
+    void onConfirmDialogShown(FragmentActivity activity);
 
-    void onConfirmDismissed(FragmentActivity fragmentActivity);
+    void onConfirmDismissed(FragmentActivity activity);
 
-    void onUpdateCanceled(FragmentActivity fragmentActivity);
+    void onUpdateCanceled(FragmentActivity activity);
 
-    void onUpdateDialogShown(FragmentActivity fragmentActivity);
+    void onUpdateDialogShown(FragmentActivity activity);
 
-    Object trackCampaignsClick(BaseActivity baseActivity, String text);
+    void trackCampaignsClick(BaseActivity activity, String screenName);
 
-    void trackEditPlateClick(String text, FragmentActivity fragmentActivity);
+    void trackEditPlateClick(String screenName, FragmentActivity activity);
 }

@@ -1,4 +1,3 @@
-// GEN
 package tr.com.cyriro.dms.mvp.view;
 
 import tr.com.cyriro.dms.data.model.TurkcellCard;

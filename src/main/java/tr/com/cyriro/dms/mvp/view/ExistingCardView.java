@@ -1,4 +1,3 @@
-// GEN
 package tr.com.cyriro.dms.mvp.view;
 
 import app.core.client.api.data.model.RegistrationResult;
