@@ -1,35 +1,95 @@
-// GEN
+// GEN (loadCards and loadPaymentOptions are still shapes)
 package tr.com.cyriro.dms.presenter;
 
+import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.DeleteTurkcellCardRequest;
+import app.core.client.api.data.model.EmptyResult;
+import app.core.client.api.data.model.UpdateTurkcellCardRequest;
+import app.core.client.api.network.ResponseCallback;
 import tr.com.cyriro.dms.contract.presenter.CardPresenter;
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmNewCardFragment;
 import tr.com.cyriro.dms.fragment.AddCreditCardFragment;
+import tr.com.cyriro.dms.fragment.BaseFragment;
 import tr.com.cyriro.dms.fragment.PaymentCardDetailFragment;
 
+/**
+ * A saved card's name and default flag (PayCell/UpdateTurkcellCard) and its removal
+ * (PayCell/DeleteTurkcellCard). The shared loading view is shown unless the screen turned it off.
+ */
 public class CardPresenterImpl implements CardPresenter {
 
-    public CardPresenterImpl(PaymentCardDetailFragment paymentCardDetailFragment) {
+    public final BaseFragment fragment;
+    public PaymentCardDetailFragment detailView;
+    public boolean loading = true;
+
+    public CardPresenterImpl(PaymentCardDetailFragment fragment) {
+        this.fragment = fragment;
+        this.detailView = fragment;
     }
 
-    public CardPresenterImpl(AddCreditCardFragment addCreditCardFragment) {
+    public CardPresenterImpl(AddCreditCardFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public CardPresenterImpl(HotelPaymentConfirmNewCardFragment hotelPaymentConfirmNewCardFragment) {
+    public CardPresenterImpl(HotelPaymentConfirmNewCardFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void deleteCard(String text, boolean enabled) {
+    @Override
+    public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
-    public void loadCards(boolean enabled) {
+    public final void progress(boolean show) {
+        if (!loading) {
+            return;
+        }
+        if (show) {
+            fragment.showProgress();
+        } else {
+            fragment.hideProgress();
+        }
+    }
+
+    @Override
+    public void deleteCard(String cardId, boolean showProgress) {
+        progress(showProgress);
+        PrivateApi.get().deleteTurkcellCard(new DeleteTurkcellCardRequest(cardId), new ResponseCallback<EmptyResult>() {
+            @Override
+            public void onSuccess(EmptyResult result) {
+                progress(false);
+                detailView.onSuccessDelete();
+            }
+
+            @Override
+            public void onError(String message) {
+                progress(false);
+                fragment.showError(message);
+            }
+        });
+    }
+
+    @Override
+    public void updateCard(String alias, String cardId, boolean isDefault, int source) {
+        progress(true);
+        PrivateApi.get().updateTurkcellCard(new UpdateTurkcellCardRequest(cardId, alias, isDefault), new ResponseCallback<EmptyResult>() {
+            @Override
+            public void onSuccess(EmptyResult result) {
+                progress(false);
+                detailView.onCardUpdated(source);
+            }
+
+            @Override
+            public void onError(String message) {
+                progress(false);
+                fragment.showError(message);
+            }
+        });
+    }
+
+    public void loadCards(boolean showProgress) {
     }
 
     public void loadPaymentOptions(int value, boolean enabled) {
-    }
-
-    public void setLoading(boolean enabled) {
-    }
-
-    public Object updateCard(String text, String text2, boolean enabled, int value) {
-        return null;
     }
 }

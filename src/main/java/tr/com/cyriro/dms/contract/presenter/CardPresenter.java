@@ -1,15 +1,15 @@
-// GEN
 package tr.com.cyriro.dms.contract.presenter;
 
+/** Saved payment cards: listing, payment options, renaming or making default, removal. */
 public interface CardPresenter {
 
-    void deleteCard(String text, boolean enabled);
+    void deleteCard(String cardId, boolean showProgress);
 
-    void loadCards(boolean enabled);
+    void loadCards(boolean showProgress);
 
-    void loadPaymentOptions(int value, boolean enabled);
+    void loadPaymentOptions(int paymentRequestBitProperty, boolean showProgress);
 
-    void setLoading(boolean enabled);
+    void setLoading(boolean loading);
 
-    Object updateCard(String text, String text2, boolean enabled, int value);
+    void updateCard(String alias, String cardId, boolean isDefault, int source);
 }

@@ -1,13 +1,15 @@
-// GEN
 package tr.com.cyriro.dms.contract.view;
 
+import android.view.View;
+
+/** An activity whose toolbar has side items, a logo and a shadow that pages may hide. */
 public interface ToolbarHost {
 
-    Object getLeftView();
+    View getLeftView();
 
-    Object getLogoView();
+    View getLogoView();
 
-    Object getRightView();
+    View getRightView();
 
-    Object getShadowView();
+    View getShadowView();
 }
