@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import lib.observable.scroll.view.callbacks.ScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -86,7 +86,7 @@ import tr.com.cyriro.dms.view.NumericPageIndicator;
  * changes back through checkInOutListener.
  */
 public class HotelDetailFragment extends BaseFragment
-    implements View.OnClickListener, ObservableScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
+    implements View.OnClickListener, ScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
     PictureSliderAdapter.OnMediaClickListener, HotelDetailView, PostItemListener {
 
   public BaseActivity activity;

@@ -154,7 +154,7 @@ public class BookHistoryFragment extends BaseFragment
           }
 
           @Override
-          public void onMoved(int offset) {
+          public void onOffsetChanged(int offset) {
             FragmentActivity activity = BookHistoryFragment.this.getActivity();
             // The offset is negated, so the toolbar rises as the offset grows.
             if (activity instanceof HotelTabHost) {

@@ -205,7 +205,7 @@ public class BookNewFragment extends BaseFragment
           }
 
           @Override
-          public void onMoved(int offset) {
+          public void onOffsetChanged(int offset) {
             FragmentActivity activity = BookNewFragment.this.getActivity();
             if (activity instanceof HotelTabHost) {
               ((HotelTabHost) activity).getToolbarContainer().setTranslationY(-offset);

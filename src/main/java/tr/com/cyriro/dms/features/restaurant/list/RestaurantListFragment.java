@@ -243,7 +243,7 @@ public class RestaurantListFragment extends BaseFragment implements View.OnClick
             public final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(2.0F);
 
             @Override
-            public void onMoved(int distance) {
+            public void onOffsetChanged(int distance) {
                 ViewGroup toolbar = RestaurantListFragment.this.activity.toolbar;
                 // Moves the toolbar and filter bar up by the scrolled distance. For example,
                 // distance 40 gives translationY -40 for both.
