@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import app.client.core.common.api.CustomerUpdateRequest;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.LoginResult;
 import app.core.client.api.data.model.CustomerInfo;
@@ -37,6 +38,11 @@ public class CustomerRequestFactory {
 
     public static CustomerRequestFactory create(Context context, PreferenceStore preferences) {
         return new CustomerRequestFactory(context, preferences);
+    }
+
+    /** The contact details of the customer, as an update request. */
+    public static CustomerUpdateRequest create(CustomerModel customer) {
+        return new CustomerUpdateRequest(customer.getFirstName(), customer.getLastName(), customer.getEmail(), customer.getMobilePhone());
     }
 
     public User getStoredUser() {

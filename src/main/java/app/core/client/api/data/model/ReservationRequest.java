@@ -10,6 +10,10 @@ public class ReservationRequest {
     private int personCount;
     private boolean openArea;
     private String notes;
+    private String name;
+    private String lastName;
+    private String phoneNumber;
+    private String email;
 
     public int getRestaurantId() {
         return restaurantId;
@@ -64,6 +68,26 @@ public class ReservationRequest {
 
         public Builder notes(String notes) {
             built.notes = notes;
+            return this;
+        }
+
+        public Builder name(String name) {
+            built.name = name;
+            return this;
+        }
+
+        public Builder lastName(String lastName) {
+            built.lastName = lastName;
+            return this;
+        }
+
+        public Builder phoneNumber(String phoneNumber) {
+            built.phoneNumber = phoneNumber;
+            return this;
+        }
+
+        public Builder email(String email) {
+            built.email = email;
             return this;
         }
 

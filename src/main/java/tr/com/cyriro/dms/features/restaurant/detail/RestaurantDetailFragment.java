@@ -303,13 +303,13 @@ public class RestaurantDetailFragment extends BaseFragment
             case R.id.fragment_restaurant_detail_edit_text_last_name:
                 if (!hasFocus)
                 {
-                    this.lastNameEditText.setText(StringUtils.capitalizeWords(this.lastNameEditText.getTrimmedText()));
+                    this.lastNameEditText.setText(StringUtils.toTitleCase(this.lastNameEditText.getTrimmedText()));
                 }
                 break;
             case R.id.fragment_restaurant_detail_edit_text_name:
                 if (!hasFocus)
                 {
-                    this.nameEditText.setText(StringUtils.capitalizeWords(this.nameEditText.getTrimmedText()));
+                    this.nameEditText.setText(StringUtils.toTitleCase(this.nameEditText.getTrimmedText()));
                 }
                 break;
             default:
@@ -589,7 +589,7 @@ public class RestaurantDetailFragment extends BaseFragment
      */
     public final void saveProfile()
     {
-        this.customer.setName(this.nameEditText.getTrimmedText());
+        this.customer.setFirstName(this.nameEditText.getTrimmedText());
         this.customer.setLastName(this.lastNameEditText.getTrimmedText());
         this.customer.setEmail(this.emailEditText.getTrimmedText());
         CustomerUpdateRequest request = CustomerRequestFactory.create(this.customer);
@@ -633,7 +633,7 @@ public class RestaurantDetailFragment extends BaseFragment
         this.emailEditText.setEnabled(editable);
         if (editable)
         {
-            FollowSnackbar.focus(this.nameEditText);
+            FollowSnackbar.focusAndShowKeyboard(this.nameEditText);
         }
         else
         {
@@ -666,7 +666,7 @@ public class RestaurantDetailFragment extends BaseFragment
         if (!RegexUtils.matches("^[A-Z^a-z^şŞıİçÇöÖüÜĞğ ]+$", name))
         {
             valid = false;
-            FollowSnackbar.focus(this.nameEditText);
+            FollowSnackbar.focusAndShowKeyboard(this.nameEditText);
             this.showNameErrors(false, true);
         }
 
@@ -677,7 +677,7 @@ public class RestaurantDetailFragment extends BaseFragment
             // between the last-name message and the combined message.
             if (valid)
             {
-                FollowSnackbar.focus(this.lastNameEditText);
+                FollowSnackbar.focusAndShowKeyboard(this.lastNameEditText);
             }
 
             this.showNameErrors(valid, false);
@@ -689,7 +689,7 @@ public class RestaurantDetailFragment extends BaseFragment
         {
             if (valid)
             {
-                FollowSnackbar.focus(this.emailEditText);
+                FollowSnackbar.focusAndShowKeyboard(this.emailEditText);
             }
 
             valid = false;
@@ -770,12 +770,12 @@ public class RestaurantDetailFragment extends BaseFragment
         // open the slider with only the clicked item, at index 0.
         if (!MediaUtils.isVideo(media) && !MediaUtils.isPanorama(media))
         {
-            this.startActivity(PhotoGalleryActivity.newIntent(this.getActivity(),
+            this.startActivity(PhotoGalleryActivity.createIntent(this.getActivity(),
                     MediaUtils.toGalleryItems(this.restaurant.getMedias())));
         }
         else
         {
-            MediaSliderActivity.start(this.activity, new ArrayList(Collections.singletonList(media)), 0, 0);
+            MediaSliderActivity.startGallery(this.activity, new ArrayList(Collections.singletonList(media)), 0, 0);
         }
 
         String label = this.getString(R.string.seltanor_action_cat_restoran_detay_clicks);
