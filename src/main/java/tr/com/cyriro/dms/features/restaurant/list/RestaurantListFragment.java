@@ -218,7 +218,7 @@ public class RestaurantListFragment extends BaseFragment implements View.OnClick
 
         filterView = view.findViewById(R.id.fragment_restaurant_list_reservation_filter_view);
         filterView.setOnClickListener(this);
-        filterView.setReservationInfo(reservationDate, personCount);
+        filterView.setDateInfo(reservationDate, personCount);
 
         searchView = view.findViewById(R.id.fragment_restaurant_list_reservation_search_view);
         searchView.setOnClickListener(this);
@@ -304,7 +304,7 @@ public class RestaurantListFragment extends BaseFragment implements View.OnClick
     public void onReservationChanged(DateModel date, int count) {
         this.reservationDate = date;
         this.personCount = count;
-        filterView.setReservationInfo(date, count);
+        filterView.setDateInfo(date, count);
         refresh();
     }
 
@@ -312,7 +312,7 @@ public class RestaurantListFragment extends BaseFragment implements View.OnClick
     public void onItemClick(Restaurant restaurant) {
         // Request code 1 makes an OK return from the detail screen refresh the list. The date is
         // cloned so the detail screen cannot change this screen's date.
-        startActivityForResult(RestaurantDetailActivity.newIntent(getContext(), restaurant.getId(), reservationDate.clone(), personCount), 1);
+        startActivityForResult(RestaurantDetailActivity.createIntentWithReservation(getContext(), restaurant.getId(), reservationDate.clone(), personCount), 1);
         String category = getString(R.string.seltanor_action_cat_restoran_detaya_yonlendirme_clicks);
         String action = getString(R.string.seltanor_action_val_restoran_detaya_yonlendirme_clicks);
         String type = getString(R.string.seltanor_action_type_rezervin_native_clicks);
@@ -356,7 +356,7 @@ public class RestaurantListFragment extends BaseFragment implements View.OnClick
             searchView.setSearchInfo(getString(R.string.restaurant_search_current_location));
             refresh();
         } else if (!TextUtils.isEmpty(restaurantId)) {
-            startActivity(RestaurantDetailActivity.newIntent(getContext(), restaurantId, reservationDate.clone(), personCount));
+            startActivity(RestaurantDetailActivity.createIntentWithReservation(getContext(), restaurantId, reservationDate.clone(), personCount));
         }
     }
 

@@ -172,7 +172,7 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
     }
 
     public final void trackBluekaiEvent() {
-        activity.sendBlueKaiData(getString(R.string.bluekai_key_by_reservation), getString(R.string.bluekai_value_restaurant));
+        activity.putBlueKaiData(getString(R.string.bluekai_key_by_reservation), getString(R.string.bluekai_value_restaurant));
     }
 
     /**
@@ -184,7 +184,7 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
         if (reservation != null) {
             Restaurant restaurant = reservation.getRestaurant();
             if (restaurant != null) {
-                String phoneNumber = reservation.getPhoneNumber();
+                String phoneNumber = reservation.getStore().getPhone();
                 String formattedPhone = PhoneUtils.formatNumber(phoneNumber, "TR", PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
                 String message = getString(R.string.new_call_dialog_message, formattedPhone, restaurant.getName());
                 String intentPhone = PhoneUtils.toDialNumber(phoneNumber);
@@ -367,7 +367,7 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
         // position to it.
         boundsBuilder = new LatLngBounds.Builder();
         if (reservation != null) {
-            Location location = reservation.getLocation();
+            Location location = reservation.getStore();
             if (location != null) {
                 // Set before bindRestaurantData, since loadMap receives this field's value at that
                 // moment.
@@ -403,14 +403,14 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
             return;
         }
 
-        map.a(false);
+        map.setMyLocationEnabled(false);
 
         UiSettings mapSettings = map.getUiSettings();
-        mapSettings.d(false);
-        mapSettings.b(false);
-        mapSettings.e(false);
-        mapSettings.a(false);
-        mapSettings.c(false);
+        mapSettings.setZoomGesturesEnabled(false);
+        mapSettings.setCompassEnabled(false);
+        mapSettings.setScrollGesturesEnabled(false);
+        mapSettings.setAllGesturesEnabled(false);
+        mapSettings.setMapToolbarEnabled(false);
     }
 
     /**
@@ -428,15 +428,15 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
             marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.ic_pin_campaign));
             boundsBuilder.include((marker.getPosition()));
         }
-        map.a(new GoogleMap.d_2() {
+        map.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
             @Override
-            public void k() {
+            public void onMapLoaded() {
 
                 LatLngBounds bounds = boundsBuilder.build();
                 CameraUpdate cameraUpdate =
                         CameraUpdateFactory.newLatLngBounds(bounds, ScreenUtils.getScreenWidth(activity) / 10);
-                map.a(12f);
-                map.a(cameraUpdate);
+                map.setMaxZoomPreference(12f);
+                map.moveCamera(cameraUpdate);
             }
         });
     }
