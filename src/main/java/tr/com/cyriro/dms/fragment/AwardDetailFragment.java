@@ -245,7 +245,7 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
             List<Media> imageList = award.getMedia();
             if(imageList != null) {
                 PictureSliderAdapter adapter = new PictureSliderAdapter(activity, imageList, false);
-                adapter.setOnMediaClickListener(this);
+                adapter.setMediaClickListener(this);
                 imagePager.setAdapter(adapter);
                 indicator.setViewPager(imagePager);
                 // The dots are shown only when there is more than one picture.

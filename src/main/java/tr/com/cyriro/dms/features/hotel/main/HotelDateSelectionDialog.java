@@ -88,7 +88,7 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
                 if (checkoutDay == null) {
                     checkoutDateText.setText(chooseDateText);
                 }
-                dayPicker.a(checkoutDay, null);
+                dayPicker.setSelectedDays(checkoutDay, null);
                 checkinDateText.setText(chooseDateText);
                 updateDateColors(true);
                 actionButton.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
                 // check-out text is reset and the check-out side is highlighted.
                 SimpleMonthAdapter.CalendarDay checkinDay = dayPicker.getCheckinDay();
                 if (checkinDay != null) {
-                    dayPicker.a(checkinDay, null);
+                    dayPicker.setSelectedDays(checkinDay, null);
                     checkoutDateText.setText(chooseDateText);
                     updateDateColors(false);
                     actionButton.setVisibility(View.GONE);
@@ -109,8 +109,8 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
                 // action button only when both days are chosen. The dialog closes whether or not a
                 // listener is set.
                 if (listener != null) {
-                    listener.onDateRangeSelected(dayPicker.getCheckinDay().a(),
-                            dayPicker.getCheckoutDay().a());
+                    listener.onDateRangeSelected(dayPicker.getCheckinDay().getDate(),
+                            dayPicker.getCheckoutDay().getDate());
                 }
                 dismissAllowingStateLoss();
                 break;
@@ -186,8 +186,8 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
             if (this.checkoutDate != null) {
                 checkout = new SimpleMonthAdapter.CalendarDay(this.checkoutDate.getTime());
             }
-            this.dayPicker.a(checkin, checkout);
-            this.dayPicker.a(checkin);
+            this.dayPicker.setSelectedDays(checkin, checkout);
+            this.dayPicker.scrollToDay(checkin);
             onDaysSelected();
         }
     }
@@ -216,7 +216,7 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
 
     @Override
     public void onInvalidDateSelected() {
-        showErrorMessage(getString(R.string.invalid_checkinout_date));
+        ((BaseActivity) getActivity()).showErrorMessage(getString(R.string.invalid_checkinout_date));
     }
 
     @Override
@@ -227,14 +227,14 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
         // With a check-in day, the check-out side is highlighted as the next step; without one,
         // the check-in side is highlighted.
         if (checkinDay != null) {
-            checkinDateText.setText(DateFormatter.format(checkinDay.a(), "dd MMM yyyy"));
+            checkinDateText.setText(DateFormatter.format(checkinDay.getDate(), "dd MMM yyyy"));
             updateDateColors(false);
         } else {
             checkinDateText.setText(chooseDateText);
             updateDateColors(true);
         }
         if (checkoutDay != null) {
-            checkoutDateText.setText(DateFormatter.format(checkoutDay.a(), "dd MMM yyyy"));
+            checkoutDateText.setText(DateFormatter.format(checkoutDay.getDate(), "dd MMM yyyy"));
         } else {
             checkoutDateText.setText(chooseDateText);
         }

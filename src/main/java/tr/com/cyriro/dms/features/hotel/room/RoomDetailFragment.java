@@ -267,7 +267,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
         view.findViewById(R.id.relativelayout_cacellation_policy).setOnClickListener(this);
         view.findViewById(R.id.textview_action).setOnClickListener(this);
         pictureAdapter = new PictureSliderAdapter(activity, media, true);
-        pictureAdapter.setOnMediaClickListener(this);
+        pictureAdapter.setMediaClickListener(this);
         freeFacilitiesAdapter = new RoomFacilityAdapter(activity, freeFacilities);
         extraFacilitiesAdapter = new RoomFacilityAdapter(activity, extraFacilities);
         imageViewpager.setAdapter(pictureAdapter);
