@@ -224,7 +224,7 @@ public class AdvancedOptInFragment extends BaseFragment implements
                 // The country picker opens only when the phone field is editable (1) and a country
                 // has already been loaded.
                 if (selectedCountry != null && postSubscription.getMobilePhoneBehaviourType() == 1) {
-                    Intent cListIntent = CountryListActivity.newIntent(getContext(), selectedCountry);
+                    Intent cListIntent = CountryListActivity.createIntent(getContext(), selectedCountry);
                     startActivityForResult(cListIntent, 1894);
                 }
                 break;
@@ -239,7 +239,7 @@ public class AdvancedOptInFragment extends BaseFragment implements
 
             case R.id.textview_confirmation:
                 // Open agreement screen
-                startActivity(AgreementActivity.newIntent(getContext(),
+                startActivity(AgreementActivity.createSimpleIntent(getContext(),
                         postSubscription.getOptInSubscriptionRulesTitle(),
                         postSubscription.getOptInSubscriptionRulesText()));
                 break;

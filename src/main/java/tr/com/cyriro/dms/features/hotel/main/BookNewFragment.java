@@ -274,7 +274,7 @@ public class BookNewFragment extends BaseFragment
     // The night count is updated only when both dates parse; otherwise the adapter keeps its
     // previous count. Dates three days apart give 3 nights.
     boolean hasDate = hasCheckIn && hasCheckOut;
-    adapter.setDateSelected(hasDate);
+    adapter.setShowPrices(hasDate);
     if (hasDate) {
       Date checkIn = DateFormatter.parse(checkInDate,
           "yyyy-MM-dd'T'HH:mm:ss");

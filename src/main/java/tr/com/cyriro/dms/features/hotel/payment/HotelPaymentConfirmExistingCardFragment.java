@@ -268,8 +268,8 @@ public class HotelPaymentConfirmExistingCardFragment extends BaseFragment implem
         // Without a reservation request, hotel and room stay null, yet the lines below and the
         // view setup use hotel without a check.
         if (reservationRequest != null) {
-            hotel = info.load(reservationRequest.getHotelId(), Hotel.class);
-            room = info.load(HotelKeys.build(reservationRequest.getRoomId(), reservationRequest.getRateTypeId()), Room.class);
+            hotel = info.findById(reservationRequest.getHotelId(), Hotel.class);
+            room = info.findById(HotelKeys.build(reservationRequest.getRoomId(), reservationRequest.getRateTypeId()), Room.class);
         }
         // The list is this fragment's own, but the card objects in it are the ones passed in.
         cards.addAll(abstractCards);

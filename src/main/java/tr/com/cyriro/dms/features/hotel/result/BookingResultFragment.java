@@ -485,7 +485,7 @@ public class BookingResultFragment extends BaseFragment implements View.OnClickL
                     + "\n"
                     + owner.getEmail()
                     + "\n"
-                    + owner.getPhone();
+                    + owner.getPhoneNumber();
 
             booker.setText(bookerText);
         }

@@ -351,7 +351,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
             final int cancellationPolicyColor;
             // Type 0 shows the non-refundable text in yellow. Every other type counts as
             // refundable and shows in blue.
-            if (room.getCancellationPolicy().getType() == 0) {
+            if (room.getCancellationPolicy().getCancellationRuleType() == 0) {
                 cancellationPolicy = getString(R.string.room_detail_cancellation_policy_non_refundable);
                 cancellationPolicyColor = ResourcesCompat.getColor(getResources(), R.color.zubizuYellow, null);
             } else {

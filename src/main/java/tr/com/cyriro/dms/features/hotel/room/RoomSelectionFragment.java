@@ -135,7 +135,7 @@ public class RoomSelectionFragment extends BaseFragment implements View.OnClickL
 
         // Set up toolbar
         baseActivity.setupToolbar(2, 5, hotelName);
-        baseActivity.toolbarToggleLayout.setVisibility(View.VISIBLE);
+        baseActivity.toolbarToggle.setVisibility(View.VISIBLE);
         baseActivity.toolbarToggle.setOnClickListener(this);
 
         // These views are looked up on the activity, not the fragment view, so they must exist in

@@ -297,7 +297,7 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
                 }
                 break;
             case R.id.fragment_booking_summary_checkbox_travel_terms_agreement:
-                AgreementActivity.start(getActivity(), 32);
+                AgreementActivity.startWithPageType(getActivity(), 32);
                 break;
             case R.id.fragment_booking_summary_image_view_info_bed_type:
                 ((BaseActivity) getActivity()).handlePushId(getString(R.string.seltanor_page_name_hotel_bed_type_popup));
@@ -633,7 +633,7 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
         String roomName = room.getName();
         CancellationPolicy roomPolicy = room.getCancellationPolicy();
         if (roomPolicy != null) {
-            String policy = HotelUtils.getCancellationPolicyText(roomPolicy.getType(), getContext());
+            String policy = HotelUtils.getCancellationPolicyText(roomPolicy.getCancellationRuleType(), getContext());
             // With a policy, the room type line reads "room name, policy" and the policy line
             // shows the policy alone. Without one, only the room name is set and the policy line
             // keeps its layout text.
