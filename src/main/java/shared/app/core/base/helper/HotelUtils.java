@@ -3,6 +3,8 @@ package shared.app.core.base.helper;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.cytavo.zubizu.R;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +22,13 @@ public final class HotelUtils {
     public static final int MODE_DIRECT = 1;
 
     private HotelUtils() {
+    }
+
+    /** Rule type 0 is non-refundable; every other type is refundable. */
+    public static String getCancellationPolicyText(int cancellationRuleType, Context context) {
+        return context.getString(cancellationRuleType == 0
+                ? R.string.room_detail_cancellation_policy_non_refundable
+                : R.string.room_detail_cancellation_policy_refundable);
     }
 
     public static String getRoomKey(String roomId, String rateTypeId) {

@@ -515,7 +515,7 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
             isDoubleBed = false;
         }
 
-        HotelReservationRequestBean.HotelReservationRequestBeanBuilder builder = HotelReservationRequestBean.builder();
+        HotelReservationRequestBean.Builder builder = HotelReservationRequestBean.builder();
         builder.setBookingOwnerFirstName(name);
         builder.setBookingOwnerLastName(lastName);
         builder.setBookingOwnerEmail(email);
