@@ -47,11 +47,11 @@ public class YouTubeFragment extends YouTubePlayerSupportFragment implements Pla
       logPlayback("onBuffering(): " + String.valueOf(isPlaying));
     }
 
-    @Override public void a() {
+    @Override public void onPaused() {
       logPlayback("onPaused()");
     }
 
-    @Override public void c() {
+    @Override public void onPlaying() {
       logPlayback("onPlaying()");
     }
 
@@ -59,7 +59,7 @@ public class YouTubeFragment extends YouTubePlayerSupportFragment implements Pla
       logPlayback("onSeekTo(): " + String.valueOf(newPositionMillis));
     }
 
-    @Override public void b() {
+    @Override public void onStopped() {
       logPlayback("onStopped()");
     }
   }
@@ -73,7 +73,7 @@ public class YouTubeFragment extends YouTubePlayerSupportFragment implements Pla
       Logger.debug("State youtube " + message);
     }
 
-    @Override public void a() {
+    @Override public void onAdStarted() {
       logState("onAdStarted()");
     }
 
@@ -86,15 +86,15 @@ public class YouTubeFragment extends YouTubePlayerSupportFragment implements Pla
       player.play();
     }
 
-    @Override public void d() {
+    @Override public void onLoading() {
       logState("onLoading()");
     }
 
-    @Override public void c() {
+    @Override public void onVideoEnded() {
       logState("onVideoEnded()");
     }
 
-    @Override public void b() {
+    @Override public void onVideoStarted() {
       logState("onVideoStarted()");
     }
   }
@@ -133,11 +133,11 @@ public class YouTubeFragment extends YouTubePlayerSupportFragment implements Pla
             player = youTubePlayer;
             youTubePlayer.setPlayerStateChangeListener(new StateEventLogger());
             youTubePlayer.setPlaybackEventListener(new PlaybackEventLogger());
-            youTubePlayer.a(false);
+            youTubePlayer.setShowFullscreenButton(false);
 
             // A restored player already holds its video, so it is loaded only on a fresh start.
             if (!restored) {
-              youTubePlayer.a(videoUri);
+              youTubePlayer.loadVideo(videoUri);
             }
           }
 
@@ -163,14 +163,14 @@ public class YouTubeFragment extends YouTubePlayerSupportFragment implements Pla
   @Override
   public void pauseVideo() {
     // The player is set asynchronously once initialization succeeds
-    if (player != null && player.a()) {
+    if (player != null && player.isPlaying()) {
       player.pause();
     }
   }
 
   @Override
   public void resumeVideo() {
-    if (player != null && !player.a()) {
+    if (player != null && !player.isPlaying()) {
       player.play();
     }
   }
