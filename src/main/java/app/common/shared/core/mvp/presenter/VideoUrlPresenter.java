@@ -1,7 +1,7 @@
-// GEN
 package app.common.shared.core.mvp.presenter;
 
+/** Turns a video link into the address the player can open. */
 public interface VideoUrlPresenter {
 
-    void loadVideoUrl(String text);
+    void loadVideoUrl(String videoUrl);
 }

@@ -11,20 +11,24 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import c.i.b.c.b1.e_2;
-import c.i.b.c.d1.x;
-import c.i.b.c.f1.b_2;
-import c.i.b.c.h1.j_2;
-import c.i.b.c.h1.n_2;
-import c.i.b.c.h1.p_2;
-import c.i.b.c.i1.e0;
-import c.i.b.c.k0;
-import c.i.b.c.l0;
-import c.i.b.c.t0;
-import c.i.b.c.u0;
-import c.i.b.c.v0.c_2;
-import c.i.b.c.w;
-import c.i.b.c.y;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.util.EventLogger;
+import com.google.android.exoplayer2.util.Util;
 
 import com.cytavo.zubizu.R;
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -32,11 +36,10 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.mediacodec.MediaCodecRenderer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
-import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerControlView;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import java.net.CookieHandler;
@@ -47,13 +50,12 @@ import app.common.shared.core.impl.VideoUrlPresenterImpl;
 import app.common.shared.core.mvp.presenter.VideoUrlPresenter;
 import app.common.shared.core.mvp.view.ProgressView;
 import app.common.shared.core.mvp.view.VideoUrlView;
-import app.common.shared.core.util.player.PlayerEventLogger;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.fragment.BaseFragment;
 
-public class MediaNovaFragment extends BaseFragment implements VideoUrlView, PlayerControlView.d_2, k0.b_2, ProgressView {
+public class MediaNovaFragment extends BaseFragment implements VideoUrlView, PlayerControlView.VisibilityListener, Player.Listener, ProgressView {
     public static final String TAG = MediaNovaFragment.class.getSimpleName();
 
     /**
@@ -62,21 +64,21 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
      */
     public static final CookieManager cookieManager;
     /**
-     * Static, so the bandwidth estimate carries over between fragment instances.
+     * The app-wide meter, so the bandwidth estimate carries over between fragment instances.
      */
-    public static final n_2 bandwidthMeter = new n_2();
+    public static DefaultBandwidthMeter bandwidthMeter;
 
     public String url;
     public BaseActivity activity;
     public View progressLayout;
     public VideoUrlPresenter presenter;
-    public j_2.a_2 dataSourceFactory;
-    public t0 player;
+    public DataSource.Factory dataSourceFactory;
+    public ExoPlayer player;
     public DefaultTrackSelector trackSelector;
-    public PlayerEventLogger eventListener;
+    public EventLogger eventListener;
     public boolean needsReload;
-    public TrackGroupArray lastTrackGroups;
-    public SimpleExoPlayerView playerView;
+    public Tracks lastTrackGroups;
+    public PlayerView playerView;
     public boolean playWhenReady;
     public int resumeWindow;
     public long resumePosition;
@@ -143,9 +145,9 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     @Override
     public void onPause() {
         super.onPause();
-        // When e0.a is 23 or below, the player lives from onResume to onPause; above 23, from
+        // When Util.SDK_INT is 23 or below, the player lives from onResume to onPause; above 23, from
         // onStart to onStop. Each pair must stay matched, or a player leaks or is built twice.
-        if (e0.a <= 23) {
+        if (Util.SDK_INT <= 23) {
             releasePlayer();
         }
     }
@@ -156,7 +158,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         // player == null also covers a release outside the lifecycle pairs, such as
         // restartWithIntent. initializePlayer does nothing when a player exists and no reload is
         // pending.
-        if (e0.a <= 23 || player == null) {
+        if (Util.SDK_INT <= 23 || player == null) {
             initializePlayer();
         }
     }
@@ -164,7 +166,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     @Override
     public void onStart() {
         super.onStart();
-        if (e0.a > 23) {
+        if (Util.SDK_INT > 23) {
             initializePlayer();
         }
     }
@@ -172,7 +174,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     @Override
     public void onStop() {
         super.onStop();
-        if (e0.a > 23) {
+        if (Util.SDK_INT > 23) {
             releasePlayer();
         }
     }
@@ -192,7 +194,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
             CookieHandler.setDefault(cookieManager);
         }
 
-        playerView = (SimpleExoPlayerView) view.findViewById(R.id.player_view);
+        playerView = (PlayerView) view.findViewById(R.id.player_view);
         progressLayout = view.findViewById(R.id.progress_layout);
 
         playerView.setControllerVisibilityListener(this);
@@ -224,27 +226,27 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
             uri = Uri.parse(url);
 
             Uri[] uris = new Uri[]{uri};
-            // When e0.a returns true for these URIs, preparation stops here and needsReload keeps
+            // When the storage permission has to be asked for these URIs, preparation stops here and needsReload keeps
             // its previous value.
-            if (e0.a(activity, uris)) {
+            if (Util.maybeRequestReadExternalStoragePermission(activity, uris)) {
                 return;
             }
 
-            x[] mediaSources = new x[uris.length];
+            MediaSource[] mediaSources = new MediaSource[uris.length];
             for (int i = 0; i < uris.length; i++) {
                 mediaSources[i] = buildMediaSource(uris[i]);
             }
             // uris holds one entry, so the first branch is always taken here.
-            x mediaSource = mediaSources.length == 1 ? mediaSources[0] : new c.i.b.c.d1.r(mediaSources);
+            MediaSource mediaSource = mediaSources.length == 1 ? mediaSources[0] : new ConcatenatingMediaSource(mediaSources);
 
             // -1 marks an unset resume window
             boolean haveResumePosition = resumeWindow != -1;
             // The resume point is handed over before the source, and the second flag passed next
             // is true only when there is no resume point.
             if (haveResumePosition) {
-                player.a(resumeWindow, resumePosition);
+                player.seekTo(resumeWindow, resumePosition);
             }
-            player.a(mediaSource, !haveResumePosition, false);
+            player.prepare(mediaSource, !haveResumePosition, false);
             needsReload = false;
         } catch (Exception e) {
             // Any failure while parsing or preparing ends in the default error message instead of
@@ -255,7 +257,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     public final void showError() {
-        showErrorMessage(DMSApplication.unknownErrorMessage);
+        activity.showErrorMessage(DMSApplication.unknownErrorMessage);
     }
 
     public final void clearPosition() {
@@ -268,21 +270,19 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         // A player may already exist; then only a pending reload causes work.
         boolean needNewPlayer = player == null;
         if (needNewPlayer) {
-            new w(activity, null, 0);
+            new DefaultRenderersFactory(activity);
             lastTrackGroups = null;
-            b_2.d_2 trackSelectionFactory = new b_2.d_2();
-            w renderersFactory = new w(getContext(), 1);
-            trackSelector = new DefaultTrackSelector(trackSelectionFactory);
-            player = y.a(getContext(), renderersFactory, trackSelector);
+            AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(getContext()).setExtensionRendererMode(1);
+            trackSelector = new DefaultTrackSelector(getContext(), trackSelectionFactory);
+            player = new ExoPlayer.Builder(getContext(), renderersFactory).setTrackSelector(trackSelector).build();
             // Listeners and the view are attached before any source is prepared, so events from
             // preparation reach them.
-            player.a(this);
-            eventListener = new PlayerEventLogger(this.trackSelector);
-            player.a((k0.b_2) eventListener);
-            player.a((c_2) eventListener);
-            player.a((e_2) eventListener);
+            player.addListener(this);
+            eventListener = new EventLogger(this.trackSelector);
+            player.addAnalyticsListener(eventListener);
             playerView.setPlayer(player);
-            player.b(playWhenReady);
+            player.setPlayWhenReady(playWhenReady);
         }
 
         if (needNewPlayer || needsReload) {
@@ -302,9 +302,9 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         if (player != null) {
             // Play state and position are saved before release, so the next initializePlayer
             // resumes where playback stopped.
-            playWhenReady = player.e();
+            playWhenReady = player.getPlayWhenReady();
             updateResumePosition();
-            player.B();
+            player.release();
             // Nulling player is what makes the next initializePlayer build a new one.
             player = null;
             trackSelector = null;
@@ -314,61 +314,59 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
 
     public final void updateResumePosition() {
         // Requires player to be non-null.
-        resumeWindow = player.i();
-        // Negative positions are clamped, e.g. -40 becomes 0; when g() is false the same unset
+        resumeWindow = player.getCurrentWindowIndex();
+        // Negative positions are clamped, e.g. -40 becomes 0; when the window is not seekable the same unset
         // value as in clearPosition is stored.
-        resumePosition = player.g() ? Math.max(0, player.w()) : -9223372036854775807L;
+        resumePosition = player.isCurrentWindowSeekable() ? Math.max(0, player.getCurrentPosition()) : -9223372036854775807L;
     }
 
-    public final x buildMediaSource(Uri uri) {
-        return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
+    public final MediaSource buildMediaSource(Uri uri) {
+        return new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
     }
 
-    public final j_2.a_2 buildDataSourceFactory(boolean useBandwidthMeter) {
+    public final DataSource.Factory buildDataSourceFactory(boolean useBandwidthMeter) {
         // With false, no meter is passed to either factory.
-        n_2 bandwidthMeter = useBandwidthMeter ? MediaNovaFragment.bandwidthMeter : null;
-        return new p_2(activity.getApplication(), bandwidthMeter, buildHttpDataSourceFactory(bandwidthMeter));
+        if (MediaNovaFragment.bandwidthMeter == null) {
+            MediaNovaFragment.bandwidthMeter = DefaultBandwidthMeter.getSingletonInstance(activity.getApplication());
+        }
+        DefaultBandwidthMeter bandwidthMeter = useBandwidthMeter ? MediaNovaFragment.bandwidthMeter : null;
+        return new DefaultDataSourceFactory(activity.getApplication(), bandwidthMeter, buildHttpDataSourceFactory(bandwidthMeter));
     }
 
     /**
-     * Returns a {@link HttpDataSource.b_2} using the app's user agent.
+     * Returns a {@link HttpDataSource.Factory} using the app's user agent.
      *
-     * @param bandwidthMeter An optional {@link n_2}
-     * @return A {@link HttpDataSource.b_2}.
+     * @param bandwidthMeter An optional {@link DefaultBandwidthMeter}
+     * @return A {@link HttpDataSource.Factory}.
      */
-    public final HttpDataSource.b_2 buildHttpDataSourceFactory(
-            n_2 bandwidthMeter) {
-        return new c.i.b.c.h1.r(
-                e0.a(activity.getApplication(), getString(com.bluekai.sdk.R.string.app_name)), bandwidthMeter);
+    public final HttpDataSource.Factory buildHttpDataSourceFactory(
+            DefaultBandwidthMeter bandwidthMeter) {
+        return new DefaultHttpDataSource.Factory().setUserAgent(
+                Util.getUserAgent(activity.getApplication(), getString(R.string.app_name))).setTransferListener(bandwidthMeter);
     }
 
     @Override
-    public void a(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
         // Do nothing.
     }
 
     @Override
-    public void a(c.i.b.c.i0 playbackParameters) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         // Do nothing.
     }
 
     @Override
-    public void g() {
-        l0.a(this);
-    }
-
-    @Override
-    public void a(TrackGroupArray trackGroups, c.i.b.c.f1.j_2 trackSelections) {
+    public void onTracksChanged(Tracks trackGroups) {
         // Reference comparison, so the warnings fire once per new track group array rather than on
         // every call.
         if (trackGroups != lastTrackGroups) {
-            c.i.b.c.f1.e_2.a_2 mappedTrackInfo = trackSelector.b();
+            MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
             if (mappedTrackInfo != null) {
-                if (mappedTrackInfo.d(2) == 1) {
-                    o.a.a_2.a(getString(R.string.error_unsupported_video));
+                if (mappedTrackInfo.getTypeSupport(2) == 1) {
+                    timber.log.Timber.d(getString(R.string.error_unsupported_video));
                 }
-                if (mappedTrackInfo.d(1) == 1) {
-                    o.a.a_2.a(getString(R.string.error_unsupported_audio));
+                if (mappedTrackInfo.getTypeSupport(1) == 1) {
+                    timber.log.Timber.d(getString(R.string.error_unsupported_audio));
                 }
             }
             lastTrackGroups = trackGroups;
@@ -376,12 +374,12 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     @Override
-    public void a(boolean playWhenReady, int playbackState) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         if (playerView != null && player != null) {
-            Format format = player.A();
+            Format format = player.getVideoFormat();
             if (format != null) {
-                // Equal n and o fall into the landscape branch.
-                if (format.n < format.o) {
+                // Equal width and height fall into the landscape branch.
+                if (format.width < format.height) {
                     // videos that have a portrait orientation
                     activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 } else {
@@ -392,7 +390,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     @Override
-    public void a(int reason) {
+    public void onPositionDiscontinuity(int reason) {
         // Only while a reload is pending is the position refreshed, so the reload resumes from the
         // newest point.
         if (needsReload) {
@@ -401,36 +399,37 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     @Override
-    public void b(boolean shuffleModeEnabled) {
-        l0.c(this, shuffleModeEnabled);
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Player.Listener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
     }
 
     @Override
-    public void d(boolean isPlaying) {
-        l0.a(this, isPlaying);
+    public void onIsPlayingChanged(boolean isPlaying) {
+        Player.Listener.super.onIsPlayingChanged(isPlaying);
     }
 
     @Override
-    public void a(u0 timeline, @Nullable Object manifest, int reason) {
+    public void onTimelineChanged(Timeline timeline, int reason) {
         // Do nothing.
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        l0.b(this, repeatMode);
+        Player.Listener.super.onRepeatModeChanged(repeatMode);
     }
 
     @Override
-    public void a(ExoPlaybackException e) {
+    public void onPlayerError(PlaybackException error) {
+        ExoPlaybackException e = (ExoPlaybackException) error;
         String errorString = null;
         // type 1: renderer error
         if (e.type == 1) {
-            Exception cause = e.a();
+            Exception cause = e.getRendererException();
             if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
                 // Special case for decoder initialization failures.
                 MediaCodecRenderer.DecoderInitializationException decoderInitializationException =
                         (MediaCodecRenderer.DecoderInitializationException) cause;
-                if (decoderInitializationException.decoderName == null) {
+                if (decoderInitializationException.codecInfo == null) {
                     if (decoderInitializationException.getCause() instanceof MediaCodecUtil.DecoderQueryException) {
                         errorString = getString(R.string.error_querying_decoders);
                     } else if (decoderInitializationException.secureDecoderRequired) {
@@ -446,12 +445,12 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
                     errorString =
                             getString(
                                     R.string.error_instantiating_decoder,
-                                    decoderInitializationException.decoderName);
+                                    decoderInitializationException.codecInfo.name);
                 }
             }
         }
         if (errorString != null) {
-            o.a.a_2.a(errorString);
+            timber.log.Timber.d(errorString);
         }
         // Every error marks the source for reload; it happens on the next initializePlayer.
         needsReload = true;
@@ -467,7 +466,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     @Override
-    public void o(int visibility) {
+    public void onVisibilityChange(int visibility) {
     }
 
     public static boolean isBehindLiveWindow(ExoPlaybackException e) {
@@ -476,7 +475,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
             return false;
         }
         // The whole cause chain is searched, since the exception may be wrapped several times.
-        Throwable cause = e.b();
+        Throwable cause = e.getSourceException();
         while (cause != null) {
             if (cause instanceof BehindLiveWindowException) {
                 return true;
