@@ -1,46 +1,45 @@
 package app.base.common.core.presenter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.base.common.core.data.response.ReservationsPage;
 import app.base.common.core.ui.contract.HistoryPresenter;
+import app.base.common.core.ui.view.HistoryView;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.HotelHistory;
 import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
+import java.util.ArrayList;
 import tr.com.cyriro.dms.data.model.ReservationSummary;
-import tr.com.cyriro.dms.features.hotel.main.BookHistoryFragment;
 
-/** The customer's hotel reservations, a page at a time (GET hotels/reservation). */
+/**
+ * The customer's hotel reservations, page by page: hotels/reservation.
+ */
 public class HistoryPresenterImpl implements HistoryPresenter {
 
-    public final BookHistoryFragment view;
+    public final HistoryView view;
 
-    public HistoryPresenterImpl(BookHistoryFragment view) {
+    public HistoryPresenterImpl(HistoryView view) {
         this.view = view;
     }
 
     @Override
-    public void loadReservations(int pageIndex, int pageSize, boolean showProgress) {
+    public void loadReservations(final int page, final int pageSize, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
-        PrivateApi.get().getHotelHistory(pageIndex, pageSize, new ResponseCallback<HotelHistory>() {
+        PrivateApi.get().getHotelHistory(page, pageSize, new ResponseCallback<HotelHistory>() {
             @Override
             public void onSuccess(HotelHistory result) {
-                view.hideProgress();
-                List<ReservationSummary> items = result.getItems() == null ? new ArrayList<>() : result.getItems();
-                if (items.isEmpty() && pageIndex == 0) {
-                    view.showEmptyResult();
-                } else {
-                    view.onReservationsLoaded(new ReservationsPage(items, (pageIndex + 1) * pageSize < result.getTotalCount()));
-                }
+                ViewHosts.hideProgress(view);
+                view.onRefreshChanged(false);
+                view.onReservationsLoaded(new ReservationsPage(result.getItems() == null ? new ArrayList<ReservationSummary>() : result.getItems(),
+                        (page + 1) * pageSize < result.getTotalCount()));
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                view.onRefreshChanged(false);
+                view.onMessage(message);
             }
         });
     }

@@ -1,53 +1,46 @@
 package app.base.common.core.presenter;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.base.common.core.data.response.HotelsPage;
+import app.base.common.core.ui.view.NewHotelsView;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.HotelList;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.account.AccountInfo;
+import app.core.common.base.presenter.ViewHosts;
+import java.util.ArrayList;
+import java.util.List;
 import tr.com.cyriro.dms.data.model.Hotel;
-import tr.com.cyriro.dms.features.hotel.main.BookNewFragment;
 
-/**
- * Hotels open for booking, a page at a time (GET hotels), for the chosen dates or none. Each
- * hotel is kept in the account cache under its id for the screens that follow.
- */
+/** Hotels to book for the chosen dates, page by page: api/hotels. Each hotel is kept by its id. */
 public class NewHotelsPresenter {
 
-    public final BookNewFragment view;
+    public final NewHotelsView view;
     public final AccountInfo accountInfo;
 
-    public NewHotelsPresenter(BookNewFragment view, AccountInfo accountInfo) {
+    public NewHotelsPresenter(NewHotelsView view, AccountInfo accountInfo) {
         this.view = view;
         this.accountInfo = accountInfo;
     }
 
-    public void loadHotels(String checkInDate, String checkOutDate, int pageIndex, int pageSize, boolean showProgress) {
+    public void loadHotels(String checkInDate, String checkOutDate, final int page, final int pageSize, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
-        PrivateApi.get().getHotels(checkInDate, checkOutDate, pageIndex, pageSize, new ResponseCallback<HotelList>() {
+        PrivateApi.get().getHotels(checkInDate, checkOutDate, page, pageSize, new ResponseCallback<HotelList>() {
             @Override
             public void onSuccess(HotelList result) {
-                view.hideProgress();
-                List<Hotel> hotels = result.getItems() == null ? new ArrayList<>() : result.getItems();
+                ViewHosts.hideProgress(view);
+                List<Hotel> hotels = result.getItems() == null ? new ArrayList<Hotel>() : result.getItems();
                 for (Hotel hotel : hotels) {
-                    accountInfo.loadObject(hotel.getHotelId(), hotel);
+                    accountInfo.loadObject(String.valueOf(hotel.getId()), hotel);
                 }
-                if (hotels.isEmpty() && pageIndex == 0) {
-                    view.showEmptyResult();
-                } else {
-                    view.onHotelsLoaded(new HotelsPage(hotels, (pageIndex + 1) * pageSize < result.getTotalCount()));
-                }
+                view.onHotelsLoaded(new HotelsPage(hotels, (page + 1) * pageSize < result.getTotalCount()));
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -293,6 +293,8 @@ public final class DaggerAppComponent implements AppComponent {
         instance.analytics = new p.a.a.b.o.SeltanorTracker(provideVisilabsTrackerProvider.get());
         instance.tracker = AnalyticsTracker.getInstance();
         instance.preferenceStore = providePreferenceStoreProvider.get();
+        instance.seltanorTracker = provideVisilabsTrackerProvider.get();
+        instance.preferences = providePreferenceStoreProvider.get();
     }
 
     private void injectCampaignFragment(tr.com.cyriro.dms.features.main.tabs.CampaignFragment instance) {
@@ -416,8 +418,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void injectNearFragment(tr.com.cyriro.dms.features.near.NearFragment instance) {
-        instance.searchPresenter = new app.lib.shared.core.search.presenter.SearchPresenter();
         instance.nearPresenter = new app.lib.shared.core.features.near.NearPresenter();
+        instance.searchPresenter = new app.lib.shared.core.search.presenter.SearchPresenter(instance.nearPresenter);
         instance.analyticsTracker = new p.a.a.b.o.SeltanorTracker(provideVisilabsTrackerProvider.get());
         instance.preferences = providePreferenceStoreProvider.get();
     }

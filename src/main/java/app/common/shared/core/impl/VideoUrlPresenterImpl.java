@@ -1,34 +1,37 @@
 package app.common.shared.core.impl;
 
 import app.common.core.base.api.PrivateApi;
+import app.common.shared.core.mvp.presenter.VideoUrlPresenter;
+import app.common.shared.core.mvp.view.VideoUrlView;
 import app.core.client.api.data.model.MediaNovaUrl;
 import app.core.client.api.network.ResponseCallback;
-import app.common.shared.core.mvp.presenter.VideoUrlPresenter;
-import tr.com.cyriro.dms.features.medianova.MediaNovaFragment;
+import app.core.common.base.presenter.ViewHosts;
 
-/** The tokenized address of a MediaNova video (Mobile/CreateTokenLinkMediaNova). */
+/**
+ * A video's tokenized stream address: Mobile/CreateTokenLinkMediaNova.
+ */
 public class VideoUrlPresenterImpl implements VideoUrlPresenter {
 
-    public final MediaNovaFragment view;
+    public final VideoUrlView view;
 
-    public VideoUrlPresenterImpl(MediaNovaFragment view) {
+    public VideoUrlPresenterImpl(VideoUrlView view) {
         this.view = view;
     }
 
     @Override
     public void loadVideoUrl(String videoUrl) {
-        view.showProgress();
+        ViewHosts.showProgress(view);
         PrivateApi.get().getTokenizedMediaNovaUrl(videoUrl, new ResponseCallback<MediaNovaUrl>() {
             @Override
             public void onSuccess(MediaNovaUrl result) {
-                view.hideProgress();
+                ViewHosts.hideProgress(view);
                 view.onVideoUrlReceived(result.getUrl());
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

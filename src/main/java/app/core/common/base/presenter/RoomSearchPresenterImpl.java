@@ -1,28 +1,23 @@
 package app.core.common.base.presenter;
 
-import java.util.List;
-
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.HotelRoomList;
 import app.core.client.api.network.ResponseCallback;
-import app.core.common.base.account.AccountInfo;
 import app.core.common.base.contract.presenter.RoomSearchPresenter;
-import shared.app.core.base.helper.HotelUtils;
+import app.core.common.base.contract.view.RoomSearchView;
+import java.util.ArrayList;
 import tr.com.cyriro.dms.activity.BaseActivity;
-import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Room;
-import tr.com.cyriro.dms.features.hotel.room.RoomSelectionFragment;
 
 /**
- * Rooms free for the dates and guests (GET hotels/{hotelId}/rooms); each is kept in the account
- * cache under its room and rate type, where booking reads it.
+ * The free rooms of a hotel: hotels/{hotelId}/rooms with dates, adults and child ages.
  */
 public class RoomSearchPresenterImpl implements RoomSearchPresenter {
 
-    public final RoomSelectionFragment view;
+    public final RoomSearchView view;
     public final BaseActivity activity;
 
-    public RoomSearchPresenterImpl(RoomSelectionFragment view, BaseActivity activity) {
+    public RoomSearchPresenterImpl(RoomSearchView view, BaseActivity activity) {
         this.view = view;
         this.activity = activity;
     }
@@ -30,28 +25,19 @@ public class RoomSearchPresenterImpl implements RoomSearchPresenter {
     @Override
     public void searchRooms(String hotelId, String checkInDate, String checkOutDate, int adultCount, int[] childAges, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
         PrivateApi.get().getHotelRooms(hotelId, checkInDate, checkOutDate, adultCount, childAges, new ResponseCallback<HotelRoomList>() {
             @Override
             public void onSuccess(HotelRoomList result) {
-                view.hideProgress();
-                List<Room> rooms = result.getRooms();
-                if (rooms == null || rooms.isEmpty()) {
-                    view.showEmptyResult();
-                    return;
-                }
-                AccountInfo accountInfo = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo();
-                for (Room room : rooms) {
-                    accountInfo.loadObject(HotelUtils.getRoomKey(room.getRoomId(), room.getRateTypeId()), room);
-                }
-                view.onRoomsLoaded(rooms);
+                ViewHosts.hideProgress(view);
+                view.onRoomsLoaded(result.getRooms() == null ? new ArrayList<Room>() : result.getRooms());
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -5,38 +5,34 @@ import app.core.client.api.data.model.CustomerAdditionalInfo;
 import app.core.client.api.data.model.ShellParticipationRequest;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.mvp.presenter.ShellJoinPresenter;
-import tr.com.cyriro.dms.application.DMSApplication;
-import tr.com.cyriro.dms.features.shellcampaign.JoinShellCampaignFragment;
+import app.core.common.base.mvp.view.JoinView;
 
 /**
- * Joins the Shell campaign (Shell/ParticipateShellCampaign) with the agreement the screen made
- * the customer accept; the plate is kept under "plate".
+ * Joining a Shell campaign with the plate and Shell card: Shell/ParticipateShellCampaign.
  */
 public class ShellJoinPresenterImpl implements ShellJoinPresenter {
 
-    public final JoinShellCampaignFragment view;
+    public final JoinView view;
 
-    public ShellJoinPresenterImpl(JoinShellCampaignFragment view) {
+    public ShellJoinPresenterImpl(JoinView view) {
         this.view = view;
     }
 
     @Override
-    public void join(String plate, String shellCardNumber, String campaignCode) {
-        view.showProgress();
-        PrivateApi.get().participateShellCampaign(new ShellParticipationRequest(plate, shellCardNumber, true),
-                new ResponseCallback<CustomerAdditionalInfo>() {
-                    @Override
-                    public void onSuccess(CustomerAdditionalInfo result) {
-                        view.hideProgress();
-                        DMSApplication.preferences.putString("plate", plate);
-                        view.onJoinSuccess(plate, shellCardNumber);
-                    }
+    public void join(final String licensePlate, final String shellCardNumber, String campaignCode) {
+        ViewHosts.showProgress(view);
+        PrivateApi.get().participateShellCampaign(new ShellParticipationRequest(licensePlate, shellCardNumber, true), new ResponseCallback<CustomerAdditionalInfo>() {
+            @Override
+            public void onSuccess(CustomerAdditionalInfo result) {
+                ViewHosts.hideProgress(view);
+                view.onJoinSuccess(licensePlate, shellCardNumber);
+            }
 
-                    @Override
-                    public void onError(String message) {
-                        view.hideProgress();
-                        view.showError(message);
-                    }
-                });
+            @Override
+            public void onError(String message) {
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 }

@@ -1,46 +1,47 @@
 package app.core.common.lib.presenter;
 
-import app.common.core.base.api.PublicApi;
+import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.Country;
+import app.core.client.api.data.model.CountryList;
 import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
 import app.core.common.lib.ui.contract.CustomerPresenter;
 import app.shared.base.core.mvp.view.CountryCallback;
-import tr.com.cyriro.dms.features.advancedoptin.AdvancedOptInFragment;
-import tr.com.cyriro.dms.features.carrefour.CarrefourCampaignFragment;
-import tr.com.cyriro.dms.fragment.BaseFragment;
 
-/** Looks a country up by its code (country?code=), for formatting the customer's phone. */
+/**
+ * The customer's country by its code: api/country.
+ */
 public class CustomerPresenterImpl implements CustomerPresenter {
 
-    public final BaseFragment fragment;
-    public final CountryCallback view;
+    public final Object view;
+    public final CountryCallback callback;
 
-    public CustomerPresenterImpl(CarrefourCampaignFragment fragment) {
-        this.fragment = fragment;
-        this.view = fragment::onCountrySelected;
+    public CustomerPresenterImpl(CountryCallback view) {
+        this.view = view;
+        this.callback = view;
     }
 
-    public CustomerPresenterImpl(AdvancedOptInFragment fragment) {
-        this.fragment = fragment;
-        this.view = fragment;
+    public CustomerPresenterImpl(CountryList.Listener view) {
+        this.view = view;
+        this.callback = view::onCountrySelected;
     }
 
     @Override
     public void loadCountry(String countryCode, boolean showProgress) {
         if (showProgress) {
-            fragment.showProgress();
+            ViewHosts.showProgress(view);
         }
-        PublicApi.get().getCountry(countryCode, new ResponseCallback<Country>() {
+        PrivateApi.get().getCountry(countryCode, new ResponseCallback<Country>() {
             @Override
             public void onSuccess(Country result) {
-                fragment.hideProgress();
-                view.onCountryLoaded(result);
+                ViewHosts.hideProgress(view);
+                callback.onCountryLoaded(result);
             }
 
             @Override
             public void onError(String message) {
-                fragment.hideProgress();
-                fragment.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -3,23 +3,20 @@ package app.dms.core.lib.presenter;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.HotelRoomDetail;
 import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.presenter.ViewHosts;
 import app.dms.core.lib.contract.presenter.RoomDetailPresenter;
-import shared.app.core.base.helper.HotelUtils;
+import app.dms.core.lib.contract.view.RoomDetailView;
 import tr.com.cyriro.dms.activity.BaseActivity;
-import tr.com.cyriro.dms.application.DMSApplication;
-import tr.com.cyriro.dms.data.model.Room;
-import tr.com.cyriro.dms.features.hotel.room.RoomDetailFragment;
 
 /**
- * A room's detail (GET hotels/{hotelId}/rooms/{roomId}); the room is kept in the account cache
- * under its room and rate type, where booking reads it.
+ * A hotel room's details: hotels/{hotelId}/rooms/{roomId}.
  */
 public class RoomDetailPresenterImpl implements RoomDetailPresenter {
 
-    public final RoomDetailFragment view;
+    public final RoomDetailView view;
     public final BaseActivity activity;
 
-    public RoomDetailPresenterImpl(RoomDetailFragment view, BaseActivity activity) {
+    public RoomDetailPresenterImpl(RoomDetailView view, BaseActivity activity) {
         this.view = view;
         this.activity = activity;
     }
@@ -27,27 +24,23 @@ public class RoomDetailPresenterImpl implements RoomDetailPresenter {
     @Override
     public void loadRoom(String hotelId, String roomId, String rateTypeId, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
         PrivateApi.get().getRoomDetail(hotelId, roomId, new ResponseCallback<HotelRoomDetail>() {
             @Override
             public void onSuccess(HotelRoomDetail result) {
-                view.hideProgress();
-                Room room = result.getRoom();
-                if (room == null) {
+                ViewHosts.hideProgress(view);
+                if (result.getRoom() == null) {
                     view.showNoRooms();
-                    return;
+                } else {
+                    view.showRoom(result.getRoom());
                 }
-                String rateType = rateTypeId != null ? rateTypeId : room.getRateTypeId();
-                ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo()
-                        .loadObject(HotelUtils.getRoomKey(room.getRoomId(), rateType), room);
-                view.showRoom(room);
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

@@ -8,12 +8,9 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface PaymentView {
 
-    default HotelPayRequest.Builder buildPaymentRequest() {
-        return null;
-    }
+    HotelPayRequest.Builder buildPaymentRequest();
 
-    default void hidePaymentLoading() {
-    }
+    void hidePaymentLoading();
 
     default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
     }

@@ -1,33 +1,40 @@
 package app.shared.base.core.presenter;
 
-import app.common.core.base.api.PrivateApi;
+import app.common.core.base.api.PublicApi;
 import app.core.client.api.data.model.CityList;
+import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.contract.view.RestaurantView;
+import app.core.common.base.presenter.ViewHosts;
 import app.shared.base.core.mvp.contract.CityPresenter;
+import java.util.ArrayList;
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
-import tr.com.cyriro.dms.features.advancedoptin.AdvancedOptInFragment;
+import tr.com.cyriro.dms.data.bean.CityModel;
 
-/** The city list (Location/GetCities); a failed read leaves the list empty. */
+/** The cities of a form: Location/GetCities. */
 public class CityPresenterImpl implements CityPresenter {
 
-    public final AdvancedOptInFragment view;
+    public final RestaurantView view;
 
-    public CityPresenterImpl(AdvancedOptInFragment view) {
+    public CityPresenterImpl(RestaurantView view) {
         this.view = view;
     }
 
     @Override
     public void loadCities() {
-        PrivateApi.get().getCities(new Callback<CityList>() {
+        ViewHosts.showProgress(view);
+        PublicApi.get().getCities(new Callback<CityList>() {
             @Override
             public void success(CityList result, Response response) {
-                view.onCitiesLoaded(result.getCities());
+                ViewHosts.hideProgress(view);
+                view.onCitiesLoaded(result.getCities() == null ? new ArrayList<CityModel>() : result.getCities());
             }
 
             @Override
             public void failure(RetrofitError error) {
-                view.onCitiesLoaded(null);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, ResponseCallback.messageOf(error));
             }
         });
     }

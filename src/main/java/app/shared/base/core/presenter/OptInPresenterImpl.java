@@ -3,34 +3,37 @@ package app.shared.base.core.presenter;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.EmptyResult;
 import app.core.client.api.data.model.PostSubscribeRequest;
-import app.core.client.api.data.model.PostSubscription;
 import app.core.client.api.network.ResponseCallback;
+import app.core.common.base.contract.view.RestaurantView;
+import app.core.common.base.presenter.ViewHosts;
 import app.shared.base.core.mvp.contract.OptInPresenter;
-import tr.com.cyriro.dms.features.advancedoptin.AdvancedOptInFragment;
+import tr.com.cyriro.dms.data.model.PostSubscriptionModel;
 
-/** Reads a post's opt-in (CustomerPostSubscription/Get) and subscribes (SubscribeCustomerPost). */
+/**
+ * The advanced opt-in form: the post's opt-in (CustomerPostSubscription/Get), then the filled form (SubscribeCustomerPost).
+ */
 public class OptInPresenterImpl implements OptInPresenter {
 
-    public final AdvancedOptInFragment view;
+    public final RestaurantView view;
 
-    public OptInPresenterImpl(AdvancedOptInFragment view) {
+    public OptInPresenterImpl(RestaurantView view) {
         this.view = view;
     }
 
     @Override
     public void loadPostSubscription(int postId) {
-        view.showProgress();
-        PrivateApi.get().getPostSubscription(String.valueOf(postId), new ResponseCallback<PostSubscription>() {
+        ViewHosts.showProgress(view);
+        PrivateApi.get().getPostSubscription(String.valueOf(postId), new ResponseCallback<PostSubscriptionModel>() {
             @Override
-            public void onSuccess(PostSubscription result) {
-                view.hideProgress();
+            public void onSuccess(PostSubscriptionModel result) {
+                ViewHosts.hideProgress(view);
                 view.onPostSubscriptionLoaded(result);
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }
@@ -38,19 +41,19 @@ public class OptInPresenterImpl implements OptInPresenter {
     @Override
     public void subscribe(PostSubscribeRequest request, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
         PrivateApi.get().subscribeCustomerPost(request, new ResponseCallback<EmptyResult>() {
             @Override
             public void onSuccess(EmptyResult result) {
-                view.hideProgress();
+                ViewHosts.hideProgress(view);
                 view.onSubscriptionPosted(true);
             }
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
                 view.onSubscriptionPosted(false);
             }
         });

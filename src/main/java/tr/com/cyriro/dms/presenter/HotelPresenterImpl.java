@@ -4,17 +4,20 @@ import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.HotelDetail;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.account.AccountInfo;
+import app.core.common.base.presenter.ViewHosts;
 import tr.com.cyriro.dms.contract.presenter.HotelPresenter;
+import tr.com.cyriro.dms.contract.view.HotelDetailView;
 import tr.com.cyriro.dms.data.model.Hotel;
-import tr.com.cyriro.dms.features.hotel.detail.HotelDetailFragment;
 
-/** A hotel's detail (GET hotels/{id}); the hotel is kept in the account cache under its id. */
+/**
+ * A hotel's details: hotels/{id}; the hotel is kept by its id for the booking screens.
+ */
 public class HotelPresenterImpl implements HotelPresenter {
 
-    public final HotelDetailFragment view;
+    public final HotelDetailView view;
     public final AccountInfo accountInfo;
 
-    public HotelPresenterImpl(HotelDetailFragment view, AccountInfo accountInfo) {
+    public HotelPresenterImpl(HotelDetailView view, AccountInfo accountInfo) {
         this.view = view;
         this.accountInfo = accountInfo;
     }
@@ -25,19 +28,15 @@ public class HotelPresenterImpl implements HotelPresenter {
     }
 
     @Override
-    public void loadHotel(String hotelId, String checkInDate, String checkOutDate, boolean showProgress) {
+    public void loadHotel(final String hotelId, String checkInDate, String checkOutDate, boolean showProgress) {
         if (showProgress) {
-            view.showProgress();
+            ViewHosts.showProgress(view);
         }
         PrivateApi.get().getHotelDetail(hotelId, checkInDate, checkOutDate, new ResponseCallback<HotelDetail>() {
             @Override
             public void onSuccess(HotelDetail result) {
-                view.hideProgress();
+                ViewHosts.hideProgress(view);
                 Hotel hotel = result.getHotel();
-                if (hotel == null) {
-                    view.showEmptyResult();
-                    return;
-                }
                 accountInfo.loadObject(hotelId, hotel);
                 view.hideEmptyState();
                 view.showHotel(hotel);
@@ -45,8 +44,8 @@ public class HotelPresenterImpl implements HotelPresenter {
 
             @Override
             public void onError(String message) {
-                view.hideProgress();
-                view.showError(message);
+                ViewHosts.hideProgress(view);
+                ViewHosts.showError(view, message);
             }
         });
     }

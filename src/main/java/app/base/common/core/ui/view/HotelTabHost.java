@@ -13,7 +13,7 @@ public interface HotelTabHost extends TabbedHost {
 
     LinearLayout getTabContainer();
 
-    LinearLayout getToolbarContainer();
+    View getToolbarContainer();
 
     void selectTab(int position);
 

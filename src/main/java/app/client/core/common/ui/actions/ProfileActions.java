@@ -2,8 +2,8 @@ package app.client.core.common.ui.actions;
 
 import app.client.core.common.api.CustomerUpdateRequest;
 
-/** Saves the customer's contact details. */
+/** Updates the customer's details given on a reservation. */
 public interface ProfileActions {
 
-    void updateCustomer(CustomerUpdateRequest customerUpdateRequest);
+    void updateCustomer(CustomerUpdateRequest request);
 }

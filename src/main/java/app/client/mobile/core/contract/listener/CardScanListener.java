@@ -8,17 +8,13 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface CardScanListener {
 
-    default void launchThreeDSecure(String paymentToken) {
-    }
+    void launchThreeDSecure(String paymentToken);
 
-    default void onCancel() {
-    }
+    void onCancel();
 
-    default void onCardInfoEntered(String number, int month, int year) {
-    }
+    void onCardInfoEntered(String number, int month, int year);
 
-    default void onCardInfoEntered(String text, int value, int value2) {
-    }
+    void onCardInfoEntered(String text, int value, int value2);
 
     default void onCardScanned(String text, int value, int value2) {
     }

@@ -1,6 +1,6 @@
 package app.common.shared.core.mvp.presenter;
 
-/** Turns a video link into the address the player can open. */
+/** The playable address of a video. */
 public interface VideoUrlPresenter {
 
     void loadVideoUrl(String videoUrl);

@@ -1,7 +1,7 @@
 package app.core.common.base.contract.presenter;
 
-/** The restaurant search's filter tags and place names. */
+/** The restaurant search filters. */
 public interface RestaurantPresenter {
 
-    void getSearchTags(boolean showProgress, boolean store);
+    void getSearchTags(boolean showProgress, boolean refresh);
 }

@@ -1,6 +1,6 @@
 package app.core.common.base.contract.presenter;
 
-/** A hotel's rooms free for the dates and guests. */
+/** The free rooms of a hotel for dates and guests. */
 public interface RoomSearchPresenter {
 
     void searchRooms(String hotelId, String checkInDate, String checkOutDate, int adultCount, int[] childAges, boolean showProgress);

@@ -1,7 +1,7 @@
 package app.core.common.base.mvp.presenter;
 
-/** Joins the Shell campaign with a plate and a Shell card. */
+/** Joining a Shell campaign. */
 public interface ShellJoinPresenter {
 
-    void join(String plate, String shellCardNumber, String campaignCode);
+    void join(String licensePlate, String shellCardNumber, String campaignCode);
 }

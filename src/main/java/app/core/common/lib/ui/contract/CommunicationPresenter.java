@@ -1,7 +1,7 @@
 package app.core.common.lib.ui.contract;
 
-/** Joins a campaign with the customer's consent to be contacted. */
+/** The customer's consent to be contacted for a campaign. */
 public interface CommunicationPresenter {
 
-    void updateConsent(String campaignCode, boolean allowCommunication);
+    void updateConsent(String campaignCode, boolean approved);
 }

@@ -1,6 +1,6 @@
 package app.core.common.lib.ui.contract;
 
-/** The country of the customer's phone number. */
+/** The customer's country, for the phone field of a form. */
 public interface CustomerPresenter {
 
     void loadCountry(String countryCode, boolean showProgress);

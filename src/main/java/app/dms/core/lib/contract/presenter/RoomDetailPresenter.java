@@ -1,6 +1,6 @@
 package app.dms.core.lib.contract.presenter;
 
-/** One room of a hotel. */
+/** A hotel room's details. */
 public interface RoomDetailPresenter {
 
     void loadRoom(String hotelId, String roomId, String rateTypeId, boolean showProgress);

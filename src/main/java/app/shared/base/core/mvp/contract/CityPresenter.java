@@ -1,6 +1,6 @@
 package app.shared.base.core.mvp.contract;
 
-/** The cities a form lets the customer choose from. */
+/** The cities a form offers. */
 public interface CityPresenter {
 
     void loadCities();

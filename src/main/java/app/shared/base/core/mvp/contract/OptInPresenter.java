@@ -2,7 +2,7 @@ package app.shared.base.core.mvp.contract;
 
 import app.core.client.api.data.model.PostSubscribeRequest;
 
-/** A post's opt-in form: reading it and sending the customer's answers. */
+/** The advanced opt-in form of a post. */
 public interface OptInPresenter {
 
     void loadPostSubscription(int postId);

@@ -1,6 +1,6 @@
 package platform.android.app.core.contract.presenter;
 
-/** The customer's Shell licence plate: whether it may change now, and changing it. */
+/** The customer's licence plate on the Shell campaign screen. */
 public interface PlatePresenter {
 
     void requestEdit();

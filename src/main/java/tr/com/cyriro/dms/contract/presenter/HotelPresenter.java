@@ -1,6 +1,6 @@
 package tr.com.cyriro.dms.contract.presenter;
 
-/** One hotel's detail, with or without stay dates. */
+/** A hotel's details, for the chosen dates when there are some. */
 public interface HotelPresenter {
 
     void loadHotel(String hotelId, boolean showProgress);

@@ -1,57 +1,51 @@
 package app.core.common.base.feature.join.tracking;
 
 import androidx.fragment.app.FragmentActivity;
-
-import app.core.common.base.util.AnalyticsTracker;
 import app.core.common.base.analytics.VisilabsTracker;
+import app.core.common.base.util.AnalyticsTracker;
 
-/**
- * Reports the taps of the Shell join form to both trackers, under the form's page name; the
- * campaign form also gives its post id.
- */
+/** Tracks the steps of joining a Shell campaign; the label says what is being joined. */
 public abstract class JoinPresenter {
 
-    public final VisilabsTracker visilabsTracker;
-    public final AnalyticsTracker analyticsTracker;
+    public static final String CATEGORY = "ShellKampanyaKatilim";
 
-    public JoinPresenter(VisilabsTracker visilabsTracker, AnalyticsTracker analyticsTracker) {
-        this.visilabsTracker = visilabsTracker;
-        this.analyticsTracker = analyticsTracker;
+    public final VisilabsTracker tracker;
+    public final AnalyticsTracker analytics;
+
+    public JoinPresenter(VisilabsTracker tracker, AnalyticsTracker analytics) {
+        this.tracker = tracker;
+        this.analytics = analytics;
     }
 
-    public abstract String getPageName(FragmentActivity activity);
+    /** What the step is tracked under: the campaign or the plate. */
+    public abstract String getLabel();
 
-    public String getLabel() {
-        return "";
-    }
-
-    public final void track(FragmentActivity activity, String action) {
-        String page = getPageName(activity);
-        visilabsTracker.trackAction(action, page, getLabel(), activity);
-        AnalyticsTracker.trackEvent(activity, page, action, getLabel());
-    }
-
-    public void trackAgreementClick(FragmentActivity activity) {
-        track(activity, "agreement");
-    }
-
-    public void trackBack(FragmentActivity activity) {
-        track(activity, "back");
-    }
-
-    public void trackCancel(FragmentActivity activity) {
-        track(activity, "cancel");
-    }
-
-    public void trackCardClick(FragmentActivity activity) {
-        track(activity, "card");
+    public final void track(String action, FragmentActivity activity) {
+        tracker.trackAction(action, CATEGORY, getLabel(), activity);
+        AnalyticsTracker.trackEvent(CATEGORY, action, getLabel());
     }
 
     public void trackJoin(FragmentActivity activity) {
-        track(activity, "join");
+        track("Katil", activity);
+    }
+
+    public void trackCancel(FragmentActivity activity) {
+        track("Vazgec", activity);
+    }
+
+    public void trackBack(FragmentActivity activity) {
+        track("Geri", activity);
+    }
+
+    public void trackAgreementClick(FragmentActivity activity) {
+        track("SozlesmeClick", activity);
+    }
+
+    public void trackCardClick(FragmentActivity activity) {
+        track("KartClick", activity);
     }
 
     public void trackPlateClick(FragmentActivity activity) {
-        track(activity, "plate");
+        track("PlakaClick", activity);
     }
 }
