@@ -199,11 +199,41 @@ public class ShellPlateDialog extends DialogFragment implements View.OnClickList
         positiveButton.setTextColor(getResources().getColor(enabled ? R.color.colorPrimary : R.color.light_gray));
     }
 
+    /**
+     * The screens name the handlers in other ways too; each name hands on to the next, so the one a
+     * screen overrides runs.
+     */
     public interface ShellPlateListener {
-        void onPositiveClick(String plate);
+        default void onPositiveClick(String plate) {
+            onAccept(plate);
+        }
 
-        void onNegativeClick();
+        default void onAccept(String plate) {
+            onPlateEntered(plate);
+        }
 
-        void onPlateClick();
+        default void onPlateEntered(String plate) {
+        }
+
+        default void onNegativeClick() {
+            onCancel();
+        }
+
+        default void onCancel() {
+            onPlateCancelled();
+        }
+
+        default void onPlateCancelled() {
+        }
+
+        default void onPlateClick() {
+        }
+
+        default void onDismiss() {
+            onPlateDismissed();
+        }
+
+        default void onPlateDismissed() {
+        }
     }
 }
