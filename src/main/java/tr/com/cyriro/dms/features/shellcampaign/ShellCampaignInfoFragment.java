@@ -378,7 +378,7 @@ public class ShellCampaignInfoFragment extends BaseFragment implements ShellCamp
             VisilabsTracker appSettings = DMSApplication.appSettings;
             ActionEvent.Builder builder = ActionEvent.builder();
             builder.setUserId(DMSApplication.currentUser.getId());
-            builder.setActionType(VisilabsTracker.ACTION_TYPE);
+            builder.setAction(VisilabsTracker.ACTION_TYPE);
             appSettings.track(builder.build());
         }
     }
