@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import lib.observable.scroll.view.callbacks.ScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -86,7 +86,7 @@ import tr.com.cyriro.dms.view.NumericPageIndicator;
  * changes back through checkInOutListener.
  */
 public class HotelDetailFragment extends BaseFragment
-    implements View.OnClickListener, ObservableScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
+    implements View.OnClickListener, ScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
     PictureSliderAdapter.OnMediaClickListener, HotelDetailView, PostItemListener {
 
   public BaseActivity activity;
@@ -192,7 +192,7 @@ public class HotelDetailFragment extends BaseFragment
     if (builder != null) {
       builder.setOnDismissListener(new DialogCallback() {
         @Override
-        public void onDismiss(DialogInterface dialog) {
+        public void onClick(DialogInterface dialog) {
           LocationPermissionHelper.requestLocationPermission(HotelDetailFragment.this);
         }
       });
@@ -272,7 +272,7 @@ public class HotelDetailFragment extends BaseFragment
     HotelDateSelectionDialog dialog =
         HotelDateSelectionDialog.newInstance(checkInView.getDate(), checkOutView.getDate());
     dialog.setListener(this);
-    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG7);
+    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG);
   }
 
   public void saveLocationPermissionDenied() {
@@ -435,7 +435,7 @@ public class HotelDetailFragment extends BaseFragment
     if (fromHotelList) {
       AccountInfo accountInfo =
           ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo();
-      hotel = accountInfo.loadObject(hotelId, Hotel.class);
+      hotel = accountInfo.findById(hotelId, Hotel.class);
       hotelName = hotel != null ? hotel.getName() : null;
     }
 
@@ -517,14 +517,14 @@ public class HotelDetailFragment extends BaseFragment
   }
 
   @Override
-  public void a(int scrollY, boolean firstScroll, boolean dragging) {
+  public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
     // Moves the image header by half the scroll distance. This is integer division, so a scrollY
     // of 301 gives 150.
     imagesLayout.setTranslationY(scrollY / 2);
   }
 
   @Override
-  public void a(ScrollState scrollState) {
+  public void onUpOrCancelMotionEvent(ScrollState scrollState) {
     // do nothing.
   }
 

@@ -270,7 +270,7 @@ public class BookingResultFragment extends BaseFragment implements View.OnClickL
         } else {
             builder.setCallback(new DialogCallback() {
                 @Override
-                public void onAction(DialogInterface dialog) {
+                public void onClick(DialogInterface dialog) {
                     CallPermissionDispatcher.callHotelWithCheck(BookingResultFragment.this);
                 }
             });
@@ -485,7 +485,7 @@ public class BookingResultFragment extends BaseFragment implements View.OnClickL
                     + "\n"
                     + owner.getEmail()
                     + "\n"
-                    + owner.getPhone();
+                    + owner.getPhoneNumber();
 
             booker.setText(bookerText);
         }

@@ -1,0 +1,9 @@
+// GEN
+package app.common.shared.core.ui.host;
+
+public interface MessageHost {
+
+    void refreshUnreadCount();
+
+    void updateUnreadCount(boolean enabled);
+}

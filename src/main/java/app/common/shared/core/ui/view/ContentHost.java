@@ -1,0 +1,9 @@
+// GEN
+package app.common.shared.core.ui.view;
+
+import android.view.View;
+
+public interface ContentHost {
+
+    View getContentView();
+}

@@ -1,0 +1,26 @@
+// GEN
+package app.core.common.base.mvp.view;
+
+public interface DialogHost {
+
+    default void hideProgress() {
+    }
+
+    default boolean isAttached() {
+        return false;
+    }
+
+    default boolean isViewCreated() {
+        return false;
+    }
+
+    default void showEmptyResult() {
+    }
+
+    void showError(String errorMessage);
+
+    void showError(String text);
+
+    default void showProgress() {
+    }
+}
