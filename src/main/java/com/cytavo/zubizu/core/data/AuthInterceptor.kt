@@ -11,7 +11,8 @@ import okhttp3.Response
 
 /**
  * Signs each request with the current session token and the app version. A 401 is answered by
- * refreshing the token once and repeating the request; if that fails the session ends. A 426
+ * refreshing the token once and repeating the request; if that fails the session ends. The refresh
+ * call itself is not refreshed again: its 401 goes back to the refresher. A 426
  * means this app version is no longer served.
  */
 class AuthInterceptor(
@@ -29,7 +30,9 @@ class AuthInterceptor(
         }
         val response = chain.proceed(sign(chain.request(), currentToken()))
         return when (response.code) {
-            HTTP_UNAUTHORIZED -> {
+            HTTP_UNAUTHORIZED -> if (chain.request().header(HEADER_OPERATION_NAME) == REFRESH_TOKEN_OPERATION) {
+                response
+            } else {
                 val newToken = refresher.get().refreshToken()
                 if (newToken != null) {
                     response.close()
@@ -60,5 +63,7 @@ class AuthInterceptor(
         private const val HTTP_UPGRADE_REQUIRED = 426
         private const val HEADER_AUTHORIZATION = "Authorization"
         private const val HEADER_APP_VERSION = "App-Version"
+        private const val HEADER_OPERATION_NAME = "X-APOLLO-OPERATION-NAME"
+        private const val REFRESH_TOKEN_OPERATION = "RefreshTokenMutation"
     }
 }

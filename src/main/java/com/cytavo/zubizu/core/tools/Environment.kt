@@ -1,0 +1,7 @@
+package com.cytavo.zubizu.core.tools
+
+enum class Environment {
+    PROD,
+    TEST,
+    STAGING
+}
