@@ -51,7 +51,7 @@ fun guestBottomSheetItem(guestBottomSheetUI: GuestBottomSheetUI) {
 
         ComposeTextInterRegular(
             text = stringResource(id = guestBottomSheetUI.description),
-            size = getSpC(18),
+            fontSize = getSpC(18),
             textAlign = TextAlign.Center,
         )
     }

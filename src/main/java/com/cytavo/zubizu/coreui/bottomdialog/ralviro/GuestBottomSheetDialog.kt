@@ -31,7 +31,7 @@ class GuestBottomSheetDialog : BaseBottomSheetDialog<GuestBottomSheetDialogBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.guestBottomSheetVp.adapter = GuestBottomSheetAdapter(pages)
-        binding.guestBottomSheetIndicator.attachTo(binding.guestBottomSheetVp)
+        binding.guestBottomSheetIndicator.setViewPager2(binding.guestBottomSheetVp)
         binding.guestBottomSheetCompose.setContent {
             loginOrRegisterButton(onClick = ::navigateToMembership)
         }

@@ -1,0 +1,85 @@
+package com.cytavo.zubizu
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.navigation.RouterManager
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.graphql.GraphQLStubServer
+
+/**
+ * Starts the app as the launcher does, against the GraphQL stand-in, and follows where its own
+ * routing sends a user who has no session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    private fun launch(intent: Intent): Intent? {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is DTApplication)
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<out Activity>
+        Robolectric.buildActivity(launcher, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        assertNotNull(intent)
+        return intent!!
+    }
+
+    @Test
+    fun launcherOpensLifeForUserWithoutSession() {
+        val started = launch(launcherIntent())
+
+        assertEquals(LifeActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun deeplinkToMembersOnlyPageGoesThroughMembership() {
+        val link = DeeplinkDestination.FavoritesDestination.destination
+        val intent = launcherIntent().setData(Uri.parse(link))
+
+        val started = launch(intent)
+
+        // The favourites page needs a full session, so the link is handed to membership.
+        assertEquals(RouterManager.MEMBERSHIP_ACTIVITY, started?.component?.className)
+        assertEquals(link, started?.data?.toString())
+        assertEquals(0, started!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+}
