@@ -1,0 +1,11 @@
+// Stand-in for the closed Evam SDK's text input (not published): the Material one.
+package com.lanranex.evamsdk.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textfield.TextInputEditText
+
+class EvamTextInputEditText @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : TextInputEditText(context, attrs)
