@@ -1,5 +1,6 @@
 package com.cytavo.zubizu;
 
+import com.cytavo.zubizu.coreui.video.VideoActivityEntryPoint;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityEntryPoint;
 
 import dagger.hilt.android.components.ActivityComponent;
@@ -13,5 +14,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity component root: the entry points through which Hilt injects the app's activities and
  * builds their fragment, view and view model factories.
  */
-public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, LifeActivityEntryPoint {
+public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, LifeActivityEntryPoint, VideoActivityEntryPoint {
 }

@@ -66,6 +66,7 @@ import com.cytavo.zubizu.features.home.presentation.SplashViewModel;
 import com.cytavo.zubizu.features.home.presentation.SplashViewModel_Factory;
 import com.cytavo.zubizu.features.home.presentation.SplashViewModel_HiltModules;
 import com.cytavo.zubizu.fletum.FletumHelper;
+import com.cytavo.zubizu.coreui.video.VideoActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityAnalyticsInjector;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
@@ -396,6 +397,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       BaseFragmentActivity_MembersInjector.injectRouterManager(lifeActivity, singletonCImpl.routerManager());
       BaseFragmentActivity_MembersInjector.injectSessionManager(lifeActivity, singletonCImpl.sessionManagerProvider.get());
       LifeActivityAnalyticsInjector.injectAnalyticsManager(lifeActivity, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectVideoActivity(VideoActivity videoActivity) {
     }
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elsabex.zubizu.coreui.databinding.ActivityVideoBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.DialogZubizuAlertBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FinanceDropDownBindingImpl;
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBindingImpl;
@@ -67,7 +68,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WORMINDICATOR = 17;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final int LAYOUT_ACTIVITYVIDEO = 18;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.dialog_zubizu_alert, LAYOUT_DIALOGZUBIZUALERT);
@@ -87,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.life_white_toolbar_view, LAYOUT_LIFEWHITETOOLBARVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.page_title, LAYOUT_PAGETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.worm_indicator, LAYOUT_WORMINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_video, LAYOUT_ACTIVITYVIDEO);
   }
 
   @Override
@@ -200,6 +204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for worm_indicator is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVIDEO: {
+          if ("layout/activity_video_0".equals(tag)) {
+            return new ActivityVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -258,9 +268,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
+      sKeys.put("layout/activity_video_0", LayoutIds.activity_video);
       sKeys.put("layout/dialog_zubizu_alert_0", LayoutIds.dialog_zubizu_alert);
       sKeys.put("layout/finance_drop_down_0", LayoutIds.finance_drop_down);
       sKeys.put("layout/fragment_base_compose_0", LayoutIds.fragment_base_compose);
