@@ -276,9 +276,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
+      sKeys.put("layout/activity_video_0", LayoutIds.activity_video);
       sKeys.put("layout/dialog_zubizu_alert_0", LayoutIds.dialog_zubizu_alert);
       sKeys.put("layout/finance_drop_down_0", LayoutIds.finance_drop_down);
       sKeys.put("layout/fragment_base_compose_0", LayoutIds.fragment_base_compose);
