@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.articlegroup.presentation;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -17,37 +17,37 @@ import com.cytavo.zubizu.core.helper.SessionManager;
  * Builds ArticleGroupViewModel from nine providers. Every get() constructs a new view model, so
  * keeping one instance alive is left to the ViewModel store.
  */
-public final class ArticleGroupViewModel_Factory implements a_2 {
-  private final a_2 sessionManagerProvider;
+public final class ArticleGroupViewModel_Factory implements Provider {
+  private final Provider sessionManagerProvider;
 
-  private final a_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 articleGroupUseCaseProvider;
+  private final Provider articleGroupUseCaseProvider;
 
-  private final a_2 campaignArticleUIStateMapperProvider;
+  private final Provider campaignArticleUIStateMapperProvider;
 
-  private final a_2 updateOptinParticipationStatusUseCaseProvider;
+  private final Provider updateOptinParticipationStatusUseCaseProvider;
 
-  private final a_2 updateFavoriteStatusUseCaseProvider;
+  private final Provider updateFavoriteStatusUseCaseProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final a_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   /**
    * The constructor, create() and newInstance() all take the dependencies in the same order.
    * Adding or removing one means changing all three as well as the casts in get().
    */
-  public ArticleGroupViewModel_Factory(a_2 sessionManagerProvider,
-      a_2 savedStateHandleProvider,
-      a_2 articleGroupUseCaseProvider,
-      a_2 campaignArticleUIStateMapperProvider,
-      a_2 updateOptinParticipationStatusUseCaseProvider,
-      a_2 updateFavoriteStatusUseCaseProvider,
-      a_2 analyticsManagerProvider, a_2 eventBusProvider,
-      a_2 resourcesProvider) {
+  public ArticleGroupViewModel_Factory(Provider sessionManagerProvider,
+      Provider savedStateHandleProvider,
+      Provider articleGroupUseCaseProvider,
+      Provider campaignArticleUIStateMapperProvider,
+      Provider updateOptinParticipationStatusUseCaseProvider,
+      Provider updateFavoriteStatusUseCaseProvider,
+      Provider analyticsManagerProvider, Provider eventBusProvider,
+      Provider resourcesProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.articleGroupUseCaseProvider = articleGroupUseCaseProvider;
@@ -67,14 +67,14 @@ public final class ArticleGroupViewModel_Factory implements a_2 {
   }
 
   public static ArticleGroupViewModel_Factory create(
-      a_2 sessionManagerProvider, a_2 savedStateHandleProvider,
-      a_2 articleGroupUseCaseProvider,
-      a_2 campaignArticleUIStateMapperProvider,
-      a_2 updateOptinParticipationStatusUseCaseProvider,
-      a_2 updateFavoriteStatusUseCaseProvider,
-      a_2 analyticsManagerProvider, a_2 eventBusProvider,
-      a_2 resourcesProvider) {
-    // Every argument has the same type, a_2, so the compiler cannot catch two swapped providers.
+      Provider sessionManagerProvider, Provider savedStateHandleProvider,
+      Provider articleGroupUseCaseProvider,
+      Provider campaignArticleUIStateMapperProvider,
+      Provider updateOptinParticipationStatusUseCaseProvider,
+      Provider updateFavoriteStatusUseCaseProvider,
+      Provider analyticsManagerProvider, Provider eventBusProvider,
+      Provider resourcesProvider) {
+    // Every argument has the same type, Provider, so the compiler cannot catch two swapped providers.
     // The mistake only shows up as a cast failure in get().
     return new ArticleGroupViewModel_Factory(sessionManagerProvider, savedStateHandleProvider, articleGroupUseCaseProvider, campaignArticleUIStateMapperProvider, updateOptinParticipationStatusUseCaseProvider, updateFavoriteStatusUseCaseProvider, analyticsManagerProvider, eventBusProvider, resourcesProvider);
   }

@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.campaign.features.articlegroup.presentation;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
-public final class ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -17,7 +17,7 @@ public final class ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     // Delegates to KeyModule.provide(), so the key string is defined in one place only.
-    return (String) b_2.c(ArticleGroupViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(ArticleGroupViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.articlegroup.data.repository;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * Each get() builds a new ArticleGroupRepositoryImp around whatever ApolloClient the provider
  * returns.
  */
-public final class ArticleGroupRepositoryImp_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class ArticleGroupRepositoryImp_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public ArticleGroupRepositoryImp_Factory(a_2 apolloClientProvider) {
+  public ArticleGroupRepositoryImp_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ArticleGroupRepositoryImp_Factory implements a_2 {
   }
 
   public static ArticleGroupRepositoryImp_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new ArticleGroupRepositoryImp_Factory(apolloClientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.articlegroup.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleGroupMapper;
 import com.cytavo.zubizu.campaign.features.articlegroup.domain.ArticleGroupRepository;
@@ -9,14 +9,14 @@ import com.cytavo.zubizu.campaign.features.articlegroup.domain.ArticleGroupRepos
  * Builds GetArticleGroupUseCase from a repository provider and a mapper provider. A new use case
  * is created on every get().
  */
-public final class GetArticleGroupUseCase_Factory implements a_2 {
-  private final a_2 articleGroupRepositoryProvider;
+public final class GetArticleGroupUseCase_Factory implements Provider {
+  private final Provider articleGroupRepositoryProvider;
 
-  private final a_2 articleGroupMapperProvider;
+  private final Provider articleGroupMapperProvider;
 
   public GetArticleGroupUseCase_Factory(
-      a_2 articleGroupRepositoryProvider,
-      a_2 articleGroupMapperProvider) {
+      Provider articleGroupRepositoryProvider,
+      Provider articleGroupMapperProvider) {
     this.articleGroupRepositoryProvider = articleGroupRepositoryProvider;
     this.articleGroupMapperProvider = articleGroupMapperProvider;
   }
@@ -29,8 +29,8 @@ public final class GetArticleGroupUseCase_Factory implements a_2 {
   }
 
   public static GetArticleGroupUseCase_Factory create(
-      a_2 articleGroupRepositoryProvider,
-      a_2 articleGroupMapperProvider) {
+      Provider articleGroupRepositoryProvider,
+      Provider articleGroupMapperProvider) {
     return new GetArticleGroupUseCase_Factory(articleGroupRepositoryProvider, articleGroupMapperProvider);
   }
 

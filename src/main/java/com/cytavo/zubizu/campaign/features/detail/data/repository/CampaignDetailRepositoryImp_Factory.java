@@ -1,16 +1,16 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
 /**
  * Each get() call asks the held source for a client and builds a new repository around it.
  */
-public final class CampaignDetailRepositoryImp_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class CampaignDetailRepositoryImp_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public CampaignDetailRepositoryImp_Factory(a_2 apolloClientProvider) {
+  public CampaignDetailRepositoryImp_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class CampaignDetailRepositoryImp_Factory implements a_2 {
   }
 
   public static CampaignDetailRepositoryImp_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new CampaignDetailRepositoryImp_Factory(apolloClientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,11 +8,11 @@ import com.apollographql.apollo3.ApolloClient;
  * Each get() call asks the held source for a client and builds a new repository around it, so two
  * calls give two repositories.
  */
-public final class CustomerScenarioProgressRepositoryImp_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class CustomerScenarioProgressRepositoryImp_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
   public CustomerScenarioProgressRepositoryImp_Factory(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CustomerScenarioProgressRepositoryImp_Factory implements a_2 
   }
 
   public static CustomerScenarioProgressRepositoryImp_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new CustomerScenarioProgressRepositoryImp_Factory(apolloClientProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
-public final class GetWebViewRepositoryImp_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class GetWebViewRepositoryImp_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public GetWebViewRepositoryImp_Factory(a_2 apolloClientProvider) {
+  public GetWebViewRepositoryImp_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -17,7 +17,7 @@ public final class GetWebViewRepositoryImp_Factory implements a_2 {
   }
 
   public static GetWebViewRepositoryImp_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new GetWebViewRepositoryImp_Factory(apolloClientProvider);
   }
 

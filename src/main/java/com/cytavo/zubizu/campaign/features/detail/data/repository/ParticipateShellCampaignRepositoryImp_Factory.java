@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * Each get() call asks the held source for a client and builds a new repository around it, so
  * repeated calls never share one.
  */
-public final class ParticipateShellCampaignRepositoryImp_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class ParticipateShellCampaignRepositoryImp_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public ParticipateShellCampaignRepositoryImp_Factory(a_2 apolloClientProvider) {
+  public ParticipateShellCampaignRepositoryImp_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ParticipateShellCampaignRepositoryImp_Factory implements a_2 
   }
 
   public static ParticipateShellCampaignRepositoryImp_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new ParticipateShellCampaignRepositoryImp_Factory(apolloClientProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.articledetail;
 
-import F6.b_2;
+import dagger.MembersInjector;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -15,22 +15,22 @@ import com.cytavo.zubizu.core.navigation.IRouterManager;
  * Fills four fields through BaseFragment_MembersInjector and the fragment's own analyticsManager.
  * Each provider is asked once per injection.
  */
-public final class ArticleDetailFragment_MembersInjector implements b_2 {
-  private final a_2 resourcesProvider;
+public final class ArticleDetailFragment_MembersInjector implements MembersInjector {
+  private final Provider resourcesProvider;
 
-  private final a_2 routerManagerProvider;
+  private final Provider routerManagerProvider;
 
-  private final a_2 deeplinkDestinationManagerProvider;
+  private final Provider deeplinkDestinationManagerProvider;
 
-  private final a_2 applicationConfigurationsProvider;
+  private final Provider applicationConfigurationsProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  public ArticleDetailFragment_MembersInjector(a_2 resourcesProvider,
-      a_2 routerManagerProvider,
-      a_2 deeplinkDestinationManagerProvider,
-      a_2 applicationConfigurationsProvider,
-      a_2 analyticsManagerProvider) {
+  public ArticleDetailFragment_MembersInjector(Provider resourcesProvider,
+      Provider routerManagerProvider,
+      Provider deeplinkDestinationManagerProvider,
+      Provider applicationConfigurationsProvider,
+      Provider analyticsManagerProvider) {
     this.resourcesProvider = resourcesProvider;
     this.routerManagerProvider = routerManagerProvider;
     this.deeplinkDestinationManagerProvider = deeplinkDestinationManagerProvider;
@@ -38,12 +38,12 @@ public final class ArticleDetailFragment_MembersInjector implements b_2 {
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2 create(
-      a_2 resourcesProvider,
-      a_2 routerManagerProvider,
-      a_2 deeplinkDestinationManagerProvider,
-      a_2 applicationConfigurationsProvider,
-      a_2 analyticsManagerProvider) {
+  public static MembersInjector create(
+      Provider resourcesProvider,
+      Provider routerManagerProvider,
+      Provider deeplinkDestinationManagerProvider,
+      Provider applicationConfigurationsProvider,
+      Provider analyticsManagerProvider) {
     return new ArticleDetailFragment_MembersInjector(resourcesProvider, routerManagerProvider, deeplinkDestinationManagerProvider, applicationConfigurationsProvider, analyticsManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.articledetail;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,17 +11,17 @@ import com.cytavo.zubizu.core.helper.SessionManager;
  * Builds ArticleDetailViewModel from a use case, a SavedStateHandle and a SessionManager, all
  * supplied through providers. Each get() returns a new view model.
  */
-public final class ArticleDetailViewModel_Factory implements a_2 {
-  private final a_2 getArticleDetailProvider;
+public final class ArticleDetailViewModel_Factory implements Provider {
+  private final Provider getArticleDetailProvider;
 
-  private final a_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
   public ArticleDetailViewModel_Factory(
-      a_2 getArticleDetailProvider,
-      a_2 savedStateHandleProvider,
-      a_2 sessionManagerProvider) {
+      Provider getArticleDetailProvider,
+      Provider savedStateHandleProvider,
+      Provider sessionManagerProvider) {
     this.getArticleDetailProvider = getArticleDetailProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -35,9 +35,9 @@ public final class ArticleDetailViewModel_Factory implements a_2 {
   }
 
   public static ArticleDetailViewModel_Factory create(
-      a_2 getArticleDetailProvider,
-      a_2 savedStateHandleProvider,
-      a_2 sessionManagerProvider) {
+      Provider getArticleDetailProvider,
+      Provider savedStateHandleProvider,
+      Provider sessionManagerProvider) {
     return new ArticleDetailViewModel_Factory(getArticleDetailProvider, savedStateHandleProvider, sessionManagerProvider);
   }
 

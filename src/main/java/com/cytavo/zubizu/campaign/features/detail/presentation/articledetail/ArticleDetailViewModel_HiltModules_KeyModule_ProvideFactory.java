@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.articledetail;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the key string through get(). The value never changes, so one shared factory instance is
  * enough.
  */
-public final class ArticleDetailViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class ArticleDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class ArticleDetailViewModel_HiltModules_KeyModule_ProvideFactory i
 
   public static String provide() {
     // The key is passed through b_2.c, and the cast returns it as String.
-    return (String) b_2.c(ArticleDetailViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(ArticleDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

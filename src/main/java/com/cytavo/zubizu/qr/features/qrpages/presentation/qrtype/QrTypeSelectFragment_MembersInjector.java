@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrtype;
 
-import F6.b_2;
+import dagger.MembersInjector;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -16,25 +16,25 @@ import com.cytavo.zubizu.core.navigation.IRouterManager;
  * Fills the fields of QrTypeSelectFragment. Fields shared with the base fragment go through
  * BaseFragment_MembersInjector, and the two fields the subclass adds are set here.
  */
-public final class QrTypeSelectFragment_MembersInjector implements b_2 {
-  private final a_2 resourcesProvider;
+public final class QrTypeSelectFragment_MembersInjector implements MembersInjector {
+  private final Provider resourcesProvider;
 
-  private final a_2 routerManagerProvider;
+  private final Provider routerManagerProvider;
 
-  private final a_2 deeplinkDestinationManagerProvider;
+  private final Provider deeplinkDestinationManagerProvider;
 
-  private final a_2 applicationConfigurationsProvider;
+  private final Provider applicationConfigurationsProvider;
 
-  private final a_2 sessionManagerProvider;
+  private final Provider sessionManagerProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  public QrTypeSelectFragment_MembersInjector(a_2 resourcesProvider,
-      a_2 routerManagerProvider,
-      a_2 deeplinkDestinationManagerProvider,
-      a_2 applicationConfigurationsProvider,
-      a_2 sessionManagerProvider,
-      a_2 analyticsManagerProvider) {
+  public QrTypeSelectFragment_MembersInjector(Provider resourcesProvider,
+      Provider routerManagerProvider,
+      Provider deeplinkDestinationManagerProvider,
+      Provider applicationConfigurationsProvider,
+      Provider sessionManagerProvider,
+      Provider analyticsManagerProvider) {
     this.resourcesProvider = resourcesProvider;
     this.routerManagerProvider = routerManagerProvider;
     this.deeplinkDestinationManagerProvider = deeplinkDestinationManagerProvider;
@@ -43,12 +43,12 @@ public final class QrTypeSelectFragment_MembersInjector implements b_2 {
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2 create(a_2 resourcesProvider,
-      a_2 routerManagerProvider,
-      a_2 deeplinkDestinationManagerProvider,
-      a_2 applicationConfigurationsProvider,
-      a_2 sessionManagerProvider,
-      a_2 analyticsManagerProvider) {
+  public static MembersInjector create(Provider resourcesProvider,
+      Provider routerManagerProvider,
+      Provider deeplinkDestinationManagerProvider,
+      Provider applicationConfigurationsProvider,
+      Provider sessionManagerProvider,
+      Provider analyticsManagerProvider) {
     return new QrTypeSelectFragment_MembersInjector(resourcesProvider, routerManagerProvider, deeplinkDestinationManagerProvider, applicationConfigurationsProvider, sessionManagerProvider, analyticsManagerProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrtype;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrCodeMedialGalleryUseCase;
 
 /**
  * Each get() builds a new QrTypeViewModel and fetches the use case from its provider again.
  */
-public final class QrTypeViewModel_Factory implements a_2 {
-  private final a_2 qrCodeMedialGalleryUseCaseProvider;
+public final class QrTypeViewModel_Factory implements Provider {
+  private final Provider qrCodeMedialGalleryUseCaseProvider;
 
   public QrTypeViewModel_Factory(
-      a_2 qrCodeMedialGalleryUseCaseProvider) {
+      Provider qrCodeMedialGalleryUseCaseProvider) {
     this.qrCodeMedialGalleryUseCaseProvider = qrCodeMedialGalleryUseCaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class QrTypeViewModel_Factory implements a_2 {
   }
 
   public static QrTypeViewModel_Factory create(
-      a_2 qrCodeMedialGalleryUseCaseProvider) {
+      Provider qrCodeMedialGalleryUseCaseProvider) {
     return new QrTypeViewModel_Factory(qrCodeMedialGalleryUseCaseProvider);
   }
 

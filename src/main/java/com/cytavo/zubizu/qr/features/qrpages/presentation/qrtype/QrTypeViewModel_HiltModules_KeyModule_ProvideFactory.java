@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrtype;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class QrTypeViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class QrTypeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class QrTypeViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provide() {
-    return (String) b_2.c(QrTypeViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(QrTypeViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

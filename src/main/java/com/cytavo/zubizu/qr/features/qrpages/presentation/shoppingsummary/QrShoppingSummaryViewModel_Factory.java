@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,16 +11,16 @@ import com.cytavo.zubizu.core.helper.PreferencesManager;
  * Dependencies are read from the providers on every get(), and each call returns a new
  * QrShoppingSummaryViewModel.
  */
-public final class QrShoppingSummaryViewModel_Factory implements a_2 {
-  private final a_2 timerManagerProvider;
+public final class QrShoppingSummaryViewModel_Factory implements Provider {
+  private final Provider timerManagerProvider;
 
-  private final a_2 savedStateHandleProvider;
+  private final Provider savedStateHandleProvider;
 
-  private final a_2 preferencesManagerProvider;
+  private final Provider preferencesManagerProvider;
 
-  public QrShoppingSummaryViewModel_Factory(a_2 timerManagerProvider,
-      a_2 savedStateHandleProvider,
-      a_2 preferencesManagerProvider) {
+  public QrShoppingSummaryViewModel_Factory(Provider timerManagerProvider,
+      Provider savedStateHandleProvider,
+      Provider preferencesManagerProvider) {
     this.timerManagerProvider = timerManagerProvider;
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.preferencesManagerProvider = preferencesManagerProvider;
@@ -34,9 +34,9 @@ public final class QrShoppingSummaryViewModel_Factory implements a_2 {
   }
 
   public static QrShoppingSummaryViewModel_Factory create(
-      a_2 timerManagerProvider,
-      a_2 savedStateHandleProvider,
-      a_2 preferencesManagerProvider) {
+      Provider timerManagerProvider,
+      Provider savedStateHandleProvider,
+      Provider preferencesManagerProvider) {
     return new QrShoppingSummaryViewModel_Factory(timerManagerProvider, savedStateHandleProvider, preferencesManagerProvider);
   }
 

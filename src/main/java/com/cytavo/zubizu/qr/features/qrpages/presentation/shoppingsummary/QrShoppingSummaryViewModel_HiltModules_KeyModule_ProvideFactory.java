@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
-public final class QrShoppingSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class QrShoppingSummaryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class QrShoppingSummaryViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static String provide() {
-    return (String) b_2.c(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper;
 
@@ -8,13 +8,13 @@ import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.Cam
  * Each get() builds a new ArticleGroupMapper from the two providers. Sharing one mapper instance
  * depends on how this factory is scoped.
  */
-public final class ArticleGroupMapper_Factory implements a_2 {
-  private final a_2 campaignArticleMapperProvider;
+public final class ArticleGroupMapper_Factory implements Provider {
+  private final Provider campaignArticleMapperProvider;
 
-  private final a_2 articleMapperProvider;
+  private final Provider articleMapperProvider;
 
-  public ArticleGroupMapper_Factory(a_2 campaignArticleMapperProvider,
-      a_2 articleMapperProvider) {
+  public ArticleGroupMapper_Factory(Provider campaignArticleMapperProvider,
+      Provider articleMapperProvider) {
     this.campaignArticleMapperProvider = campaignArticleMapperProvider;
     this.articleMapperProvider = articleMapperProvider;
   }
@@ -27,8 +27,8 @@ public final class ArticleGroupMapper_Factory implements a_2 {
   }
 
   public static ArticleGroupMapper_Factory create(
-      a_2 campaignArticleMapperProvider,
-      a_2 articleMapperProvider) {
+      Provider campaignArticleMapperProvider,
+      Provider articleMapperProvider) {
     return new ArticleGroupMapper_Factory(campaignArticleMapperProvider, articleMapperProvider);
   }
 

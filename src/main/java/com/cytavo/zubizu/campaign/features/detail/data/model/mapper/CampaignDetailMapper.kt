@@ -30,11 +30,11 @@ class CampaignDetailMapper {
             CampaignArticleDetailUi(
                 title = article.title,
                 longDescription = article.longDescription,
-                termsOfUse = article.termsOfUse,
-                campaignEndDateVisible = article.campaignEndDateVisible,
+                termOfUse = article.termsOfUse,
+                endDateVisibility = article.campaignEndDateVisible,
                 publishEndDate = article.publishEndDate.toString(),
                 endDateCountdown = article.endDateCountdown.toString().toInt(),
-                headerMedia = article.detailViewMedias.map { media ->
+                detailViewMedias = article.detailViewMedias.map { media ->
                     DetailViewMediaUi(
                         url = media.mediaFragment.url,
                         id = media.mediaFragment.id,
@@ -42,37 +42,37 @@ class CampaignDetailMapper {
                         videoPreviewImage = media.mediaFragment.videoPreviewImage
                     )
                 },
-                externalLinkDirections = article.externalLinkDirections.map { linkDirections ->
+                externalLink = article.externalLinkDirections.map { linkDirections ->
                     DirectionsActionUi(
                         type = CampaignNavigationType.EXTERNAL_LINK_DIRECTION,
-                        url = linkDirections.externalLinkDirectionFragment.externalLink,
+                        link = linkDirections.externalLinkDirectionFragment.externalLink,
                         label = linkDirections.externalLinkDirectionFragment.label
                     )
                 },
-                deepLinkDirections = article.deepLinkDirections.map { deepLinkDirections ->
+                deepLinkDirection = article.deepLinkDirections.map { deepLinkDirections ->
                     DirectionsActionUi(
                         type = CampaignNavigationType.DEEP_LINK_DIRECTION,
-                        url = deepLinkDirections.deepLinkDirectionFragment.deepLink,
+                        link = deepLinkDirections.deepLinkDirectionFragment.deepLink,
                         label = deepLinkDirections.deepLinkDirectionFragment.label
                     )
                 },
-                articleDirections = article.articleDirections.map { articleDirections ->
+                articleDirection = article.articleDirections.map { articleDirections ->
                     DirectionsActionUi(
-                        id = articleDirections.articleDirectionFragment.articleId,
+                        directionId = articleDirections.articleDirectionFragment.articleId,
                         type = CampaignNavigationType.ARTICLE_DIRECTION,
                         label = articleDirections.articleDirectionFragment.label
                     )
                 },
-                campaignArticleDirections = article.campaignArticleDirections.map { categoryDirections ->
+                campaignArticleDirection = article.campaignArticleDirections.map { categoryDirections ->
                     DirectionsActionUi(
-                        id = categoryDirections.campaignArticleDirectionFragment.campaignArticleId,
+                        directionId = categoryDirections.campaignArticleDirectionFragment.campaignArticleId,
                         type = CampaignNavigationType.CAMPAIGN_ARTICLE_DIRECTION,
                         label = categoryDirections.campaignArticleDirectionFragment.label
                     )
                 },
-                articleGroupDirections = article.articleGroupDirections.map { articleGroupDirections ->
+                articleGroupDirection = article.articleGroupDirections.map { articleGroupDirections ->
                     DirectionsActionUi(
-                        id = articleGroupDirections.articleGroupDirectionFragment.articleGroupId,
+                        directionId = articleGroupDirections.articleGroupDirectionFragment.articleGroupId,
                         type = CampaignNavigationType.ARTICLE_GROUP_DIRECTION,
                         label = articleGroupDirections.articleGroupDirectionFragment.label
                     )
@@ -100,7 +100,7 @@ class CampaignDetailMapper {
                             OptinFormUi(
                                 id = optinForm.id,
                                 headerText = optinForm.headerText,
-                                headerMedia = optinForm.formImage?.mediaFragment?.let { media ->
+                                formImage = optinForm.formImage?.mediaFragment?.let { media ->
                                     DetailViewMediaUi(
                                         url = media.url,
                                         id = media.id,
@@ -108,7 +108,7 @@ class CampaignDetailMapper {
                                         videoPreviewImage = media.videoPreviewImage
                                     )
                                 },
-                                headerDescription = optinForm.description,
+                                description = optinForm.description,
                                 agreements = optinForm.agreements?.map { agreements ->
                                     OptinFormAgreementUi(
                                         id = agreements.optinFormAgreementFragment.id,
@@ -123,7 +123,7 @@ class CampaignDetailMapper {
                                         defaultValue = field.optinFieldFragment.defaultValue,
                                         editable = field.optinFieldFragment.editable,
                                         required = field.optinFieldFragment.required,
-                                        field = FormFieldUi(
+                                        formField = FormFieldUi(
                                             id = field.optinFieldFragment.formField.formFieldFragment.id,
                                             type = field.optinFieldFragment.formField.formFieldFragment.type,
                                             label = field.optinFieldFragment.formField.formFieldFragment.label,
@@ -145,8 +145,8 @@ class CampaignDetailMapper {
                 relatedCampaignCode = article.relatedCampaignCode,
                 showQR = article.showQR,
                 showLocation = article.showLocation,
-                isFavorite = article.favorite,
-                scenarios = article.scenarios.map { it.scenarioFragment.scenarioId },
+                favorite = article.favorite,
+                scenarioIdList = article.scenarios.map { it.scenarioFragment.scenarioId },
             )
         }
     }
@@ -168,11 +168,11 @@ class CampaignDetailMapper {
             CampaignArticleDetailUi(
                 title = article.title,
                 longDescription = article.longDescription,
-                termsOfUse = article.termsOfUse,
-                campaignEndDateVisible = article.campaignEndDateVisible,
+                termOfUse = article.termsOfUse,
+                endDateVisibility = article.campaignEndDateVisible,
                 publishEndDate = article.publishEndDate.toString(),
                 endDateCountdown = article.endDateCountdown.toString().toInt(),
-                headerMedia = article.detailViewMedias.map { media ->
+                detailViewMedias = article.detailViewMedias.map { media ->
                     DetailViewMediaUi(
                         url = media.mediaFragment.url,
                         id = media.mediaFragment.id,
@@ -180,37 +180,37 @@ class CampaignDetailMapper {
                         videoPreviewImage = media.mediaFragment.videoPreviewImage
                     )
                 },
-                externalLinkDirections = article.externalLinkDirections.map { linkDirections ->
+                externalLink = article.externalLinkDirections.map { linkDirections ->
                     DirectionsActionUi(
                         type = CampaignNavigationType.EXTERNAL_LINK_DIRECTION,
-                        url = linkDirections.externalLinkDirectionFragment.externalLink,
+                        link = linkDirections.externalLinkDirectionFragment.externalLink,
                         label = linkDirections.externalLinkDirectionFragment.label
                     )
                 },
-                deepLinkDirections = article.deepLinkDirections.map { deepLinkDirections ->
+                deepLinkDirection = article.deepLinkDirections.map { deepLinkDirections ->
                     DirectionsActionUi(
                         type = CampaignNavigationType.DEEP_LINK_DIRECTION,
-                        url = deepLinkDirections.deepLinkDirectionFragment.deepLink,
+                        link = deepLinkDirections.deepLinkDirectionFragment.deepLink,
                         label = deepLinkDirections.deepLinkDirectionFragment.label
                     )
                 },
-                articleDirections = article.articleDirections.map { articleDirections ->
+                articleDirection = article.articleDirections.map { articleDirections ->
                     DirectionsActionUi(
-                        id = articleDirections.articleDirectionFragment.articleId,
+                        directionId = articleDirections.articleDirectionFragment.articleId,
                         type = CampaignNavigationType.ARTICLE_DIRECTION,
                         label = articleDirections.articleDirectionFragment.label
                     )
                 },
-                campaignArticleDirections = article.campaignArticleDirections.map { categoryDirections ->
+                campaignArticleDirection = article.campaignArticleDirections.map { categoryDirections ->
                     DirectionsActionUi(
-                        id = categoryDirections.campaignArticleDirectionFragment.campaignArticleId,
+                        directionId = categoryDirections.campaignArticleDirectionFragment.campaignArticleId,
                         type = CampaignNavigationType.CAMPAIGN_ARTICLE_DIRECTION,
                         label = categoryDirections.campaignArticleDirectionFragment.label
                     )
                 },
-                articleGroupDirections = article.articleGroupDirections.map { articleGroupDirections ->
+                articleGroupDirection = article.articleGroupDirections.map { articleGroupDirections ->
                     DirectionsActionUi(
-                        id = articleGroupDirections.articleGroupDirectionFragment.articleGroupId,
+                        directionId = articleGroupDirections.articleGroupDirectionFragment.articleGroupId,
                         type = CampaignNavigationType.ARTICLE_GROUP_DIRECTION,
                         label = articleGroupDirections.articleGroupDirectionFragment.label
                     )
@@ -238,7 +238,7 @@ class CampaignDetailMapper {
                             OptinFormUi(
                                 id = optinForm.id,
                                 headerText = optinForm.headerText,
-                                headerMedia = optinForm.formImage?.mediaFragment?.let { media ->
+                                formImage = optinForm.formImage?.mediaFragment?.let { media ->
                                     DetailViewMediaUi(
                                         url = media.url,
                                         id = media.id,
@@ -246,7 +246,7 @@ class CampaignDetailMapper {
                                         videoPreviewImage = media.videoPreviewImage
                                     )
                                 },
-                                headerDescription = optinForm.description,
+                                description = optinForm.description,
                                 agreements = optinForm.agreements?.map { agreements ->
                                     OptinFormAgreementUi(
                                         id = agreements.optinFormAgreementFragment.id,
@@ -261,7 +261,7 @@ class CampaignDetailMapper {
                                         defaultValue = field.optinFieldFragment.defaultValue,
                                         editable = field.optinFieldFragment.editable,
                                         required = field.optinFieldFragment.required,
-                                        field = FormFieldUi(
+                                        formField = FormFieldUi(
                                             id = field.optinFieldFragment.formField.formFieldFragment.id,
                                             type = field.optinFieldFragment.formField.formFieldFragment.type,
                                             label = field.optinFieldFragment.formField.formFieldFragment.label,

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.ui
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**

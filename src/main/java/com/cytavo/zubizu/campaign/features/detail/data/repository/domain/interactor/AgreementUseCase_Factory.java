@@ -1,21 +1,21 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.AgreementMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.AgreementRepository;
 
-public final class AgreementUseCase_Factory implements a_2 {
-  private final a_2 agreementRepositoryProvider;
+public final class AgreementUseCase_Factory implements Provider {
+  private final Provider agreementRepositoryProvider;
 
-  private final a_2 agreementMapperProvider;
+  private final Provider agreementMapperProvider;
 
   /**
-   * Both parameters share the type a_2, so swapping them still compiles and fails only later, when
+   * Both parameters share the type Provider, so swapping them still compiles and fails only later, when
    * get() casts.
    */
-  public AgreementUseCase_Factory(a_2 agreementRepositoryProvider,
-      a_2 agreementMapperProvider) {
+  public AgreementUseCase_Factory(Provider agreementRepositoryProvider,
+      Provider agreementMapperProvider) {
     this.agreementRepositoryProvider = agreementRepositoryProvider;
     this.agreementMapperProvider = agreementMapperProvider;
   }
@@ -28,8 +28,8 @@ public final class AgreementUseCase_Factory implements a_2 {
   }
 
   public static AgreementUseCase_Factory create(
-      a_2 agreementRepositoryProvider,
-      a_2 agreementMapperProvider) {
+      Provider agreementRepositoryProvider,
+      Provider agreementMapperProvider) {
     return new AgreementUseCase_Factory(agreementRepositoryProvider, agreementMapperProvider);
   }
 

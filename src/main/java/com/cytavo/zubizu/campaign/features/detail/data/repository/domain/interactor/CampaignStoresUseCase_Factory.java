@@ -1,22 +1,22 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignStoresMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.CampaignStoresRepository;
 
-public final class CampaignStoresUseCase_Factory implements a_2 {
-  private final a_2 campaignStoresRepositoryProvider;
+public final class CampaignStoresUseCase_Factory implements Provider {
+  private final Provider campaignStoresRepositoryProvider;
 
-  private final a_2 campaignStoresMapperProvider;
+  private final Provider campaignStoresMapperProvider;
 
   /**
-   * Both parameters share the type a_2, so swapping them still compiles and fails only later, as a
+   * Both parameters share the type Provider, so swapping them still compiles and fails only later, as a
    * ClassCastException when get() casts.
    */
   public CampaignStoresUseCase_Factory(
-      a_2 campaignStoresRepositoryProvider,
-      a_2 campaignStoresMapperProvider) {
+      Provider campaignStoresRepositoryProvider,
+      Provider campaignStoresMapperProvider) {
     this.campaignStoresRepositoryProvider = campaignStoresRepositoryProvider;
     this.campaignStoresMapperProvider = campaignStoresMapperProvider;
   }
@@ -29,8 +29,8 @@ public final class CampaignStoresUseCase_Factory implements a_2 {
   }
 
   public static CampaignStoresUseCase_Factory create(
-      a_2 campaignStoresRepositoryProvider,
-      a_2 campaignStoresMapperProvider) {
+      Provider campaignStoresRepositoryProvider,
+      Provider campaignStoresMapperProvider) {
     return new CampaignStoresUseCase_Factory(campaignStoresRepositoryProvider, campaignStoresMapperProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivityUIMapper;
 
-public final class GetActivityUIUseCase_Factory implements a_2 {
-  private final a_2 activityUIMapperProvider;
+public final class GetActivityUIUseCase_Factory implements Provider {
+  private final Provider activityUIMapperProvider;
 
-  public GetActivityUIUseCase_Factory(a_2 activityUIMapperProvider) {
+  public GetActivityUIUseCase_Factory(Provider activityUIMapperProvider) {
     this.activityUIMapperProvider = activityUIMapperProvider;
   }
 
@@ -19,7 +19,7 @@ public final class GetActivityUIUseCase_Factory implements a_2 {
   }
 
   public static GetActivityUIUseCase_Factory create(
-      a_2 activityUIMapperProvider) {
+      Provider activityUIMapperProvider) {
     return new GetActivityUIUseCase_Factory(activityUIMapperProvider);
   }
 

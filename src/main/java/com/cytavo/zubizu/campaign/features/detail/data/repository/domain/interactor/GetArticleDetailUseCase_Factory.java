@@ -1,22 +1,22 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ArticleDetailMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.ArticleDetailRepository;
 
-public final class GetArticleDetailUseCase_Factory implements a_2 {
-  private final a_2 articleDetailRepositoryProvider;
+public final class GetArticleDetailUseCase_Factory implements Provider {
+  private final Provider articleDetailRepositoryProvider;
 
-  private final a_2 articleDetailMapperProvider;
+  private final Provider articleDetailMapperProvider;
 
   /**
-   * Both parameters share the type a_2, so swapping them still compiles and fails only later, as a
+   * Both parameters share the type Provider, so swapping them still compiles and fails only later, as a
    * ClassCastException when get() casts.
    */
   public GetArticleDetailUseCase_Factory(
-      a_2 articleDetailRepositoryProvider,
-      a_2 articleDetailMapperProvider) {
+      Provider articleDetailRepositoryProvider,
+      Provider articleDetailMapperProvider) {
     this.articleDetailRepositoryProvider = articleDetailRepositoryProvider;
     this.articleDetailMapperProvider = articleDetailMapperProvider;
   }
@@ -29,8 +29,8 @@ public final class GetArticleDetailUseCase_Factory implements a_2 {
   }
 
   public static GetArticleDetailUseCase_Factory create(
-      a_2 articleDetailRepositoryProvider,
-      a_2 articleDetailMapperProvider) {
+      Provider articleDetailRepositoryProvider,
+      Provider articleDetailMapperProvider) {
     return new GetArticleDetailUseCase_Factory(articleDetailRepositoryProvider, articleDetailMapperProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignDetailMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.CampaignDetailRepository;
 
-public final class GetCampaignDetailUseCase_Factory implements a_2 {
-  private final a_2 campaignDetailRepositoryProvider;
+public final class GetCampaignDetailUseCase_Factory implements Provider {
+  private final Provider campaignDetailRepositoryProvider;
 
-  private final a_2 campaignDetailMapperProvider;
+  private final Provider campaignDetailMapperProvider;
 
   /**
-   * Both parameters share the type a_2, so swapping them still compiles and fails only later, as a
+   * Both parameters share the type Provider, so swapping them still compiles and fails only later, as a
    * ClassCastException when get() casts.
    */
   public GetCampaignDetailUseCase_Factory(
-      a_2 campaignDetailRepositoryProvider,
-      a_2 campaignDetailMapperProvider) {
+      Provider campaignDetailRepositoryProvider,
+      Provider campaignDetailMapperProvider) {
     this.campaignDetailRepositoryProvider = campaignDetailRepositoryProvider;
     this.campaignDetailMapperProvider = campaignDetailMapperProvider;
   }
@@ -30,8 +30,8 @@ public final class GetCampaignDetailUseCase_Factory implements a_2 {
   }
 
   public static GetCampaignDetailUseCase_Factory create(
-      a_2 campaignDetailRepositoryProvider,
-      a_2 campaignDetailMapperProvider) {
+      Provider campaignDetailRepositoryProvider,
+      Provider campaignDetailMapperProvider) {
     return new GetCampaignDetailUseCase_Factory(campaignDetailRepositoryProvider, campaignDetailMapperProvider);
   }
 

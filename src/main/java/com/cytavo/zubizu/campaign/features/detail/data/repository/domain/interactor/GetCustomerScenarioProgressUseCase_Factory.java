@@ -1,23 +1,23 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CustomerScenarioProgressMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.CustomerScenarioProgressRepository;
 
-public final class GetCustomerScenarioProgressUseCase_Factory implements a_2 {
-  private final a_2 customerScenarioProgressRepositoryProvider;
+public final class GetCustomerScenarioProgressUseCase_Factory implements Provider {
+  private final Provider customerScenarioProgressRepositoryProvider;
 
-  private final a_2 customerScenarioProgressMapperProvider;
+  private final Provider customerScenarioProgressMapperProvider;
 
   /**
-   * Both parameters share the type a_2, so swapping them still compiles and fails only later, as a
+   * Both parameters share the type Provider, so swapping them still compiles and fails only later, as a
    * ClassCastException when get() casts. The field names must keep pairing the repository source
    * with the first slot.
    */
   public GetCustomerScenarioProgressUseCase_Factory(
-      a_2 customerScenarioProgressRepositoryProvider,
-      a_2 customerScenarioProgressMapperProvider) {
+      Provider customerScenarioProgressRepositoryProvider,
+      Provider customerScenarioProgressMapperProvider) {
     this.customerScenarioProgressRepositoryProvider = customerScenarioProgressRepositoryProvider;
     this.customerScenarioProgressMapperProvider = customerScenarioProgressMapperProvider;
   }
@@ -31,8 +31,8 @@ public final class GetCustomerScenarioProgressUseCase_Factory implements a_2 {
   }
 
   public static GetCustomerScenarioProgressUseCase_Factory create(
-      a_2 customerScenarioProgressRepositoryProvider,
-      a_2 customerScenarioProgressMapperProvider) {
+      Provider customerScenarioProgressRepositoryProvider,
+      Provider customerScenarioProgressMapperProvider) {
     return new GetCustomerScenarioProgressUseCase_Factory(customerScenarioProgressRepositoryProvider, customerScenarioProgressMapperProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinFormUIStateMapper;
 
-public final class GetOptinFormInputUIStatesUseCase_Factory implements a_2 {
+public final class GetOptinFormInputUIStatesUseCase_Factory implements Provider {
   /**
    * The field name differs from the mapper type it yields, OptinFormUIStateMapper; get() relies
    * only on the cast, not the name.
    */
-  private final a_2 optinFormFieldsUIStateMapperProvider;
+  private final Provider optinFormFieldsUIStateMapperProvider;
 
   public GetOptinFormInputUIStatesUseCase_Factory(
-      a_2 optinFormFieldsUIStateMapperProvider) {
+      Provider optinFormFieldsUIStateMapperProvider) {
     this.optinFormFieldsUIStateMapperProvider = optinFormFieldsUIStateMapperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetOptinFormInputUIStatesUseCase_Factory implements a_2 {
   }
 
   public static GetOptinFormInputUIStatesUseCase_Factory create(
-      a_2 optinFormFieldsUIStateMapperProvider) {
+      Provider optinFormFieldsUIStateMapperProvider) {
     return new GetOptinFormInputUIStatesUseCase_Factory(optinFormFieldsUIStateMapperProvider);
   }
 

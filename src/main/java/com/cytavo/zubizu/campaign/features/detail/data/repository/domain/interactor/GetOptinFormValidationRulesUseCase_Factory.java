@@ -1,18 +1,18 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinFormValidationRulesMapper;
 
-public final class GetOptinFormValidationRulesUseCase_Factory implements a_2 {
-  private final a_2 optinFormValidationRulesMapperProvider;
+public final class GetOptinFormValidationRulesUseCase_Factory implements Provider {
+  private final Provider optinFormValidationRulesMapperProvider;
 
   /**
    * A single source, asked once on every get() call, so each use case gets whatever that source
    * returns at that moment.
    */
   public GetOptinFormValidationRulesUseCase_Factory(
-      a_2 optinFormValidationRulesMapperProvider) {
+      Provider optinFormValidationRulesMapperProvider) {
     this.optinFormValidationRulesMapperProvider = optinFormValidationRulesMapperProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetOptinFormValidationRulesUseCase_Factory implements a_2 {
   }
 
   public static GetOptinFormValidationRulesUseCase_Factory create(
-      a_2 optinFormValidationRulesMapperProvider) {
+      Provider optinFormValidationRulesMapperProvider) {
     return new GetOptinFormValidationRulesUseCase_Factory(optinFormValidationRulesMapperProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.WebViewMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.GetWebViewRepository;
 
-public final class GetWebViewUseCase_Factory implements a_2 {
-  private final a_2 getWebViewRepositoryProvider;
+public final class GetWebViewUseCase_Factory implements Provider {
+  private final Provider getWebViewRepositoryProvider;
 
-  private final a_2 webViewMapperProvider;
+  private final Provider webViewMapperProvider;
 
   /**
-   * Both parameters share the type a_2, so swapping them still compiles and fails only later, as a
+   * Both parameters share the type Provider, so swapping them still compiles and fails only later, as a
    * ClassCastException when get() casts.
    */
-  public GetWebViewUseCase_Factory(a_2 getWebViewRepositoryProvider,
-      a_2 webViewMapperProvider) {
+  public GetWebViewUseCase_Factory(Provider getWebViewRepositoryProvider,
+      Provider webViewMapperProvider) {
     this.getWebViewRepositoryProvider = getWebViewRepositoryProvider;
     this.webViewMapperProvider = webViewMapperProvider;
   }
@@ -28,8 +28,8 @@ public final class GetWebViewUseCase_Factory implements a_2 {
   }
 
   public static GetWebViewUseCase_Factory create(
-      a_2 getWebViewRepositoryProvider,
-      a_2 webViewMapperProvider) {
+      Provider getWebViewRepositoryProvider,
+      Provider webViewMapperProvider) {
     return new GetWebViewUseCase_Factory(getWebViewRepositoryProvider, webViewMapperProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateAgreement;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateCountryCode;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateTextField;
 
-public final class OptinFormFieldValidationManager_Factory implements a_2 {
-  private final a_2 validateTextFieldProvider;
+public final class OptinFormFieldValidationManager_Factory implements Provider {
+  private final Provider validateTextFieldProvider;
 
-  private final a_2 validateCountryCodeProvider;
+  private final Provider validateCountryCodeProvider;
 
-  private final a_2 validateAgreementProvider;
+  private final Provider validateAgreementProvider;
 
   /**
-   * All three parameters share the type a_2, so any reordering still compiles and shows up only as
+   * All three parameters share the type Provider, so any reordering still compiles and shows up only as
    * a ClassCastException when get() casts. The order must stay text field, country code,
    * agreement.
    */
   public OptinFormFieldValidationManager_Factory(
-      a_2 validateTextFieldProvider,
-      a_2 validateCountryCodeProvider,
-      a_2 validateAgreementProvider) {
+      Provider validateTextFieldProvider,
+      Provider validateCountryCodeProvider,
+      Provider validateAgreementProvider) {
     this.validateTextFieldProvider = validateTextFieldProvider;
     this.validateCountryCodeProvider = validateCountryCodeProvider;
     this.validateAgreementProvider = validateAgreementProvider;
@@ -36,9 +36,9 @@ public final class OptinFormFieldValidationManager_Factory implements a_2 {
   }
 
   public static OptinFormFieldValidationManager_Factory create(
-      a_2 validateTextFieldProvider,
-      a_2 validateCountryCodeProvider,
-      a_2 validateAgreementProvider) {
+      Provider validateTextFieldProvider,
+      Provider validateCountryCodeProvider,
+      Provider validateAgreementProvider) {
     return new OptinFormFieldValidationManager_Factory(validateTextFieldProvider, validateCountryCodeProvider, validateAgreementProvider);
   }
 

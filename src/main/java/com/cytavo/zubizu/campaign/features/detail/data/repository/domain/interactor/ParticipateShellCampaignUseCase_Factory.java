@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ParticipateShellCampaignInputMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ParticipateShellCampaignResponseMapper;
@@ -10,17 +10,17 @@ import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.Partici
  * Builds a ParticipateShellCampaignUseCase from three providers. Nothing is cached here, so every
  * get() asks each provider again and returns a new use case.
  */
-public final class ParticipateShellCampaignUseCase_Factory implements a_2 {
-  private final a_2 participateShellCampaignRepositoryProvider;
+public final class ParticipateShellCampaignUseCase_Factory implements Provider {
+  private final Provider participateShellCampaignRepositoryProvider;
 
-  private final a_2 participateShellCampaignInputMapperProvider;
+  private final Provider participateShellCampaignInputMapperProvider;
 
-  private final a_2 participateShellCampaignResponseMapperProvider;
+  private final Provider participateShellCampaignResponseMapperProvider;
 
   public ParticipateShellCampaignUseCase_Factory(
-      a_2 participateShellCampaignRepositoryProvider,
-      a_2 participateShellCampaignInputMapperProvider,
-      a_2 participateShellCampaignResponseMapperProvider) {
+      Provider participateShellCampaignRepositoryProvider,
+      Provider participateShellCampaignInputMapperProvider,
+      Provider participateShellCampaignResponseMapperProvider) {
     this.participateShellCampaignRepositoryProvider = participateShellCampaignRepositoryProvider;
     this.participateShellCampaignInputMapperProvider = participateShellCampaignInputMapperProvider;
     this.participateShellCampaignResponseMapperProvider = participateShellCampaignResponseMapperProvider;
@@ -35,9 +35,9 @@ public final class ParticipateShellCampaignUseCase_Factory implements a_2 {
   }
 
   public static ParticipateShellCampaignUseCase_Factory create(
-      a_2 participateShellCampaignRepositoryProvider,
-      a_2 participateShellCampaignInputMapperProvider,
-      a_2 participateShellCampaignResponseMapperProvider) {
+      Provider participateShellCampaignRepositoryProvider,
+      Provider participateShellCampaignInputMapperProvider,
+      Provider participateShellCampaignResponseMapperProvider) {
     return new ParticipateShellCampaignUseCase_Factory(participateShellCampaignRepositoryProvider, participateShellCampaignInputMapperProvider, participateShellCampaignResponseMapperProvider);
   }
 

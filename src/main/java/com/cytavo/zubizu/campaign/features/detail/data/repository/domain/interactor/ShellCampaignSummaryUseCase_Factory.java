@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ShellCampaignSummaryMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.ShellCampaignSummaryRepository;
@@ -9,14 +9,14 @@ import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.ShellCa
  * Supplies ShellCampaignSummaryUseCase from a repository provider and a mapper provider. Each
  * get() builds a new instance.
  */
-public final class ShellCampaignSummaryUseCase_Factory implements a_2 {
-  private final a_2 shellCampaignSummaryRepositoryProvider;
+public final class ShellCampaignSummaryUseCase_Factory implements Provider {
+  private final Provider shellCampaignSummaryRepositoryProvider;
 
-  private final a_2 shellCampaignSummaryMapperProvider;
+  private final Provider shellCampaignSummaryMapperProvider;
 
   public ShellCampaignSummaryUseCase_Factory(
-      a_2 shellCampaignSummaryRepositoryProvider,
-      a_2 shellCampaignSummaryMapperProvider) {
+      Provider shellCampaignSummaryRepositoryProvider,
+      Provider shellCampaignSummaryMapperProvider) {
     this.shellCampaignSummaryRepositoryProvider = shellCampaignSummaryRepositoryProvider;
     this.shellCampaignSummaryMapperProvider = shellCampaignSummaryMapperProvider;
   }
@@ -29,8 +29,8 @@ public final class ShellCampaignSummaryUseCase_Factory implements a_2 {
   }
 
   public static ShellCampaignSummaryUseCase_Factory create(
-      a_2 shellCampaignSummaryRepositoryProvider,
-      a_2 shellCampaignSummaryMapperProvider) {
+      Provider shellCampaignSummaryRepositoryProvider,
+      Provider shellCampaignSummaryMapperProvider) {
     return new ShellCampaignSummaryUseCase_Factory(shellCampaignSummaryRepositoryProvider, shellCampaignSummaryMapperProvider);
   }
 

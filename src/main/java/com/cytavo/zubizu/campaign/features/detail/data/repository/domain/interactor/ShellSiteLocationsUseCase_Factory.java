@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignStoresMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.ShellSiteLocationsRepository;
@@ -9,14 +9,14 @@ import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.ShellSi
  * Supplies ShellSiteLocationsUseCase. Its mapper dependency is CampaignStoresMapper, not a
  * site-named mapper.
  */
-public final class ShellSiteLocationsUseCase_Factory implements a_2 {
-  private final a_2 shellSiteLocationsRepositoryProvider;
+public final class ShellSiteLocationsUseCase_Factory implements Provider {
+  private final Provider shellSiteLocationsRepositoryProvider;
 
-  private final a_2 campaignStoresMapperProvider;
+  private final Provider campaignStoresMapperProvider;
 
   public ShellSiteLocationsUseCase_Factory(
-      a_2 shellSiteLocationsRepositoryProvider,
-      a_2 campaignStoresMapperProvider) {
+      Provider shellSiteLocationsRepositoryProvider,
+      Provider campaignStoresMapperProvider) {
     this.shellSiteLocationsRepositoryProvider = shellSiteLocationsRepositoryProvider;
     this.campaignStoresMapperProvider = campaignStoresMapperProvider;
   }
@@ -29,8 +29,8 @@ public final class ShellSiteLocationsUseCase_Factory implements a_2 {
   }
 
   public static ShellSiteLocationsUseCase_Factory create(
-      a_2 shellSiteLocationsRepositoryProvider,
-      a_2 campaignStoresMapperProvider) {
+      Provider shellSiteLocationsRepositoryProvider,
+      Provider campaignStoresMapperProvider) {
     return new ShellSiteLocationsUseCase_Factory(shellSiteLocationsRepositoryProvider, campaignStoresMapperProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so create() hands out one shared factory. get() still returns a new
  * ValidateAgreement each call.
  */
-public final class ValidateAgreement_Factory implements a_2 {
+public final class ValidateAgreement_Factory implements Provider {
   @Override
   public ValidateAgreement get() {
     return newInstance();

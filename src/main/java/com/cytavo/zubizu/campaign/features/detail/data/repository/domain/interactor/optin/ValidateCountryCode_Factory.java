@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 /**
  * Has no fields, so one shared factory serves every caller. Each get() still builds a fresh
  * ValidateCountryCode.
  */
-public final class ValidateCountryCode_Factory implements a_2 {
+public final class ValidateCountryCode_Factory implements Provider {
   @Override
   public ValidateCountryCode get() {
     return newInstance();

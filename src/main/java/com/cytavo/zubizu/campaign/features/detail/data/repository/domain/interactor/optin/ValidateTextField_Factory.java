@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 
@@ -8,10 +8,10 @@ import com.cytavo.zubizu.core.helper.ResourcesProvider;
  * Unlike the other opt-in validators, this one needs a ResourcesProvider. For that reason create()
  * returns a new factory each call rather than a shared one.
  */
-public final class ValidateTextField_Factory implements a_2 {
-  private final a_2 resourcesProvider;
+public final class ValidateTextField_Factory implements Provider {
+  private final Provider resourcesProvider;
 
-  public ValidateTextField_Factory(a_2 resourcesProvider) {
+  public ValidateTextField_Factory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ValidateTextField_Factory implements a_2 {
   }
 
   public static ValidateTextField_Factory create(
-      a_2 resourcesProvider) {
+      Provider resourcesProvider) {
     return new ValidateTextField_Factory(resourcesProvider);
   }
 
