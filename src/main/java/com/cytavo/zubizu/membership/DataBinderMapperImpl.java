@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import com.cytavo.zubizu.membership.databinding.ActivityMemberShipMainBindingImpl;
 import com.cytavo.zubizu.membership.databinding.FragmentForgotPasswordStaticPageBindingImpl;
 import com.cytavo.zubizu.membership.databinding.FragmentNewPasswordBindingImpl;
@@ -29,18 +29,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   static {
     // Every index here must match a case number in getDataBinder. A new layout needs an entry
     // here, a case there, and a tag in InnerLayoutIdLookup.
-    layoutIdMap.put(LayoutIds.activity_member_ship_main, 1);
-    layoutIdMap.put(LayoutIds.fragment_forgot_password_static_page, 2);
-    layoutIdMap.put(LayoutIds.fragment_new_password, 3);
-    layoutIdMap.put(LayoutIds.fragment_otp_validation, 4);
-    layoutIdMap.put(LayoutIds.fragment_password_setting, 5);
-    layoutIdMap.put(LayoutIds.fragment_secret_question, 6);
-    layoutIdMap.put(LayoutIds.fragment_send_email_dialog, 7);
-    layoutIdMap.put(LayoutIds.fragment_welcome_page, 8);
-    layoutIdMap.put(LayoutIds.membership_page_title, 9);
-    layoutIdMap.put(LayoutIds.password_verify_dialog, 10);
-    layoutIdMap.put(LayoutIds.register_dialog, 11);
-    layoutIdMap.put(LayoutIds.registration_done_dialog, 12);
+    layoutIdMap.put(R.layout.activity_member_ship_main, 1);
+    layoutIdMap.put(R.layout.fragment_forgot_password_static_page, 2);
+    layoutIdMap.put(R.layout.fragment_new_password, 3);
+    layoutIdMap.put(R.layout.fragment_otp_validation, 4);
+    layoutIdMap.put(R.layout.fragment_password_setting, 5);
+    layoutIdMap.put(R.layout.fragment_secret_question, 6);
+    layoutIdMap.put(R.layout.fragment_send_email_dialog, 7);
+    layoutIdMap.put(R.layout.fragment_welcome_page, 8);
+    layoutIdMap.put(R.layout.membership_page_title, 9);
+    layoutIdMap.put(R.layout.password_verify_dialog, 10);
+    layoutIdMap.put(R.layout.register_dialog, 11);
+    layoutIdMap.put(R.layout.registration_done_dialog, 12);
   }
 
   @Override
@@ -213,18 +213,18 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     public static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/activity_member_ship_main_0", LayoutIds.activity_member_ship_main);
-      sKeys.put("layout/fragment_forgot_password_static_page_0", LayoutIds.fragment_forgot_password_static_page);
-      sKeys.put("layout/fragment_new_password_0", LayoutIds.fragment_new_password);
-      sKeys.put("layout/fragment_otp_validation_0", LayoutIds.fragment_otp_validation);
-      sKeys.put("layout/fragment_password_setting_0", LayoutIds.fragment_password_setting);
-      sKeys.put("layout/fragment_secret_question_0", LayoutIds.fragment_secret_question);
-      sKeys.put("layout/fragment_send_email_dialog_0", LayoutIds.fragment_send_email_dialog);
-      sKeys.put("layout/fragment_welcome_page_0", LayoutIds.fragment_welcome_page);
-      sKeys.put("layout/membership_page_title_0", LayoutIds.membership_page_title);
-      sKeys.put("layout/password_verify_dialog_0", LayoutIds.password_verify_dialog);
-      sKeys.put("layout/register_dialog_0", LayoutIds.register_dialog);
-      sKeys.put("layout/registration_done_dialog_0", LayoutIds.registration_done_dialog);
+      sKeys.put("layout/activity_member_ship_main_0", R.layout.activity_member_ship_main);
+      sKeys.put("layout/fragment_forgot_password_static_page_0", R.layout.fragment_forgot_password_static_page);
+      sKeys.put("layout/fragment_new_password_0", R.layout.fragment_new_password);
+      sKeys.put("layout/fragment_otp_validation_0", R.layout.fragment_otp_validation);
+      sKeys.put("layout/fragment_password_setting_0", R.layout.fragment_password_setting);
+      sKeys.put("layout/fragment_secret_question_0", R.layout.fragment_secret_question);
+      sKeys.put("layout/fragment_send_email_dialog_0", R.layout.fragment_send_email_dialog);
+      sKeys.put("layout/fragment_welcome_page_0", R.layout.fragment_welcome_page);
+      sKeys.put("layout/membership_page_title_0", R.layout.membership_page_title);
+      sKeys.put("layout/password_verify_dialog_0", R.layout.password_verify_dialog);
+      sKeys.put("layout/register_dialog_0", R.layout.register_dialog);
+      sKeys.put("layout/registration_done_dialog_0", R.layout.registration_done_dialog);
     }
   }
 }

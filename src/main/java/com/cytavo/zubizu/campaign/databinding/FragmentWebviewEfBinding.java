@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cytavo.zubizu.campaign.R_2;
+import com.cytavo.zubizu.campaign.R;
 
 /**
  * Binding for the fragment_webview_ef layout. It exposes the close button and the web view as
@@ -39,7 +39,7 @@ public abstract class FragmentWebviewEfBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWebviewEfBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentWebviewEfBinding>inflateInternal(inflater, R_2.layout.fragment_webview_ef, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWebviewEfBinding>inflateInternal(inflater, R.layout.fragment_webview_ef, root, attachToRoot, component);
   }
 
   public static FragmentWebviewEfBinding inflate(LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class FragmentWebviewEfBinding extends ViewDataBinding {
       Object component) {
     // With a null root and attachToRoot false, the view comes back detached and must be added to a
     // parent by the caller.
-    return ViewDataBinding.<FragmentWebviewEfBinding>inflateInternal(inflater, R_2.layout.fragment_webview_ef, null, false, component);
+    return ViewDataBinding.<FragmentWebviewEfBinding>inflateInternal(inflater, R.layout.fragment_webview_ef, null, false, component);
   }
 
   public static FragmentWebviewEfBinding bind(View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentWebviewEfBinding extends ViewDataBinding {
   public static FragmentWebviewEfBinding bind(View view, Object component) {
     // The view must come from the fragment_webview_ef layout, because bind maps it against that
     // layout id.
-    return (FragmentWebviewEfBinding)bind(component, view, R_2.layout.fragment_webview_ef);
+    return (FragmentWebviewEfBinding)bind(component, view, R.layout.fragment_webview_ef);
   }
 }

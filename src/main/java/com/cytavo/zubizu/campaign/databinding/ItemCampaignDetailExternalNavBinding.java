@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cytavo.zubizu.campaign.R_2;
+import com.cytavo.zubizu.campaign.R;
 import com.cytavo.zubizu.campaign.features.detail.data.model.ui.DirectionsActionUi;
 import com.cytavo.zubizu.campaign.features.detail.presentation.adapter.DirectionsClickListener;
 
@@ -59,7 +59,7 @@ public abstract class ItemCampaignDetailExternalNavBinding extends ViewDataBindi
   @Deprecated
   public static ItemCampaignDetailExternalNavBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemCampaignDetailExternalNavBinding>inflateInternal(inflater, R_2.layout.item_campaign_detail_external_nav, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCampaignDetailExternalNavBinding>inflateInternal(inflater, R.layout.item_campaign_detail_external_nav, root, attachToRoot, component);
   }
 
   public static ItemCampaignDetailExternalNavBinding inflate(LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class ItemCampaignDetailExternalNavBinding extends ViewDataBindi
       Object component) {
     // The view is inflated without a parent, so the layout's own root params are not resolved
     // against any container.
-    return ViewDataBinding.<ItemCampaignDetailExternalNavBinding>inflateInternal(inflater, R_2.layout.item_campaign_detail_external_nav, null, false, component);
+    return ViewDataBinding.<ItemCampaignDetailExternalNavBinding>inflateInternal(inflater, R.layout.item_campaign_detail_external_nav, null, false, component);
   }
 
   public static ItemCampaignDetailExternalNavBinding bind(View view) {
@@ -81,6 +81,6 @@ public abstract class ItemCampaignDetailExternalNavBinding extends ViewDataBindi
   @Deprecated
   public static ItemCampaignDetailExternalNavBinding bind(View view,
       Object component) {
-    return (ItemCampaignDetailExternalNavBinding)bind(component, view, R_2.layout.item_campaign_detail_external_nav);
+    return (ItemCampaignDetailExternalNavBinding)bind(component, view, R.layout.item_campaign_detail_external_nav);
   }
 }

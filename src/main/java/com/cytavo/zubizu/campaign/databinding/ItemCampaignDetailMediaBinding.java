@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.cytavo.zubizu.campaign.R_2;
+import com.cytavo.zubizu.campaign.R;
 import com.cytavo.zubizu.campaign.features.detail.data.model.ui.DetailViewMediaUi;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ItemCampaignDetailMediaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCampaignDetailMediaBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemCampaignDetailMediaBinding>inflateInternal(inflater, R_2.layout.item_campaign_detail_media, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCampaignDetailMediaBinding>inflateInternal(inflater, R.layout.item_campaign_detail_media, root, attachToRoot, component);
   }
 
   public static ItemCampaignDetailMediaBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ItemCampaignDetailMediaBinding extends ViewDataBinding {
   public static ItemCampaignDetailMediaBinding inflate(LayoutInflater inflater,
       Object component) {
     // The view is inflated detached, so the caller must attach the returned root.
-    return ViewDataBinding.<ItemCampaignDetailMediaBinding>inflateInternal(inflater, R_2.layout.item_campaign_detail_media, null, false, component);
+    return ViewDataBinding.<ItemCampaignDetailMediaBinding>inflateInternal(inflater, R.layout.item_campaign_detail_media, null, false, component);
   }
 
   public static ItemCampaignDetailMediaBinding bind(View view) {
@@ -76,6 +76,6 @@ public abstract class ItemCampaignDetailMediaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCampaignDetailMediaBinding bind(View view,
       Object component) {
-    return (ItemCampaignDetailMediaBinding)bind(component, view, R_2.layout.item_campaign_detail_media);
+    return (ItemCampaignDetailMediaBinding)bind(component, view, R.layout.item_campaign_detail_media);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.cytavo.zubizu.campaign.R_2;
+import com.cytavo.zubizu.campaign.R;
 import com.cytavo.zubizu.campaign.features.detail.data.model.ui.DetailViewMediaUi;
 import com.cytavo.zubizu.campaign.features.detail.presentation.adapter.CampaignDetailMediaItemClickListener;
 
@@ -85,7 +85,7 @@ public abstract class ItemCampaignDetailVideoMediaBinding extends ViewDataBindin
   @Deprecated
   public static ItemCampaignDetailVideoMediaBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemCampaignDetailVideoMediaBinding>inflateInternal(inflater, R_2.layout.item_campaign_detail_video_media, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCampaignDetailVideoMediaBinding>inflateInternal(inflater, R.layout.item_campaign_detail_video_media, root, attachToRoot, component);
   }
 
   public static ItemCampaignDetailVideoMediaBinding inflate(LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ItemCampaignDetailVideoMediaBinding extends ViewDataBindin
   @Deprecated
   public static ItemCampaignDetailVideoMediaBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemCampaignDetailVideoMediaBinding>inflateInternal(inflater, R_2.layout.item_campaign_detail_video_media, null, false, component);
+    return ViewDataBinding.<ItemCampaignDetailVideoMediaBinding>inflateInternal(inflater, R.layout.item_campaign_detail_video_media, null, false, component);
   }
 
   public static ItemCampaignDetailVideoMediaBinding bind(View view) {
@@ -105,6 +105,6 @@ public abstract class ItemCampaignDetailVideoMediaBinding extends ViewDataBindin
   @Deprecated
   public static ItemCampaignDetailVideoMediaBinding bind(View view,
       Object component) {
-    return (ItemCampaignDetailVideoMediaBinding)bind(component, view, R_2.layout.item_campaign_detail_video_media);
+    return (ItemCampaignDetailVideoMediaBinding)bind(component, view, R.layout.item_campaign_detail_video_media);
   }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsabex.zubizu.coreui.databinding.PageTitleBinding;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_all_carousels, made of an included page-title layout and the carousels

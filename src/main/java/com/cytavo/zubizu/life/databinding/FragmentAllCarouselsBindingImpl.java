@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.resources.BindingVariables;
 import app.resources.ViewIds;
 
-import uiresources.LayoutIds;
+import app.resources2.LayoutIds;
 
 /**
  * The only work here is passing invalidation, lifecycle owner and execution on to the included

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elsabex.zubizu.coreui.databinding.PageTitleBinding;
 import com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModel;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_earning: an included page-title toolbar, the earnings list and the bindable

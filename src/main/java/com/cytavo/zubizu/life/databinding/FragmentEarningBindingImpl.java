@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.resources.BindingVariables;
 import app.resources.ViewIds;
 
-import uiresources.LayoutIds;
+import app.resources2.LayoutIds;
 
 /**
  * Forwards invalidation, lifecycle owner and execution to the included toolbar binding, and stores

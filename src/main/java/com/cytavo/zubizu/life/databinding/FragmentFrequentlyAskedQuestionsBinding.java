@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsabex.zubizu.coreui.databinding.LifeWhiteToolbarViewBinding;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_frequently_asked_questions: an included white toolbar and a list.

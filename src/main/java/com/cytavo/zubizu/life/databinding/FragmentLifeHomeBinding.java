@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragmentViewModel;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_life_home: a toolbar include and a home list include under a root, plus a

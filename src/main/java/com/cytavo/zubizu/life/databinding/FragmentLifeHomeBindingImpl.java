@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources.BindingVariables;
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 public class FragmentLifeHomeBindingImpl extends FragmentLifeHomeBinding  {
 

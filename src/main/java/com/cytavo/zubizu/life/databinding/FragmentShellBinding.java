@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.elsabex.zubizu.coreui.databinding.PageTitleBinding;
 import com.google.android.material.tabs.TabLayout;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_shell: a TabLayout, a page_title include and a ViewPager2. The layout has

@@ -11,7 +11,7 @@ import com.elsabex.zubizu.coreui.databinding.PageTitleBinding;
 import app.resources.BindingVariables;
 import app.resources.ViewIds;
 
-import coreresources.LayoutIds;
+import app.resources2.LayoutIds;
 
 public class FragmentShellBindingImpl extends FragmentShellBinding  {
 

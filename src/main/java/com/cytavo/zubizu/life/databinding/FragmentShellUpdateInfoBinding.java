@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_shell_update_info. It holds a single ComposeView, and the layout binds no

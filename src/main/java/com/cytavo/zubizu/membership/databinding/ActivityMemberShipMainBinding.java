@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +38,7 @@ public abstract class ActivityMemberShipMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id picks which layout is inflated. When attachToRoot is false, root is used only
     // for layout params.
-    return ViewDataBinding.<ActivityMemberShipMainBinding>inflateInternal(inflater, LayoutIds.activity_member_ship_main, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMemberShipMainBinding>inflateInternal(inflater, R.layout.activity_member_ship_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class ActivityMemberShipMainBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated with no parent and is never attached. The caller must add the root view
     // to a parent itself.
-    return ViewDataBinding.<ActivityMemberShipMainBinding>inflateInternal(inflater, LayoutIds.activity_member_ship_main, null, false, component);
+    return ViewDataBinding.<ActivityMemberShipMainBinding>inflateInternal(inflater, R.layout.activity_member_ship_main, null, false, component);
   }
 
   public static ActivityMemberShipMainBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ActivityMemberShipMainBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMemberShipMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from activity_member_ship_main.
-    return (ActivityMemberShipMainBinding)bind(component, view, LayoutIds.activity_member_ship_main);
+    return (ActivityMemberShipMainBinding)bind(component, view, R.layout.activity_member_ship_main);
   }
 }

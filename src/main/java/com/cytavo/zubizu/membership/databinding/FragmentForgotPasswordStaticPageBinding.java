@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +87,7 @@ public abstract class FragmentForgotPasswordStaticPageBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return ViewDataBinding.<FragmentForgotPasswordStaticPageBinding>inflateInternal(inflater, LayoutIds.fragment_forgot_password_static_page, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentForgotPasswordStaticPageBinding>inflateInternal(inflater, R.layout.fragment_forgot_password_static_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentForgotPasswordStaticPageBinding extends ViewDataBi
   public static FragmentForgotPasswordStaticPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and never attached. The caller adds it.
-    return ViewDataBinding.<FragmentForgotPasswordStaticPageBinding>inflateInternal(inflater, LayoutIds.fragment_forgot_password_static_page, null, false, component);
+    return ViewDataBinding.<FragmentForgotPasswordStaticPageBinding>inflateInternal(inflater, R.layout.fragment_forgot_password_static_page, null, false, component);
   }
 
   public static FragmentForgotPasswordStaticPageBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class FragmentForgotPasswordStaticPageBinding extends ViewDataBi
   public static FragmentForgotPasswordStaticPageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from fragment_forgot_password_static_page.
-    return (FragmentForgotPasswordStaticPageBinding)bind(component, view, LayoutIds.fragment_forgot_password_static_page);
+    return (FragmentForgotPasswordStaticPageBinding)bind(component, view, R.layout.fragment_forgot_password_static_page);
   }
 }

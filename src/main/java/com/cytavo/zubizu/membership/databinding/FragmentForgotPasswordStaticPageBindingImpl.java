@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.BindingIds;
-import NavIds.ViewIds;
+import com.cytavo.zubizu.membership.R;
+import app.resources2.BindingVariableIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import coreresources.LayoutIds;
+import app.resources2.LayoutIds;
 
 public class FragmentForgotPasswordStaticPageBindingImpl extends FragmentForgotPasswordStaticPageBinding  {
 
@@ -26,16 +26,16 @@ public class FragmentForgotPasswordStaticPageBindingImpl extends FragmentForgotP
         sIncludes.setIncludes(0, 
             new String[] {"page_title"},
             new int[] {1},
-            new int[] {LayoutIds.page_title});
+            new int[] {R.layout.page_title});
         // Each id fixes a slot from 2 to 7. These slots must match the casts in the constructor,
         // or a view gets the wrong type.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.forgot_answer_question_tv, 2);
-        sViewsWithIds.put(ViewIds.forgot_answer_explanation_tv, 3);
-        sViewsWithIds.put(ViewIds.id_card_selfie_title_tv, 4);
-        sViewsWithIds.put(ViewIds.id_card_selfie_explanation_tv, 5);
-        sViewsWithIds.put(ViewIds.id_card_selfie_iv, 6);
-        sViewsWithIds.put(ViewIds.exaple_petition_title_tv, 7);
+        sViewsWithIds.put(R.id.forgot_answer_question_tv, 2);
+        sViewsWithIds.put(R.id.forgot_answer_explanation_tv, 3);
+        sViewsWithIds.put(R.id.id_card_selfie_title_tv, 4);
+        sViewsWithIds.put(R.id.id_card_selfie_explanation_tv, 5);
+        sViewsWithIds.put(R.id.id_card_selfie_iv, 6);
+        sViewsWithIds.put(R.id.exaple_petition_title_tv, 7);
     }
     // views
     @NonNull
@@ -92,7 +92,7 @@ public class FragmentForgotPasswordStaticPageBindingImpl extends FragmentForgotP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.forgotpasswordstaticpage.ForgotPasswordStaticPageViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentForgotPasswordStaticPageBindingImpl extends FragmentForgotP
     }
     private boolean onChangeChangeSecretQuestionTitleInc(com.elsabex.zubizu.coreui.databinding.PageTitleBinding ChangeSecretQuestionTitleInc, int fieldId) {
         // Only a whole-object change (_all) marks flag 0. Other property ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

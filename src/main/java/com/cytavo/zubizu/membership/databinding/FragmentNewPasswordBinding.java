@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +119,7 @@ public abstract class FragmentNewPasswordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return ViewDataBinding.<FragmentNewPasswordBinding>inflateInternal(inflater, LayoutIds.fragment_new_password, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNewPasswordBinding>inflateInternal(inflater, R.layout.fragment_new_password, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentNewPasswordBinding extends ViewDataBinding {
   public static FragmentNewPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and never attached. The caller must add it.
-    return ViewDataBinding.<FragmentNewPasswordBinding>inflateInternal(inflater, LayoutIds.fragment_new_password, null, false, component);
+    return ViewDataBinding.<FragmentNewPasswordBinding>inflateInternal(inflater, R.layout.fragment_new_password, null, false, component);
   }
 
   public static FragmentNewPasswordBinding bind(@NonNull View view) {
@@ -142,6 +142,6 @@ public abstract class FragmentNewPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNewPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from fragment_new_password.
-    return (FragmentNewPasswordBinding)bind(component, view, LayoutIds.fragment_new_password);
+    return (FragmentNewPasswordBinding)bind(component, view, R.layout.fragment_new_password);
   }
 }

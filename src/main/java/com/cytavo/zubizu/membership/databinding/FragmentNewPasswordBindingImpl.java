@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.BindingIds;
-import NavIds.ViewIds;
+import com.cytavo.zubizu.membership.R;
+import app.resources2.BindingVariableIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,17 +21,17 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding  
         // Ids fill slots 2 to 12. Slot 0 is the root, and slot 1 is the reset button, which has no
         // entry here and is found by its binding tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.forgot_password_close_iv, 2);
-        sViewsWithIds.put(ViewIds.login_app_logo, 3);
-        sViewsWithIds.put(ViewIds.page_title_tv, 4);
-        sViewsWithIds.put(ViewIds.user_new_password_title_tv, 5);
-        sViewsWithIds.put(ViewIds.user_forgot_new_password_til, 6);
-        sViewsWithIds.put(ViewIds.user_forgot_new_password_tiedt, 7);
-        sViewsWithIds.put(ViewIds.user_again_new_password_title_tv, 8);
-        sViewsWithIds.put(ViewIds.user_forgot_re_new_password_til, 9);
-        sViewsWithIds.put(ViewIds.user_forgot_re_new_password_tiedt, 10);
-        sViewsWithIds.put(ViewIds.forgot_password_verify_title_tv, 11);
-        sViewsWithIds.put(ViewIds.password_verify_compose, 12);
+        sViewsWithIds.put(R.id.forgot_password_close_iv, 2);
+        sViewsWithIds.put(R.id.login_app_logo, 3);
+        sViewsWithIds.put(R.id.page_title_tv, 4);
+        sViewsWithIds.put(R.id.user_new_password_title_tv, 5);
+        sViewsWithIds.put(R.id.user_forgot_new_password_til, 6);
+        sViewsWithIds.put(R.id.user_forgot_new_password_tiedt, 7);
+        sViewsWithIds.put(R.id.user_again_new_password_title_tv, 8);
+        sViewsWithIds.put(R.id.user_forgot_re_new_password_til, 9);
+        sViewsWithIds.put(R.id.user_forgot_re_new_password_tiedt, 10);
+        sViewsWithIds.put(R.id.forgot_password_verify_title_tv, 11);
+        sViewsWithIds.put(R.id.password_verify_compose, 12);
     }
     // views
     @NonNull
@@ -89,7 +89,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.NewPasswordViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingVariableIds.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class FragmentNewPasswordBindingImpl extends FragmentNewPasswordBinding  
      * rebind.
      */
     private boolean onChangeViewModelButtonEnableStatusObservable(androidx.databinding.ObservableBoolean ViewModelButtonEnableStatusObservable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

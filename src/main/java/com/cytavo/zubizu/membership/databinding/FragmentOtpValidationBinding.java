@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +91,7 @@ public abstract class FragmentOtpValidationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id picks the layout. When attachToRoot is false, root only supplies layout
     // params.
-    return ViewDataBinding.<FragmentOtpValidationBinding>inflateInternal(inflater, LayoutIds.fragment_otp_validation, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOtpValidationBinding>inflateInternal(inflater, R.layout.fragment_otp_validation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentOtpValidationBinding extends ViewDataBinding {
   public static FragmentOtpValidationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent and never attached. The caller must add the root view.
-    return ViewDataBinding.<FragmentOtpValidationBinding>inflateInternal(inflater, LayoutIds.fragment_otp_validation, null, false, component);
+    return ViewDataBinding.<FragmentOtpValidationBinding>inflateInternal(inflater, R.layout.fragment_otp_validation, null, false, component);
   }
 
   public static FragmentOtpValidationBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class FragmentOtpValidationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOtpValidationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_otp_validation.
-    return (FragmentOtpValidationBinding)bind(component, view, LayoutIds.fragment_otp_validation);
+    return (FragmentOtpValidationBinding)bind(component, view, R.layout.fragment_otp_validation);
   }
 }

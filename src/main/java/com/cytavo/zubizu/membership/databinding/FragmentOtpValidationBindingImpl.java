@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.BindingIds;
-import NavIds.ViewIds;
+import com.cytavo.zubizu.membership.R;
+import app.resources2.BindingVariableIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,12 +25,12 @@ public class FragmentOtpValidationBindingImpl extends FragmentOtpValidationBindi
         sViewsWithIds = new SparseIntArray();
         // Views that are only looked up by id take array slots 3 to 8. Slot 0 is the root, and
         // slots 1 and 2 hold the two tagged views that receive bindings.
-        sViewsWithIds.put(ViewIds.otp_valid_close_iv, 3);
-        sViewsWithIds.put(ViewIds.login_app_logo, 4);
-        sViewsWithIds.put(ViewIds.otp_information_tv, 5);
-        sViewsWithIds.put(ViewIds.otp_code_tv, 6);
-        sViewsWithIds.put(ViewIds.otp_timer_tv, 7);
-        sViewsWithIds.put(ViewIds.confirmation_btn, 8);
+        sViewsWithIds.put(R.id.otp_valid_close_iv, 3);
+        sViewsWithIds.put(R.id.login_app_logo, 4);
+        sViewsWithIds.put(R.id.otp_information_tv, 5);
+        sViewsWithIds.put(R.id.otp_code_tv, 6);
+        sViewsWithIds.put(R.id.otp_timer_tv, 7);
+        sViewsWithIds.put(R.id.confirmation_btn, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -84,7 +84,7 @@ public class FragmentOtpValidationBindingImpl extends FragmentOtpValidationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentOtpValidationBindingImpl extends FragmentOtpValidationBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingVariableIds.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentOtpValidationBindingImpl extends FragmentOtpValidationBindi
     private boolean onChangeViewModelProgressMaxObservable(androidx.databinding.ObservableInt ViewModelProgressMaxObservable, int fieldId) {
         // Only a whole-object change (_all) marks the value dirty. Any other field id is ignored
         // and returns false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class FragmentOtpValidationBindingImpl extends FragmentOtpValidationBindi
         return false;
     }
     private boolean onChangeViewModelReOtpEnableStatus(androidx.databinding.ObservableBoolean ViewModelReOtpEnableStatus, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,16 +125,16 @@ public abstract class FragmentPasswordSettingBinding extends ViewDataBinding {
     public static FragmentPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The overloads without a component delegate here with the default component. Passing a
         // component directly is deprecated.
-        return ViewDataBinding.<FragmentPasswordSettingBinding>inflateInternal(inflater, LayoutIds.fragment_password_setting, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPasswordSettingBinding>inflateInternal(inflater, R.layout.fragment_password_setting, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentPasswordSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPasswordSettingBinding>inflateInternal(inflater, LayoutIds.fragment_password_setting, null, false, component);
+        return ViewDataBinding.<FragmentPasswordSettingBinding>inflateInternal(inflater, R.layout.fragment_password_setting, null, false, component);
     }
     @NonNull
     @Deprecated
     public static FragmentPasswordSettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPasswordSettingBinding)bind(component, view, LayoutIds.fragment_password_setting);
+        return (FragmentPasswordSettingBinding)bind(component, view, R.layout.fragment_password_setting);
     }
 }

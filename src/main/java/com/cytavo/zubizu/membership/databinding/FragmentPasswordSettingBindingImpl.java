@@ -1,8 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.BindingIds;
-import NavIds.ViewIds;
-import NavIds.LayoutIds;
+import com.cytavo.zubizu.membership.R;
+import app.resources2.BindingVariableIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,19 +27,19 @@ public class FragmentPasswordSettingBindingImpl extends FragmentPasswordSettingB
         sIncludes.setIncludes(0, 
             new String[] {"membership_page_title"},
             new int[] {2},
-            new int[] {LayoutIds.membership_page_title});
+            new int[] {R.layout.membership_page_title});
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 3 to 12, and slot 1 is the tagged complete button.
-        sViewsWithIds.put(ViewIds.password_settings_close_iv, 3);
-        sViewsWithIds.put(ViewIds.login_app_logo, 4);
-        sViewsWithIds.put(ViewIds.user_password_title_tv, 5);
-        sViewsWithIds.put(ViewIds.user_password_til, 6);
-        sViewsWithIds.put(ViewIds.user_password_tiedt, 7);
-        sViewsWithIds.put(ViewIds.user_re_password_title_tv, 8);
-        sViewsWithIds.put(ViewIds.user_re_password_til, 9);
-        sViewsWithIds.put(ViewIds.user_re_password_tiedt, 10);
-        sViewsWithIds.put(ViewIds.password_verify_title_tv, 11);
-        sViewsWithIds.put(ViewIds.password_verify_compose, 12);
+        sViewsWithIds.put(R.id.password_settings_close_iv, 3);
+        sViewsWithIds.put(R.id.login_app_logo, 4);
+        sViewsWithIds.put(R.id.user_password_title_tv, 5);
+        sViewsWithIds.put(R.id.user_password_til, 6);
+        sViewsWithIds.put(R.id.user_password_tiedt, 7);
+        sViewsWithIds.put(R.id.user_re_password_title_tv, 8);
+        sViewsWithIds.put(R.id.user_re_password_til, 9);
+        sViewsWithIds.put(R.id.user_re_password_tiedt, 10);
+        sViewsWithIds.put(R.id.password_verify_title_tv, 11);
+        sViewsWithIds.put(R.id.password_verify_compose, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -108,7 +107,7 @@ public class FragmentPasswordSettingBindingImpl extends FragmentPasswordSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModel) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class FragmentPasswordSettingBindingImpl extends FragmentPasswordSettingB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingVariableIds.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +137,7 @@ public class FragmentPasswordSettingBindingImpl extends FragmentPasswordSettingB
         return false;
     }
     private boolean onChangePasswordPageTitle(com.cytavo.zubizu.membership.databinding.MembershipPageTitleBinding PasswordPageTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             // A title change sets only 0x1, which the 0xe mask in executeBindings ignores. The
             // title refreshes through executeBindingsOn instead.
             synchronized(this) {
@@ -149,7 +148,7 @@ public class FragmentPasswordSettingBindingImpl extends FragmentPasswordSettingB
         return false;
     }
     private boolean onChangeViewModelButtonEnableStatusObservable(androidx.databinding.ObservableBoolean ViewModelButtonEnableStatusObservable, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,16 +129,16 @@ public abstract class FragmentSecretQuestionBinding extends ViewDataBinding {
     public static FragmentSecretQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The overloads without a component delegate here with the default component. Passing a
         // component directly is deprecated.
-        return ViewDataBinding.<FragmentSecretQuestionBinding>inflateInternal(inflater, LayoutIds.fragment_secret_question, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentSecretQuestionBinding>inflateInternal(inflater, R.layout.fragment_secret_question, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static FragmentSecretQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSecretQuestionBinding>inflateInternal(inflater, LayoutIds.fragment_secret_question, null, false, component);
+        return ViewDataBinding.<FragmentSecretQuestionBinding>inflateInternal(inflater, R.layout.fragment_secret_question, null, false, component);
     }
     @NonNull
     @Deprecated
     public static FragmentSecretQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSecretQuestionBinding)bind(component, view, LayoutIds.fragment_secret_question);
+        return (FragmentSecretQuestionBinding)bind(component, view, R.layout.fragment_secret_question);
     }
 }

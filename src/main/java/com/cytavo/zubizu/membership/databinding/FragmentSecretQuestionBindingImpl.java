@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.BindingIds;
-import NavIds.ViewIds;
+import com.cytavo.zubizu.membership.R;
+import app.resources2.BindingVariableIds;
 
 import android.view.View;
 
@@ -23,18 +23,18 @@ public class FragmentSecretQuestionBindingImpl extends FragmentSecretQuestionBin
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are found by tag instead, so
         // the numbering here starts at 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.question_exp_inc, 3);
-        sViewsWithIds.put(ViewIds.login_app_logo, 4);
-        sViewsWithIds.put(ViewIds.page_title_tv, 5);
-        sViewsWithIds.put(ViewIds.question_page_top_tv, 6);
-        sViewsWithIds.put(ViewIds.user_password_title_tv, 7);
-        sViewsWithIds.put(ViewIds.sec_question_til, 8);
-        sViewsWithIds.put(ViewIds.sec_question_dropdown_actv, 9);
-        sViewsWithIds.put(ViewIds.user_re_password_title_tv, 10);
-        sViewsWithIds.put(ViewIds.sec_question_answer_til, 11);
-        sViewsWithIds.put(ViewIds.sec_question_answer_tiedt, 12);
-        sViewsWithIds.put(ViewIds.sec_question_shield_iv, 13);
-        sViewsWithIds.put(ViewIds.sec_question_exp_tv, 14);
+        sViewsWithIds.put(R.id.question_exp_inc, 3);
+        sViewsWithIds.put(R.id.login_app_logo, 4);
+        sViewsWithIds.put(R.id.page_title_tv, 5);
+        sViewsWithIds.put(R.id.question_page_top_tv, 6);
+        sViewsWithIds.put(R.id.user_password_title_tv, 7);
+        sViewsWithIds.put(R.id.sec_question_til, 8);
+        sViewsWithIds.put(R.id.sec_question_dropdown_actv, 9);
+        sViewsWithIds.put(R.id.user_re_password_title_tv, 10);
+        sViewsWithIds.put(R.id.sec_question_answer_til, 11);
+        sViewsWithIds.put(R.id.sec_question_answer_tiedt, 12);
+        sViewsWithIds.put(R.id.sec_question_shield_iv, 13);
+        sViewsWithIds.put(R.id.sec_question_exp_tv, 14);
     }
     // views
     @NonNull
@@ -106,7 +106,7 @@ public class FragmentSecretQuestionBindingImpl extends FragmentSecretQuestionBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.membership.features.registiration.presentation.secretquestion.SecretQuestionViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentSecretQuestionBindingImpl extends FragmentSecretQuestionBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingVariableIds.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class FragmentSecretQuestionBindingImpl extends FragmentSecretQuestionBin
     private boolean onChangeViewModelButtonStateObservable(androidx.databinding.ObservableBoolean ViewModelButtonStateObservable, int fieldId) {
         // Only a whole-object change marks the button dirty. Other property ids leave the flags
         // untouched and return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

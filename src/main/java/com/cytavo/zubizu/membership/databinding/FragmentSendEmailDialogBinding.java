@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +73,7 @@ public abstract class FragmentSendEmailDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSendEmailDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSendEmailDialogBinding>inflateInternal(inflater, LayoutIds.fragment_send_email_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSendEmailDialogBinding>inflateInternal(inflater, R.layout.fragment_send_email_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentSendEmailDialogBinding extends ViewDataBinding {
   public static FragmentSendEmailDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the view to a hierarchy.
-    return ViewDataBinding.<FragmentSendEmailDialogBinding>inflateInternal(inflater, LayoutIds.fragment_send_email_dialog, null, false, component);
+    return ViewDataBinding.<FragmentSendEmailDialogBinding>inflateInternal(inflater, R.layout.fragment_send_email_dialog, null, false, component);
   }
 
   public static FragmentSendEmailDialogBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentSendEmailDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSendEmailDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the send email dialog layout.
-    return (FragmentSendEmailDialogBinding)bind(component, view, LayoutIds.fragment_send_email_dialog);
+    return (FragmentSendEmailDialogBinding)bind(component, view, R.layout.fragment_send_email_dialog);
   }
 }

@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.BindingIds;
-import NavIds.ViewIds;
+import com.cytavo.zubizu.membership.R;
+import app.resources2.BindingVariableIds;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,8 +33,8 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
         sIncludes = null;
         // Only the close icon and the sending icon are found by id. Slots 0 to 4 come from tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.email_dialog_close_iv, 5);
-        sViewsWithIds.put(ViewIds.sending_email_iv, 6);
+        sViewsWithIds.put(R.id.email_dialog_close_iv, 5);
+        sViewsWithIds.put(R.id.sending_email_iv, 6);
     }
     // views
     @NonNull
@@ -95,7 +95,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BindingVariableIds.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
             // includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BindingVariableIds.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
     private boolean onChangeViewModelSendEmailDialogDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelSendEmailDialogDescription, int fieldId) {
         // Only a whole-object change counts. Other property ids leave the flags untouched and
         // return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
         return false;
     }
     private boolean onChangeViewModelIsMailSendingStatusLoading(androidx.databinding.ObservableBoolean ViewModelIsMailSendingStatusLoading, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
         return false;
     }
     private boolean onChangeViewModelSendEmailDialogButtonText(androidx.databinding.ObservableInt ViewModelSendEmailDialogButtonText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
         return false;
     }
     private boolean onChangeViewModelSendEmailDialogTitle(androidx.databinding.ObservableInt ViewModelSendEmailDialogTitle, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +171,7 @@ public class FragmentSendEmailDialogBindingImpl extends FragmentSendEmailDialogB
         return false;
     }
     private boolean onChangeViewModelEmailSendSuccessIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelEmailSendSuccessIcon, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BindingVariableIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +39,7 @@ public abstract class FragmentWelcomePageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWelcomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWelcomePageBinding>inflateInternal(inflater, LayoutIds.fragment_welcome_page, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWelcomePageBinding>inflateInternal(inflater, R.layout.fragment_welcome_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class FragmentWelcomePageBinding extends ViewDataBinding {
   public static FragmentWelcomePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and does not attach, so the caller adds the view to a hierarchy.
-    return ViewDataBinding.<FragmentWelcomePageBinding>inflateInternal(inflater, LayoutIds.fragment_welcome_page, null, false, component);
+    return ViewDataBinding.<FragmentWelcomePageBinding>inflateInternal(inflater, R.layout.fragment_welcome_page, null, false, component);
   }
 
   public static FragmentWelcomePageBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class FragmentWelcomePageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWelcomePageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWelcomePageBinding)bind(component, view, LayoutIds.fragment_welcome_page);
+    return (FragmentWelcomePageBinding)bind(component, view, R.layout.fragment_welcome_page);
   }
 }

@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.databinding;
 
-import NavIds.LayoutIds;
 
+import com.cytavo.zubizu.membership.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +40,7 @@ public abstract class MembershipPageTitleBinding extends ViewDataBinding {
   @Deprecated
   public static MembershipPageTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MembershipPageTitleBinding>inflateInternal(inflater, LayoutIds.membership_page_title, root, attachToRoot, component);
+    return ViewDataBinding.<MembershipPageTitleBinding>inflateInternal(inflater, R.layout.membership_page_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class MembershipPageTitleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Created detached from any parent. To attach it, pass a parent through the three-argument
     // inflate.
-    return ViewDataBinding.<MembershipPageTitleBinding>inflateInternal(inflater, LayoutIds.membership_page_title, null, false, component);
+    return ViewDataBinding.<MembershipPageTitleBinding>inflateInternal(inflater, R.layout.membership_page_title, null, false, component);
   }
 
   public static MembershipPageTitleBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class MembershipPageTitleBinding extends ViewDataBinding {
   @Deprecated
   public static MembershipPageTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the page title layout.
-    return (MembershipPageTitleBinding)bind(component, view, LayoutIds.membership_page_title);
+    return (MembershipPageTitleBinding)bind(component, view, R.layout.membership_page_title);
   }
 }

@@ -2,9 +2,9 @@ package com.cytavo.zubizu.life.features.allcampaign.presentation
 
 import refresh.composeSwipeRefreshProvider
 import app.resources.DrawableIds
-import resources.StringIds
+import app.resources.StringIds
 import app.resources3.StringResources
-import commonresources.CommonStrings
+import app.resources2.StringIds as CommonStrings
 import components.composeButton
 import text.composeText
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState

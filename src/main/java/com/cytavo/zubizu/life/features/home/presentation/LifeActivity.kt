@@ -12,7 +12,7 @@ import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.life.databinding.ActivityLifeBinding
 import dagger.hilt.android.AndroidEntryPoint
-import resources.LayoutIds
+import app.resources.LayoutIds
 
 /**
  * Main host of the app (Life module): the life navigation graph under a bottom navigation bar

@@ -2,9 +2,9 @@ package com.cytavo.zubizu.membership.features.login.presentation;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-import F6.AnalyticsInjector;
+import dagger.MembersInjector;
 
-public abstract class LoginFragmentMembersInjector implements AnalyticsInjector {
+public abstract class LoginFragmentMembersInjector implements MembersInjector {
   /**
    * Writes the field directly, so LoginFragment.analyticsManager must stay visible within this
    * package.

@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.membership.features.registiration.presentation;
 
-import F6.AnalyticsInjector;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.helper.SessionManager;
 
-public abstract class RegistrationFragmentMembersInjector implements AnalyticsInjector {
+public abstract class RegistrationFragmentMembersInjector implements MembersInjector {
   /**
    * Assigns sessionManager directly, so that field on RegistrationFragment must not become
    * private.

@@ -62,7 +62,7 @@ import registrationui.RegistrationFormState
 import app.resources2.StringIds
 import settings.DefaultPrefixHolder
 import settings.TokenHolder
-import strings.MembershipStringRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 
 @HiltViewModel
 class RegistrationViewModel @Inject constructor(

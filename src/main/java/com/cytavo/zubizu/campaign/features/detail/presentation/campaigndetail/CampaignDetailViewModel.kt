@@ -123,8 +123,8 @@ class CampaignDetailViewModel @Inject constructor(
         // passed end date.
         _uiState.update {
             it.copy(
-                buttonText = buttonText,
-                isButtonEnabled = true
+                optinButtonText = buttonText,
+                optinButtonEnable = true
             )
         }
     }
@@ -239,6 +239,7 @@ class CampaignDetailViewModel @Inject constructor(
                     }
 
                     is Event.OptinLoading -> loading.postValue(true)
+                    is Event.UpdateNotifications -> Unit
 
                     is Event.OptinParticipated -> {
                         loading.postValue(false)
@@ -302,7 +303,7 @@ class CampaignDetailViewModel @Inject constructor(
 
     //region -- SET DATA
 
-    private suspend fun setCampaignDetail(result: Result<CampaignArticleDetailUi>) {
+    private suspend fun setCampaignDetail(result: Result<CampaignArticleDetailUi?>) {
         if (result !is Result.Success) {
             if (result is Result.Error) {
                 errorData.value = result.error
@@ -337,7 +338,7 @@ class CampaignDetailViewModel @Inject constructor(
                 publishEndDate = campaignArticleUi.publishEndDate,
                 endDateCountdown = campaignArticleUi.endDateCountdown,
                 detailViewMedias = campaignArticleUi.detailViewMedias,
-                directions = campaignArticleUi.articleDirection +
+                directionList = campaignArticleUi.articleDirection +
                         campaignArticleUi.deepLinkDirection +
                         campaignArticleUi.campaignArticleDirection +
                         campaignArticleUi.externalLink +
@@ -349,7 +350,7 @@ class CampaignDetailViewModel @Inject constructor(
                 } else {
                     FavoriteStatus.NON_FAVORITE
                 },
-                isLoggedIn = checkUserSession() != SessionManager.SESSION.NONE_SECURE
+                isSecure = checkUserSession() != SessionManager.SESSION.NONE_SECURE
             )
         }
 
@@ -357,7 +358,7 @@ class CampaignDetailViewModel @Inject constructor(
         logicState = logicState.copy(
             relatedCampaignCode = campaignArticleUi.relatedCampaignCode,
             optin = campaignArticleUi.optin,
-            isWebviewEnabled = campaignArticleUi.optin?.webviewEnabled == true,
+            isEFDigitalCampaign = campaignArticleUi.optin?.webviewEnabled == true,
             scenarioList = campaignArticleUi.scenarioIdList,
             externalMembershipPartner = campaignArticleUi.optin?.externalMembershipPartner
                 ?: ExternalMembershipPartner.UNKNOWN__
@@ -366,7 +367,7 @@ class CampaignDetailViewModel @Inject constructor(
 
 
     private fun setOptinCode(
-        detailViewMedias: List<DetailViewMediaUi>,
+        detailViewMedias: List<DetailViewMediaUi>?,
         publishEndDate: String?,
         termOfUse: String?,
         relatedCampaignCode: String?,
@@ -380,7 +381,7 @@ class CampaignDetailViewModel @Inject constructor(
                 optinId = optinId,
                 campaignArticleId = campaignArticleId,
                 detailViewMedias = detailViewMedias,
-                optinCode = optinCode,
+                campaignCode = optinCode,
                 publishEndDate = publishEndDate,
                 termOfUse = termOfUse,
                 relatedCampaignCode = relatedCampaignCode,
@@ -411,15 +412,15 @@ class CampaignDetailViewModel @Inject constructor(
 
         _uiState.update {
             it.copy(
-                isOptinVisible = true,
-                isButtonEnabled = isButtonEnabled,
-                buttonText = buttonText,
+                optinButtonVisibility = true,
+                optinButtonEnable = isButtonEnabled,
+                optinButtonText = buttonText,
                 limitExceeded = optin.limitExceeded
             )
         }
 
         logicState = logicState.copy(
-            form = optin.form
+            optinForm = optin.form
         )
     }
 
@@ -431,7 +432,7 @@ class CampaignDetailViewModel @Inject constructor(
             relatedCampaignCode = logicState.relatedCampaignCode,
             redirectUrl = logicState.optin?.redirectUrl,
             optinCode = customerOptin.optinCode,
-            optinId = customerOptin.optin?.id,
+            optinId = customerOptin.optin?.id?.toString(),
             campaignArticleId = customerOptin.optin?.campaignArticleId
         )
     }
@@ -453,14 +454,14 @@ class CampaignDetailViewModel @Inject constructor(
         _uiState.update {
             it.copy(
                 scenarioState = it.scenarioState?.copy(
-                    progress = data,
+                    scenario = data,
                     isLoading = false
                 )
             )
         }
     }
 
-    private fun updateUIAfterFavorite(status: FavoriteStatus?) {
+    private fun updateUIAfterFavorite(status: FavoriteStatus) {
         _uiState.update {
             it.copy(favorite = status)
         }
@@ -528,8 +529,8 @@ class CampaignDetailViewModel @Inject constructor(
     fun onTimerFinishedUIUpdate() {
         // The countdown end disables the button regardless of the optin or Shell state.
         _uiState.update { it.copy(
-            isButtonEnabled = false,
-            buttonText = resourcesProvider.getString(R.string.campaign_time_over_text)
+            optinButtonEnable = false,
+            optinButtonText = resourcesProvider.getString(R.string.campaign_time_over_text)
         ) }
     }
 

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.membership.features.login.presentation.forgotpassword
 
-import NavIds.ImageIds
-import NavIds.LayoutIds
-import NavIds.MembershipStringRes
+import com.cytavo.zubizu.membership.R.drawable as ImageIds
+import com.cytavo.zubizu.membership.R.layout as LayoutIds
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.membership.features.login.presentation.resetpassword
 
 import designsystem.AppScaffold
-import membershipres.MembershipDrawableRes
-import membershipres.MembershipStringRes
+import com.cytavo.zubizu.membership.R.drawable as MembershipDrawableRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy

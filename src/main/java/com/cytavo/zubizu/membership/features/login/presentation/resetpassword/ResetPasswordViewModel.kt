@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.membership.features.login.presentation.resetpassword
 
-import NavIds.MembershipStringRes
-import NavIds.Verify
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
+import com.cytavo.zubizu.membership.R.array as Verify
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.resources2.StringIds

@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners;
 
-import G6.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 public abstract class MemberShipPartnersViewModelBinding implements Provider {
   /**
    * Reads the name from MemberShipPartnersViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) ClassKeyLookup.checkNotNull(MemberShipPartnersViewModelKey.viewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(MemberShipPartnersViewModelKey.viewModelKey());
   }
 }

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners
 
-import NavIds.ViewIds
+import com.cytavo.zubizu.membership.R.id as ViewIds
 import android.os.Bundle
 import androidx.navigation.NavDirections
 

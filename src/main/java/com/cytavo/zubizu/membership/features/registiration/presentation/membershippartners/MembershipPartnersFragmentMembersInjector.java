@@ -2,9 +2,9 @@ package com.cytavo.zubizu.membership.features.registiration.presentation.members
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-import F6.AnalyticsInjector;
+import dagger.MembersInjector;
 
-public abstract class MembershipPartnersFragmentMembersInjector implements AnalyticsInjector {
+public abstract class MembershipPartnersFragmentMembersInjector implements MembersInjector {
   /**
    * Assigns analyticsManager directly, so MembershipPartnersFragment must keep that field visible
    * to this package.

@@ -2,9 +2,9 @@ package com.cytavo.zubizu.membership.features.registiration.presentation.passwor
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-import F6.AnalyticsInjector;
+import dagger.MembersInjector;
 
-public abstract class PasswordSettingFragmentMembersInjector implements AnalyticsInjector {
+public abstract class PasswordSettingFragmentMembersInjector implements MembersInjector {
   /**
    * Assigns analyticsManager directly, so PasswordSettingFragment must keep the field non-private.
    */

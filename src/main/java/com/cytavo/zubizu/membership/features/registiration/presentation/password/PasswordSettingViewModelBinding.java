@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.membership.features.registiration.presentation.password;
 
-import G6.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 public abstract class PasswordSettingViewModelBinding implements Provider {
   /**
    * Reads the name from PasswordSettingViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) ClassKeyLookup.checkNotNull(PasswordSettingViewModelKey.viewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(PasswordSettingViewModelKey.viewModelKey());
   }
 }

@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.membership.features.registiration.presentation.secretquestion;
 
-import G6.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 public abstract class SecretQuestionViewModelBinding implements Provider {
   /**
    * Reads the name from SecretQuestionViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) ClassKeyLookup.checkNotNull(SecretQuestionViewModelKey.viewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(SecretQuestionViewModelKey.viewModelKey());
   }
 }

@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation;
 
-import F6.AnalyticsInjector;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
 import euromsg.com.euromobileandroid.EuroMobileManager;
 
-public abstract class OtpValidationFragmentMembersInjector implements AnalyticsInjector {
+public abstract class OtpValidationFragmentMembersInjector implements MembersInjector {
   /**
    * Each setter assigns one field and neither reads the other, so order is free.
    */

@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation;
 
-import G6.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import T6.Provider;
+import javax.inject.Provider;
 
 public abstract class OtpValidationViewModelBinding implements Provider {
   /**
    * Reads the name from OtpValidationViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) ClassKeyLookup.checkNotNull(OtpValidationViewModelKey.viewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(OtpValidationViewModelKey.viewModelKey());
   }
 }

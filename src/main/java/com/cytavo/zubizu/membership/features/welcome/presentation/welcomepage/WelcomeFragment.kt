@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage
 
-import NavIds.LayoutIds
-import NavIds.MembershipStringRes
-import NavIds.ViewIds
+import com.cytavo.zubizu.membership.R.layout as LayoutIds
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
+import com.cytavo.zubizu.membership.R.id as ViewIds
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -36,7 +36,7 @@ import com.cytavo.zubizu.core.extensions.spC
 import com.hbb20.CountryCodePicker
 import app.resources2.StringIds
 import app.ui.dropdown.CountryCodePickerBox
-import membershipres.MembershipStringRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import texts.composeLabelText
 import texts.composeText
 
