@@ -1,6 +1,7 @@
 package com.cytavo.zubizu;
 
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityEntryPoint;
+import com.cytavo.zubizu.membership.MemberShipMainActivity_GeneratedInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -13,5 +14,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity component root: the entry points through which Hilt injects the app's activities and
  * builds their fragment, view and view model factories.
  */
-public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, LifeActivityEntryPoint {
+public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, LifeActivityEntryPoint, MemberShipMainActivity_GeneratedInjector {
 }

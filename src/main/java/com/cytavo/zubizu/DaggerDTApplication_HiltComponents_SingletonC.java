@@ -70,6 +70,7 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityAnalyticsInjector;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModelName;
+import com.cytavo.zubizu.membership.MemberShipMainActivity;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -389,6 +390,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     public void injectMainActivity(MainActivity mainActivity) {
       BaseFragmentActivity_MembersInjector.injectRouterManager(mainActivity, singletonCImpl.routerManager());
       BaseFragmentActivity_MembersInjector.injectSessionManager(mainActivity, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectMemberShipMainActivity(MemberShipMainActivity memberShipMainActivity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(memberShipMainActivity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(memberShipMainActivity, singletonCImpl.sessionManagerProvider.get());
     }
 
     @Override
