@@ -16,7 +16,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
-import ui.appbar.composeTopAppBar
+import ui.appbar.ComposeTopAppBar
 
 /**
  * The default modifier reads backgroundColor, so that parameter must stay declared before it.
@@ -24,7 +24,7 @@ import ui.appbar.composeTopAppBar
  * together. Bottom padding is 0 so content reaches the lower edge.
  */
 @Composable
-fun composeCommonBackground(
+fun ComposeCommonBackground(
     content: @Composable BoxScope.() -> Unit,
     onNavigationClick: (() -> Unit)? = null,
     topBarTitle: String,
@@ -37,14 +37,14 @@ fun composeCommonBackground(
         .background(
             backgroundColor,
             shape = RoundedCornerShape(
-                topStart = getDpC(dpValue = 20),
-                topEnd = getDpC(dpValue = 20)
+                topStart = getDpC(value = 20),
+                topEnd = getDpC(value = 20)
             )
         )
         .padding(
-            start = getDpC(dpValue = 30),
-            top = getDpC(dpValue = 30),
-            end = getDpC(dpValue = 30),
+            start = getDpC(value = 30),
+            top = getDpC(value = 30),
+            end = getDpC(value = 30),
             bottom = 0.dp
         )
 ) {
@@ -57,9 +57,10 @@ fun composeCommonBackground(
         horizontalAlignment = Alignment.Start
     ) {
         // A null onNavigationClick becomes a click that does nothing.
-        composeTopAppBar(
-            topBarTitle = topBarTitle,
-            contentColor = contentColor,
+        ComposeTopAppBar(
+            title = topBarTitle,
+            titleColor = contentColor,
+            navigationIconColor = contentColor,
             showNavigationIcon = showNavigationIcon,
             onNavigationClick = { onNavigationClick?.invoke() },
             actions = actions

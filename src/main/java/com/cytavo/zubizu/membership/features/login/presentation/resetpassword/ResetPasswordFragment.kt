@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.membership.features.login.presentation.resetpassword
 
-import designsystem.AppScaffold
+import app.ui.AppScaffold
 import com.cytavo.zubizu.membership.R.drawable as MembershipDrawableRes
 import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import android.os.Bundle
