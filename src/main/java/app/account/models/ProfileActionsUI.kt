@@ -3,9 +3,9 @@ package app.account.models
 /**
  * icon, contentDesc and description are Int values, not resolved text or images.
  */
-data class ProfileActionsUI(
+data class ProfileActionsUi(
     val icon: Int,
-    val contentDesc: Int,
-    val description: Int,
-    val type: app.account.models.ProfileScreenAction,
+    val contentDescription: Int,
+    val title: Int,
+    val action: app.account.models.ProfileScreenAction,
 )
