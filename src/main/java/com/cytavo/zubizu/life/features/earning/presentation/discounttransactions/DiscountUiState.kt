@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.features.earning.presentation.discounttransactions
 
-import com.cytavo.zubizu.life.features.earning.data.model.ui.DiscountTransactionUI
+import discount.model.DiscountTransactionUI
 import java.util.ArrayList
 
 /**

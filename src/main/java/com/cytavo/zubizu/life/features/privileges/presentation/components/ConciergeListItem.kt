@@ -26,7 +26,7 @@ import androidx.compose.ui.text.withStyle
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
-import com.cytavo.zubizu.life.features.privileges.data.model.ui.ConciergeListItemUI
+import app.ui.model.ConciergeListItemUI
 
 @Composable
 fun ConciergeListItem(listItem: ConciergeListItemUI) {

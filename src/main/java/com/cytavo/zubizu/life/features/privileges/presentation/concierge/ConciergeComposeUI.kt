@@ -22,7 +22,7 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import app.ui.components.ComposeButton
 import com.cytavo.zubizu.life.R
-import com.cytavo.zubizu.life.features.privileges.data.model.ui.ConciergeListItemUI
+import app.ui.model.ConciergeListItemUI
 import com.cytavo.zubizu.life.features.privileges.presentation.components.ConciergeListItem
 import com.cytavo.zubizu.life.features.privileges.presentation.components.ConciergeTitle
 

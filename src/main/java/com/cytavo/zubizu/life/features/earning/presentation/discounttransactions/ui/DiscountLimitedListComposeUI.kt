@@ -24,7 +24,7 @@ import app.ui.adopted.AdoptedView
 import app.rows.ComposeRowWithEndIcon
 import com.cytavo.zubizu.life.R
 import com.cytavo.zubizu.life.databinding.ItemDateFieldsBinding
-import com.cytavo.zubizu.life.features.earning.data.model.ui.DiscountTransactionUI
+import discount.model.DiscountTransactionUI
 import com.cytavo.zubizu.life.features.earning.presentation.components.EmptyViewComposeUI
 import com.cytavo.zubizu.life.features.earning.presentation.components.NonSecureComponentComposeUI
 import com.cytavo.zubizu.life.features.earning.presentation.components.TransactionRow

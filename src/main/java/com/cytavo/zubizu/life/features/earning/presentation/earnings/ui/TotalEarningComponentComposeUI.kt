@@ -30,7 +30,7 @@ import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterBold
 import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.life.R
-import com.cytavo.zubizu.life.features.earning.data.model.ui.DiscountUI
+import discount.model.DiscountUI
 import com.dt.zubizulf.type.DiscountTimeInterval
 
 import java.math.BigDecimal

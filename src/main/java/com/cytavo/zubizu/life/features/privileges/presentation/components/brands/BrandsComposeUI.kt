@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
-import com.cytavo.zubizu.life.features.privileges.data.model.ui.ExternalMembershipSharingsUI
+import app.ui.model.ExternalMembershipSharingsUI
 import com.cytavo.zubizu.life.features.privileges.data.model.ui.MembershipMatchExternalSyncStateUI
-import com.cytavo.zubizu.life.features.privileges.data.model.ui.ShellCampaignSummaryUI
+import app.ui.model.ShellCampaignSummaryUI
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesEvent
 import com.dt.zubizulf.type.ExternalMembershipPartner
 
