@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.databinding;
 
-import callback.CallbackHelper;
+import com.cytavo.zubizu.life.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import questionmodel.QuestionModel;
 
 import questionclick.QuestionClickHandler;
 
-public class ItemFaqCardBindingImpl extends ItemFaqCardBinding implements CallbackHelper.Listener {
+public class ItemFaqCardBindingImpl extends ItemFaqCardBinding implements OnClickListener.Listener {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -58,7 +58,7 @@ public class ItemFaqCardBindingImpl extends ItemFaqCardBinding implements Callba
     this.mboundView0.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new CallbackHelper(this, 1);
+    mCallback1 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.databinding;
 
-import callback.BindingClickCallbacks;
+import com.cytavo.zubizu.life.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import app.home.BannerGroupContentUi;
 import app.resources.BindingVariables;
 import life.home.adapter.CarouselItemClickListener;
 
-public class ItemLifeAllCarouselBindingImpl extends ItemLifeAllCarouselBinding implements BindingClickCallbacks.ClickCallbackHandler {
+public class ItemLifeAllCarouselBindingImpl extends ItemLifeAllCarouselBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemLifeAllCarouselBindingImpl extends ItemLifeAllCarouselBinding i
         this.offerItemImg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new BindingClickCallbacks(this, 1);
+        mCallback7 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.databinding;
 
-import callback.BindingClickCallbacks;
+import com.cytavo.zubizu.life.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +13,7 @@ import app.home.BannerGroupContentUi;
 import app.resources.BindingVariables;
 import life.home.adapter.BannerClickListener;
 
-public class ItemLifeBannerBindingImpl extends ItemLifeBannerBinding implements BindingClickCallbacks.ClickCallbackHandler {
+public class ItemLifeBannerBindingImpl extends ItemLifeBannerBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class ItemLifeBannerBindingImpl extends ItemLifeBannerBinding implements 
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickCallbacks(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

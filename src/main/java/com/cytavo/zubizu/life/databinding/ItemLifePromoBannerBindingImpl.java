@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.databinding;
 
-import callbacks.BindingClickCallbacks;
+import com.cytavo.zubizu.life.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import life.home.adapter.PromoBannerItemClickListener;
  * Implements the click handler so one listener instance can route clicks back here with source id
  * 1.
  */
-public class ItemLifePromoBannerBindingImpl extends ItemLifePromoBannerBinding implements BindingClickCallbacks.ClickCallbackHandler {
+public class ItemLifePromoBannerBindingImpl extends ItemLifePromoBannerBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class ItemLifePromoBannerBindingImpl extends ItemLifePromoBannerBinding i
         this.specialCampaignItemImg.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new BindingClickCallbacks(this, 1);
+        mCallback5 = new OnClickListener(this, 1);
         // invalidateAll leaves only bit 0x8 set. The next pass then attaches the click listener
         // and reloads the image, and the title updates only once setPromoBannerModel sets 0x4.
         invalidateAll();

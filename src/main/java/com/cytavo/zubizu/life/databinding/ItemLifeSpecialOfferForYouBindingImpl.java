@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.databinding;
 
-import callback.BindingClickCallbacks;
+import com.cytavo.zubizu.life.generated.callback.OnClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import life.home.adapter.PersonalCampaignArticleClickListener;
  * Implements ClickCallbackHandler so the card's click comes back through _internalCallbackOnClick
  * instead of a per-bind listener object.
  */
-public class ItemLifeSpecialOfferForYouBindingImpl extends ItemLifeSpecialOfferForYouBinding implements BindingClickCallbacks.ClickCallbackHandler {
+public class ItemLifeSpecialOfferForYouBindingImpl extends ItemLifeSpecialOfferForYouBinding implements OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -63,7 +63,7 @@ public class ItemLifeSpecialOfferForYouBindingImpl extends ItemLifeSpecialOfferF
     this.offerTitleTv.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new BindingClickCallbacks(this, 1);
+    mCallback4 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.qr.features.qrpages;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The view model takes no dependencies, so one shared factory instance is enough. Each get() still

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.qr.features.qrpages;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns the QrPagerSharedViewModel key. The factory holds no state, so create() always returns

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.campaignarticle.presentation;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class FavoriteDelegationImpl_Factory implements InstanceProvider<FavoriteDelegationImpl> {
+public final class FavoriteDelegationImpl_Factory implements Provider<FavoriteDelegationImpl> {
   @Override
   public FavoriteDelegationImpl get() {
     // Each call builds a new FavoriteDelegationImpl; nothing is cached here.

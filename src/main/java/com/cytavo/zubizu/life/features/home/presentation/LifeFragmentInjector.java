@@ -2,7 +2,7 @@ package com.cytavo.zubizu.life.features.home.presentation;
 
 import app.coachmark.CoachmarkController;
 
-import injection.AnalyticsInjector;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.helper.SessionManager;
@@ -11,7 +11,7 @@ import com.cytavo.zubizu.core.tools.BaseEnvironment;
 /**
  * Each method assigns one LifeFragment field directly, so none of those fields may become private.
  */
-public abstract class LifeFragmentInjector implements AnalyticsInjector {
+public abstract class LifeFragmentInjector implements MembersInjector {
   public static void injectAnalyticsManager(LifeFragment lifeFragment,
       IAnalyticsManager analyticsManager) {
     lifeFragment.analyticsManager = analyticsManager;

@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.life.features.home.presentation;
 
-import lookup.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 public abstract class LifeViewModelProvider implements Provider {
   public static String provideViewModel() {
     // The cast throws ClassCastException if the lookup yields a non-String; null passes through.
-    return (String) ClassKeyLookup.lookup(LifeViewModelName.getViewModelName());
+    return (String) Preconditions.checkNotNullFromProvides(LifeViewModelName.getViewModelName());
   }
 }

@@ -1,9 +1,9 @@
 package com.cytavo.zubizu.life.features.privileges.presentation;
 
-import analytics.AnalyticsInjector;
+import dagger.MembersInjector;
 import app.coachmark.CoachmarkController;
 
-public abstract class PrivilegesFragmentMembersInjector implements AnalyticsInjector {
+public abstract class PrivilegesFragmentMembersInjector implements MembersInjector {
   /**
    * Writes the field directly, so that field on PrivilegesFragment must not be private.
    */

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.campaignarticle.data.repository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.available_locations;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.CampaignStoresUseCase;
 import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ShellSiteLocationsUseCase;

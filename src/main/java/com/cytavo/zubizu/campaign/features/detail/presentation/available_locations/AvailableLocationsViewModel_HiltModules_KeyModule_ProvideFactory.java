@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.available_locations;
 
-import lookup.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AvailableLocationsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -15,7 +15,7 @@ public final class AvailableLocationsViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provide() {
-    return ClassKeyLookup.checkNotNullFromProvides(AvailableLocationsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AvailableLocationsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

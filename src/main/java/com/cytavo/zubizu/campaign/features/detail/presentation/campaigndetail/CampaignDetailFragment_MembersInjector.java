@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail;
 
-import injection.AnalyticsInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -15,7 +15,7 @@ import com.cytavo.zubizu.core.navigation.IRouterManager;
  * Fills CampaignDetailFragment's fields: four inherited from the base fragment, plus its own
  * analyticsManager.
  */
-public final class CampaignDetailFragment_MembersInjector implements AnalyticsInjector<CampaignDetailFragment> {
+public final class CampaignDetailFragment_MembersInjector implements MembersInjector<CampaignDetailFragment> {
   private final Provider<ResourcesProvider> resourcesProvider;
 
   private final Provider<IRouterManager> routerManagerProvider;
@@ -39,9 +39,9 @@ public final class CampaignDetailFragment_MembersInjector implements AnalyticsIn
   }
 
   /**
-   * Returns the interface type, so callers depend only on AnalyticsInjector.
+   * Returns the interface type, so callers depend only on MembersInjector.
    */
-  public static AnalyticsInjector<CampaignDetailFragment> create(
+  public static MembersInjector<CampaignDetailFragment> create(
       Provider<ResourcesProvider> resourcesProvider, Provider<IRouterManager> routerManagerProvider,
       Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
       Provider<IApplicationConfigurations> applicationConfigurationsProvider,

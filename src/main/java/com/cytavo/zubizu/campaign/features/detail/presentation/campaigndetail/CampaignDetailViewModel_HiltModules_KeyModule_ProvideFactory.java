@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail;
 
-import lookup.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CampaignDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -15,7 +15,7 @@ public final class CampaignDetailViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static String provide() {
-    return ClassKeyLookup.checkNotNullFromProvides(CampaignDetailViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CampaignDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.optinForm;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

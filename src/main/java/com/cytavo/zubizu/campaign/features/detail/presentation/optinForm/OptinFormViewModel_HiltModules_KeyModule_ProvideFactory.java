@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.optinForm;
 
-import checks.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class OptinFormViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -18,7 +18,7 @@ public final class OptinFormViewModel_HiltModules_KeyModule_ProvideFactory imple
    * create() and get() both lead here, so the key string always comes from KeyModule.provide().
    */
   public static String provide() {
-    return ClassKeyLookup.checkNotNullFromProvides(OptinFormViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OptinFormViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.optincode;
 
-import injector.AnalyticsInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -17,7 +17,7 @@ import com.cytavo.zubizu.core.navigation.IRouterManager;
  * each injectMembers call, so how often a dependency is shared is decided by the providers, not
  * here.
  */
-public final class OptinCodeFragment_MembersInjector implements AnalyticsInjector<OptinCodeFragment> {
+public final class OptinCodeFragment_MembersInjector implements MembersInjector<OptinCodeFragment> {
   private final Provider<ResourcesProvider> resourcesProvider;
 
   private final Provider<IRouterManager> routerManagerProvider;
@@ -61,7 +61,7 @@ public final class OptinCodeFragment_MembersInjector implements AnalyticsInjecto
    * Returns a new injector on each call. The providers are only stored here and are not resolved
    * until injectMembers runs.
    */
-  public static AnalyticsInjector<OptinCodeFragment> create(Provider<ResourcesProvider> resourcesProvider,
+  public static MembersInjector<OptinCodeFragment> create(Provider<ResourcesProvider> resourcesProvider,
       Provider<IRouterManager> routerManagerProvider,
       Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
       Provider<IApplicationConfigurations> applicationConfigurationsProvider,

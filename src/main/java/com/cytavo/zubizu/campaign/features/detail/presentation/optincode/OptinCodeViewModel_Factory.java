@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.optincode;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

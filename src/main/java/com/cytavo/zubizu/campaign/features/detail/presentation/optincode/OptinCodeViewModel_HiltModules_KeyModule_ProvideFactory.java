@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.optincode;
 
-import lookup.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always hands back the one shared instance.
@@ -18,7 +18,7 @@ public final class OptinCodeViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    return ClassKeyLookup.checkNotNull(OptinCodeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OptinCodeViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.termofuse;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so one shared factory serves every caller. Each get() still returns a new

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.termofuse;
 
-import lookup.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always hands back the one shared instance.
@@ -18,7 +18,7 @@ public final class TermOfUseViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    return ClassKeyLookup.checkNotNull(TermOfUseViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TermOfUseViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.life.features.earning.presentation.earnings;
 
-import injection.AnalyticsInjector;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-public abstract class EarningAnalyticsInjector implements AnalyticsInjector {
+public abstract class EarningAnalyticsInjector implements MembersInjector {
   /**
    * Assigns the field directly, so EarningFragment.analyticsManager must not become private.
    */

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.life.features.privileges.presentation.campaign;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import lookup.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
 // Provides the view model's key, checked for null
 public abstract class CampaignViewModelResolver implements Provider {
@@ -10,6 +10,6 @@ public abstract class CampaignViewModelResolver implements Provider {
    * The check always receives the same non-null constant from CampaignViewModelNames.
    */
   public static String resolveViewModel() {
-    return (String) ClassKeyLookup.checkNotNull(CampaignViewModelNames.getViewModelClassName());
+    return (String) Preconditions.checkNotNullFromProvides(CampaignViewModelNames.getViewModelClassName());
   }
 }

@@ -22,7 +22,6 @@ import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
-import com.cytavo.zubizu.core.base.BaseFragment
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.extensions.isCheckPermission
 import com.cytavo.zubizu.core.extensions.navigateWithSlide
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment<FragmentWelcomePageBinding, WelcomeViewModel>() {
+class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomePageBinding, WelcomeViewModel>() {
 
     @Inject
     lateinit var analyticsManager: IAnalyticsManager
@@ -98,7 +97,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomePageBinding, WelcomeViewMode
         lifecycleOwner: LifecycleOwner?,
         onBackPressed: () -> Unit
     ) {
-        backPressHandler.zbzOnBackPressed(fragmentActivity, lifecycleOwner, onBackPressed)
+        backPressHandler.registerBackPressCallback(fragmentActivity, lifecycleOwner, onBackPressed)
     }
 
     /**
@@ -128,7 +127,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomePageBinding, WelcomeViewMode
                     findNavController().deepLinkNavigateTo(uri!!)
                 })
         } else { // Handle case where no deeplink data is found
-            routerManager.handle(Route.Life(activity = baseFragmentActivity()))
+            routerManager.handle(Route.Life(baseFragmentActivity = baseFragmentActivity()))
             activity?.finish()
         }
     }

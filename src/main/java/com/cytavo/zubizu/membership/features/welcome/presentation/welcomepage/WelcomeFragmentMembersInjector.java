@@ -2,9 +2,9 @@ package com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-import injection.AnalyticsInjector;
+import dagger.MembersInjector;
 
-public abstract class WelcomeFragmentMembersInjector implements AnalyticsInjector {
+public abstract class WelcomeFragmentMembersInjector implements MembersInjector {
 
   /**
    * Writes the field directly, so analyticsManager must stay non-private and in this package.

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.qr.features.qrpages.domain.interactor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.qr.features.qrpages.domain.QrIsZLimitActiveRepository;
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.base.baseinterface.ITimerManager;
 import com.cytavo.zubizu.core.eventbus.EventBus;

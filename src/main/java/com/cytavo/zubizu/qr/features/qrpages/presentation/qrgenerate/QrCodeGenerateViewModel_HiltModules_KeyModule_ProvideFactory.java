@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the key string. If KeyModule.provide() returned null, checkNotNullFromProvides would

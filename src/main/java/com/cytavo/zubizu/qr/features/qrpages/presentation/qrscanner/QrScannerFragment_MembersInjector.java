@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;

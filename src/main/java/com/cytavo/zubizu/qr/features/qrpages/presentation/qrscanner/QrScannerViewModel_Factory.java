@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new mapper. Nothing is cached here.

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.SessionManager;
 

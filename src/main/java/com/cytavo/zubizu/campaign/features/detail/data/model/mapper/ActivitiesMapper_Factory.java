@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ActivitiesMapper_Factory implements InstanceProvider<ActivitiesMapper> {
+public final class ActivitiesMapper_Factory implements Provider<ActivitiesMapper> {
   @Override
   public ActivitiesMapper get() {
     return newInstance();

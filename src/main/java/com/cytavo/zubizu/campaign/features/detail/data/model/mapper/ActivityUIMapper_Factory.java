@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ActivityUIMapper_Factory implements InstanceProvider<ActivityUIMapper> {
+public final class ActivityUIMapper_Factory implements Provider<ActivityUIMapper> {
   @Override
   public ActivityUIMapper get() {
     // Returns a fresh ActivityUIMapper on every call. Callers that want one shared mapper must

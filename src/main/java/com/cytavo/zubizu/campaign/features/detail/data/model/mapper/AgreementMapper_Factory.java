@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class AgreementMapper_Factory implements InstanceProvider<AgreementMapper> {
+public final class AgreementMapper_Factory implements Provider<AgreementMapper> {
   @Override
   public AgreementMapper get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ArticleDetailMapper_Factory implements InstanceProvider<ArticleDetailMapper> {
+public final class ArticleDetailMapper_Factory implements Provider<ArticleDetailMapper> {
   @Override
   public ArticleDetailMapper get() {
     return newInstance();

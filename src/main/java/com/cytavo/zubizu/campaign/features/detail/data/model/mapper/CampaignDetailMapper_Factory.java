@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CampaignDetailMapper_Factory implements InstanceProvider<CampaignDetailMapper> {
+public final class CampaignDetailMapper_Factory implements Provider<CampaignDetailMapper> {
   @Override
   public CampaignDetailMapper get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CampaignStoresMapper_Factory implements InstanceProvider<CampaignStoresMapper> {
+public final class CampaignStoresMapper_Factory implements Provider<CampaignStoresMapper> {
   @Override
   public CampaignStoresMapper get() {
     // A new mapper on every get() call.

@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CustomerScenarioProgressMapper_Factory implements InstanceProvider<CustomerScenarioProgressMapper> {
-  private final InstanceProvider<ActivitiesMapper> activitiesMapperProvider;
+public final class CustomerScenarioProgressMapper_Factory implements Provider<CustomerScenarioProgressMapper> {
+  private final Provider<ActivitiesMapper> activitiesMapperProvider;
 
   public CustomerScenarioProgressMapper_Factory(
-      InstanceProvider<ActivitiesMapper> activitiesMapperProvider) {
+      Provider<ActivitiesMapper> activitiesMapperProvider) {
     this.activitiesMapperProvider = activitiesMapperProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CustomerScenarioProgressMapper_Factory implements InstancePro
    * Unlike the dependency-free factories, this builds a new factory on each call.
    */
   public static CustomerScenarioProgressMapper_Factory create(
-      InstanceProvider<ActivitiesMapper> activitiesMapperProvider) {
+      Provider<ActivitiesMapper> activitiesMapperProvider) {
     return new CustomerScenarioProgressMapper_Factory(activitiesMapperProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class OptinCompletedMapper_Factory implements InstanceProvider<OptinCompletedMapper> {
+public final class OptinCompletedMapper_Factory implements Provider<OptinCompletedMapper> {
   @Override
   public OptinCompletedMapper get() {
     return newInstance();

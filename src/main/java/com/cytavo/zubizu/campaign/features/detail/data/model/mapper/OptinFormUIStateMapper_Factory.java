@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 
-public final class OptinFormUIStateMapper_Factory implements InstanceProvider<OptinFormUIStateMapper> {
-  private final InstanceProvider<ResourcesProvider> resourcesProvider;
+public final class OptinFormUIStateMapper_Factory implements Provider<OptinFormUIStateMapper> {
+  private final Provider<ResourcesProvider> resourcesProvider;
 
-  public OptinFormUIStateMapper_Factory(InstanceProvider<ResourcesProvider> resourcesProvider) {
+  public OptinFormUIStateMapper_Factory(Provider<ResourcesProvider> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -19,7 +19,7 @@ public final class OptinFormUIStateMapper_Factory implements InstanceProvider<Op
   }
 
   public static OptinFormUIStateMapper_Factory create(
-      InstanceProvider<ResourcesProvider> resourcesProvider) {
+      Provider<ResourcesProvider> resourcesProvider) {
     // A new factory on each call.
     return new OptinFormUIStateMapper_Factory(resourcesProvider);
   }

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class OptinFormValidationRulesMapper_Factory implements InstanceProvider<OptinFormValidationRulesMapper> {
+public final class OptinFormValidationRulesMapper_Factory implements Provider<OptinFormValidationRulesMapper> {
   @Override
   public OptinFormValidationRulesMapper get() {
     // Same as newInstance(): a new OptinFormValidationRulesMapper on every call. Only the factory

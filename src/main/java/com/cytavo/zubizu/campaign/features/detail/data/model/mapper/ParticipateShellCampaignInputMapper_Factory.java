@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ParticipateShellCampaignInputMapper_Factory implements InstanceProvider<ParticipateShellCampaignInputMapper> {
+public final class ParticipateShellCampaignInputMapper_Factory implements Provider<ParticipateShellCampaignInputMapper> {
   @Override
   public ParticipateShellCampaignInputMapper get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Provider for ParticipateShellCampaignResponseMapper with no dependencies. The factory is a
  * stateless singleton, while each get() yields a new mapper.
  */
-public final class ParticipateShellCampaignResponseMapper_Factory implements InstanceProvider<ParticipateShellCampaignResponseMapper> {
+public final class ParticipateShellCampaignResponseMapper_Factory implements Provider<ParticipateShellCampaignResponseMapper> {
   @Override
   public ParticipateShellCampaignResponseMapper get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class ShellCampaignSummaryMapper_Factory implements InstanceProvider<ShellCampaignSummaryMapper> {
+public final class ShellCampaignSummaryMapper_Factory implements Provider<ShellCampaignSummaryMapper> {
   @Override
   public ShellCampaignSummaryMapper get() {
     return newInstance();

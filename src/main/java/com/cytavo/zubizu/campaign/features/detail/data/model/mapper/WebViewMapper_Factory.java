@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.data.model.mapper;
 
-import di.InstanceProvider;
+import javax.inject.Provider;
 
-public final class WebViewMapper_Factory implements InstanceProvider<WebViewMapper> {
+public final class WebViewMapper_Factory implements Provider<WebViewMapper> {
   @Override
   public WebViewMapper get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

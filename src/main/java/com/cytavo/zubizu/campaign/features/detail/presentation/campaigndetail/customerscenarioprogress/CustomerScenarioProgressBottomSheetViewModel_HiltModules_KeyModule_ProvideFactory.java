@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress;
 
-import checks.ClassKeyLookup;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CustomerScenarioProgressBottomSheetViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
@@ -16,7 +16,7 @@ public final class CustomerScenarioProgressBottomSheetViewModel_HiltModules_KeyM
   }
 
   public static String provide() {
-    return ClassKeyLookup.checkNotNullFromProvides(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.qr.features.qrpages.data.repository.remote;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
