@@ -120,10 +120,10 @@ class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomePageBinding, Welcome
         if (intent?.data != null) { // Check if intent has data (deeplink)
             val uri = intent.data
             deeplinkDestinationManager.manageDeeplink(
-                deeplinkUrl = uri.toString(),
-                rootNavGraphName = NavGraphName.MEMBERSHIP_NAV.navName,
+                direction = uri.toString(),
+                navName = NavGraphName.MEMBERSHIP_NAV.navName,
                 baseFragmentActivity = baseFragmentActivity(),
-                onNavigate = {
+                sameModuleAction = {
                     findNavController().deepLinkNavigateTo(uri!!)
                 })
         } else { // Handle case where no deeplink data is found

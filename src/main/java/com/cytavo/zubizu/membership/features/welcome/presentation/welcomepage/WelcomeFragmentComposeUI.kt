@@ -33,11 +33,11 @@ import com.cytavo.zubizu.core.extensions.afterTextChanged
 import com.cytavo.zubizu.core.extensions.checkFirstCharForOnlyTR
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
+import androidx.core.content.res.ResourcesCompat
 import com.hbb20.CountryCodePicker
 import app.resources2.StringIds
 import app.ui.dropdown.CountryCodePickerBox
 import com.cytavo.zubizu.membership.R.string as MembershipStringRes
-import texts.composeLabelText
 import app.ui.text.composeText
 
 @Composable
@@ -119,7 +119,7 @@ internal fun WelcomeFragmentComposeUI(
         )
 
 
-        composeLabelText(
+        composeText(
             text = stringResource(id = MembershipStringRes.membership_phone_number_title),
             fontSize = 14.spC,
             color = colorResource(id = R.color.white),
@@ -136,10 +136,10 @@ internal fun WelcomeFragmentComposeUI(
                 top.linkTo(tvSubtitle.bottom, 5.dpC)
                 start.linkTo(tvSubtitle.start)
             },
-            setPhoneNumber = { countryText = it },
+            onCodeChange = { countryText = it },
             context = context,
             editText = editText,
-            countryCodePicker = picker,
+            ccp = picker,
         )
 
         val borderColor = Color.White
@@ -177,7 +177,7 @@ internal fun WelcomeFragmentComposeUI(
                     // filters after this line would drop the digit filter.
                     filters += DigitsOnlyInputFilter
                     setHintTextColor(context.getColor(R.color.white))
-                    typeface = M.h.g(context, R.font.inter_semi_bold)
+                    typeface = ResourcesCompat.getFont(context, R.font.inter_semi_bold)
                     setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeInPx)
                     // Removes the platform underline; the rounded white border comes from the
                     // Compose modifier instead.
@@ -240,11 +240,10 @@ private fun validateAndSubmit(
     checked: Boolean,
     hashedDeviceId: String,
 ) {
-    // Submits only when picker.w() is true and checkFirstCharForOnlyTR returns false; any other
+    // Submits only when picker.isValidFullNumber is true and checkFirstCharForOnlyTR returns false; any other
     // case shows the alert instead.
-    if (picker.w() &&
-        !checkFirstCharForOnlyTR(
-            phoneNumber,
+    if (picker.isValidFullNumber &&
+        !phoneNumber.checkFirstCharForOnlyTR(
             countryText,
         )
     ) {
