@@ -28,7 +28,7 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
 import app.resources2.StringIds
-import membership.MembershipStringRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import app.ui.text.composeText
 
 /**

@@ -38,8 +38,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import app.ui.components.ComposeButton
 import app.ui.inputfields.ComposeOutlinedTextInput
 import inputfields.outlinedColors
-import membership.MembershipDrawables
-import membership.MembershipStrings
+import com.cytavo.zubizu.membership.R.drawable as MembershipDrawables
+import com.cytavo.zubizu.membership.R.string as MembershipStrings
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.ui.text.ComposeTextInterBold

@@ -30,8 +30,8 @@ import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
 import app.resources2.LayoutIds
 import app.resources2.StringIds
-import membership.DrawableIds
-import membership.MembershipStringIds
+import com.cytavo.zubizu.membership.R.drawable as DrawableIds
+import com.cytavo.zubizu.membership.R.string as MembershipStringIds
 import app.ui.adopted.AdoptedView
 import app.ui.text.composeText
 
@@ -108,7 +108,7 @@ internal fun StaticPageComposeUI(uiState: StaticPageViewModel.UiState, onClickMe
                 AdoptedView(
                     modifier = Modifier
                         .padding(30.dpC),
-                    resource = LayoutIds.include_markdown_textview
+                    layoutId = LayoutIds.include_markdown_textview
                 ) { binding ->
                     (binding as IncludeMarkdownTextviewBinding).setContent(uiState.content)
                 }

@@ -181,7 +181,7 @@ internal fun WelcomeFragmentComposeUI(
                     setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeInPx)
                     // Removes the platform underline; the rounded white border comes from the
                     // Compose modifier instead.
-                    background = null
+                    this.background = null
                     maxLines = 1
                     // Keeps the Compose state in step with the view so both submit paths read the
                     // latest text.

@@ -1,0 +1,19 @@
+package com.cytavo.zubizu.core.data.model.mapper
+
+import com.cytavo.zubizu.core.data.model.ui.StaticPageUi
+import com.dt.zubizulf.StaticPagesQuery
+
+class StaticPageMapper {
+    /**
+     * A missing page gives empty title and body.
+     */
+    fun convert(data: StaticPagesQuery.Data): StaticPageUi {
+        val page = data.staticPage?.staticPageFragment
+        return StaticPageUi(
+            title = page?.title.orEmpty(),
+            id = page?.id,
+            body = page?.body.orEmpty(),
+            key = page?.key,
+        )
+    }
+}
