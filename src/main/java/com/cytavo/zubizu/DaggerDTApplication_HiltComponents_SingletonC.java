@@ -1,5 +1,21 @@
 package com.cytavo.zubizu;
 
+import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
+import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
+import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
+import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel;
+import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageFragment;
+import data.repository.GetProfileRepositoryImpl;
+import data.repository.VerifyOtpRepositoryImpl;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationViewModelBinding;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationViewModel;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragment;
+import data.repository.BeginRepositoryImpl;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModelKeys;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModel;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragment;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -329,6 +345,33 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWelcomeFragment(WelcomeFragment welcomeFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(welcomeFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(welcomeFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(welcomeFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(welcomeFragment, singletonCImpl.applicationConfigurations());
+      WelcomeFragmentMembersInjector.injectAnalyticsManager(welcomeFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectOtpValidationFragment(OtpValidationFragment otpValidationFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(otpValidationFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(otpValidationFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(otpValidationFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(otpValidationFragment, singletonCImpl.applicationConfigurations());
+      OtpValidationFragmentMembersInjector.injectAnalyticsManager(otpValidationFragment, singletonCImpl.analyticsManagerProvider.get());
+      OtpValidationFragmentMembersInjector.injectEuroMobileManager(otpValidationFragment, singletonCImpl.euroMobileManagerProvider.get());
+    }
+
+    @Override
+    public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(staticPageFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(staticPageFragment, singletonCImpl.applicationConfigurations());
+    }
+
+    @Override
     public void injectSplashFragment(SplashFragment splashFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(splashFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(splashFragment, singletonCImpl.routerManager());
@@ -362,6 +405,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, Boolean> keys = new HashMap<>();
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
+      keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
+      keys.put(OtpValidationViewModelBinding.viewModelName(), true);
+      keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -413,12 +459,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<LifeViewModel> lifeViewModelProvider;
 
+    private Provider<StaticPageViewModel> staticPageViewModelProvider;
+
+    private Provider<OtpValidationViewModel> otpValidationViewModelProvider;
+
+    private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
       this.lifeViewModelProvider = () -> new LifeViewModel();
+      this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
+      this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
     }
 
     @Override
@@ -426,6 +481,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
+      map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
+      map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
+      map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
@@ -560,6 +618,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     DataStore<Preferences> userDataStore() {
       return ApplicationModule.INSTANCE.provideDataStore(context());
+    }
+
+    UserPreferences userPreferences() {
+      return new UserPreferences(userDataStore(), gsonProvider.get());
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import membershipui.MembershipCommonComposeBackground
+import membership.components.MembershipCommonComposeBackground
 import unnamed.ResetPasswordComposeScreen
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.navigation.Route
