@@ -1,0 +1,11 @@
+// Stand-in for the closed Evam SDK's text input layout (not published): the Material one.
+package com.lanranex.evamsdk.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textfield.TextInputLayout
+
+class EvamTextInputLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : TextInputLayout(context, attrs)
