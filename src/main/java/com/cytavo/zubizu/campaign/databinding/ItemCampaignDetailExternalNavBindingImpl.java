@@ -14,7 +14,7 @@ public class ItemCampaignDetailExternalNavBindingImpl extends ItemCampaignDetail
         sViewsWithIds = new android.util.SparseIntArray();
         // external_nav_iv is stored at index 2 of the bindings array. Index 0 holds the root card
         // and index 1 the label, matching the casts in the constructor.
-        sViewsWithIds.put(com.cytavo.zubizu.campaign.R_2.id.external_nav_iv, 2);
+        sViewsWithIds.put(com.cytavo.zubizu.campaign.R.id.external_nav_iv, 2);
     }
     // views
     private final com.google.android.material.card.MaterialCardView mboundView0;

@@ -14,7 +14,7 @@ public class ItemCampaignDetailVideoMediaBindingImpl extends ItemCampaignDetailV
         sViewsWithIds = new android.util.SparseIntArray();
         // video_preview_bg is stored at index 2, after the card at index 0 and the preview image
         // at index 1.
-        sViewsWithIds.put(com.cytavo.zubizu.campaign.R_2.id.video_preview_bg, 2);
+        sViewsWithIds.put(com.cytavo.zubizu.campaign.R.id.video_preview_bg, 2);
     }
     // views
     private final com.google.android.material.card.MaterialCardView mboundView0;
