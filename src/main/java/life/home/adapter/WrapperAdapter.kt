@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.carousel.CarouselPageListener
+import carousel.CarouselPageListener
 import app.common.CommonLayoutIds
 import app.foryou.DefaultListener
 import app.home.BannerGroupUi
