@@ -1,0 +1,11 @@
+package com.cytavo.zubizu.qr.features.qrpages.presentation.qrtype
+
+import com.cytavo.zubizu.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * Page choosing between showing and scanning a QR code.
+ */
+@HiltViewModel
+class QrTypeViewModel @Inject constructor() : BaseViewModel()
