@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class QrScannerViewModel @Inject constructor(
-private val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val resourcesProvider: ResourcesProvider,
 ) : BaseViewModel() {
     val toolBarTitle = SingleLiveEvent<String>()

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class QrShoppingSummaryViewModel @Inject constructor(
-private val timerManager: IRefreshTimerManager,
+    private val timerManager: IRefreshTimerManager,
     private val savedStateHandle: SavedStateHandle,
     private val preferencesManager: PreferencesManager,
 ) : BaseViewModel() {
