@@ -2,6 +2,7 @@ package com.cytavo.zubizu.life.features.earning.presentation.earnings
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.cytavo.zubizu.life.R.id as EarningNavActions
 
 abstract class EarningFragmentDirections {
     companion object{
@@ -13,7 +14,7 @@ abstract class EarningFragmentDirections {
 
     }
     data class ActionLifeEarningsToDiscountTransactionsFragment(val fromDate: String?,val toDate: String?,val isLimited:Boolean=true) : NavDirections {
-        override val actionId = NavIds.EarningNavActions.action_lifeEarnings_to_discountTransactionsFragment
+        override val actionId = EarningNavActions.action_lifeEarnings_to_discountTransactionsFragment
         /**
          * A new Bundle is built on every read. The destination reads these exact keys. Null dates
          * are stored as null values under their keys.
@@ -26,7 +27,7 @@ abstract class EarningFragmentDirections {
             }
     }
     data class ActionLifeEarningsToMelvaVoFragment(val fromDate: String?,val toDate: String?,val isLimited:Boolean=true) : NavDirections {
-        override val actionId = NavIds.EarningNavActions.action_lifeEarnings_to_melvaVoFragment
+        override val actionId = EarningNavActions.action_lifeEarnings_to_melvaVoFragment
         /**
          * Uses the same keys as the discount action above.
          */
