@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.membership.features.login.presentation.resetpassword
 
 import app.ui.AppScaffold
-import membershipres.MembershipDrawableRes
-import membershipres.MembershipStringRes
+import com.cytavo.zubizu.membership.R.drawable as MembershipDrawableRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
-import membershipui.MembershipCommonComposeBackground
+import membership.components.MembershipCommonComposeBackground
 import unnamed.ResetPasswordComposeScreen
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.navigation.Route
