@@ -18,20 +18,20 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.cytavo.zubizu.core.R
-import com.cytavo.zubizu.core.extensions.getDpC
+import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.profile.features.lanrono.ProfileUiState
 import app.account.models.CustomerSegmentChecklistUi
 import app.account.models.ProfileScreenAction
-import app.coreui.components.Divider
-import app.profile.ui.ProfileSettings
+import app.coreui.components.ComposeDivider
+import app.profile.ui.ProfileSettingsComposeUI
 import app.profile.ui.SecureProfileScreen
 import app.resources2.StringIds
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
-import app.rows.TextRowWithIcon
+import app.rows.ComposeTextRowWithIcon
 import profile.compose.GuestProfileComposeUI
-import ui.appbar.TopAppBar
-import ui.refresh.SwipeRefreshProvider
+import ui.appbar.ComposeTopAppBar
+import app.swiperefresh.ComposeSwipeRefreshProvider
 
 /**
  * The screen holds no state of its own. It draws from uiState, and every user event goes out
@@ -46,7 +46,7 @@ fun ProfileComposeUI(
     val height = 60.dpC
     // Pull-to-refresh wraps the whole screen and only sends the refresh action. Reloading is left
     // to the action handler.
-    SwipeRefreshProvider(onRefresh = {
+    ComposeSwipeRefreshProvider(onRefresh = {
         onProfileUIAction(
             ProfileScreenAction.ON_REFRESH_ACTION
         )
@@ -60,9 +60,9 @@ fun ProfileComposeUI(
             horizontalAlignment = Alignment.Start,
         ) {
 
-            TopAppBar(
+            ComposeTopAppBar(
                 title = stringResource(StringIds.zbz_common_profile),
-                isBackButtonVisible = false
+                showNavigationIcon = false
             )
 
             // Only this inner column scrolls, so the top app bar above it stays fixed.
@@ -88,13 +88,13 @@ fun ProfileComposeUI(
                         uiState.lastName,
                         uiState.photoUrl,
                         uiState.iconList,
-                        uiState.customerSegmentUI,
                         uiState.customerSegmentChecklistUI as? CustomerSegmentChecklistUi,
+                        uiState,
                         onProfileUIAction = onProfileUIAction
                     )
 
-                    ProfileSettings(
-                        notificationCount = uiState.notificationCount,
+                    ProfileSettingsComposeUI(
+                        subtitle = uiState.notificationCount,
                         onProfileUIAction = onProfileUIAction
                     )
                 } else {
@@ -117,7 +117,7 @@ fun ProfileComposeUI(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     uiState.profileMenuList.forEachIndexed { index, profileMenu ->
-                        TextRowWithIcon(
+                        ComposeTextRowWithIcon(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(height)
@@ -127,8 +127,8 @@ fun ProfileComposeUI(
                                     onProfileUIAction(profileMenu.action)
                                 },
                             icon = painterResource(profileMenu.icon),
-                            contentDescriptionIcon = stringResource(profileMenu.contentDescription),
-                            description = stringResource(profileMenu.title),
+                            iconContentDesc = stringResource(profileMenu.contentDescription),
+                            text = stringResource(profileMenu.title),
                         )
 
 
@@ -136,14 +136,14 @@ fun ProfileComposeUI(
                         // logout row follows, so the last menu row keeps its divider too. An empty
                         // list draws no rows and no dividers.
                         if (index != uiState.profileMenuList.lastIndex || uiState.isSecure) {
-                            Divider()
+                            ComposeDivider()
                         }
                     }
 
                     // The logout row is shown only in the secure state. It is always last, after
                     // the menu rows.
                     if (uiState.isSecure) {
-                        TextRowWithIcon(
+                        ComposeTextRowWithIcon(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(height)
@@ -151,8 +151,8 @@ fun ProfileComposeUI(
                                     onProfileUIAction(ProfileScreenAction.LOGOUT)
                                 },
                             icon = painterResource(DrawableResourceIds.ic_vector_logout),
-                            contentDescriptionIcon = stringResource(StringResources.profile_content_desc_logout),
-                            description = stringResource(StringResources.profile_logout),
+                            iconContentDesc = stringResource(StringResources.profile_content_desc_logout),
+                            text = stringResource(StringResources.profile_logout),
                         )
                     }
                 }

@@ -12,7 +12,7 @@ internal class PhotoUploadRepository(
     private val uploadPhotoService: UploadPhotoService
 ) : PhotoUploadSource {
 
-    companion object
+    companion object {}
 
     /**
      * Goes through ApiCall and UploadPhotoService rather than Apollo. The error message set below

@@ -35,10 +35,10 @@ import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.resources3.StringResources
 import app.rows.ComposeRowWithEndIcon
-import app.ui.text.ComposeText
+import app.ui.text.composeText
 import app.ui.text.ComposeTextInterRegular
 import app.ui.text.ComposeTextInterSemiBold
-import app.ui.text.ComposeTextSecondary
+import app.ui.text.ComposeTextInterLight
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.convertDateToString
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -151,12 +151,12 @@ fun ProfileExpandedSegmentComposeUI(
             verticalAlignment = Alignment.Top,
             horizontalArrangement = Arrangement.Start
         ) {
-            ComposeText(
+            composeText(
                 text = if (!isProgressCountHidden) segmentChecklistUI.totalPointsSucceeded?.toString() ?: "" else "",
                 fontSize = getSpC(value = 24),
                 color = contentColor
             )
-            ComposeTextSecondary(
+            ComposeTextInterLight(
                 text = if (!isProgressCountHidden) "/${segmentChecklistUI.requiredPointsForSuccess}" else "",
                 fontSize = getSpC(value = 24),
                 color = contentColor
@@ -234,11 +234,11 @@ fun ProfileExpandedSegmentComposeUI(
                 },
                 painter = painterResource(id = DrawableIds.ic_arrow_right_long),
                 contentDescription = stringResource(id = StringIds.zbz_common_cont_desc_right_arrow),
-                startPadding = getDpC(0),
-                endPadding = getDpC(10),
+                startSpacing = getDpC(0),
+                endSpacing = getDpC(10),
                 iconTint = colorResource(id = R.color.white),
-                textElement = {
-                    ComposeTextSecondary(
+                content = {
+                    ComposeTextInterLight(
                         text = bottomInfoText,
                         fontSize = getSpC(value = 14),
                         color = contentColor

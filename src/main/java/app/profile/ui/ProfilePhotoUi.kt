@@ -47,7 +47,7 @@ internal object ProfilePhotoUi {
         firstName: String?,
         lastName: String?,
         photoModel: String?,
-        photoUrls: List<String>?,
+        photoUrls: List<String?>?,
         profileUiState: ProfileUiState?,
         onProfileUIAction: (ProfileScreenAction) -> Unit,
     ) {

@@ -64,9 +64,9 @@ fun ProfileSettingsComposeUI(
                 .clickable { onProfileUIAction.invoke(ProfileScreenAction.SETTINGS) }
                 .weight(firstComposableWeight),
             icon =painterResource(DrawableResourceIds.ic_vector_settings),
-            iconContentDescription = stringResource(StringResources.profile_content_desc_settings),
-            rowText = stringResource(StringResources.profile_settings),
-            padding = firstRowTextPadding)
+            iconContentDesc = stringResource(StringResources.profile_content_desc_settings),
+            text = stringResource(StringResources.profile_settings),
+            iconEndSpacing = firstRowTextPadding)
 
         // The divider fills the card's height between the two halves.
         ComposeDivider(
@@ -84,9 +84,9 @@ fun ProfileSettingsComposeUI(
         ) {
             ComposeTextRowWithIcon(
                 icon =painterResource(DrawableResourceIds.ic_vector_bell),
-                iconContentDescription = stringResource(StringResources.profile_content_desc_notifications),
-                rowText = stringResource(StringResources.profile_notifications),
-                padding = firstRowTextPadding
+                iconContentDesc = stringResource(StringResources.profile_content_desc_notifications),
+                text = stringResource(StringResources.profile_notifications),
+                iconEndSpacing = firstRowTextPadding
             )
 
             // A null subtitle leaves only the bell label. An empty one still adds the margin_4

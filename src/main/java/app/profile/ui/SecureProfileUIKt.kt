@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.account.models.CustomerSegmentChecklistUi
+import app.account.models.ProfileScreenAction
 import com.cytavo.zubizu.profile.features.lanrono.ProfileUiState
 import app.coreui.components.ComposeCard
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -24,10 +25,10 @@ fun SecureProfileScreen(
     firstName: String?,
     lastName: String?,
     photoUrl: String?,
-    items: ImageList?,
+    items: List<String?>?,
     checklistUi: CustomerSegmentChecklistUi?,
     profileUiState: ProfileUiState?,
-    onProfileUIAction: (ProfileUIAction) -> Unit
+    onProfileUIAction: (ProfileScreenAction) -> Unit
 ) {
     ComposeCard(
         modifier = Modifier
@@ -40,7 +41,7 @@ fun SecureProfileScreen(
         shape = RoundedCornerShape(getDpC(value = 12)),
     ) {
         Column(modifier = Modifier.padding(top = getDpC(value = 20)), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-            renderProfilePhoto(isPhotoVisible, firstName, lastName, photoUrl, items, onProfileUIAction = onProfileUIAction)
+            ProfilePhotoUi.RenderProfilePhoto(isPhotoVisible, firstName, lastName, photoUrl, items, profileUiState, onProfileUIAction = onProfileUIAction)
 
             // When checklistUi is null, only the photo is shown.
             checklistUi?.let {
@@ -49,13 +50,13 @@ fun SecureProfileScreen(
                     // otherwise the compact segment summary is drawn from the same checklistUi.
                     if (checklistUi.checklistItems != null){
                         ProfileExpandedSegmentComposeUI(
-                            customerSegmentChecklistUi = checklistUi,
+                            segmentChecklistUI = checklistUi,
                             onProfileUIAction = onProfileUIAction
                         )
                     } else{
                         // The end inset is 12 rather than 20, so the summary sits closer to the
                         // card's end edge than to its start.
-                        ProfileSegment(
+                        ProfileSegmentComposeUI(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
@@ -65,7 +66,7 @@ fun SecureProfileScreen(
                                     bottom = getDpC(value = 20)
                                 )
                                 .align(Alignment.Center),
-                            checklistUi = checklistUi,
+                            segmentChecklistUI = checklistUi,
                         )
                     }
                 }

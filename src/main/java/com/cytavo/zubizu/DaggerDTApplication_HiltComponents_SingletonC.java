@@ -12,6 +12,18 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.account.AccountIdHolder;
+import app.data.mapper.ChecklistItemMapper;
+import app.data.mapper.CustomerSegmentChecklistMapper;
+import app.data.mapper.ProfileMapper;
+import app.data.remote.CustomerSegmentGraphSource;
+import app.data.remote.PhotoUploadRepository;
+import app.data.remote.ProfileDetailGraphSource;
+import app.data.remote.ProfilePhotoGraphSource;
+import app.data.remote.ProfilePhotoRemovalGraphSource;
+import app.data.remote.ProfilePhotoUploadUrlGraphSource;
+import app.data.remote.SecretQuestionPreferenceStore;
+import app.lanrono.di.UploadPhotoServiceProvider;
+import app.profile.ProfilePhotoUpdater;
 import app.injection.providers.ServiceFactory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -26,6 +38,7 @@ import com.cytavo.zubizu.core.data.ApiModule_ProvideApiConfigurationFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideAuthInterceptorFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideHttpLoggingInterceptorFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideOkHttpClientFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideRetrofitFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideStethoInterceptorFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideTokenRefresherFactory;
 import com.cytavo.zubizu.core.data.GraphQLModule;
@@ -45,6 +58,7 @@ import com.cytavo.zubizu.core.di.ApplicationModule_ProvidePreferenceManagerFacto
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideSessionManagerFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideUnauthorizedListenerFactory;
 import com.cytavo.zubizu.core.domain.FletumEventRepositoryImp_Factory;
+import com.cytavo.zubizu.core.domain.LogoutRepositoryImp;
 import com.cytavo.zubizu.core.domain.RefreshTokenRepositoryImp_Factory;
 import com.cytavo.zubizu.core.domain.UserPreferencesRepository;
 import com.cytavo.zubizu.core.domain.UserPreferencesRepository_Factory;
@@ -53,6 +67,7 @@ import com.cytavo.zubizu.core.domain.interactor.GetUserDataUseCase_Factory;
 import com.cytavo.zubizu.core.eventbus.EventBus;
 import com.cytavo.zubizu.core.evam.IEvamHelper;
 import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager_Factory;
+import com.cytavo.zubizu.core.helper.DeviceInfoHelper;
 import com.cytavo.zubizu.core.helper.EnvironmentPreferenceManager;
 import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider_Factory;
@@ -70,6 +85,20 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityAnalyticsInjector;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModelName;
+import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase;
+import com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.CustomerSegmentCheckListUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GenerateProfilePhotoUploadUrlUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfileUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.RemoveProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SetUserHasSecretQuestion;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.UploadProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationCountUseCase;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -110,6 +139,8 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * The app's dependency graph, written in the form Dagger gives a Hilt application: one nested
@@ -336,6 +367,20 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       SplashFragment_MembersInjector.injectSessionManager(splashFragment, singletonCImpl.sessionManagerProvider.get());
       SplashFragment_MembersInjector.injectAnalyticsManager(splashFragment, singletonCImpl.analyticsManagerProvider.get());
     }
+
+    @Override
+    public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
+      injectBindingFragment(fragment);
+      ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      ProfileContainerInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(fragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(fragment, singletonCImpl.applicationConfigurations());
+    }
   }
 
   private static final class ActivityCImpl extends ActivityComponentEntry {
@@ -361,6 +406,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, Boolean> keys = new HashMap<>();
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
+      keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -406,12 +452,42 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<LifeViewModel> lifeViewModelProvider;
 
+    private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
       this.lifeViewModelProvider = () -> new LifeViewModel();
+      this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
+          new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
+          new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          new NotificationCountUseCase(apollo()),
+          new GenerateProfilePhotoUploadUrlUseCase(new ProfilePhotoUploadUrlGraphSource(apollo())),
+          new UploadProfilePhotoUseCase(new PhotoUploadRepository(new UploadPhotoServiceProvider().createUploadPhotoService(singletonCImpl.retrofitProvider.get()))),
+          new RemoveProfilePhotoUseCase(new ProfilePhotoRemovalGraphSource(apollo())),
+          new GetProfilePhotoUseCase(new ProfilePhotoGraphSource(apollo())),
+          new ProfilePhotoUpdater(singletonCImpl.userPreferencesProvider.get()),
+          profileDetailGraphSource(),
+          singletonCImpl.sessionManagerProvider.get(),
+          new SetUserHasSecretQuestion(new SecretQuestionPreferenceStore(singletonCImpl.userPreferencesProvider.get())),
+          singletonCImpl.environmentPreferenceManagerProvider.get(),
+          new GetCustomerSecretQuestionUseCase(apollo()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get());
+    }
+
+    private ApolloClient apollo() {
+      return singletonCImpl.apolloClientProvider.get();
+    }
+
+    private ProfileDetailGraphSource profileDetailGraphSource() {
+      return new ProfileDetailGraphSource(apollo());
     }
 
     @Override
@@ -419,6 +495,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
+      map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
@@ -466,6 +543,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     final Provider<Gson> gsonProvider;
 
+    final Provider<UserPreferences> userPreferencesProvider;
+
     final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
 
     final Provider<SessionManager> sessionManagerProvider;
@@ -477,6 +556,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     final Provider<ApiConfiguration> apiConfigurationProvider;
 
     final Provider<OkHttpClient> okHttpClientProvider;
+
+    final Provider<Retrofit> retrofitProvider;
 
     final Provider<ApolloClient> apolloClientProvider;
 
@@ -503,8 +584,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.preferencesManagerProvider = DoubleCheck.provider(() ->
           ApplicationModule_ProvidePreferenceManagerFactory.providePreferenceManager(context()));
       this.gsonProvider = DoubleCheck.provider(Gson::new);
+      this.userPreferencesProvider = DoubleCheck.provider(() -> new UserPreferences(userDataStore(), gsonProvider.get()));
       this.userPreferencesRepositoryProvider = DoubleCheck.provider(() ->
-          UserPreferencesRepository_Factory.newInstance(new UserPreferences(userDataStore(), gsonProvider.get())));
+          UserPreferencesRepository_Factory.newInstance(userPreferencesProvider.get()));
       this.sessionManagerProvider = DoubleCheck.provider(() ->
           ApplicationModule_ProvideSessionManagerFactory.provideSessionManager(preferencesManagerProvider.get(), userPreferencesRepositoryProvider.get()));
       this.routerManagerProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createRouterManager());
@@ -526,6 +608,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
               ApiModule_ProvideHttpLoggingInterceptorFactory.provideHttpLoggingInterceptor(apiModule),
               new ChuckerInterceptor.Builder(context()).build(),
               environmentPreferenceManagerProvider.get()));
+      this.retrofitProvider = DoubleCheck.provider(() ->
+          ApiModule_ProvideRetrofitFactory.provideRetrofit(apiModule, okHttpClientProvider.get(), gsonProvider.get(), apiConfigurationProvider.get()));
       this.apolloClientProvider = DoubleCheck.provider(() ->
           GraphQLModule_ProvideApolloClientFactory.provideApolloClient(graphQLModule, okHttpClientProvider.get(),
               unauthorizedListenerProvider.get(), apiConfigurationProvider.get()));

@@ -1,6 +1,7 @@
 package com.cytavo.zubizu;
 
 import com.cytavo.zubizu.features.home.presentation.SplashFragment_GeneratedInjector;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerEntryPoint;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,5 +11,6 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
-public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector {
+public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector,
+    ProfileContainerEntryPoint {
 }

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono;
 
-import F6.b_2;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.helper.SessionManager;
@@ -9,7 +9,7 @@ import com.cytavo.zubizu.core.helper.SessionManager;
  * Setters write the fragment's analyticsManager and sessionManager fields directly, so neither can
  * be private.
  */
-public abstract class ProfileContainerInjector implements b_2 {
+public abstract class ProfileContainerInjector implements MembersInjector {
   public static void injectAnalyticsManager(ProfileContainerFragment fragment,
       IAnalyticsManager analyticsManager) {
     fragment.analyticsManager = analyticsManager;

@@ -1,15 +1,15 @@
 package com.cytavo.zubizu.profile.features.lanrono;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 // Supplies the ViewModel's class-name key, checked for null.
-public abstract class ProfileContainerViewModelProvider implements a_2 {
+public abstract class ProfileContainerViewModelProvider implements Provider {
   /**
-   * Routes the literal name through G6.b_2.c and casts back to String.
+   * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) b_2.c(ProfileContainerViewModelName.getViewModelClassName());
+    return (String) Preconditions.checkNotNullFromProvides(ProfileContainerViewModelName.getViewModelClassName());
   }
 }

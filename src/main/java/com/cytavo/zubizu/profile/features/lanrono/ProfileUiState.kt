@@ -3,6 +3,7 @@ package com.cytavo.zubizu.profile.features.lanrono
 import app.core.client.api.data.model.CustomerInfo
 import app.account.models.CustomerSegment
 import app.account.models.CustomerSegmentChecklistUi
+import app.account.models.ProfileActionsUi
 
 /**
  * Every field has a default, so ProfileUiState() is a complete initial state and copy() can change
@@ -20,8 +21,8 @@ data class ProfileUiState(
     val isSegmentCheckListEmpty: Boolean = false,
     val customerInfo: CustomerInfo? = null,
     val customerSegmentChecklistUI: CustomerSegmentChecklistUi? = null,
-    val profileMenuList: List<Any> = listOf(),
+    val profileMenuList: List<ProfileActionsUi> = listOf(),
     val status: ProfileContainerViewModel.LogoutState? = null,
     val selectedEnvironment: String? = null,
-    val iconList: List<Any?>? = listOf()
+    val iconList: List<String?>? = listOf()
 )
