@@ -16,23 +16,23 @@ internal class SystemNotificationDetailMapper(
         data?.systemNotification?.systemNotificationFragment?.let { systemNotificationFragment ->
             return NotificationUi(
                 id = systemNotificationFragment.id,
-                title = systemNotificationFragment.subject,
+                subject = systemNotificationFragment.subject,
                 summary = selectVisibleText(
                     visible = systemNotificationFragment.summary,
                     masked = systemNotificationFragment.maskedSummary,
                 ),
-                fileName = selectVisibleText(
+                value = selectVisibleText(
                     visible = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.value,
                     masked = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.maskedValue,
                 ),
-                date = systemNotificationFragment.createdAt.toString().showDate("dd.MM.yyyy"),
-                description = selectVisibleText(
+                createdAt = systemNotificationFragment.createdAt.toString().showDate("dd.MM.yyyy"),
+                body = selectVisibleText(
                     visible = systemNotificationFragment.body,
                     masked = systemNotificationFragment.maskedBody,
                 ),
-                read = systemNotificationFragment.read,
-                copyable = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.copyableToClipboard,
-                title2 = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.label?.plus(" : "),
+                isSeen = systemNotificationFragment.read,
+                copyableToClipboard = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.copyableToClipboard,
+                label = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.label?.plus(" : "),
             )
         }
         return null

@@ -87,10 +87,18 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModelName;
 import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase;
 import com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionFragment;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionInjector;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsFragmentInjections;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.CustomerSegmentCheckListUseCase;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GenerateProfilePhotoUploadUrlUseCase;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfilePhotoUseCase;
@@ -98,7 +106,12 @@ import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.G
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.RemoveProfilePhotoUseCase;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SetUserHasSecretQuestion;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.UploadProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.DeleteNotificationByIdUseCase;
 import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationCountUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationDetailUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.SetReadNotificationUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment;
+import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -140,6 +153,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
+import security.question.SecretQuestionDataSource;
+
 import retrofit2.Retrofit;
 
 /**
@@ -149,6 +164,12 @@ import retrofit2.Retrofit;
  * bindings are held in DoubleCheck providers so that the app has one of each.
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
+  /**
+   * View-model key of the one view model here that has no key class of its own.
+   */
+  static final String NOTIFICATION_DETAIL_VIEW_MODEL =
+      "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
+
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
 
@@ -375,6 +396,24 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       ProfileContainerInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
     }
 
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+      injectBindingFragment(fragment);
+      SettingsFragmentInjections.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      SettingsFragmentInjections.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectNewSecretQuestionFragment(NewSecretQuestionFragment fragment) {
+      injectBindingFragment(fragment);
+      NewSecretQuestionInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectNotificationDetailFragment(NotificationDetailFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -407,6 +446,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
+      keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
+      keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
+      keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -454,6 +496,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<NewSecretQuestionViewModel> newSecretQuestionViewModelProvider;
+
+    private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -480,6 +528,19 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.userPreferencesRepositoryProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           singletonCImpl.eventBusProvider.get());
+      this.settingsViewModelProvider = () -> new SettingsViewModel(
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          singletonCImpl.userPreferencesProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()));
+      this.newSecretQuestionViewModelProvider = () -> new NewSecretQuestionViewModel(
+          new SecretQuestionDataSource(apollo()),
+          singletonCImpl.userPreferencesProvider.get());
+      this.notificationDetailViewModelProvider = () -> new NotificationDetailViewModel(
+          savedStateHandleParam,
+          new NotificationDetailUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
+          new SetReadNotificationUseCase(apollo()),
+          new DeleteNotificationByIdUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get());
     }
 
     private ApolloClient apollo() {
@@ -496,6 +557,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
+      map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
+      map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
+      map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

@@ -66,7 +66,7 @@ class NewSecretQuestionFragment : Hilt_NewSecretQuestionFragment<FragmentNewSecr
         viewModel.successTransaction.observe(viewLifecycleOwner) {
             analyticsManager.sendEvent(AnalyticsEvent.PROFILE_CHANGE_SECURITY_QUESTION, hashMapOf(
                 AnalyticsParam.PAGE.param to getString(AppResources.string.seltanor_page_name_change_security_question)),
-                requireActivity = requireActivity())
+                activity = requireActivity())
 
             openSuccessDialogForNewSecretQuestion()
         }
@@ -96,7 +96,7 @@ class NewSecretQuestionFragment : Hilt_NewSecretQuestionFragment<FragmentNewSecr
         ZbzAlertDialog.Builder()
             .setMessage(message)
             .setTitle(getString(StringIds.zbz_common_warning))
-            .setDialogIcon(drawable = DrawableIds.ic_warning)
+            .setDialogIcon(icDialog = DrawableIds.ic_warning)
             .setPositiveButtonTitle(StringIds.zbz_common_ok)
             .build().show(childFragmentManager, "ZBZ_ALERT_DIALOG")
     }
@@ -105,7 +105,7 @@ class NewSecretQuestionFragment : Hilt_NewSecretQuestionFragment<FragmentNewSecr
         val alertDialog =  ZbzAlertDialog.Builder()
             .setMessage(message = StringResources.profile_use_zubizu_with_new_question)
             .setTitle(getString(StringResources.profile_change_secret_question_success))
-            .setDialogIcon(drawable = AppResources.drawable.ic_success)
+            .setDialogIcon(icDialog = AppResources.drawable.ic_success)
             .setPositiveButtonTitle(StringIds.zbz_common_ok)
             .build()
 

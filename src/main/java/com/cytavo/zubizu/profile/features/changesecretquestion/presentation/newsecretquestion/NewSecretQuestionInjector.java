@@ -2,7 +2,7 @@ package com.cytavo.zubizu.profile.features.changesecretquestion.presentation.new
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 
-public abstract class NewSecretQuestionInjector implements F6.b_2 {
+public abstract class NewSecretQuestionInjector implements dagger.MembersInjector {
   /**
    * Assigns the field directly, so analyticsManager must stay non-private; nulls are stored.
    */

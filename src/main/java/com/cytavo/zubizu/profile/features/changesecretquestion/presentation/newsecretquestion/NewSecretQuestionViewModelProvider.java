@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion;
 
-import T6.a_2;
+import javax.inject.Provider;
 
 // Supplies the ViewModel's class-name key, checked for null.
-public abstract class NewSecretQuestionViewModelProvider implements a_2 {
+public abstract class NewSecretQuestionViewModelProvider implements Provider {
   /**
-   * Routes the literal name through G6.b_2.c, then casts the result back to String.
+   * Routes the literal name through Preconditions.checkNotNullFromProvides, then casts the result back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) G6.b_2.c(NewSecretQuestionViewModelName.getViewModelClassName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(NewSecretQuestionViewModelName.getViewModelClassName());
   }
 }

@@ -19,7 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import app.account.models.SettingsActionUi
+import app.account.models.ProfileMenuItem
+import app.account.models.SettingsActionsUI
 import app.coreui.components.ComposeDivider
 import app.resources3.StringResources
 import app.rows.ComposeTextRowWithIcon
@@ -34,10 +35,10 @@ import com.cytavo.zubizu.core.extensions.dpC
  */
 @Composable
 fun SettingsComposeUI(
-    itemList: List<SettingsActionUi>,
+    itemList: List<SettingsActionsUI>,
     uiState: SettingsUIState,
     onBackPressed: () -> Unit,
-    onActionItemClick: (String) -> Unit,
+    onActionItemClick: (ProfileMenuItem) -> Unit,
     rememberMeClick: (Boolean) -> Unit
 ) {
     Column(
@@ -51,7 +52,7 @@ fun SettingsComposeUI(
         // Sits outside the scrolling column, so the app bar stays fixed while the sheet scrolls.
         ComposeTopAppBar(
             title = stringResource(id = StringResources.profile_settings),
-            onBackPressed = onBackPressed
+            onNavigationClick = onBackPressed
         )
 
         // Modifiers after verticalScroll apply to the scrolled content, so the gray fill, its
@@ -101,9 +102,9 @@ fun SettingsComposeUI(
                 // while composing.
                 itemList.forEachIndexed { index, item ->
                     ComposeTextRowWithIcon(
-                        leadingIcon = painterResource(id = item.icon),
-                        title = stringResource(id = item.contentDesc),
-                        subtitle = stringResource(id = item.description),
+                        icon = painterResource(id = item.icon),
+                        iconContentDesc = stringResource(id = item.contentDesc),
+                        text = stringResource(id = item.description),
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(60.dpC)

@@ -106,7 +106,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
                 else
                     openAlertDialog(
                         ZbzAlertDialog.Builder(
-                            title = CoreUiR.string.zbz_common_warning,
+                            title = getString(CoreUiR.string.zbz_common_warning),
                             icDialog = CoreUiR.drawable.ic_warning,
                             message = getString(R.string.change_phone_number_secret_question_warning),
                             positiveButtonTitle = CoreUiR.string.zbz_common_confirm,
@@ -148,7 +148,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
 
     private fun navigateToLoginPage(destination: String) {
         // The customer info and full secure token are cleared before routing to membership. The
-        // destination is passed as a URI, and finishActivity = false keeps this activity open.
+        // destination is passed as a URI, and isClearTaskFlag = false keeps this activity open.
         sessionManager.clearCustomerInfo()
         sessionManager.clearFullSecureToken()
 
@@ -156,7 +156,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
             Route.MemberShip(
                 baseFragmentActivity(),
                 Uri.parse(destination),
-                finishActivity = false
+                isClearTaskFlag = false
             )
         )
     }
@@ -200,7 +200,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
                 .setMessage(builder.message)
                 .setPositiveButtonTitle(builder.positiveButtonTitle)
                 .setNegativeButtonTitle(builder.negativeButtonTitle)
-                .setCancelable(true)
+                .withCancelable(true)
                 .build()
 
             dialog.setAlertDialogListener(object : DialogCallback {
@@ -231,7 +231,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     private fun rememberMeClick(status: Boolean) {
         openAlertDialog(
             ZbzAlertDialog.Builder(
-                title = CoreUiR.string.zbz_common_warning,
+                title = getString(CoreUiR.string.zbz_common_warning),
                 icDialog = CoreUiR.drawable.ic_warning,
                 message = getString(R.string.profile_remember_me_switch_popup_text),
                 positiveButtonTitle = CoreUiR.string.zbz_common_confirm,
@@ -239,8 +239,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
             ),
             actionPositive = {
                 analyticsManager.sendEvent(
-                    eventName = AnalyticsEvent.REMEMBER_ME_DEACTIVATED,
-                    properties = hashMapOf(
+                    event = AnalyticsEvent.REMEMBER_ME_DEACTIVATED,
+                    params = hashMapOf(
                         AnalyticsParam.TOGGLE_STATUS.param to status.convertToggleOnOffStatus(),
                         AnalyticsParam.PAGE.param to getString(CoreR.string.seltanor_page_name_profile_settings)
                     ),
@@ -268,10 +268,10 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
                 val settingsUiState = viewModel.uiState.collectAsState()
                 AppScaffold {
                     SettingsComposeUI(
-                        list = settingsItemList.value,
+                        itemList = settingsItemList.value,
                         uiState = settingsUiState.value,
                         onBackPressed = ::onBackPressed,
-                        navigateToActionType = ::navigateToActionType,
+                        onActionItemClick = ::navigateToActionType,
                         rememberMeClick = ::rememberMeClick
                     )
                 }

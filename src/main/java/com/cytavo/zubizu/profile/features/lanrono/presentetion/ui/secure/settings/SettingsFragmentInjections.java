@@ -1,11 +1,11 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings;
 
-import F6.b_2;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.helper.SessionManager;
 
-public abstract class SettingsFragmentInjections implements b_2 {
+public abstract class SettingsFragmentInjections implements MembersInjector {
   /**
    * Injects {@link SettingsFragment}
    */
