@@ -18,23 +18,23 @@ internal class SystemNotificationListMapper(
             item.systemNotificationFragment?.let { systemNotificationFragment ->
                 NotificationUi(
                     id = systemNotificationFragment.id,
-                    title = systemNotificationFragment.subject,
+                    subject = systemNotificationFragment.subject,
                     summary = selectVisibleText(
                         visible = systemNotificationFragment.summary,
                         masked = systemNotificationFragment.maskedSummary,
                     ),
-                    fileName = selectVisibleText(
+                    value = selectVisibleText(
                         visible = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.value,
                         masked = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.maskedValue,
                     ),
-                    date = systemNotificationFragment.createdAt.toString().showDate("dd.MM.yyyy"),
-                    description = selectVisibleText(
+                    createdAt = systemNotificationFragment.createdAt.toString().showDate("dd.MM.yyyy"),
+                    body = selectVisibleText(
                         visible = systemNotificationFragment.body,
                         masked = systemNotificationFragment.maskedBody,
                     ),
-                    read = systemNotificationFragment.read,
-                    title2 = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.label?.plus(" : "),
-                    totalElements = data.systemNotifications.page.totalElements.toString().toInt(),
+                    isSeen = systemNotificationFragment.read,
+                    label = systemNotificationFragment.additionalInfo?.firstOrNull()?.notificationAdditionalInfoFragment?.label?.plus(" : "),
+                    totalItems = data.systemNotifications.page.totalElements.toString().toInt(),
                     additionalInfo = systemNotificationFragment.additionalInfo?.map { it.notificationAdditionalInfoFragment },
                 )
             }

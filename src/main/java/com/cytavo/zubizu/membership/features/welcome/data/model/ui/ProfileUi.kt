@@ -3,12 +3,13 @@ package com.cytavo.zubizu.membership.features.welcome.data.model.ui
 import android.os.Parcelable
 import com.dt.zubizulf.type.Gender
 import com.dt.zubizulf.type.RegistrationState
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Parcelize
 data class ProfileUi @JvmOverloads constructor(
     val externalId:String? = null,
-    val birthDate:Any? = null,
+    val birthDate: @RawValue Any? = null,
     val email: String? = null,
     val firstName: String? = null,
     val gender: Gender? = null,

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 
-import app.account.models.AboutActionUi
+import app.account.models.AboutActionsUI
 import app.account.models.NavigationEvent
 import app.coreui.components.ComposeDivider
 import app.resources3.DrawableResourceIds
@@ -50,7 +50,7 @@ import com.cytavo.zubizu.core.extensions.getSpC
 internal fun AboutComposeUI(
     onBackPressed: () -> Unit,
     ui: MediaGalleryUI?,
-    actionList : List<AboutActionUi>,
+    actionList : List<AboutActionsUI>,
     configurations: IApplicationConfigurations? = null,
     onActionItemClick: (NavigationEvent) -> Unit
 ) {
@@ -63,7 +63,7 @@ internal fun AboutComposeUI(
 
         ComposeTopAppBar(
             title = stringResource(id = StringResources.profile_about_zubizu),
-            onNavIcon = { onBackPressed() },
+            onNavigationClick = { onBackPressed() },
         )
 
         // The background comes before verticalScroll, so the grey sheet with its rounded top
@@ -116,7 +116,7 @@ internal fun AboutComposeUI(
                             ComposeTextRowWithIcon(
                                 icon = painterResource(id = item.icon),
                                 iconContentDesc = stringResource(id = item.contentDesc),
-                                title = stringResource(id = item.description),
+                                text = stringResource(id = item.description),
                                 modifier = modifier,
                             )
 
@@ -203,7 +203,7 @@ internal fun AboutComposeUI(
 
 
                     ComposeTextInterRegular(stringResource(id = StringResources.profile_about_contact_description),
-                        textSize = getSpC(12),
+                        fontSize = getSpC(12),
                         modifier = Modifier
                             .constrainAs(descriptionRef) {
                                 // The description sits to the right of the title. Its bottom is
@@ -234,12 +234,12 @@ internal fun AboutComposeUI(
 
             // The version line appears only when both configurations and its versionName are
             // non-null. With the default null configurations it is omitted.
-            configurations?.versionName?.let {
+            configurations?.getVersionName()?.let {
                 ComposeTextInterRegular(
                     modifier = Modifier
                         .padding(top = getDpC(13), bottom = getDpC(10))
                         .align(Alignment.CenterHorizontally),
-                    textSize = getSpC(12),
+                    fontSize = getSpC(12),
                     text = stringResource(
                         id = StringResources.profile_version,
                         it

@@ -17,7 +17,7 @@ import app.resources2.LayoutIds
 import app.resources3.StringResources
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.BottomNavigationalPage
-import com.cytavo.zubizu.core.data.model.ui.AgreementType
+import com.dt.zubizulf.type.AgreementType
 import com.cytavo.zubizu.core.extensions.navigateWithAlpha
 import com.cytavo.zubizu.core.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,10 +49,10 @@ class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewMo
                 AppScaffold {
                     AboutComposeUI(
                         onBackPressed = { onBackPressed() },
-                        mediaGalleryUI = mediaGalleryUI.value,
-                        aboutItemList = viewModel.getAboutItemList(),
-                        applicationConfigurations = applicationConfigurations,
-                        navigateToActionType = {
+                        ui = mediaGalleryUI.value,
+                        actionList = viewModel.getAboutItemList(),
+                        configurations = applicationConfigurations,
+                        onActionItemClick = {
                             navigateToActionType(it)
                         }
                     )
@@ -74,8 +74,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewMo
 
 
     private fun navigateCommonAgreements(agreementType: AgreementType) {
-        navigateWithAlpha(
-            findNavController(),
+        findNavController().navigateWithAlpha(
             AboutFragmentDirections.agreementAction(agreementType)
         )
     }
@@ -107,8 +106,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewMo
                 viewModel.getStaticPage(PreferenceKey.COOKIE_POLICY_KEY)
             }
             NavigationEvent.FREQUENTLY_ASKED_QUESTIONS -> {
-                navigateWithAlpha(
-                    findNavController(),
+                findNavController().navigateWithAlpha(
                     AboutFragmentDirections.faqAction()
                 )
             }
@@ -135,8 +133,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewMo
                 // Reads documentTitle and documentBody when Success arrives, so the view model
                 // must set both before posting that state.
                 AboutViewModel.AboutViewState.Success -> {
-                    navigateWithAlpha(
-                        findNavController(),
+                    findNavController().navigateWithAlpha(
                         AboutFragmentDirections.documentAction(
                             viewModel.documentTitle,
                             viewModel.documentBody
@@ -161,7 +158,7 @@ class AboutFragment : Hilt_AboutFragment<FragmentBaseComposeBinding, AboutViewMo
                 Route.Video(
                     baseFragmentActivity(),
                     videoUrl = it,
-                    isLandscape = true
+                    allowPortraitMode = false
                 )
             )
         }
