@@ -1,6 +1,13 @@
 package com.cytavo.zubizu;
 
+import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageFragment_GeneratedInjector;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragmentInjector;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentInjector;
 import com.cytavo.zubizu.features.home.presentation.SplashFragment_GeneratedInjector;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionEntryPoint;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerEntryPoint;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsInjector;
+import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment_GeneratedInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -10,5 +17,6 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
-public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector {
+public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
+    ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector {
 }

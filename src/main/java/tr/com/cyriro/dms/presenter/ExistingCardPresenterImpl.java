@@ -2,36 +2,36 @@ package tr.com.cyriro.dms.presenter;
 
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.EmptyResult;
+import app.core.client.api.data.model.RegistrationResult;
 import app.core.client.api.network.ResponseCallback;
-import app.core.common.base.presenter.ViewHosts;
+import tr.com.cyriro.dms.fragment.PaymentCardsFragment;
 import tr.com.cyriro.dms.mvp.presenter.ExistingCardPresenter;
-import tr.com.cyriro.dms.mvp.view.ExistingCardView;
 
 /**
- * Cards the customer already has at Paycell: whether there are any (PayCell/CheckIfPaycellCardExists),
- * then sharing them with the app (PayCell/ApprovePayCellAgreementForAllCards).
+ * Asks whether the customer has cards at Paycell (PayCell/CheckIfPaycellCardExists; an error
+ * answer means none) and, once confirmed, has a PIN sent (PayCell/SendNewVerificationCode).
  */
 public class ExistingCardPresenterImpl implements ExistingCardPresenter {
 
-    public final ExistingCardView view;
+    public final PaymentCardsFragment view;
 
-    public ExistingCardPresenterImpl(ExistingCardView view) {
+    public ExistingCardPresenterImpl(PaymentCardsFragment view) {
         this.view = view;
     }
 
     @Override
     public void checkExistingCards() {
-        ViewHosts.showProgress(view);
+        view.showProgress();
         PrivateApi.get().checkIfPaycellCardExists(new ResponseCallback<EmptyResult>() {
             @Override
             public void onSuccess(EmptyResult result) {
-                ViewHosts.hideProgress(view);
+                view.hideProgress();
                 view.onExistingCardFound();
             }
 
             @Override
             public void onError(String message) {
-                ViewHosts.hideProgress(view);
+                view.hideProgress();
                 view.onNoCardsFound();
             }
         });
@@ -39,18 +39,18 @@ public class ExistingCardPresenterImpl implements ExistingCardPresenter {
 
     @Override
     public void confirmExistingCard() {
-        ViewHosts.showProgress(view);
-        PrivateApi.get().applyAgreementsForAllCards(new ResponseCallback<EmptyResult>() {
+        view.showProgress();
+        PrivateApi.get().sendNewVerificationCode(new ResponseCallback<RegistrationResult>() {
             @Override
-            public void onSuccess(EmptyResult result) {
-                ViewHosts.hideProgress(view);
-                view.onCardsChanged();
+            public void onSuccess(RegistrationResult result) {
+                view.hideProgress();
+                view.onRegistrationCompleted(result);
             }
 
             @Override
             public void onError(String message) {
-                ViewHosts.hideProgress(view);
-                ViewHosts.showError(view, message);
+                view.hideProgress();
+                view.showError(message);
             }
         });
     }

@@ -1,6 +1,6 @@
 package tr.com.cyriro.dms.mvp.presenter;
 
-/** Deletes a Paycell card. */
+/** Removes a saved payment card. */
 public interface CardDeletePresenter {
 
     void deleteCard(String cardId, boolean showProgress);

@@ -1,6 +1,6 @@
 package tr.com.cyriro.dms.mvp.presenter;
 
-/** Cards the customer already has at Paycell. */
+/** Cards the customer already holds at Paycell: finding them and confirming with an SMS code. */
 public interface ExistingCardPresenter {
 
     void checkExistingCards();

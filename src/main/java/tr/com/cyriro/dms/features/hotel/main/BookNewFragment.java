@@ -205,7 +205,7 @@ public class BookNewFragment extends BaseFragment
           }
 
           @Override
-          public void onMoved(int offset) {
+          public void onOffsetChanged(int offset) {
             FragmentActivity activity = BookNewFragment.this.getActivity();
             if (activity instanceof HotelTabHost) {
               ((HotelTabHost) activity).getToolbarContainer().setTranslationY(-offset);
@@ -274,7 +274,7 @@ public class BookNewFragment extends BaseFragment
     // The night count is updated only when both dates parse; otherwise the adapter keeps its
     // previous count. Dates three days apart give 3 nights.
     boolean hasDate = hasCheckIn && hasCheckOut;
-    adapter.setDateSelected(hasDate);
+    adapter.setShowPrices(hasDate);
     if (hasDate) {
       Date checkIn = DateFormatter.parse(checkInDate,
           "yyyy-MM-dd'T'HH:mm:ss");
@@ -333,7 +333,7 @@ public class BookNewFragment extends BaseFragment
     HotelDateSelectionDialog dialog =
         HotelDateSelectionDialog.newInstance(checkInView.getDate(), checkOutView.getDate());
     dialog.setListener(this);
-    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG7);
+    dialog.show(getActivity().getSupportFragmentManager(), HotelDateSelectionDialog.TAG);
   }
 
   @Override
