@@ -115,21 +115,21 @@ public class AppConfigurationDialog extends DialogFragment implements View.OnCli
     public final void initTabs(View rootView) {
         TabLayout tabLayout = rootView.findViewById(R.id.dialog_app_configuration_tab_layout);
 
-        TabLayout.Tab itemOne = tabLayout.e();
-        // The tab labels are matched by exact text in b(). Keep these literals identical to the
+        TabLayout.Tab itemOne = tabLayout.newTab();
+        // The tab labels are matched by exact text in onTabSelected(). Keep these literals identical to the
         // ones there, newline included.
-        itemOne.b("Choose\nEndpoint");
-        tabLayout.a(itemOne);
+        itemOne.setText("Choose\nEndpoint");
+        tabLayout.addTab(itemOne);
 
-        TabLayout.Tab itemTwo = tabLayout.e();
-        itemTwo.b("Feature\nSet");
-        tabLayout.a(itemTwo);
+        TabLayout.Tab itemTwo = tabLayout.newTab();
+        itemTwo.setText("Feature\nSet");
+        tabLayout.addTab(itemTwo);
 
-        TabLayout.Tab itemThree = tabLayout.e();
-        itemThree.b("Developer\nTools");
-        tabLayout.a(itemThree);
+        TabLayout.Tab itemThree = tabLayout.newTab();
+        itemThree.setText("Developer\nTools");
+        tabLayout.addTab(itemThree);
 
-        tabLayout.a(this);
+        tabLayout.addOnTabSelectedListener(this);
     }
 
     public final void initDeveloperTools(View rootView) {
@@ -301,18 +301,18 @@ public class AppConfigurationDialog extends DialogFragment implements View.OnCli
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The page is picked by comparing against the labels from initTabs. A tab that matches
         // none leaves every layout's visibility as it was.
-        if ("Choose\nEndpoint".equals(tab.d())) {
+        if ("Choose\nEndpoint".equals(tab.getText())) {
             endPointLayout.setVisibility(View.VISIBLE);
             featureSetLayout.setVisibility(View.GONE);
             developerToolsLayout.setVisibility(View.GONE);
-        } else if ("Feature\nSet".equals(tab.d())) {
+        } else if ("Feature\nSet".equals(tab.getText())) {
             endPointLayout.setVisibility(View.GONE);
             featureSetLayout.setVisibility(View.VISIBLE);
             developerToolsLayout.setVisibility(View.GONE);
-        } else if ("Developer\nTools".equals(tab.d())) {
+        } else if ("Developer\nTools".equals(tab.getText())) {
             endPointLayout.setVisibility(View.GONE);
             featureSetLayout.setVisibility(View.GONE);
             developerToolsLayout.setVisibility(View.VISIBLE);
@@ -320,11 +320,11 @@ public class AppConfigurationDialog extends DialogFragment implements View.OnCli
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     public interface DismissListener {
