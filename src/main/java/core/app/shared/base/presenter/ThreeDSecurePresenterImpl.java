@@ -6,6 +6,7 @@ import app.core.client.api.data.model.ThreeDSessionRequest;
 import app.core.client.api.data.model.ThreeDSessionStart;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.presenter.ViewHosts;
+import core.app.shared.base.common.contract.ThreeDSecurePresenter;
 import core.app.shared.base.common.view.ThreeDSecureView;
 
 /**

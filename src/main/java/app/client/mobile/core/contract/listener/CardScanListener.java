@@ -14,8 +14,6 @@ public interface CardScanListener {
 
     void onCardInfoEntered(String number, int month, int year);
 
-    void onCardInfoEntered(String text, int value, int value2);
-
     default void onCardScanned(String text, int value, int value2) {
     }
 

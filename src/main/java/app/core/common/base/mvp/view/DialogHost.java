@@ -19,8 +19,6 @@ public interface DialogHost {
 
     void showError(String errorMessage);
 
-    void showError(String text);
-
     default void showProgress() {
     }
 }

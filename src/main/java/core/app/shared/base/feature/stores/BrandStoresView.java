@@ -11,12 +11,6 @@ public interface BrandStoresView {
 
     void onStoresChanged(List<Store> stores, boolean locationsEnabled, Campaign campaign);
 
-    default void onStoresLoaded(@LAMBDA LAMBDA) {
-    }
-
     default void onStoresLoaded(List<Store> stores) {
-    }
-
-    class LAMBDA {
     }
 }

@@ -9,18 +9,10 @@ public interface InterestsCallback {
 
     void onError(String resultMessage);
 
-    void onError(String text);
-
     void save();
 
     void setCampaigns(List<CampaignItem> campaigns);
 
-    default void setItems(@LAMBDA LAMBDA) {
-    }
-
     default void setItems(List<InterestItem> items) {
-    }
-
-    class LAMBDA {
     }
 }

@@ -9,13 +9,7 @@ public interface CardDateListener {
     default void onCardDetailsUpdated(String cardHolder, String cardNumber) {
     }
 
-    default void onCardDetailsUpdated(String text, String text2) {
-    }
-
     default void onExpireDateSelected(String month, String year) {
-    }
-
-    default void onExpireDateSelected(String text, String text2) {
     }
 
     default void showExpireDate(String expireMonth, String expireYear) {
