@@ -117,9 +117,9 @@ public class SelectStoreDialog extends DialogFragment implements View.OnClickLis
                 // fromPage 3 also passes the cached campaign. Every other value uses the plain
                 // callback.
                 if (fromPage == 3) {
-                    listener.onItemSelectedWithCampaign(storeIds.get(position), storeNames.get(position), campaign);
+                    listener.onCampaignStoreSelected(storeIds.get(position), storeNames.get(position), campaign);
                 } else {
-                    listener.onItemSelected(storeIds.get(position), storeNames.get(position));
+                    listener.onStoreSelected(storeIds.get(position), storeNames.get(position));
                 }
 
                 dismiss();
@@ -142,8 +142,10 @@ public class SelectStoreDialog extends DialogFragment implements View.OnClickLis
     }
 
     public interface StoreSelectionListener {
-        void onItemSelected(int id, String name);
+        default void onStoreSelected(int id, String name) {
+        }
 
-        void onItemSelectedWithCampaign(int id, String name, Campaign campaign);
+        default void onCampaignStoreSelected(int id, String name, Campaign campaign) {
+        }
     }
 }

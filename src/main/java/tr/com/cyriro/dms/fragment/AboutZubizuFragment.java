@@ -86,7 +86,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
     public void callCenter() {
         CallDialogHelper.showCallDialog(activity, getString(R.string.call_center_text), getString(R.string.phone_number_default_call_center), "");
 
-        DMSApplication.eventTracker.trackAction(
+        DMSApplication.appSettings.trackAction(
                 getString(R.string.seltanor_action_type_contact),
                 getString(R.string.seltanor_action_type_contact_phone),
                 getString(getScreenNameRes()),
@@ -205,7 +205,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
             //Handles contact mail click
             case R.id.imageview_mail:
                 new QClubMessageDialogFragment().show(getChildFragmentManager(), QClubMessageDialogFragment.TAG);
-                DMSApplication.eventTracker.trackAction(
+                DMSApplication.appSettings.trackAction(
                         getString(R.string.seltanor_action_type_contact),
                         getString(R.string.seltanor_action_type_contact_mail),
                         getString(getScreenNameRes()),
@@ -223,7 +223,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
                         22,
                         "http://video-cdn.example/vod/smil:video_hls.smil/playlist.m3u8"));
 
-                DMSApplication.eventTracker.trackAction(
+                DMSApplication.appSettings.trackAction(
                         getString(R.string.seltanor_action_type_discover),
                         getString(R.string.seltanor_action_type_discover_video),
                         getString(getScreenNameRes()),
@@ -246,7 +246,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
                 }
                 activity.shareText(shareMessage, getString(R.string.share_app));
 
-                DMSApplication.eventTracker.trackAction(
+                DMSApplication.appSettings.trackAction(
                         getString(R.string.seltanor_action_type_app_share),
                         "",
                         getString(R.string.SCREEN_NAME_ABOUT),

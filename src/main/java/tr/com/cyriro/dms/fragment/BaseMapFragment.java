@@ -66,7 +66,7 @@ import tr.com.cyriro.dms.application.DMSApplication;
 public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         implements View.OnClickListener,
         GoogleMap.OnMapLoadedCallback,
-        LocationTracker.Listener,
+        LocationTracker.Callback,
         LocationListener,
         GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener,

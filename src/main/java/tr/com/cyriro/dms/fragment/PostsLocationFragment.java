@@ -250,7 +250,7 @@ public class PostsLocationFragment extends BaseFragment implements PostListView,
 
   @Override
   public void onItemClick(final Post post) {
-    activity.followPost(post, getString(getScreenNameRes()), true);
+    activity.toggleFollow(post, getString(getScreenNameRes()), true);
 
     // log event to bluekai servis
     if (!post.getFavorite()) {
@@ -274,7 +274,7 @@ public class PostsLocationFragment extends BaseFragment implements PostListView,
     custom.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTags(tags, '/'));
     custom.put(getString(R.string.bluekai_key_location_tag), ContentUtils.joinTags(locations, '/'));
 
-    activity.sendBlueKaiData(custom);
+    activity.putAllBlueKaiData(custom);
   }
 
   public final void sendBlueKaiCategoryAndBrand(String category, String brand) {
@@ -282,6 +282,6 @@ public class PostsLocationFragment extends BaseFragment implements PostListView,
     custom.put(getString(R.string.bluekai_key_by_category), category);
     custom.put(getString(R.string.bluekai_key_by_brand), brand);
 
-    activity.sendBlueKaiData(custom);
+    activity.putAllBlueKaiData(custom);
   }
 }

@@ -12,7 +12,8 @@ public interface CardScanListener {
 
     void onCancel();
 
-    void onCardInfoEntered(String number, int month, int year);
+    default void onCardInfoEntered(String number, int month, int year) {
+    }
 
     default void onCardScanned(String text, int value, int value2) {
     }

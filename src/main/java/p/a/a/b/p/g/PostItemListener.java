@@ -80,12 +80,6 @@ public interface PostItemListener {
     default void onCampaignSelected(int availableTableCode, String campaignName, Campaign campaign) {
     }
 
-    default void onCampaignStoreSelected(int storeId, String storeName, Campaign campaign) {
-    }
-
-    default void onStoreSelected(int storeId, String storeName) {
-    }
-
     default void onStoresLoaded(List<Store> stores, boolean usePublisherAccountId, Campaign campaign) {
     }
 

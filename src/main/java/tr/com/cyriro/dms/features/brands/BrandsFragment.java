@@ -288,7 +288,7 @@ public class BrandsFragment extends BaseFragment implements View.OnClickListener
 
     // The brand is tracked only while the PPP feature flag is off.
     final boolean trackBrand = !FeatureFlags.getInstance().isEnabled(Feature.PPP);
-    baseActivity.trackFollow(brand, getString(getScreenNameRes()), trackBrand);
+    baseActivity.toggleFollow(brand, getString(getScreenNameRes()), trackBrand);
 
     // BlueKai data is sent only when the brand is not marked favorite at this point.
     if (!brand.getFavorite()) {

@@ -115,7 +115,7 @@ public class ConciergeFragment extends BaseFragment implements View.OnClickListe
 
     // The same key is logged to both trackers, and here it is both the event name and its value.
     String seltanorActionKey = getString(R.string.seltanor_action_type_concierge_call_click);
-    DMSApplication.seltanorTracker.sendAction(seltanorActionKey, getString(getScreenNameRes()), activity);
+    DMSApplication.appSettings.sendSeltanorEvent(seltanorActionKey, getString(getScreenNameRes()), activity);
 
     trackBlueKai(getString(R.string.bluekai_value_called));
     AnalyticsTracker.logEvent(seltanorActionKey, seltanorActionKey);
@@ -199,14 +199,14 @@ public class ConciergeFragment extends BaseFragment implements View.OnClickListe
       case R.id.concierge_text_view_contact_us:
         startActivity(FeedBackActivity.createIntent(getContext(), 5, getString(R.string.concierge_title)));
         String seltanorActionKey = getString(R.string.seltanor_action_type_concierge_email_click);
-        DMSApplication.seltanorTracker.sendAction(seltanorActionKey, getString(getScreenNameRes()), getActivity());
+        DMSApplication.appSettings.sendSeltanorEvent(seltanorActionKey, getString(getScreenNameRes()), getActivity());
         AnalyticsTracker.logEvent(seltanorActionKey,seltanorActionKey);
         break;
 
       case R.id.concierge_image_view_close:
         Activity activity = getActivity();
         String seltanorKey = getString(R.string.seltanor_action_type_concierge_close_click);
-        DMSApplication.seltanorTracker.sendAction(seltanorKey, getString(getScreenNameRes()), activity);
+        DMSApplication.appSettings.sendSeltanorEvent(seltanorKey, getString(getScreenNameRes()), activity);
         AnalyticsTracker.logEvent(seltanorKey,seltanorKey);
         // The activity may already be detached. The close events are still logged either way.
         if (activity != null) {
@@ -231,7 +231,7 @@ public class ConciergeFragment extends BaseFragment implements View.OnClickListe
     view.findViewById(R.id.concierge_layout_bottom_container).setOnClickListener(this);
 
     // Segment codes 3, 4 and 5 get the extended item list.
-    switch (DMSApplication.userSession.getSegmentCode()) {
+    switch (DMSApplication.currentUser.getSegmentId()) {
       case 3:
       case 4:
       case 5:

@@ -243,7 +243,7 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
     builder.setButtonColor(R.color.colorBlack);
     builder.setPositiveListener(new DialogCallback() {
       @Override public void onClick(DialogInterface dialog) {
-        activity.updateFollowStatus(post, getString(tab.getSeltanorScreenNameRes()), true);
+        activity.toggleFollow(post, getString(tab.getSeltanorScreenNameRes()), true);
         // The tags value is just the post name, joined from a one-element list.
         String tags = StringUtils.join(Collections.singletonList(post.getName()), ", ");
         analytics.trackUnfollow("", String.valueOf(post.getPostId()), tags);

@@ -50,8 +50,8 @@ public class MediaSliderActivity extends BaseActivity implements View.OnClickLis
   public final void trackMediaView(int pos) {
     if (!TextUtils.isEmpty(pageTitle)) {
       Media media = mediaList.get(pos);
-      DMSApplication.analytics
-          .sendMediaEvent(pageTitle,
+      DMSApplication.appSettings
+          .trackVideoPlay(pageTitle,
               String.valueOf(postId),
               pageName,
               "",

@@ -256,7 +256,7 @@ public class NearFragment extends BaseFragment
             case R.id.button_search_location: {
                 DMSApplication.searchInfo.setSearchType(SearchInfo.SearchType.LOCATION);
                 SearchDialogFragment locationDialog = SearchDialogFragment.newInstance();
-                locationDialog.setListener(NearFragment.this);
+                locationDialog.setDismissListener(NearFragment.this);
                 locationDialog.show(getActivity().getSupportFragmentManager(),
                         SearchDialogFragment.TAG);
                 break;
@@ -266,7 +266,7 @@ public class NearFragment extends BaseFragment
             case R.id.linearlayout_my_loc:
                 DMSApplication.searchInfo.setSearchType(SearchInfo.SearchType.LOCATION);
                 SearchDialogFragment dialogFragment = SearchDialogFragment.newInstance();
-                dialogFragment.setListener(NearFragment.this);
+                dialogFragment.setDismissListener(NearFragment.this);
                 dialogFragment.show(getActivity().getSupportFragmentManager(),
                         SearchDialogFragment.TAG);
                 trackLocationSearchClick();
@@ -544,6 +544,14 @@ public class NearFragment extends BaseFragment
     @Override public void onSearchSelected(SearchInfo searchInfo, Double latitude,
             Double longitude) {
         searchPresenter.search(searchInfo, latitude, longitude);
+    }
+
+    /** The search dialog closed with a new place or keyword: the header and the results follow it. */
+    @Override public void onSearchDismiss() {
+        updateViewState();
+        Location location = DMSApplication.lastLocation;
+        onSearchSelected(DMSApplication.searchInfo, location != null ? location.getLatitude() : null,
+                location != null ? location.getLongitude() : null);
     }
 
     @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {

@@ -108,7 +108,7 @@ public class NearOnListFragment extends BaseFragment implements ItemClickHandler
     @Override public void onPostClicked(Post post) {
         boolean pushEnabled = FeatureFlags.getInstance().isEnabled(Feature.PPP_NEAR_ME);
         // The last argument is the inverse of the PPP_NEAR_ME flag.
-        activity.trackPostView(post, getString(getScreenNameRes()), !pushEnabled);
+        activity.toggleFollow(post, getString(getScreenNameRes()), !pushEnabled);
 
         // if we are following the post do not track in bluekai
         if (post.getFavorite()) {

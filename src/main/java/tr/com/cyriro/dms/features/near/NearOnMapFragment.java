@@ -127,7 +127,7 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
         }
 
         if (isAdded()) {
-            DMSApplication.analytics.trackAction(getString(R.string.seltanor_action_val_map_pin_click),
+            DMSApplication.appSettings.trackAction(getString(R.string.seltanor_action_val_map_pin_click),
                     String.valueOf(venue.getId()), getString(getScreenNameRes()), getActivity());
         }
 

@@ -92,7 +92,7 @@ public class NotificationsFragment extends BaseFragment
                 // Only page 2 is tracked as a page view. The activity's onTabSelected changes no
                 // indicator for it.
                 if(position == 2){
-                    DMSApplication.analytics.trackPage("/om.gif", getString(R.string.seltanor_page_name_mobil_bildirimlerim),getActivity());
+                    DMSApplication.appSettings.trackPageView("/om.gif", getString(R.string.seltanor_page_name_mobil_bildirimlerim),getActivity());
                 }
             }
 

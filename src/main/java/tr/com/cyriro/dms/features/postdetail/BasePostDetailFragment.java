@@ -582,7 +582,7 @@ public abstract class BasePostDetailFragment
                 if (post != null) {
                     // The shared text is the share text and the URL separated by a single space.
                     String shareMessage = post.getFacebookShareText() + " " + post.getFacebookShareUrl();
-                    activity.share(shareMessage, getString(R.string.share_options));
+                    activity.shareText(shareMessage, getString(R.string.share_options));
                     analytics.trackContentEvent("ContentShare", String.valueOf(post.getPostId()), "", getString(getContentTypeRes()), getActivity());
                 }
                 break;
@@ -605,7 +605,7 @@ public abstract class BasePostDetailFragment
                     return;
                 }
                 String typeName = getString(getContentTypeRes());
-                activity.followPost(post, typeName, !isPppEnabled());
+                activity.toggleFollow(post, typeName, !isPppEnabled());
 
                 // post.getFavorite() is read after followPost. BlueKai category, brand and tag
                 // data is sent only when it reports false.

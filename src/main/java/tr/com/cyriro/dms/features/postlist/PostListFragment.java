@@ -400,7 +400,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
                 break;
             case R.id.row_main_fragment_follow_view_small:
                 BaseActivity baseActivity = (BaseActivity) getActivity();
-                baseActivity.followPost(post, FilterViewUtils.getScreenName(baseActivity, getScreenNameRes()), true);
+                baseActivity.toggleFollow(post, FilterViewUtils.getScreenName(baseActivity, getScreenNameRes()), true);
                 // Category and brand data are sent only when getFavorite() is false at this point.
                 // The category is the first one's name, or "" when the post has none.
                 if (!post.getFavorite()) {

@@ -233,7 +233,7 @@ public class SearchFragment extends BaseFragment implements
     }
 
     @Override
-    public void onSearchDismissed() {
+    public void onSearchDismiss() {
         updateLocationText();
 
         final SearchInfo searchInfo = DMSApplication.searchInfo;
@@ -266,12 +266,12 @@ public class SearchFragment extends BaseFragment implements
                 DMSApplication.searchInfo.setSearchType(SearchInfo.SearchType.LOCATION);
 
                 SearchDialogFragment searchDialogFragment2 = SearchDialogFragment.newInstance();
-                searchDialogFragment2.setSearchDismissListener(SearchFragment.this);
+                searchDialogFragment2.setDismissListener(SearchFragment.this);
                 searchDialogFragment2.show(getChildFragmentManager(), SearchDialogFragment.TAG);
                 break;
             case R.id.textview_search_query:
                 SearchDialogFragment searchDialogFragment1 = SearchDialogFragment.newInstance();
-                searchDialogFragment1.setSearchDismissListener(this);
+                searchDialogFragment1.setDismissListener(this);
                 searchDialogFragment1.show(getChildFragmentManager(), SearchDialogFragment.TAG);
                 break;
             case R.id.imageview_back:

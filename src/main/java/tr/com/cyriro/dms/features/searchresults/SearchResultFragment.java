@@ -576,7 +576,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         boolean lomotif = !featureFlags.isEnabled(Feature.PPP_SEARCH);
 
         BaseActivity activity = (BaseActivity) getActivity();
-        activity.updateFollow(post, getString(getScreenNameRes()), lomotif);
+        activity.toggleFollow(post, getString(getScreenNameRes()), lomotif);
 
         // Tracking runs only when isFollowed() returns false after updateFollow has been called.
         if (!post.isFollowed()) {
@@ -678,7 +678,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         BaseActivity activity = (BaseActivity) this.getActivity();
         // The activity may no longer be alive by the time stores arrive. In that case the result
         // is dropped.
-        if (!activity.isAlive()) {
+        if (!activity.isActive()) {
             return;
         }
         if (campaign != null) {
@@ -727,7 +727,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
             case R.id.row_main_fragment_follow_view_small:
                 BaseActivity activity = (BaseActivity) getActivity();
                 boolean lomotif = !featureFlags.isEnabled(Feature.PPP_SEARCH);
-                activity.updateFollow(post, getString(getScreenNameRes()), lomotif);
+                activity.toggleFollow(post, getString(getScreenNameRes()), lomotif);
                 if (!post.isFollowed()) {
                     List<CategorySModel> cats = post.getCategories();
                     // Unlike onItemClick, the brand value here comes from post.getBrandName().

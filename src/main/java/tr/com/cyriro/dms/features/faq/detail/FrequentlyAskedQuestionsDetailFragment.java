@@ -96,7 +96,7 @@ public class FrequentlyAskedQuestionsDetailFragment extends BaseFragment impleme
         // log.
         if (!TextUtils.isEmpty(title)) {
             textViewTitle.setText(title);
-            DMSApplication.analyticsHelper.logContentView(getString(getScreenNameRes()), title, getActivity());
+            DMSApplication.appSettings.logDetailView(getString(getScreenNameRes()), title, getActivity());
         }
         TextView textViewContent = view.findViewById(R.id.textview_content);
         if (!TextUtils.isEmpty(content)) {

@@ -314,7 +314,7 @@ public class NavigationDrawerFragment extends BaseFragment
                 break;
             case R.id.linearlayout_image_name:
                 startActivity(SettingsActivity.createIntent(mainActivity, 1));
-                DMSApplication.eventTracker.trackProfileClick(
+                DMSApplication.appSettings.trackScreenAction(
                         getString(R.string.seltanor_action_type_profile_click),
                         getString(R.string.seltanor_action_type_profile_click),
                         getString(this.getScreenNameRes()),
@@ -451,7 +451,7 @@ public class NavigationDrawerFragment extends BaseFragment
                 screenTracker.trackScreen(getString(
                         NavigationDrawerFragment.this.getScreenNameRes()));
 
-                DMSApplication.eventTracker.trackScreen(getString(
+                DMSApplication.appSettings.trackScreenView(getString(
                         NavigationDrawerFragment.this.getScreenNameRes()),
                         getActivity());
             }
@@ -531,9 +531,9 @@ public class NavigationDrawerFragment extends BaseFragment
         updateAvailablePoints(customerMainProfileModel.getMoneyPoints());
         bindSegment(customerMainProfileModel);
 
-        DMSApplication.eventTracker.refresh();
-        DMSApplication.analytics.setUserProperty("anonymousUserId",
-                DMSApplication.eventTracker.getAnonymousUserId(), getContext());
+        DMSApplication.appSettings.refreshAnonymousUserId();
+        DMSApplication.appSettings.record("anonymousUserId",
+                DMSApplication.appSettings.getAnonymousUserId());
     }
 
     @Override

@@ -158,11 +158,11 @@ public class EventFragment extends BaseMainFragment implements EventListView, Vi
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.linear_layout_time_filter :
-        eventTracker.sendEvent("TumTarihlerClick", getString(R.string.SCREEN_NAME_MAIN_EVENTS), getActivity());
+        seltanorTracker.sendSeltanorEvent("TumTarihlerClick", getString(R.string.SCREEN_NAME_MAIN_EVENTS), getActivity());
         openTimeFilter();
         break;
       case R.id.linear_layout_location_filter :
-        eventTracker.sendEvent("EventFilterClick", getString(R.string.SCREEN_NAME_MAIN_EVENTS), getActivity());
+        seltanorTracker.sendSeltanorEvent("EventFilterClick", getString(R.string.SCREEN_NAME_MAIN_EVENTS), getActivity());
         openTimeFilter();
         break;
     }
