@@ -8,6 +8,8 @@ public class PhoneNumberValidator {
     public interface OnValidationListener extends PhoneTextWatcher.Callback {
         void onValidationChanged(boolean valid);
 
+        void onPhoneNumberVerified();
+
         @Override
         default void onValidityChanged(boolean valid) {
             onValidationChanged(valid);

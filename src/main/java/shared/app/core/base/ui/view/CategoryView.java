@@ -11,6 +11,4 @@ public interface CategoryView {
     void onRetry();
 
     void onSearchCancelled();
-
-    void onSearchDismissed();
 }

@@ -470,7 +470,7 @@ public class MainActivity extends QrBaseActivity
             MagicButtonFragment.TAG);
         // DMSApplication.currentUser must be set when the magic button is clicked.
         DMSApplication.currentUser.setMagicButtonOpened(true);
-        magicButton.stopAnimation();
+        magicButton.stopHeartBeat();
         break;
       case R.id.toolbar_toggle: {
         navigationDrawer.openDrawer();
@@ -650,10 +650,11 @@ public class MainActivity extends QrBaseActivity
    * The reset comes first, so a null or passive user ends with a still button.
    */
   public void updateMagicButton() {
-    magicButton.reset();
+    magicButton.stopHeartBeat();
     User user = DMSApplication.currentUser;
     if (user != null && !user.isPassive()) {
-      magicButton.startAnimation();
+      magicButton.startHeartBeat();
+      magicButton.startBlink();
     }
   }
 
@@ -903,6 +904,9 @@ public class MainActivity extends QrBaseActivity
     }
 
     fabUp.animate().translationY(ty).setInterpolator(interpolator).setDuration(animate ? 200 : 0).start();
+  }
+
+  @Override public void onContentLoaded() {
   }
 
   @Override public void showProgress() {

@@ -527,7 +527,7 @@ public class NavigationDrawerFragment extends BaseFragment
         loadAvatar();
         updateUsername();
         updateUnreadBadge();
-        mainActivity.onUserUpdated();
+        mainActivity.onUserStateChanged();
         updateAvailablePoints(customerMainProfileModel.getMoneyPoints());
         bindSegment(customerMainProfileModel);
 

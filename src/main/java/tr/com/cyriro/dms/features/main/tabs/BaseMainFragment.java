@@ -79,6 +79,7 @@ import tr.com.cyriro.dms.features.postdetail.DetailActivity;
 import tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity;
 import tr.com.cyriro.dms.features.searchresults.SearchResultActivity;
 import tr.com.cyriro.dms.fragment.BaseFragment;
+import tr.com.cyriro.dms.data.pmodel.PPageType;
 import tr.com.cyriro.dms.model.From;
 import tr.com.cyriro.dms.model.SearchInfo;
 import tr.com.cyriro.dms.view.HidingScrollListener;
@@ -234,6 +235,8 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
   };
 
   public abstract From getFrom();
+
+  public abstract PPageType getPageType();
 
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
