@@ -1,28 +1,48 @@
-// GEN
 package app.core.shared.base.adapter.following;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cytavo.zubizu.R;
+
 import java.util.List;
+
+import app.core.common.base.contract.listener.OnItemClickListener;
+import tr.com.cyriro.dms.adapter.viewholder.FollowingPostViewHolder;
 import tr.com.cyriro.dms.data.model.Post;
-import tr.com.cyriro.dms.features.following.FollowingTabFragment;
+import tr.com.cyriro.dms.ui.listener.OnItemLongClickListener;
 
-public class FollowingPostAdapter {
+/** Rows of one following tab: the followed posts, tap to open, long tap to stop following. */
+public class FollowingPostAdapter extends RecyclerView.Adapter<FollowingPostViewHolder> {
 
-    public FollowingPostAdapter(List<Post> list, FollowingTabFragment followingTabFragment, FollowingTabFragment followingTabFragment2) {
+    public final List<Post> posts;
+    public final OnItemClickListener listener;
+    public final OnItemLongClickListener longClickListener;
+
+    public FollowingPostAdapter(List<Post> posts, OnItemClickListener listener, OnItemLongClickListener longClickListener) {
+        this.posts = posts;
+        this.listener = listener;
+        this.longClickListener = longClickListener;
     }
 
-    public Object getItemCount() {
-        return null;
+    @NonNull
+    @Override
+    public FollowingPostViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_following_post, parent, false);
+        return new FollowingPostViewHolder(view, listener, longClickListener);
     }
 
-    public void notifyDataSetChanged() {
+    @Override
+    public void onBindViewHolder(@NonNull FollowingPostViewHolder holder, int position) {
+        holder.bind(posts.get(position));
     }
 
-    public void notifyItemRangeChanged(int value, Object object) {
-    }
-
-    public void notifyItemRangeRemoved(int value, int value2) {
-    }
-
-    public void notifyItemRemoved(int value) {
+    @Override
+    public int getItemCount() {
+        return posts.size();
     }
 }
