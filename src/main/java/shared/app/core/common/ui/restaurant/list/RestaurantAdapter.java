@@ -1,6 +1,7 @@
 package shared.app.core.common.ui.restaurant.list;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import com.cytavo.zubizu.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.common.base.contract.listener.OnItemClickListener;
 import tr.com.cyriro.dms.adapter.viewholder.RestaurantListItemViewHolder;
 import tr.com.cyriro.dms.data.model.Restaurant;
 
@@ -44,7 +46,12 @@ public class RestaurantAdapter extends RecyclerView.Adapter<RestaurantListItemVi
     public RestaurantListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new RestaurantListItemViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.row_recyclerview_restaurant_item, parent, false),
-                (view, position) -> callback.onItemClick(items.get(position)));
+                new OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position) {
+                        callback.onItemClick(items.get(position));
+                    }
+                });
     }
 
     @Override
