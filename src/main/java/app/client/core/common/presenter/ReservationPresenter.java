@@ -5,6 +5,15 @@ import app.client.core.common.ui.actions.ReservationActions;
 import app.client.core.common.ui.views.ProfileView;
 import app.client.core.common.ui.views.ReservationView;
 import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.HotelMobilePaymentRequest;
+import app.core.client.api.data.model.InstallmentList;
+import app.core.client.api.data.model.InstallmentOptions;
+import app.core.client.api.data.model.PaycellAgreement;
+import app.core.client.api.data.model.StoreMobilePaymentResult;
+import app.modules.common.core.presenter.HotelPaymentPresenter;
+import tr.com.cyriro.dms.data.bean.HotelReservationRequestBean;
+import tr.com.cyriro.dms.data.model.CardInstallmentOption;
+import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmNewCardFragment;
 import app.core.client.api.data.model.ReservationRequest;
 import app.core.client.api.data.model.RestaurantDetail;
 import app.core.client.api.data.model.RestaurantList;
@@ -27,6 +36,7 @@ import tr.com.cyriro.dms.data.model.Restaurant;
 public class ReservationPresenter implements ReservationActions {
 
     public final Object view;
+    public HotelPaymentConfirmNewCardFragment hotelView;
     public ProfileView listView;
     public ReservationView reservationView;
     public RestaurantView detailView;
@@ -38,12 +48,10 @@ public class ReservationPresenter implements ReservationActions {
         this.detailView = view instanceof RestaurantView ? (RestaurantView) view : null;
     }
 
-    public ReservationPresenter(HotelReservationView view) {
+    /** The hotel new-card payment screen, which books through this presenter too. */
+    public ReservationPresenter(HotelPaymentConfirmNewCardFragment view) {
         this.view = view;
-    }
-
-    /** The hotel payment screen, which books through this presenter too. */
-    public interface HotelReservationView {
+        this.hotelView = view;
     }
 
 
@@ -134,6 +142,84 @@ public class ReservationPresenter implements ReservationActions {
             public void onError(String message) {
                 ViewHosts.hideProgress(view);
                 ViewHosts.showError(view, message);
+            }
+        });
+    }
+
+    /**
+     * Opens the booking's payment request (hotels/startmobilepayment); its id is the plan the
+     * screen pays under.
+     */
+    public void reserve(int storeId, double amount, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(hotelView);
+        }
+        HotelReservationRequestBean reservationRequest = hotelView.getArguments().getParcelable("hotel_reservation_request_bean");
+        PrivateApi.get().startMobilePaymentForHotel(new HotelMobilePaymentRequest(reservationRequest, null), new ResponseCallback<StoreMobilePaymentResult>() {
+            @Override
+            public void onSuccess(StoreMobilePaymentResult result) {
+                ViewHosts.hideProgress(hotelView);
+                hotelView.selectPaymentPlan(result.getCustomerPaymentRequestId());
+            }
+
+            @Override
+            public void onError(String message) {
+                hotelView.showError(message);
+            }
+        });
+    }
+
+    /** The PayCell agreement for saving the card, and whether the store gives instalments. */
+    public void loadCardInfo(final int storeId, boolean showProgress) {
+        if (showProgress) {
+            hotelView.showAgreementProgress();
+        }
+        PrivateApi.get().getActivePaycellAgreement(new ResponseCallback<PaycellAgreement>() {
+            @Override
+            public void onSuccess(PaycellAgreement result) {
+                hotelView.hideAgreementProgress();
+                hotelView.showCardAgreement(result.getTitle(), result.getContent());
+            }
+
+            @Override
+            public void onError(String message) {
+                hotelView.hideAgreementProgress();
+            }
+        });
+        PrivateApi.get().getCardInstallmentOptions(storeId, new ResponseCallback<InstallmentOptions>() {
+            @Override
+            public void onSuccess(InstallmentOptions result) {
+                hotelView.updateInstallmentInfoVisibility(HotelPaymentPresenter.toOptions(storeId, result));
+            }
+
+            @Override
+            public void onError(String message) {
+                hotelView.updateInstallmentInfoVisibility(new ArrayList<CardInstallmentOption>());
+            }
+        });
+    }
+
+    /** The instalments the typed card's bank gives at the store. */
+    public void loadInstallments(int storeId, String cardNumber, boolean showProgress) {
+        if (showProgress) {
+            ViewHosts.showProgress(hotelView);
+        }
+        String bin = cardNumber.length() > 6 ? cardNumber.substring(0, 6) : cardNumber;
+        PrivateApi.get().getCardInstallmentOptions(storeId, bin, new ResponseCallback<InstallmentList>() {
+            @Override
+            public void onSuccess(InstallmentList result) {
+                ViewHosts.hideProgress(hotelView);
+                List<CardInstallmentOption> options = result.getInstallments();
+                CardInstallmentOption option = options == null || options.isEmpty() ? new CardInstallmentOption() : options.get(0);
+                if (option.availableInstallments == null) {
+                    option.availableInstallments = new ArrayList<>();
+                }
+                hotelView.onInstallmentOptionsLoaded(option);
+            }
+
+            @Override
+            public void onError(String message) {
+                hotelView.showError(message);
             }
         });
     }

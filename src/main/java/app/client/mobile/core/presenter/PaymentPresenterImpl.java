@@ -21,8 +21,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
     public void detach() {
     }
 
-    public Object loadInstallmentOptions(long value, boolean enabled) {
-        return null;
+    public void loadInstallmentOptions(long value, boolean enabled) {
     }
 
     public void onThreeDsResult(int value, String text, String text2) {

@@ -4,11 +4,14 @@ import app.core.client.api.data.model.HotelPayRequest;
 import app.core.client.api.data.model.HotelReservationResult;
 import java.util.ArrayList;
 import tr.com.cyriro.dms.data.model.CardInstallmentOption;
+import tr.com.cyriro.dms.mvp.view.CardActionListener;
 
 /** A payment screen; it takes the payment steps its presenters report. */
-public interface PaymentView {
+public interface PaymentView extends CardActionListener {
 
-    HotelPayRequest.Builder buildPaymentRequest();
+    default HotelPayRequest.Builder buildPaymentRequest() {
+        return null;
+    }
 
     default void hidePaymentLoading() {
     }
@@ -44,9 +47,6 @@ public interface PaymentView {
     }
 
     default void showMessageAndClose(String message) {
-    }
-
-    default void showNewCardForm() {
     }
 
     default void showPaymentLoading() {

@@ -15,6 +15,11 @@ public class PaymentRequest {
     private String expireYear;
     private String cvc;
     private String bankName;
+    private String cardToken;
+
+    public String getCardToken() {
+        return cardToken;
+    }
 
     public CardInfo getCard() {
         return card;
@@ -87,6 +92,11 @@ public class PaymentRequest {
 
         public Builder setBankName(String bankName) {
             built.bankName = bankName;
+            return this;
+        }
+
+        public Builder setCardToken(String cardToken) {
+            built.cardToken = cardToken;
             return this;
         }
 

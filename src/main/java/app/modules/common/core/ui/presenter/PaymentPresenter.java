@@ -1,30 +1,43 @@
-// GEN
 package app.modules.common.core.ui.presenter;
 
 import app.client.mobile.core.model.request.PaymentRequest;
 import app.core.client.api.data.model.HotelPayRequest;
 
+/**
+ * The steps of a card payment. A presenter carries out the steps of its own flow (a hotel booking,
+ * a till's request, a new card); the steps of other flows do nothing there.
+ */
 public interface PaymentPresenter {
 
-    void completePayment(boolean enabled, String text, String text2, int value);
+    default void completePayment(boolean showProgress, String threeDSessionId, String binCode, int customerPaymentRequestId) {
+    }
 
     void detach();
 
-    Object loadInstallmentOptions(long value, boolean enabled);
+    default void loadInstallmentOptions(long storeId, boolean showProgress) {
+    }
 
-    void onThreeDsResult(int value, String text, String text2);
+    default void onThreeDsResult(int customerPaymentRequestId, String threeDSessionId, String binCode) {
+    }
 
-    void pay(HotelPayRequest hotelPayRequest, boolean enabled);
+    default void pay(HotelPayRequest hotelPayRequest, boolean showProgress) {
+    }
 
-    void registerCard(boolean enabled, int value, String text, String text2, String text3, String text4, boolean enabled2, String text5);
+    default void registerCard(boolean showProgress, int customerPaymentRequestId, String securityToken, String cardToken, String agreementId, String cardName, boolean isDefault, String cardNumber) {
+    }
 
-    void requestCard(Integer integer, boolean enabled);
+    default void requestCard(Integer customerPaymentRequestId, boolean showProgress) {
+    }
 
-    void requestPayment(boolean enabled);
+    default void requestPayment(boolean showProgress) {
+    }
 
-    void selectInstallment(int value, boolean enabled);
+    default void selectInstallment(int installment, boolean showProgress) {
+    }
 
-    void submitPayment(PaymentRequest paymentRequest, boolean enabled);
+    default void submitPayment(PaymentRequest paymentRequest, boolean showProgress) {
+    }
 
-    void submitPaymentRequest(PaymentRequest paymentRequest, boolean enabled);
+    default void submitPaymentRequest(PaymentRequest paymentRequest, boolean showProgress) {
+    }
 }

@@ -87,7 +87,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
 
         // Loads the user when the static currentUser is null.
         if (DMSApplication.currentUser == null) {
-            userManager.ensureUserLoaded();
+            userManager.restoreUser();
         }
 
         // Same key newIntent writes. This is null if the extra is missing, and later code
