@@ -8,9 +8,11 @@ import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
 public interface CardScanListener {
 
-    void launchThreeDSecure(String paymentToken);
+    default void launchThreeDSecure(String paymentToken) {
+    }
 
-    void onCancel();
+    default void onCancel() {
+    }
 
     default void onCardInfoEntered(String number, int month, int year) {
     }

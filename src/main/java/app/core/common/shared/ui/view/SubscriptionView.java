@@ -1,18 +1,21 @@
-// GEN
 package app.core.common.shared.ui.view;
 
 import tr.com.cyriro.dms.data.model.PostSubscriptionModel;
 
+/** A post screen with an opt-in (subscription) button, and for events a ticket button. */
 public interface SubscriptionView {
 
-    void bindTicketButton();
+    default void bindTicketButton() {
+    }
 
-    void hideTicketButton();
+    default void hideTicketButton() {
+    }
 
     default void onSubscriptionChanged() {
     }
 
-    void onSubscriptionLoaded(PostSubscriptionModel postSubscriptionModel);
+    default void onSubscriptionLoaded(PostSubscriptionModel postSubscriptionModel) {
+    }
 
     default void onSubscriptionModelLoaded(PostSubscriptionModel subscriptionModel) {
     }
@@ -20,9 +23,12 @@ public interface SubscriptionView {
     default void refreshSubscriptionButton() {
     }
 
-    void showBuyTicketButton();
+    default void showBuyTicketButton() {
+    }
 
-    void showBuyTicketLoading();
+    default void showBuyTicketLoading() {
+    }
 
-    void showSubscriptionSuccessDialog();
+    default void showSubscriptionSuccessDialog() {
+    }
 }

@@ -1,14 +1,15 @@
-// GEN
 package app.core.shared.base.features.postdetail.article;
 
-import tr.com.cyriro.dms.features.postdetail.article.ArticleDetailRowFragment;
-
+/** Holds the article screen while its view exists (attached in onViewCreated, dropped in onDestroyView). */
 public class ArticleDetailPresenter {
 
-    public void attachView(ArticleDetailRowFragment articleDetailRowFragment) {
+    public ArticleDetailView view;
+
+    public void attachView(ArticleDetailView view) {
+        this.view = view;
     }
 
-    public Object detachView() {
-        return null;
+    public void detachView() {
+        this.view = null;
     }
 }

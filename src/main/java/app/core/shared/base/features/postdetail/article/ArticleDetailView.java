@@ -1,23 +1,11 @@
-// GEN
 package app.core.shared.base.features.postdetail.article;
 
+/** The article detail screen's action button as its presenter drives it. */
 public interface ArticleDetailView {
-
-    int getDetailPostType();
-
-    int getLayoutId();
-
-    String getPlayVideoEventName();
-
-    Integer getTitleResource();
 
     void hideActionButton();
 
     void hideActionProgress();
-
-    boolean isFollowEnabled();
-
-    void onPostLoaded();
 
     void showActionProgress();
 }

@@ -85,7 +85,7 @@ public class ArticleDetailRowFragment extends BasePostDetailFragment implements 
     public LinearLayout linearLayoutOtherArticles;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.row_fragment_article_detail;
     }
 
@@ -100,7 +100,7 @@ public class ArticleDetailRowFragment extends BasePostDetailFragment implements 
     }
 
     @Override
-    public void onPostLoaded() {
+    public void bindContentViews() {
 
         // Only Article posts fill the screen; other post types leave it untouched. article must be
         // assigned before the setup calls, because they all read it.
@@ -120,22 +120,25 @@ public class ArticleDetailRowFragment extends BasePostDetailFragment implements 
     }
 
     @Override
+    public boolean shouldTrackScreen() {
+        return false;
+    }
+
     public boolean isFollowEnabled() {
         return false;
     }
 
-    @Override
     public Integer getTitleResource() {
         return null;
     }
 
     @Override
-    public String getPlayVideoEventName() {
+    public String getScreenName() {
         return "DetailPlayVideo";
     }
 
     @Override
-    public int getDetailPostType() {
+    public int getContentType() {
         // 2 is the value DetailActivity maps to this fragment.
         return 2;
     }
@@ -173,7 +176,7 @@ public class ArticleDetailRowFragment extends BasePostDetailFragment implements 
     @Override
     public void onSubscriptionModelLoaded(PostSubscriptionModel subscriptionModel) {
         this.subscriptionModel = subscriptionModel;
-        // This reads article, so it only works once onPostLoaded has assigned it.
+        // This reads article, so it only works once bindContentViews has assigned it.
         setupButton(article.getOptInText(), article.getOptOutText(), subscriptionModel.getOptInIsSubscriptionEnabled(), textViewAction);
     }
 
