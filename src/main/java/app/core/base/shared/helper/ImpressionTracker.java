@@ -15,6 +15,11 @@ public final class ImpressionTracker {
     private ImpressionTracker() {
     }
 
+    /** A tap on a post in a list: the list's source page and the screen it is on. */
+    public static void trackPostClick(Activity activity, Post post, String source, String screenName) {
+        AnalyticsTracker.getInstance().hit("post_click", source + "/" + post.getPostId() + "/" + screenName);
+    }
+
     public static void trackImpression(Activity activity, Post post, SparseIntArray pagePositions, String actionValue) {
         if (post == null) {
             return;

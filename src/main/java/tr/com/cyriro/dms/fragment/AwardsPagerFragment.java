@@ -245,8 +245,8 @@ public class AwardsPagerFragment extends BaseFragment implements AwardsView,
                 // closes the screen and returns result code 1666 to the caller. Any other host
                 // ignores the tap.
                 if (activity instanceof MainActivity) {
-                    ((MainActivity) activity).selectedTab = 1;
-                    ((MainActivity) activity).refreshTabs();
+                    ((MainActivity) activity).position = 1;
+                    ((MainActivity) activity).showMainFragment();
                 } else if (activity instanceof AwardsActivity) {
                     activity.setResult(1666);
                     activity.finish();

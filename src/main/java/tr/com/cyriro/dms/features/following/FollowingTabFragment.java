@@ -258,7 +258,7 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
   }
 
   public final void openPostDetail(@NonNull Post post, @NonNull Activity activity) {
-    Intent intent = DetailActivity.newIntent(activity, post.getPostId(), post.getPostType(), From.FOLLOWING, Intent.FLAG_ACTIVITY_SINGLE_TOP, null, null);
+    Intent intent = DetailActivity.createIntent(activity, post.getPostId(), post.getPostType(), From.FOLLOWING, Intent.FLAG_ACTIVITY_SINGLE_TOP, null, null);
     activity.startActivity(intent);
   }
 

@@ -359,7 +359,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
   public void setRefreshing(final boolean isRefreshing) {
     swipeRefreshLayout.setRefreshing(isRefreshing);
     if (isRefreshing) {
-      hidingScrollListener.showViews();
+      hidingScrollListener.show();
     }
   }
 
@@ -581,7 +581,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
       // With fewer than 5 items, the next page is requested right away instead of waiting for a
       // scroll.
       if (itemCount < 5) {
-        hidingScrollListener.requestMore();
+        hidingScrollListener.onLoadMore();
       }
     });
     recyclerView.setLayoutManager(layoutManager);
@@ -597,7 +597,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
     switch (view.getId()) {
       case R.id.cardview:
         startActivity(
-            DetailActivity.newIntent(
+            DetailActivity.createIntent(
                 mainActivity,
                 post.getId(),
                 post.getContentType(),
@@ -751,7 +751,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
       final String campaignName,
       final Campaign campaign) {
     if (campaign != null) {
-      campaignPresenter.loadCampaign(availableTableCode, campaign.getCampaignId(), null, null, campaign);
+      campaignPresenter.loadCampaign(availableTableCode, campaign.getCampaignCode(), null, null, campaign);
     }
   }
 
@@ -779,10 +779,10 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
     if (ListUtils.size(availableStores) == 1) {
       Store store = availableStores.get(0);
       RestaurantNavigator.openStore(mainActivity, store);
-      startActivity(RestaurantDetailActivity.newIntent(mainActivity,
+      startActivity(RestaurantDetailActivity.createIntent(mainActivity,
           String.valueOf(store.getRestaurantId())));
     } else {
-      StoresForRezervinActivity.start(mainActivity, availableStores.get(0).getBrandId(), campaign);
+      StoresForRezervinActivity.startWithCampaign(mainActivity, availableStores.get(0).getBrandId(), campaign);
     }
   }
 
