@@ -226,6 +226,14 @@ public class VisilabsTracker {
         record("page", join(page, title));
     }
 
+    public void trackPage(String page, Context context) {
+        record("page", page);
+    }
+
+    public void trackClick(String category, String action, String label, Context context) {
+        record("click", join(category, action, label));
+    }
+
     public void trackPageView(String page, String title, Context context) {
         record("page", join(page, title));
     }

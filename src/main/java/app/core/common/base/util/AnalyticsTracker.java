@@ -59,6 +59,10 @@ public class AnalyticsTracker {
         getInstance().hit("event", TextUtils.join("/", values));
     }
 
+    public static void trackEvent(String category, String action, String label, Activity activity) {
+        trackEvent(activity, category, action, label);
+    }
+
     public static void trackEvent(String... values) {
         getInstance().hit("event", TextUtils.join("/", values));
     }

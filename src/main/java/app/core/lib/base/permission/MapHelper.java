@@ -2,6 +2,8 @@ package app.core.lib.base.permission;
 
 import android.Manifest;
 
+import com.google.android.gms.maps.GoogleMap;
+
 import app.shared.core.common.utils.PermissionUtils;
 import tr.com.cyriro.dms.fragment.BaseMapFragment;
 
@@ -10,10 +12,23 @@ public final class MapHelper {
 
     public static final int REQUEST_LOCATION = 16;
     public static final int REQUEST_CALL = 17;
+    public static final int REQUEST_CONFIGURE_MAP = 18;
     public static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION};
     public static final String[] CALL = {Manifest.permission.CALL_PHONE};
 
+    /** The map waiting for the location permission before it is set up. */
+    public static GoogleMap pendingMap;
+
     private MapHelper() {
+    }
+
+    public static void configureMapWithPermissionCheck(BaseMapFragment<?> target, GoogleMap googleMap) {
+        if (PermissionUtils.hasPermissions(target.requireContext(), LOCATION)) {
+            target.configureMap(googleMap);
+        } else {
+            pendingMap = googleMap;
+            target.requestPermissions(LOCATION, REQUEST_CONFIGURE_MAP);
+        }
     }
 
     public static void requestLocationUpdatesWithPermissionCheck(BaseMapFragment<?> target) {
@@ -39,6 +54,11 @@ public final class MapHelper {
                 target.clearLocationPermissionDenied();
                 target.requestLocationUpdates();
             }
+        } else if (requestCode == REQUEST_CONFIGURE_MAP) {
+            if (granted && pendingMap != null) {
+                target.configureMap(pendingMap);
+            }
+            pendingMap = null;
         } else if (requestCode == REQUEST_CALL) {
             if (granted) {
                 target.clearCallPermissionDenied();

@@ -47,6 +47,26 @@ public class SeltanorTracker {
         tracker.record("link", VisilabsTracker.join(a, b, c, d, e, items));
     }
 
+    public void trackMediaEvent(String screen, String postId, String contentType, String label, String url, Context context) {
+        tracker.record("media", VisilabsTracker.join(screen, postId, contentType, label, url));
+    }
+
+    public void trackView(String postId, String name, String contentType, Context context) {
+        tracker.record("view", VisilabsTracker.join(postId, name, contentType));
+    }
+
+    public void trackFollowedView(String contentType, int postId, String name, Context context) {
+        tracker.record("followed_view", VisilabsTracker.join(contentType, postId, name));
+    }
+
+    public void trackContentEvent(String action, String postId, String label, String contentType, Context context) {
+        tracker.record("content", VisilabsTracker.join(action, postId, label, contentType));
+    }
+
+    public void trackRedirect(String sourceId, String url, String contentType, Context context) {
+        tracker.record("redirect", VisilabsTracker.join(sourceId, url, contentType));
+    }
+
     public void trackLocation(double latitude, double longitude, Context context) {
         tracker.record("location", VisilabsTracker.join(latitude, longitude));
     }

@@ -332,8 +332,8 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         // When a rationale dialog is returned, the call waits for its callback. Otherwise the
         // permission check runs at once.
         if (callPermissionDialog != null) {
-            callPermissionDialog.a((DialogCallback) dialog -> MapHelper.callPhoneWithPermissionCheck(BaseMapFragment.this));
-            callPermissionDialog.a();
+            callPermissionDialog.setCallback((DialogCallback) dialog -> MapHelper.callPhoneWithPermissionCheck(BaseMapFragment.this));
+            callPermissionDialog.show();
         } else {
             MapHelper.callPhoneWithPermissionCheck(this);
         }
@@ -440,7 +440,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
                 // Navigation opens only when destination is set. The DirectionClick event after
                 // this block is sent either way.
                 if (destination != null) {
-                    CallDialogHelper.openNavigation(activity,
+                    CallDialogHelper.openDirections(activity,
                             destination.latitude,
                             destination.longitude,
                             destination.latitude + "," + destination.longitude

@@ -804,7 +804,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
                         break;
                     case 1:
                         campaignCodePresenter.requestCode(campaign.getCampaignCode());
-                        seltanorTracker.trackCampaignCode(String.valueOf(campaign.getPostId()), getActivity());
+                        seltanorTracker.trackCampaignCodeCopy(String.valueOf(campaign.getPostId()), getActivity());
                         tracker.trackEvent(getString(R.string.category_campaign_detail), getString(R.string.action_join_campaign), campaign.getName());
                         adjustEvent = new AdjustEvent(getString(R.string.adjust_event_code_kampanya_kodu_al));
                         adjustEvent.addPartnerParameter(getString(R.string.adjust_param_campaignid), String.valueOf(campaign.getPostId()));
