@@ -184,6 +184,11 @@ public abstract class BaseFragment extends Fragment implements DialogHost {
         }
     }
 
+    /** A failure without a message of its own: the progress comes down, screens add their message. */
+    public void showError() {
+        hideProgress();
+    }
+
     @Override
     public void showError(String message) {
         BaseActivity activity = (BaseActivity) getActivity();

@@ -53,6 +53,11 @@ public class Brand extends Post {
     public Integer extraValueTwo;
 
     // region Getters
+    /** A brand given only by id in a list (no name); its full record is looked up by that id. */
+    public boolean isAnonymous() {
+        return android.text.TextUtils.isEmpty(getName());
+    }
+
     public int getBrandId() {
         return brandId;
     }

@@ -283,7 +283,7 @@ public abstract class BasePostDetailFragment
             setImageRatio(media.get(0).getAspectRatio(4f / 3f));
 
             PictureSliderAdapter pictureSliderAdapter = new PictureSliderAdapter(activity, media, false);
-            pictureSliderAdapter.setOnMediaClickListener(this);
+            pictureSliderAdapter.setMediaClickListener(this);
 
             viewPagerCampaign.setAdapter(pictureSliderAdapter);
             viewPagerCampaign.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -1034,7 +1034,7 @@ public abstract class BasePostDetailFragment
                     case 7:
                         String hotelId = link.getHotelId();
                         if (!TextUtils.isEmpty(hotelId)) {
-                            startActivity(HotelDetailActivity.createIntent(
+                            startActivity(HotelDetailActivity.newIntent(
                                     getActivity(),
                                     hotelId,
                                     null,

@@ -668,6 +668,14 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
         actionProgress.setVisibility(View.GONE);
     }
 
+    /** The coupon code presenter, made when a code dialog comes before it exists. */
+    public final CampaignCodePresenter getPresenterForCode() {
+        if (campaignCodePresenter == null) {
+            campaignCodePresenter = new CampaignCodePresenterImpl(this);
+        }
+        return campaignCodePresenter;
+    }
+
     @Override
     public void showCampaignCodeDialog(String message) {
         if (activity.isActive()) {
@@ -1059,7 +1067,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
     public void onStoreSelected(int brandId, String brandName) {
         // The store choice comes back from a dialog and may arrive after the view is gone, so it
         // is ignored then.
-        if (isViewAlive()) {
+        if (isViewCreated()) {
             openStoresMap(brandId);
             tracker.trackEvent(getString(R.string.category_campaign_detail), "Geçerli Lokasyonlar", campaign.getName());
         }
@@ -1118,7 +1126,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
     public void setSubscriptionModel(PostSubscriptionModel subscriptionModel) {
         this.subscriptionModel = subscriptionModel;
         // The button state comes from the loaded subscription rather than from selectedIds.
-        setupButton(campaign.getOptInText(), campaign.getOptOutText(), subscriptionModel.isSubscribed(), actionView);
+        setupButton(campaign.getOptInText(), campaign.getOptOutText(), subscriptionModel.getOptInIsSubscriptionEnabled(), actionView);
     }
 
     @Override
