@@ -469,6 +469,12 @@ public final class ContentUtils {
         return post == null ? null : getMediaImageUrl(post.getMedia());
     }
 
+    /** A category's small picture, from the categories kept by the interests screen. */
+    public static String getImageUrl(int categoryId) {
+        CategorySModel category = findCategoryById(categoryId);
+        return category == null ? null : category.getSmallImageUrl();
+    }
+
     public static String getThumbnailUrl(Post post) {
         return getPostImageUrl(post);
     }

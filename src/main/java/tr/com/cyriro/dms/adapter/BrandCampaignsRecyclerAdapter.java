@@ -60,7 +60,7 @@ public class BrandCampaignsRecyclerAdapter extends RecyclerView.Adapter<PostView
 
         // Null entries are not bound.
         if (campaign != null) {
-            holder.bind(campaign);
+            holder.bindSimple(campaign);
         }
     }
 

@@ -231,6 +231,10 @@ public class PostViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         layoutParams.dimensionRatio = "h," + ratio + ":1";
     }
 
+    /** A post row pages nothing by itself; the carousels' scrollers are run by the adapter. */
+    public void setAutoScrolling(boolean autoScrolling) {
+    }
+
     public void setListener(@Nullable OnItemClickListener listener) {
         this.listener = listener;
     }

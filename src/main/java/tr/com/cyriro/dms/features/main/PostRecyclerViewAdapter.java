@@ -180,7 +180,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
       case 1:
         View viewPost = inflater.inflate(R.layout.row_recyclerview_post, parent, false);
         PostViewHolder postViewHolder = new PostViewHolder(viewPost);
-        postViewHolder.setOnItemClickListener(postListener);
+        postViewHolder.setListener(postListener);
         return postViewHolder;
       case 2:
         View itemCarousel = inflater.inflate(R.layout.row_carousel, parent, false);
