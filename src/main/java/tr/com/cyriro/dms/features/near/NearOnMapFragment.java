@@ -218,13 +218,13 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
             ArrayList<Integer> entitySubTypes = new ArrayList<>();
             if ("store".equals(selectedType)) { // Opening the detail view of campaign.
                 entitySubTypes.add(3);
-                startActivity(PostListActivity.newVenueIntent(activity, listPosition, entitySubTypes,
+                startActivity(PostListActivity.createStoreIdIntent(activity, listPosition, entitySubTypes,
                         contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS),
                         null, null, null));
             } else if ("location".equals(selectedType)) {  // Opening the detail view of the event.
                 // For events, the venue id itself is the single entry in the subtype list.
                 entitySubTypes.add(listPosition);
-                startActivity(PostListActivity.newSubTypeIntent(activity, entitySubTypes,
+                startActivity(PostListActivity.createLocationIdsIntent(activity, entitySubTypes,
                         contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS),
                         null, null, null));
             }

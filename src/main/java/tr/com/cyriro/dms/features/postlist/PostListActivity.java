@@ -169,6 +169,27 @@ public class PostListActivity extends QrBaseActivity
     return intent;
   }
 
+  /** The legacy list for posts given by id, all of one post type. */
+  public static Intent createLegacyIntent(Context context, int[] postIds, int postType, int postBitProperty,
+      boolean loadContinuously, @NonNull From from, boolean populateFromApi, @Nullable PostSummary post, @Nullable String hotelName) {
+    ArrayList<PostSummary> postList = new ArrayList<>();
+    for (int postId : postIds) {
+      postList.add(new PostSummary(postId, postType));
+    }
+    return createLegacyIntent(context, postList, postType, postBitProperty, loadContinuously, from, populateFromApi, post, hotelName);
+  }
+
+  /** The same, with the ids comma-joined. */
+  public static Intent newIntent(Context context, String postIds, int postType, int postBitProperty,
+      boolean loadContinuously, @NonNull From from, boolean populateFromApi, @Nullable PostSummary post, @Nullable String hotelName) {
+    String[] parts = android.text.TextUtils.split(postIds, ",");
+    int[] ids = new int[parts.length];
+    for (int i = 0; i < parts.length; i++) {
+      ids[i] = Integer.parseInt(parts[i].trim());
+    }
+    return createLegacyIntent(context, ids, postType, postBitProperty, loadContinuously, from, populateFromApi, post, hotelName);
+  }
+
   @Override
   public int getLayoutResource() {
     return R.layout.layout_post_list;
@@ -328,7 +349,7 @@ public class PostListActivity extends QrBaseActivity
   public void onFollowClick(@NonNull Post post) {
     // Every follow click is tracked. BlueKai data is sent only when the post's getFavorite() is
     // false.
-    trackPostFollow(post, pageName, true);
+    toggleFollow(post, pageName, true);
     if(!post.getFavorite()){
       // The first category's name is sent, or an empty string when the post has no categories.
       trackBlueKaiCategoryAndBrand(!ListUtils.isEmpty(post.getCategories()) ? ((CategorySModel) post.getCategories().get(0)).getName() : "",  post.getName());

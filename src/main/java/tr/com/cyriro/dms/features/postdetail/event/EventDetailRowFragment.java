@@ -531,7 +531,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
     }
 
     public void markLocationPermissionDenied() {
-        helper.putBoolean(NEVER_ASK_AGAIN_LOCATION_EVENTS, false);
+        DMSApplication.preferences.putBoolean(NEVER_ASK_AGAIN_LOCATION_EVENTS, false);
     }
 
     @Override
