@@ -37,6 +37,7 @@ import tr.com.cyriro.dms.data.model.WaitingCustomerPaymentRequestModel;
 import tr.com.cyriro.dms.fragment.BaseFragment;
 import tr.com.cyriro.dms.fragment.MobilePaymentsFragment;
 import tr.com.cyriro.dms.fragment.PaymentCardsFragment;
+import tr.com.cyriro.dms.contract.view.ToolbarHost;
 import tr.com.cyriro.dms.mvp.view.MobilePaymentsHost;
 
 /**
@@ -44,7 +45,7 @@ import tr.com.cyriro.dms.mvp.view.MobilePaymentsHost;
  * at 1. Through androidInjector, child fragments can be injected.
  */
 public class MobilePaymentsActivity extends QrBaseActivity implements RestaurantView, MobilePaymentsView,
-        View.OnClickListener, HasAndroidInjector, MobilePaymentsHost {
+        View.OnClickListener, HasAndroidInjector, MobilePaymentsHost, ToolbarHost {
 
     @Inject
     public DispatchingAndroidInjector<Object> androidInjector;
@@ -88,7 +89,7 @@ public class MobilePaymentsActivity extends QrBaseActivity implements Restaurant
         // A null customer leaves the user untouched.
         if (customer != null) {
 
-            // Captured before the flags change so onMobilePaymentStateChanged fires only when the
+            // Captured before the flags change so setKeepAwake runs only when the
             // active state really differs afterwards.
             boolean oldState = DMSApplication.currentUser.isMobilePaymentActive();
             DMSApplication.currentUser.setMobilePaymentCapable(customer.isMobilePaymetCapable());
@@ -100,7 +101,7 @@ public class MobilePaymentsActivity extends QrBaseActivity implements Restaurant
             DMSApplication.euroMobileManager.setUserProperty("anonymousUserId", DMSApplication.appSettings.getAnonymousUserId(), getApplicationContext());
 
             if (DMSApplication.currentUser.isMobilePaymentActive() != oldState) {
-                onMobilePaymentStateChanged(DMSApplication.currentUser.isMobilePaymentActive());
+                setKeepAwake(DMSApplication.currentUser.isMobilePaymentActive());
             }
 
             // Cards and messages are refreshed only when the container holds
@@ -121,6 +122,28 @@ public class MobilePaymentsActivity extends QrBaseActivity implements Restaurant
     @Override
     public LinearLayout getToolbarContainer() {
         return toolbarContainer;
+    }
+
+    /** The payment methods tab. */
+    @Override
+    public View getLeftView() {
+        return tabLayout.findViewById(R.id.relativelayout_payment_methods_tab);
+    }
+
+    /** The payment history tab. */
+    @Override
+    public View getRightView() {
+        return tabLayout.findViewById(R.id.relativelayout_payment_history_tab);
+    }
+
+    @Override
+    public View getLogoView() {
+        return toolbarLogo;
+    }
+
+    @Override
+    public View getShadowView() {
+        return lineImage;
     }
 
     @Override

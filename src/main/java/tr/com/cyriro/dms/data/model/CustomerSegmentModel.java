@@ -38,6 +38,10 @@ public class CustomerSegmentModel implements Parcelable {
     public int segmentProperties;
 
     // region Getters
+    public String getName() {
+        return name;
+    }
+
     public int getSegmentProperties() {
         return segmentProperties;
     }

@@ -142,7 +142,7 @@ public class InAppActivity extends BaseActivity implements View.OnClickListener,
                             // origin. Denying retains nothing, so the prompt can appear again.
                             builder.setPositiveCallback((DialogCallback) dialog -> callback.invoke(origin, true, true));
 
-                            builder.setNegativeCallback((DialogDismissListener) dialog -> callback.invoke(origin, false, false));
+                            builder.setNegativeCallback((DialogCallback) dialog -> callback.invoke(origin, false, false));
 
                             builder.show();
 

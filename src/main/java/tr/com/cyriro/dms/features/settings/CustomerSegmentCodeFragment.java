@@ -180,7 +180,7 @@ public class CustomerSegmentCodeFragment extends BaseFragment implements Referen
 		});
 		progressView = view.findViewById(R.id.progresslayout);
 
-		if (l.a.a.c.c_2.b(referenceCode)) {
+		if (org.apache.commons.lang3.StringUtils.isNotEmpty(referenceCode)) {
 			referenceCodeEditText.setText(referenceCode);
 		}
 	}

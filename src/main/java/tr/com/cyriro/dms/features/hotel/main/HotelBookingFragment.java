@@ -139,15 +139,15 @@ public class HotelBookingFragment extends BaseFragment implements ViewPagerProvi
     }
 
     /**
-     * Position 0 reports a page name. Position 1 forwards the deep link to the history tab only if
-     * that fragment already exists; otherwise nothing happens.
+     * Position 0 reports a page name. Position 1 has the history tab report its own, only if that
+     * fragment already exists; otherwise nothing happens.
      */
     public final void onTabSelected(int position) {
         if (position == 0) {
             ((BaseActivity) getActivity()).handlePushId(getString(R.string.seltanor_page_name_hotel_book_new));
         } else if (position == 1) {
             BookHistoryFragment bookHistoryFragment = (BookHistoryFragment) pagerAdapter.getFragment(position);
-            if (bookHistoryFragment != null) bookHistoryFragment.openDeepLink();
+            if (bookHistoryFragment != null) bookHistoryFragment.sendPageView();
         }
     }
 
