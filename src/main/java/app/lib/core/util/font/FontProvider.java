@@ -1,13 +1,31 @@
-// GEN
 package app.lib.core.util.font;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
-public interface FontProvider {
+import androidx.core.content.res.ResourcesCompat;
 
-    static app.lib.core.util.font.FontProvider getInstance(Context context) {
-        return null;
+import com.cytavo.zubizu.R;
+
+/** The app's text typeface, loaded once and shared by the views that set it themselves. */
+public final class FontProvider {
+
+    private static FontProvider instance;
+
+    public final Typeface typeface;
+
+    private FontProvider(Context context) {
+        typeface = ResourcesCompat.getFont(context, R.font.inter_regular);
     }
 
-    Object getTypeface();
+    public static synchronized FontProvider getInstance(Context context) {
+        if (instance == null) {
+            instance = new FontProvider(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public Typeface getTypeface() {
+        return typeface;
+    }
 }

@@ -119,7 +119,7 @@ public class SignUpFirstFragment extends BaseFragment
      * Needs phoneNumberView and phoneField bound, so it may only run after onViewCreated.
      */
     public final void initCountry() {
-        phoneNumberView.setCountry(country, this);
+        phoneNumberView.configure(country, this);
         fillPhoneNumber();
     }
 
@@ -217,7 +217,7 @@ public class SignUpFirstFragment extends BaseFragment
                     this.country = country;
                     // Unlike initCountry, this does not refill the phone field, so typed digits
                     // are kept.
-                    phoneNumberView.setCountry(country, this);
+                    phoneNumberView.configure(country, this);
                 }
                 break;
             default:
@@ -247,7 +247,7 @@ public class SignUpFirstFragment extends BaseFragment
                 // The picker only opens once a country is known, either from the arguments or from
                 // the device lookup.
                 if (country != null) {
-                    ((Activity) getContext()).startActivityForResult(CountryListActivity.newIntent(getContext(), this.country), 1894);
+                    ((Activity) getContext()).startActivityForResult(CountryListActivity.createIntent(getContext(), this.country), 1894);
                 }
                 break;
         }

@@ -1,12 +1,9 @@
-// GEN
 package app.shared.core.base.domain.view;
 
-import app.core.client.api.data.model.PostListResult;
 import p.a.a.b.h.d.PostListResponse;
 
+/** Hears of the events a date/location filter found. */
 public interface EventFilterListener {
-
-    void onEventsLoaded(PostListResult postListResult);
 
     void onEventsLoaded(PostListResponse postListResponse);
 }

@@ -138,6 +138,11 @@ public class Event extends Post {
         return stampCode;
     }
 
+    /** An event given in summary (inside a brand) without its times; the full one is looked up by id. */
+    public boolean isPartial() {
+        return getTimes() == null || getTimes().isEmpty();
+    }
+
     public List<EventTime> getTimes() {
         return times;
     }

@@ -126,7 +126,7 @@ public class NotificationsActivity extends BaseActivity
 
         // Runs after super.onBackPressed. A campaign badge still showing and pending is marked
         // seen, with 2 passed for the campaign badge.
-        if (campaignBadge.isShowing() && campaignBadge.isPending()) {
+        if (campaignBadge.isVisible() && campaignBadge.isPending()) {
             trackTab(2);
         }
     }

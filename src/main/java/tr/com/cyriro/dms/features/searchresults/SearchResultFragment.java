@@ -172,7 +172,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
                 ids.addAll(collectPostIds(stasisBanner.getLinks()));
             } else if (post.getPostType() == 7) {
                 Carousel carousel = (Carousel) post;
-                ids.addAll(collectPostIds(carousel.getLinks()));
+                ids.addAll(collectPostIds(carousel.getPostNewLinks()));
             }
         }
         // The adapter is notified here only when no linked id is missing. Otherwise it is left
@@ -639,7 +639,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
                     updateLinks(postList, stasisBanner.getLinks(), true);
                 } else if (post.getPostType() == 7) {
                     Carousel carousel = (Carousel) post;
-                    updateLinks(postList, carousel.getLinks(), false);
+                    updateLinks(postList, carousel.getPostNewLinks(), false);
                 }
             }
         }

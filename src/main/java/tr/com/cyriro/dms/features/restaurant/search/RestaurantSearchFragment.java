@@ -123,7 +123,7 @@ public class RestaurantSearchFragment extends BaseFragment implements TextWatche
         // A value that parses to a non-null wrapper is used as is and skips the network request.
         // Otherwise the presenter is asked for the tags.
         String jsonRestaurantSearchMetaDataWrapper = DMSApplication.preferences
-                .getStringLocale("restaurant_search_tags");
+                .getString("restaurant_search_tags");
         RestaurantSearchMetaDataWrapper searchMetaDataWrapper = JsonUtils.fromJson(jsonRestaurantSearchMetaDataWrapper,
                 new TypeToken<RestaurantSearchMetaDataWrapper>() {
                 });
