@@ -30,12 +30,12 @@ import tr.com.cyriro.dms.exception.InvalidViewTypeException;
 public class CountriesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements SectionIndexer {
 
     // Member Variables
-    public List<CountryListItem> items;
+    public List<? extends CountryListItem> items;
     public Context context;
     public final OnItemClickListener clickListener;
 
     // Constructors
-    public CountriesRecyclerViewAdapter(@NonNull List<CountryListItem> items,
+    public CountriesRecyclerViewAdapter(@NonNull List<? extends CountryListItem> items,
                                         @NonNull Context context,
                                         @NonNull OnItemClickListener clickListener) {
         this.items = items;
