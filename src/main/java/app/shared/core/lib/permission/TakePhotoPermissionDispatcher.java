@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.lib.permission;
 
 import tr.com.cyriro.dms.fragment.TakePhotoDialogFragment;

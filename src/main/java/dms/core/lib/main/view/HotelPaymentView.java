@@ -1,4 +1,3 @@
-// GEN
 package dms.core.lib.main.view;
 
 import app.core.client.api.data.model.HotelPayRequest;

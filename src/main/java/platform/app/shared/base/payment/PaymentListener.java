@@ -1,4 +1,3 @@
-// GEN
 package platform.app.shared.base.payment;
 
 public interface PaymentListener {

@@ -1,4 +1,3 @@
-// GEN
 package app.base.shared.core.contract.listener;
 
 import tr.com.cyriro.dms.data.model.WaitingCustomerPaymentRequestModel;

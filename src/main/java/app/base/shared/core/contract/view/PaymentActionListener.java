@@ -1,4 +1,3 @@
-// GEN
 package app.base.shared.core.contract.view;
 
 public interface PaymentActionListener {

@@ -1,4 +1,3 @@
-// GEN
 package app.client.mobile.core.contract.listener;
 
 public interface ThreeDListener {

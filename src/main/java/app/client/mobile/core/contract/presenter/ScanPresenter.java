@@ -1,4 +1,3 @@
-// GEN
 package app.client.mobile.core.contract.presenter;
 
 public interface ScanPresenter {

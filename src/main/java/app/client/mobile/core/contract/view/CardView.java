@@ -1,4 +1,3 @@
-// GEN
 package app.client.mobile.core.contract.view;
 
 import app.client.mobile.core.model.card.CardPinInfo;

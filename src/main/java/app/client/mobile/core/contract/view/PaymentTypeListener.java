@@ -1,4 +1,3 @@
-// GEN
 package app.client.mobile.core.contract.view;
 
 public interface PaymentTypeListener {

@@ -1,4 +1,3 @@
-// GEN
 package app.common.shared.core.ui.host;
 
 public interface MessageHost {

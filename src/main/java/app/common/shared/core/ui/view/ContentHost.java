@@ -1,4 +1,3 @@
-// GEN
 package app.common.shared.core.ui.view;
 
 import android.view.View;

@@ -1,4 +1,3 @@
-// GEN
 package app.common.shared.core.ui.view;
 
 import app.common.shared.core.data.message.MessagesResult;

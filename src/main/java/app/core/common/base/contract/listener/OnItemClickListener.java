@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.contract.listener;
 
 import android.view.View;

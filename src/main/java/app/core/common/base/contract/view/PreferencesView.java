@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.contract.view;
 
 import tr.com.cyriro.dms.data.bean.CustomerModel;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.contract.view;
 
 public interface ReferenceCodeView {

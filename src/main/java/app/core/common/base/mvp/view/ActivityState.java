@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.mvp.view;
 
 public interface ActivityState {

@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.mvp.view;
 
 import app.core.common.base.model.card.ClubCardInfo;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.mvp.view;
 
 import app.core.client.api.data.model.AgreementsResult;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.presentation.listener;
 
 import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.main.contract.view;
 
 public interface PostSelectionListener {

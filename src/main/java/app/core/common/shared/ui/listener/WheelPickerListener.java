@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.shared.ui.listener;
 
 import tr.com.cyriro.dms.model.WheelPickerRecyclerViewModel;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.lib.common.callback.adapter;
 
 public interface ItemCountListener {

@@ -1,4 +1,3 @@
-// GEN
 package app.core.main.common.contract.view;
 
 public interface ContactUsView {

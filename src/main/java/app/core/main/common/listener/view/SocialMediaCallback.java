@@ -1,4 +1,3 @@
-// GEN
 package app.core.main.common.listener.view;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.shared.base.ui.view;
 
 import app.core.client.api.data.model.AgreementsResult;

@@ -1,4 +1,3 @@
-// GEN
 package app.core.shared.lib.features.callbacks;
 
 public interface FeatureListener {

@@ -1,4 +1,3 @@
-// GEN
 package app.core.shared.lib.screens.locations;
 
 import java.util.List;

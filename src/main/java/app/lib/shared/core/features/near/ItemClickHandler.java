@@ -1,4 +1,3 @@
-// GEN
 package app.lib.shared.core.features.near;
 
 import app.lib.shared.core.data.entity.NearItem;

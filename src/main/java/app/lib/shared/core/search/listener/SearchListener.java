@@ -1,4 +1,3 @@
-// GEN
 package app.lib.shared.core.search.listener;
 
 import tr.com.cyriro.dms.model.SearchInfo;

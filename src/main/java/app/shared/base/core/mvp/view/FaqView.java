@@ -1,4 +1,3 @@
-// GEN
 package app.shared.base.core.mvp.view;
 
 import app.core.main.common.data.model.MenuItemModel;

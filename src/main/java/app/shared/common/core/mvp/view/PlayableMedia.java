@@ -1,4 +1,3 @@
-// GEN
 package app.shared.common.core.mvp.view;
 
 import android.app.Activity;

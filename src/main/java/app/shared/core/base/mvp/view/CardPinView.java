@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.base.mvp.view;
 
 import app.core.client.api.data.model.RegistrationResult;

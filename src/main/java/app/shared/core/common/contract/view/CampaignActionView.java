@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.common.contract.view;
 
 public interface CampaignActionView {

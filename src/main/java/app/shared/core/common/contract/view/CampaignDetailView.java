@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.common.contract.view;
 
 import tr.com.cyriro.dms.data.model.PostSubscriptionModel;

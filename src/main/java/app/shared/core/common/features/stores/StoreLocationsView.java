@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.common.features.stores;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// GEN
 package client.app.core.common.contract.view;
 
 import app.core.client.api.data.model.RegistrationResult;

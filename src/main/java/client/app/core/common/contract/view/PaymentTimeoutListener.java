@@ -1,4 +1,3 @@
-// GEN
 package client.app.core.common.contract.view;
 
 public interface PaymentTimeoutListener {

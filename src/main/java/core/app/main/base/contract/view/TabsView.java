@@ -1,4 +1,3 @@
-// GEN
 package core.app.main.base.contract.view;
 
 import android.widget.ImageView;

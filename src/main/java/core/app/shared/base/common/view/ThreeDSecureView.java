@@ -1,4 +1,3 @@
-// GEN
 package core.app.shared.base.common.view;
 
 import tr.com.cyriro.dms.view.ThreeDWebView;

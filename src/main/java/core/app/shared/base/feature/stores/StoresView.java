@@ -1,4 +1,3 @@
-// GEN
 package core.app.shared.base.feature.stores;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// GEN
 package lib.core.shared.base.contract.callback;
 
 import java.util.List;

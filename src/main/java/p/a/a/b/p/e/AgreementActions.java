@@ -1,4 +1,3 @@
-// GEN
 package p.a.a.b.p.e;
 
 public interface AgreementActions {

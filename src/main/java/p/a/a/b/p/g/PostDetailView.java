@@ -1,4 +1,3 @@
-// GEN
 package p.a.a.b.p.g;
 
 import tr.com.cyriro.dms.data.model.stamp.Stamp;

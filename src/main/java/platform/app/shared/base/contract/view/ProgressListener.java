@@ -1,4 +1,3 @@
-// GEN
 package platform.app.shared.base.contract.view;
 
 public interface ProgressListener {

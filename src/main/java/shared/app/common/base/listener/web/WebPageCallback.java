@@ -1,4 +1,3 @@
-// GEN
 package shared.app.common.base.listener.web;
 
 public interface WebPageCallback {

@@ -1,4 +1,3 @@
-// GEN
 package shared.app.core.base.ui.view;
 
 import shared.app.core.base.api.model.PaymentEnvironmentResult;

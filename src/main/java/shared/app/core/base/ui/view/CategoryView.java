@@ -1,4 +1,3 @@
-// GEN
 package shared.app.core.base.ui.view;
 
 import java.util.List;

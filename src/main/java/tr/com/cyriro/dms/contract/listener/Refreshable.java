@@ -1,4 +1,3 @@
-// GEN
 package tr.com.cyriro.dms.contract.listener;
 
 public interface Refreshable {

@@ -1,4 +1,3 @@
-// GEN
 package tr.com.cyriro.dms.mvp.listener;
 
 public interface CardDateListener {

@@ -1,4 +1,3 @@
-// GEN
 package tr.com.cyriro.dms.mvp.view;
 
 import java.util.List;

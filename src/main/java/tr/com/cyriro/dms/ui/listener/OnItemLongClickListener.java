@@ -1,4 +1,3 @@
-// GEN
 package tr.com.cyriro.dms.ui.listener;
 
 import android.view.View;

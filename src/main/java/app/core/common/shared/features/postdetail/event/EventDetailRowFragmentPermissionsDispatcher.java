@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.shared.features.postdetail.event;
 
 import tr.com.cyriro.dms.features.postdetail.event.EventDetailRowFragment;

@@ -1,4 +1,3 @@
-// GEN
 package app.shared.core.base.features.booking.result;
 
 import tr.com.cyriro.dms.features.hotel.result.BookingResultFragment;

@@ -1,4 +1,3 @@
-// GEN
 package core.app.shared.base.feature.permission.dispatcher;
 
 import tr.com.cyriro.dms.features.postdetail.brandlocation.BrandLocationDetailFragment;
