@@ -354,7 +354,7 @@ public class PaymentConfirmActivity extends BaseActivity implements CardActionLi
     switch (paymentRequest.getCustomerPaymentRequestBitProperties()) {
       case 0:
         if ("Debit".equals(cardType)) {
-          Intent intent = ThreeDSecurePaymentActivity.createCardPaymentIntent(this, paymentRequest.getCustomerPaymentRequestId(), card.getCardId(), null, 1, paymentRequest.getStoreName(), CardUtils.getBinCode(card.getMaskedCardNo()));
+          Intent intent = ThreeDSecurePaymentActivity.createInstallmentIntent(this, paymentRequest.getCustomerPaymentRequestId(), card.getCardId(), null, 1, paymentRequest.getStoreName(), CardUtils.getBinCode(card.getMaskedCardNo()));
           startActivityForResult(intent, 1893);
         }
         else {
