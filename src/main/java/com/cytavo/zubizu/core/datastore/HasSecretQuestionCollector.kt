@@ -1,16 +1,16 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class HasSecretQuestionCollector(
     private val collector: FlowCollector<Boolean?>,
-    private val key: d_2.a_2<Boolean>
-) : FlowCollector<d_2> {
+    private val key: Preferences.Key<Boolean>
+) : FlowCollector<Preferences> {
     /**
-     * Forwards value.b(key) once per upstream item, without filtering repeated values.
+     * Forwards value[key] once per upstream item, without filtering repeated values.
      */
-    override suspend fun emit(value: d_2) {
-        return collector.emit(value.b(key))
+    override suspend fun emit(value: Preferences) {
+        return collector.emit(value[key])
     }
 }

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * state.
  */
 class HasSecretQuestionFlow(
-    private val upstream: Flow<d_2>,
-    private val key: d_2.a_2<Boolean>
+    private val upstream: Flow<Preferences>,
+    private val key: Preferences.Key<Boolean>
 ) : Flow<Boolean?> {
     override suspend fun collect(collector: FlowCollector<Boolean?>) {
         return upstream.collect(HasSecretQuestionCollector(collector, key))

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RememberMeCollector(
     private val collector: FlowCollector<Boolean?>,
-    private val key: d_2.a_2<Boolean>
-) : FlowCollector<d_2> {
+    private val key: Preferences.Key<Boolean>
+) : FlowCollector<Preferences> {
     /**
      * One emission per upstream item; a null result is forwarded, never defaulted.
      */
-    override suspend fun emit(value: d_2) {
-        return collector.emit(value.b(key))
+    override suspend fun emit(value: Preferences) {
+        return collector.emit(value[key])
     }
 }

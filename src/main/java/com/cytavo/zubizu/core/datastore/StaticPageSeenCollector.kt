@@ -1,16 +1,16 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class StaticPageSeenCollector(
     private val collector: FlowCollector<Boolean?>,
-    private val key: d_2.a_2<Boolean>
-) : FlowCollector<d_2> {
+    private val key: Preferences.Key<Boolean>
+) : FlowCollector<Preferences> {
     /**
-     * Forwards value.b(key) per upstream item; null passes through, not defaulted.
+     * Forwards value[key] per upstream item; null passes through, not defaulted.
      */
-    override suspend fun emit(value: d_2) {
-        return collector.emit(value.b(key))
+    override suspend fun emit(value: Preferences) {
+        return collector.emit(value[key])
     }
 }

@@ -1,16 +1,16 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 class StoredDataCollector<T : Any>(
     private val collector: FlowCollector<T?>,
-    private val key: d_2.a_2<T>
-) : FlowCollector<d_2> {
+    private val key: Preferences.Key<T>
+) : FlowCollector<Preferences> {
     /**
      * One emission per upstream item, in upstream order, with no conversion.
      */
-    override suspend fun emit(value: d_2) {
-        return collector.emit(value.b(key))
+    override suspend fun emit(value: Preferences) {
+        return collector.emit(value[key])
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.map
 class UserPreferences(
     @UserPreferencesReference
     private val userPreferencesStore: DataStore<Preferences>,
-    private val gson: Gson
+    internal val gson: Gson
 ) {
     /**
      * These key names are what is saved on disk. Renaming one leaves values already stored under

@@ -1,15 +1,15 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.d_2
-import h0.e_2
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
 // Falls back to empty preferences when the store cannot be read.
-internal suspend fun FlowCollector<d_2>.catchIoErrorForStoredData(exception:Throwable) {
+internal suspend fun FlowCollector<Preferences>.catchIoErrorForStoredData(exception:Throwable) {
     // Only read failures become a fallback; every other error, cancellation included, is rethrown.
     if (exception is IOException) {
-        emit(e_2.a())
+        emit(emptyPreferences())
     } else {
         throw exception
     }

@@ -1,11 +1,11 @@
 package com.cytavo.zubizu.core.datastore
 
 import com.google.gson.Gson
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal fun Flow<d_2>.mapToUserPreferencesData(
+internal fun Flow<Preferences>.mapToUserPreferencesData(
     gson: Gson
 ): Flow<UserPreferencesData> {
     // The same Gson instance serves every emitted snapshot.

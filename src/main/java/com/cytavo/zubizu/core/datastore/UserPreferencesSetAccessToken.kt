@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
-internal fun a_2.setAccessToken(
+internal fun MutablePreferences.setAccessToken(
     accessToken: String
 ) {
     // The token parameter is non-null, so no empty-string fallback is needed.
-    this.j(UserPreferences.PreferencesKeys.ACCESS_TOKEN, accessToken)
+    this[UserPreferences.PreferencesKeys.ACCESS_TOKEN] = accessToken
 }

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
-internal fun a_2.setOnlyProfilePhoto(profilePhoto: String?) {
+internal fun MutablePreferences.setOnlyProfilePhoto(profilePhoto: String?) {
     // Writes only the photo key. A null photo is stored as empty.
-    this.j(UserPreferences.PreferencesKeys.PROFILE_PHOTO, profilePhoto ?: "")
+    this[UserPreferences.PreferencesKeys.PROFILE_PHOTO] = profilePhoto ?: ""
 }

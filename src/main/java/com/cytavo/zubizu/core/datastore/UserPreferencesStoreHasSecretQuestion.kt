@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.core.datastore
 
-import h0.a_2
+import androidx.datastore.preferences.core.MutablePreferences
 
-internal fun a_2.storeHasSecretQuestion(
+internal fun MutablePreferences.storeHasSecretQuestion(
     hasSecretQuestion: Boolean
 ) {
     // Stored as a Boolean, unlike the user fields, which are all strings.
-    this.j(UserPreferences.PreferencesKeys.HAS_SECRET_QUESTION, hasSecretQuestion)
+    this[UserPreferences.PreferencesKeys.HAS_SECRET_QUESTION] = hasSecretQuestion
 }

@@ -1,19 +1,19 @@
 package com.cytavo.zubizu.core.datastore
 
 import com.cytavo.zubizu.core.model.UserData
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 
-internal fun d_2.toUserData(): UserData {
+internal fun Preferences.toUserData(): UserData {
     // Arguments are positional, so their order must match the UserData constructor. A missing key
     // yields an empty string, never null.
     return UserData(
-        this.b(UserPreferences.PreferencesKeys.FIRST_NAME) ?: "",
-        this.b(UserPreferences.PreferencesKeys.LAST_NAME) ?: "",
-        this.b(UserPreferences.PreferencesKeys.PHONE_NUMBER) ?: "",
-        this.b(UserPreferences.PreferencesKeys.COUNTRY_CODE) ?: "",
-        this.b(UserPreferences.PreferencesKeys.EMAIL) ?: "",
-        this.b(UserPreferences.PreferencesKeys.PROFILE_PHOTO) ?: "",
-        this.b(UserPreferences.PreferencesKeys.ZUBIZU_ACCOUNT_ID) ?: "",
-        this.b(UserPreferences.PreferencesKeys.EXTERNAL_ID) ?: ""
+        this[UserPreferences.PreferencesKeys.FIRST_NAME] ?: "",
+        this[UserPreferences.PreferencesKeys.LAST_NAME] ?: "",
+        this[UserPreferences.PreferencesKeys.PHONE_NUMBER] ?: "",
+        this[UserPreferences.PreferencesKeys.COUNTRY_CODE] ?: "",
+        this[UserPreferences.PreferencesKeys.EMAIL] ?: "",
+        this[UserPreferences.PreferencesKeys.PROFILE_PHOTO] ?: "",
+        this[UserPreferences.PreferencesKeys.ZUBIZU_ACCOUNT_ID] ?: "",
+        this[UserPreferences.PreferencesKeys.EXTERNAL_ID] ?: ""
     )
 }

@@ -2,13 +2,13 @@ package com.cytavo.zubizu.core.datastore
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import h0.d_2
+import androidx.datastore.preferences.core.Preferences
 
-internal fun d_2.toUserPreferencesData(
+internal fun Preferences.toUserPreferencesData(
     gson: Gson
 ): UserPreferencesData {
     val value =
-        this.b(UserPreferences.PreferencesKeys.SEARCH_HISTORY_LIST)
+        this[UserPreferences.PreferencesKeys.SEARCH_HISTORY_LIST]
             ?: ""
     // The search history is stored as a JSON list.
     val type = object : TypeToken<List<String>>() {}.type
