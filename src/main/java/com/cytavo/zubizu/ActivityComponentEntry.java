@@ -2,6 +2,7 @@ package com.cytavo.zubizu;
 
 import com.cytavo.zubizu.coreui.video.VideoActivityEntryPoint;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityEntryPoint;
+import com.cytavo.zubizu.membership.MemberShipMainActivity_GeneratedInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -14,5 +15,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity component root: the entry points through which Hilt injects the app's activities and
  * builds their fragment, view and view model factories.
  */
-public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, LifeActivityEntryPoint, VideoActivityEntryPoint {
+public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, MainActivity_GeneratedInjector, LifeActivityEntryPoint, VideoActivityEntryPoint, MemberShipMainActivity_GeneratedInjector {
 }

@@ -1,5 +1,21 @@
 package com.cytavo.zubizu;
 
+import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
+import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
+import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
+import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel;
+import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageFragment;
+import data.repository.GetProfileRepositoryImpl;
+import data.repository.VerifyOtpRepositoryImpl;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationViewModelBinding;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationViewModel;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragment;
+import data.repository.BeginRepositoryImpl;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModelKeys;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModel;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragment;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -12,6 +28,18 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.account.AccountIdHolder;
+import app.data.mapper.ChecklistItemMapper;
+import app.data.mapper.CustomerSegmentChecklistMapper;
+import app.data.mapper.ProfileMapper;
+import app.data.remote.CustomerSegmentGraphSource;
+import app.data.remote.PhotoUploadRepository;
+import app.data.remote.ProfileDetailGraphSource;
+import app.data.remote.ProfilePhotoGraphSource;
+import app.data.remote.ProfilePhotoRemovalGraphSource;
+import app.data.remote.ProfilePhotoUploadUrlGraphSource;
+import app.data.remote.SecretQuestionPreferenceStore;
+import app.lanrono.di.UploadPhotoServiceProvider;
+import app.profile.ProfilePhotoUpdater;
 import app.injection.providers.ServiceFactory;
 
 import com.apollographql.apollo3.ApolloClient;
@@ -26,6 +54,7 @@ import com.cytavo.zubizu.core.data.ApiModule_ProvideApiConfigurationFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideAuthInterceptorFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideHttpLoggingInterceptorFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideOkHttpClientFactory;
+import com.cytavo.zubizu.core.data.ApiModule_ProvideRetrofitFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideStethoInterceptorFactory;
 import com.cytavo.zubizu.core.data.ApiModule_ProvideTokenRefresherFactory;
 import com.cytavo.zubizu.core.data.GraphQLModule;
@@ -45,6 +74,7 @@ import com.cytavo.zubizu.core.di.ApplicationModule_ProvidePreferenceManagerFacto
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideSessionManagerFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideUnauthorizedListenerFactory;
 import com.cytavo.zubizu.core.domain.FletumEventRepositoryImp_Factory;
+import com.cytavo.zubizu.core.domain.LogoutRepositoryImp;
 import com.cytavo.zubizu.core.domain.RefreshTokenRepositoryImp_Factory;
 import com.cytavo.zubizu.core.domain.UserPreferencesRepository;
 import com.cytavo.zubizu.core.domain.UserPreferencesRepository_Factory;
@@ -53,6 +83,7 @@ import com.cytavo.zubizu.core.domain.interactor.GetUserDataUseCase_Factory;
 import com.cytavo.zubizu.core.eventbus.EventBus;
 import com.cytavo.zubizu.core.evam.IEvamHelper;
 import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager_Factory;
+import com.cytavo.zubizu.core.helper.DeviceInfoHelper;
 import com.cytavo.zubizu.core.helper.EnvironmentPreferenceManager;
 import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider_Factory;
@@ -71,6 +102,34 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityAnalyticsInjector;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModelName;
+import com.cytavo.zubizu.membership.MemberShipMainActivity;
+import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase;
+import com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionFragment;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionInjector;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel;
+import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsFragmentInjections;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsViewModelProvider;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.CustomerSegmentCheckListUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GenerateProfilePhotoUploadUrlUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfileUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.RemoveProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SetUserHasSecretQuestion;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.UploadProfilePhotoUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.DeleteNotificationByIdUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationCountUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationDetailUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.SetReadNotificationUseCase;
+import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment;
+import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -112,6 +171,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
 
+import security.question.SecretQuestionDataSource;
+
+import retrofit2.Retrofit;
+
 /**
  * The app's dependency graph, written in the form Dagger gives a Hilt application: one nested
  * implementation per Hilt component (singleton, activity-retained, activity, fragment, view model,
@@ -119,6 +182,12 @@ import okhttp3.OkHttpClient;
  * bindings are held in DoubleCheck providers so that the app has one of each.
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
+  /**
+   * View-model key of the one view model here that has no key class of its own.
+   */
+  static final String NOTIFICATION_DETAIL_VIEW_MODEL =
+      "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
+
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
 
@@ -329,6 +398,33 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWelcomeFragment(WelcomeFragment welcomeFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(welcomeFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(welcomeFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(welcomeFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(welcomeFragment, singletonCImpl.applicationConfigurations());
+      WelcomeFragmentMembersInjector.injectAnalyticsManager(welcomeFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectOtpValidationFragment(OtpValidationFragment otpValidationFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(otpValidationFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(otpValidationFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(otpValidationFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(otpValidationFragment, singletonCImpl.applicationConfigurations());
+      OtpValidationFragmentMembersInjector.injectAnalyticsManager(otpValidationFragment, singletonCImpl.analyticsManagerProvider.get());
+      OtpValidationFragmentMembersInjector.injectEuroMobileManager(otpValidationFragment, singletonCImpl.euroMobileManagerProvider.get());
+    }
+
+    @Override
+    public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(staticPageFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(staticPageFragment, singletonCImpl.applicationConfigurations());
+    }
+
+    @Override
     public void injectSplashFragment(SplashFragment splashFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(splashFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(splashFragment, singletonCImpl.routerManager());
@@ -336,6 +432,38 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       BaseFragment_MembersInjector.injectApplicationConfigurations(splashFragment, singletonCImpl.applicationConfigurations());
       SplashFragment_MembersInjector.injectSessionManager(splashFragment, singletonCImpl.sessionManagerProvider.get());
       SplashFragment_MembersInjector.injectAnalyticsManager(splashFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
+      injectBindingFragment(fragment);
+      ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      ProfileContainerInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment fragment) {
+      injectBindingFragment(fragment);
+      SettingsFragmentInjections.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      SettingsFragmentInjections.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectNewSecretQuestionFragment(NewSecretQuestionFragment fragment) {
+      injectBindingFragment(fragment);
+      NewSecretQuestionInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectNotificationDetailFragment(NotificationDetailFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(fragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(fragment, singletonCImpl.applicationConfigurations());
     }
   }
 
@@ -362,6 +490,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, Boolean> keys = new HashMap<>();
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
+      keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
+      keys.put(OtpValidationViewModelBinding.viewModelName(), true);
+      keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
+      keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
+      keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
+      keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
+      keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -393,6 +528,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMemberShipMainActivity(MemberShipMainActivity memberShipMainActivity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(memberShipMainActivity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(memberShipMainActivity, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectLifeActivity(LifeActivity lifeActivity) {
       BaseFragmentActivity_MembersInjector.injectRouterManager(lifeActivity, singletonCImpl.routerManager());
       BaseFragmentActivity_MembersInjector.injectSessionManager(lifeActivity, singletonCImpl.sessionManagerProvider.get());
@@ -411,12 +552,69 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<LifeViewModel> lifeViewModelProvider;
 
+    private Provider<StaticPageViewModel> staticPageViewModelProvider;
+
+    private Provider<OtpValidationViewModel> otpValidationViewModelProvider;
+
+    private Provider<WelcomeViewModel> welcomeViewModelProvider;
+    private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<NewSecretQuestionViewModel> newSecretQuestionViewModelProvider;
+
+    private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
       this.lifeViewModelProvider = () -> new LifeViewModel();
+      this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
+      this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
+          new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
+          new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          new NotificationCountUseCase(apollo()),
+          new GenerateProfilePhotoUploadUrlUseCase(new ProfilePhotoUploadUrlGraphSource(apollo())),
+          new UploadProfilePhotoUseCase(new PhotoUploadRepository(new UploadPhotoServiceProvider().createUploadPhotoService(singletonCImpl.retrofitProvider.get()))),
+          new RemoveProfilePhotoUseCase(new ProfilePhotoRemovalGraphSource(apollo())),
+          new GetProfilePhotoUseCase(new ProfilePhotoGraphSource(apollo())),
+          new ProfilePhotoUpdater(singletonCImpl.userPreferencesProvider.get()),
+          profileDetailGraphSource(),
+          singletonCImpl.sessionManagerProvider.get(),
+          new SetUserHasSecretQuestion(new SecretQuestionPreferenceStore(singletonCImpl.userPreferencesProvider.get())),
+          singletonCImpl.environmentPreferenceManagerProvider.get(),
+          new GetCustomerSecretQuestionUseCase(apollo()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get());
+      this.settingsViewModelProvider = () -> new SettingsViewModel(
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          singletonCImpl.userPreferencesProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()));
+      this.newSecretQuestionViewModelProvider = () -> new NewSecretQuestionViewModel(
+          new SecretQuestionDataSource(apollo()),
+          singletonCImpl.userPreferencesProvider.get());
+      this.notificationDetailViewModelProvider = () -> new NotificationDetailViewModel(
+          savedStateHandleParam,
+          new NotificationDetailUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
+          new SetReadNotificationUseCase(apollo()),
+          new DeleteNotificationByIdUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get());
+    }
+
+    private ApolloClient apollo() {
+      return singletonCImpl.apolloClientProvider.get();
+    }
+
+    private ProfileDetailGraphSource profileDetailGraphSource() {
+      return new ProfileDetailGraphSource(apollo());
     }
 
     @Override
@@ -424,6 +622,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
+      map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
+      map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
+      map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
+      map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
+      map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
+      map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
+      map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
@@ -471,6 +676,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     final Provider<Gson> gsonProvider;
 
+    final Provider<UserPreferences> userPreferencesProvider;
+
     final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
 
     final Provider<SessionManager> sessionManagerProvider;
@@ -482,6 +689,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     final Provider<ApiConfiguration> apiConfigurationProvider;
 
     final Provider<OkHttpClient> okHttpClientProvider;
+
+    final Provider<Retrofit> retrofitProvider;
 
     final Provider<ApolloClient> apolloClientProvider;
 
@@ -508,8 +717,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.preferencesManagerProvider = DoubleCheck.provider(() ->
           ApplicationModule_ProvidePreferenceManagerFactory.providePreferenceManager(context()));
       this.gsonProvider = DoubleCheck.provider(Gson::new);
+      this.userPreferencesProvider = DoubleCheck.provider(() -> new UserPreferences(userDataStore(), gsonProvider.get()));
       this.userPreferencesRepositoryProvider = DoubleCheck.provider(() ->
-          UserPreferencesRepository_Factory.newInstance(new UserPreferences(userDataStore(), gsonProvider.get())));
+          UserPreferencesRepository_Factory.newInstance(userPreferencesProvider.get()));
       this.sessionManagerProvider = DoubleCheck.provider(() ->
           ApplicationModule_ProvideSessionManagerFactory.provideSessionManager(preferencesManagerProvider.get(), userPreferencesRepositoryProvider.get()));
       this.routerManagerProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createRouterManager());
@@ -531,6 +741,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
               ApiModule_ProvideHttpLoggingInterceptorFactory.provideHttpLoggingInterceptor(apiModule),
               new ChuckerInterceptor.Builder(context()).build(),
               environmentPreferenceManagerProvider.get()));
+      this.retrofitProvider = DoubleCheck.provider(() ->
+          ApiModule_ProvideRetrofitFactory.provideRetrofit(apiModule, okHttpClientProvider.get(), gsonProvider.get(), apiConfigurationProvider.get()));
       this.apolloClientProvider = DoubleCheck.provider(() ->
           GraphQLModule_ProvideApolloClientFactory.provideApolloClient(graphQLModule, okHttpClientProvider.get(),
               unauthorizedListenerProvider.get(), apiConfigurationProvider.get()));
@@ -558,6 +770,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     DataStore<Preferences> userDataStore() {
       return ApplicationModule.INSTANCE.provideDataStore(context());
+    }
+
+    UserPreferences userPreferences() {
+      return new UserPreferences(userDataStore(), gsonProvider.get());
     }
 
     @SuppressWarnings("unchecked")

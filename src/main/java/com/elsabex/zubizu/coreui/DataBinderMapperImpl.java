@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTOOLTIP: {
           if ("layout/layout_tooltip_0".equals(tag)) {
-            return new LayoutTooltipBindingImpl(component, view);
+            return new LayoutTooltipBindingImpl(component, new View[] {view});
           }
           throw new IllegalArgumentException("The tag for layout_tooltip is invalid. Received: " + tag);
         }
@@ -225,6 +225,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTTOOLTIP: {
+          if ("layout/layout_tooltip_0".equals(tag)) {
+            return new LayoutTooltipBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_tooltip is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -289,6 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/life_white_toolbar_view_0", LayoutIds.life_white_toolbar_view);
       sKeys.put("layout/page_title_0", LayoutIds.page_title);
       sKeys.put("layout/worm_indicator_0", LayoutIds.worm_indicator);
+      sKeys.put("layout/activity_video_0", LayoutIds.activity_video);
     }
   }
 }

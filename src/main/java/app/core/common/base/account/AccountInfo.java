@@ -38,4 +38,12 @@ public class AccountInfo {
         Object value = values.get(id);
         return type.isInstance(value) ? type.cast(value) : null;
     }
+
+    public <T> T get(String id, Class<T> type) {
+        return findById(id, type);
+    }
+
+    public <T> T getObject(String key, Class<T> type) {
+        return findById(key, type);
+    }
 }

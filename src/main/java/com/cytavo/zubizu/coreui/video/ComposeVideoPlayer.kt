@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.coreui.video
 
-import android.net.Uri
+import android.view.SurfaceView
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -12,49 +12,55 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import com.cytavo.zubizu.core.extensions.getDpC
+import com.cytavo.zubizu.core.extensions.dpC
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.ui.StyledPlayerView
 
 /**
- * Plays videoUrl full size with the player's own controls and a close button; a playback error
- * goes to onError. The player is released when the composable leaves.
+ * Plays [videoUrl] full size with a close button in the top corner. The player lives as long as
+ * this composition; a playback error is handed to [onError].
  */
 @Composable
-fun ComposeVideoPlayer(videoUrl: String, shouldAutoPlay: Boolean, onClose: () -> Unit, onError: () -> Unit) {
+fun ComposeVideoPlayer(
+    videoUrl: String,
+    shouldAutoPlay: Boolean,
+    onBackPressed: () -> Unit,
+    onError: () -> Unit
+) {
     val context = LocalContext.current
-    val player = remember(videoUrl) {
+    val exoPlayer = remember(videoUrl) {
         ExoPlayer.Builder(context).build().apply {
-            setMediaItem(MediaItem.fromUri(Uri.parse(videoUrl)))
+            setMediaItem(MediaItem.fromUri(videoUrl))
             playWhenReady = shouldAutoPlay
             prepare()
         }
     }
 
-    DisposableEffect(player) {
+    DisposableEffect(exoPlayer) {
         val listener = object : Player.Listener {
             override fun onPlayerError(error: PlaybackException) {
                 onError()
             }
         }
-        player.addListener(listener)
+        exoPlayer.addListener(listener)
         onDispose {
-            player.removeListener(listener)
-            player.release()
+            exoPlayer.removeListener(listener)
+            exoPlayer.release()
         }
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(
-            modifier = Modifier.fillMaxSize(),
-            factory = { StyledPlayerView(it).apply { this.player = player } }
+            factory = { SurfaceView(it).also(exoPlayer::setVideoSurfaceView) },
+            modifier = Modifier.fillMaxSize()
         )
         IconButton(
-            onClick = onClose,
-            modifier = Modifier.align(Alignment.TopStart).padding(getDpC(16)),
+            onClick = onBackPressed,
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(16.dpC),
             content = ComposeVideoPlayerSingletons.closeIconLambda
         )
     }

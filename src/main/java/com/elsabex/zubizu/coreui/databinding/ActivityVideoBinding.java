@@ -11,6 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources2.LayoutIds;
+
+/**
+ * Binding of activity_video: a full-screen frame holding the ComposeView the player is drawn in.
+ * It has no binding variables.
+ */
 public abstract class ActivityVideoBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView composeView;
@@ -20,6 +25,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.composeView = composeView;
   }
+
   public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -30,6 +36,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityVideoBinding>inflateInternal(inflater, LayoutIds.activity_video, root, attachToRoot, component);
   }
+
   public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -43,6 +50,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
   public static ActivityVideoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
+
   @Deprecated
   public static ActivityVideoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityVideoBinding)bind(component, view, LayoutIds.activity_video);

@@ -2,6 +2,7 @@ package com.elsabex.zubizu.coreui.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.elsabex.zubizu.coreui.R;
+import app.resources2.ViewIds;
 
 public class ActivityVideoBindingImpl extends ActivityVideoBinding {
 
@@ -19,11 +20,13 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // composeView is found by id into slot 1; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.compose_view, 1);
+        sViewsWithIds.put(ViewIds.composeView, 1);
     }
-
-    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final FrameLayout mboundView0;
 
     public ActivityVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -32,7 +35,8 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         super(bindingComponent, root, 0
             , (ComposeView) bindings[1]
             );
-        ((View) bindings[0]).setTag(null);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,13 +52,17 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+
+        return true;
     }
 
     @Override
@@ -68,4 +76,6 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -174,7 +174,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
         dialogBuilder.setPositiveButton(R.string.button_ok_allcaps);
         dialogBuilder.setCallback(new DialogCallback() {
             @Override
-            public void onDismissed(DialogInterface dialog) {
+            public void onClick(DialogInterface dialog) {
                 // Dismissing the error dialog always ends this activity, so every error ends the
                 // payment flow.
                 finish();
@@ -194,7 +194,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
 
     @Override
     public void hidePaymentLoading() {
-        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentWithTag(PaymentLoadingDialog.TAG);
+        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG);
 
         if (dialog != null) {
             // Allowing state loss lets the dialog close even after the activity state has been
@@ -205,7 +205,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
 
     @Override
     public void showPaymentLoading() {
-        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentWithTag(PaymentLoadingDialog.TAG);
+        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG);
 
         // Checked by tag so only one loading dialog is ever shown.
         if (dialog == null) {
@@ -235,7 +235,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
                     builder.setPositiveButton(R.string.button_ok_allcaps);
                     builder.setCallback(new DialogCallback() {
                         @Override
-                        public void onDismissed(DialogInterface dialog) {
+                        public void onClick(DialogInterface dialog) {
                             handlePaymentResult(HotelPaymentConfirmActivity.this, result);
                         }
                     });
@@ -300,7 +300,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
         this.paymentResult = paymentResult;
         this.paymentType = paymentType;
 
-        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentWithTag(PaymentLoadingDialog.TAG);
+        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG);
         if (dialog != null) {
             // Without a loading dialog, no completion is started here.
             dialog.startCompletion();
@@ -352,7 +352,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
             String reservationType = null;
             // The hotel name is only an analytics label; it stays null when the hotel is not
             // found.
-            Hotel hotel = ((DMSApplication) getApplication()).getAppComponent().getDataManager().getById(reservationRequest.getHotelId(), Hotel.class);
+            Hotel hotel = ((DMSApplication) getApplication()).getAppComponent().getAccountInfo().findById(reservationRequest.getHotelId(), Hotel.class);
 
             if (hotel != null) {
                 reservationType = hotel.getName();

@@ -255,14 +255,14 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
         // hotel and room stay null when their id is empty or not found. Later code dereferences
         // both without checks, so newInstance needs ids of entries already held in AccountInfo.
         if (!TextUtils.isEmpty(hotelId)) {
-            hotel = accountInfo.get(hotelId, Hotel.class);
+            hotel = accountInfo.findById(hotelId, Hotel.class);
         }
 
         String roomId = arguments.getString(KEY_ROOM_ID);
         String roomRateTypeId = arguments.getString(KEY_ROOM_RATE_TYPE_ID);
         if (!TextUtils.isEmpty(roomId)) {
             // The room is looked up by a key built from both the room id and the rate type id.
-            room = accountInfo.get(HotelUtils.getRoomKey(roomId, roomRateTypeId), Room.class);
+            room = accountInfo.findById(HotelUtils.getRoomKey(roomId, roomRateTypeId), Room.class);
         }
 
         reservationMode = HotelUtils.getReservationMode(room);
@@ -297,7 +297,7 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
                 }
                 break;
             case R.id.fragment_booking_summary_checkbox_travel_terms_agreement:
-                AgreementActivity.start(getActivity(), 32);
+                AgreementActivity.startWithPageType(getActivity(), 32);
                 break;
             case R.id.fragment_booking_summary_image_view_info_bed_type:
                 ((BaseActivity) getActivity()).handlePushId(getString(R.string.seltanor_page_name_hotel_bed_type_popup));
@@ -515,7 +515,7 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
             isDoubleBed = false;
         }
 
-        HotelReservationRequestBean.HotelReservationRequestBeanBuilder builder = HotelReservationRequestBean.builder();
+        HotelReservationRequestBean.Builder builder = HotelReservationRequestBean.builder();
         builder.setBookingOwnerFirstName(name);
         builder.setBookingOwnerLastName(lastName);
         builder.setBookingOwnerEmail(email);
@@ -633,7 +633,7 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
         String roomName = room.getName();
         CancellationPolicy roomPolicy = room.getCancellationPolicy();
         if (roomPolicy != null) {
-            String policy = HotelUtils.getCancellationPolicyText(roomPolicy.getType(), getContext());
+            String policy = HotelUtils.getCancellationPolicyText(roomPolicy.getCancellationRuleType(), getContext());
             // With a policy, the room type line reads "room name, policy" and the policy line
             // shows the policy alone. Without one, only the room name is set and the policy line
             // keeps its layout text.

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage
 
-import NavIds.LayoutIds
-import NavIds.MembershipStringRes
-import NavIds.ViewIds
+import com.cytavo.zubizu.membership.R.layout as LayoutIds
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
+import com.cytavo.zubizu.membership.R.id as ViewIds
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -22,7 +22,6 @@ import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
-import com.cytavo.zubizu.core.base.BaseFragment
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.extensions.isCheckPermission
 import com.cytavo.zubizu.core.extensions.navigateWithSlide
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WelcomeFragment : BaseFragment<FragmentWelcomePageBinding, WelcomeViewModel>() {
+class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomePageBinding, WelcomeViewModel>() {
 
     @Inject
     lateinit var analyticsManager: IAnalyticsManager
@@ -98,7 +97,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomePageBinding, WelcomeViewMode
         lifecycleOwner: LifecycleOwner?,
         onBackPressed: () -> Unit
     ) {
-        backPressHandler.zbzOnBackPressed(fragmentActivity, lifecycleOwner, onBackPressed)
+        backPressHandler.registerBackPressCallback(fragmentActivity, lifecycleOwner, onBackPressed)
     }
 
     /**
@@ -121,14 +120,14 @@ class WelcomeFragment : BaseFragment<FragmentWelcomePageBinding, WelcomeViewMode
         if (intent?.data != null) { // Check if intent has data (deeplink)
             val uri = intent.data
             deeplinkDestinationManager.manageDeeplink(
-                deeplinkUrl = uri.toString(),
-                rootNavGraphName = NavGraphName.MEMBERSHIP_NAV.navName,
+                direction = uri.toString(),
+                navName = NavGraphName.MEMBERSHIP_NAV.navName,
                 baseFragmentActivity = baseFragmentActivity(),
-                onNavigate = {
+                sameModuleAction = {
                     findNavController().deepLinkNavigateTo(uri!!)
                 })
         } else { // Handle case where no deeplink data is found
-            routerManager.handle(Route.Life(activity = baseFragmentActivity()))
+            routerManager.handle(Route.Life(baseFragmentActivity = baseFragmentActivity()))
             activity?.finish()
         }
     }

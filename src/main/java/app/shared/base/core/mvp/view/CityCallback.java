@@ -1,0 +1,4 @@
+package app.shared.base.core.mvp.view;
+
+public interface CityCallback {
+}

@@ -1,0 +1,7 @@
+// GEN
+package client.app.core.common.contract.view;
+
+public interface PaymentCompleteListener {
+
+    void onPaymentComplete();
+}

@@ -1,0 +1,7 @@
+// GEN
+package client.app.core.common.contract.view;
+
+public interface PaymentTimeoutListener {
+
+    void onPaymentTimeout(String text, String text2);
+}

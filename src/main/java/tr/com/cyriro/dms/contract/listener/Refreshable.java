@@ -1,0 +1,7 @@
+// GEN
+package tr.com.cyriro.dms.contract.listener;
+
+public interface Refreshable {
+
+    void refresh();
+}
