@@ -158,11 +158,11 @@ final class Operations {
         JsonObject result = new JsonObject();
         if (otp == null || otp.validUntil.isBefore(Instant.now()) || otp.attempts >= OTP_ATTEMPTS) {
             state.dropOtp(key);
-            return field("verifyOtp", failure(result, "OTP_EXPIRED", "The code has expired"));
+            return field("verifyOtp", numericCode(failure(result, "OTP_EXPIRED", "The code has expired"), OTP_EXPIRED_CODE));
         }
         if (!otp.code.equals(str(v, "otpCode"))) {
             otp.attempts++;
-            return field("verifyOtp", failure(result, "OTP_INVALID", "The code is wrong"));
+            return field("verifyOtp", numericCode(failure(result, "OTP_INVALID", "The code is wrong"), OTP_INVALID_CODE));
         }
         state.dropOtp(key);
         JsonObject customer = state.customer(countryCode, phoneNumber);
@@ -185,7 +185,7 @@ final class Operations {
         String device = str(v, "uniqueDeviceNumber");
         if (!contains(customer.getAsJsonArray("devices"), device)) customer.getAsJsonArray("devices").add(device);
         result.add("data", token(state.openSession(str(customer, "id"), device)));
-        result.add("code", JsonNull.INSTANCE);
+        result.addProperty("code", 0);
         result.addProperty("success", true);
         result.add("message", JsonNull.INSTANCE);
         return field("verifyOtp", result);
@@ -681,6 +681,15 @@ final class Operations {
         result.addProperty("success", success);
         return result;
     }
+
+    /** VerifyOtp's result carries its code as a number (the app's model reads an Int). */
+    private static JsonObject numericCode(JsonObject result, int code) {
+        result.addProperty("code", code);
+        return result;
+    }
+
+    private static final int OTP_EXPIRED_CODE = 1001;
+    private static final int OTP_INVALID_CODE = 1002;
 
     private static JsonObject failure(JsonObject result, String code, String message) {
         result.add("data", JsonNull.INSTANCE);
