@@ -9,15 +9,26 @@ BASE = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
 LIST = os.path.join(BASE, "tools", "excluded-sources.txt")
 SRC = os.path.join(BASE, "target", "src-main") + "/"
 HEADER = "# Files of src/main/java that do not compile yet (tools/compute-excluded.py keeps this list; the README gives the reasons).\n"
+BY_HAND = "# Left out by hand (twins: the other copy is built):\n"
+
+def pinned():
+    if not os.path.exists(LIST):
+        return []
+    lines = open(LIST).read().split(BY_HAND)
+    return [l.strip() for l in lines[1].splitlines() if l.strip() and not l.startswith("#")] if len(lines) > 1 else []
+
+PINNED = pinned()
 
 def write(paths):
     with open(LIST, "w") as f:
-        f.write(HEADER + "".join(p + "\n" for p in sorted(paths)))
+        f.write(HEADER + "".join(p + "\n" for p in sorted(set(paths) - set(PINNED))))
+        if PINNED:
+            f.write(BY_HAND + "".join(p + "\n" for p in PINNED))
 
 def read():
     return {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")} if os.path.exists(LIST) else set()
 
-excluded = read() if "--keep" in sys.argv else set()
+excluded = (read() if "--keep" in sys.argv else set()) | set(PINNED)
 reasons = {}
 for round_ in range(1, 60):
     write(excluded)
