@@ -104,7 +104,7 @@ public abstract class DataSharingBaseDialogFragment extends BaseDialog implement
         // onSaveInstanceState.
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.main_container, CardPinFragment.newInstance("","",null,registrationResult.getCard().getCardNumber(),registrationResult.getCard().getCardToken()))
+                .replace(R.id.main_container, CardPinFragment.newInstance("","",null,registrationResult.getData().getPinToken(),registrationResult.getData().getPinReference()))
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .addToBackStack(null)
                 .commitAllowingStateLoss();

@@ -100,7 +100,9 @@ public class EventMapFragment extends BaseMapFragment {
             return;
         }
         contactName = event.getName();
-        phoneNumber = event.getPhone();
+        // The place's phone travels in the model's address slot (the server's location has a
+        // phone and no address).
+        phoneNumber = event.getAddress();
         // The location id kept here is what the detail-panel click passes on.
         listPosition = event.getLocationId();
         slideLayout.setVisibility(View.VISIBLE);
