@@ -23,6 +23,14 @@ public class CardInfo {
         this.bin = number != null && number.length() >= 6 ? number.substring(0, 6) : number;
     }
 
+    /** A card known by its first six digits and what they tell. */
+    public CardInfo(String bin, String cardType, String bankCode, String bankName) {
+        this.bin = bin;
+        this.cardType = cardType;
+        this.bankCode = bankCode;
+        this.bankName = bankName;
+    }
+
     public String getNumber() {
         return number;
     }
