@@ -289,7 +289,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
         if (builder != null) {
             builder.setOnConfirm(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialogInterface) {
+                public void onClick(DialogInterface dialogInterface) {
                     BrandLocationPermissionDispatcher.callWithPermissionCheck(BrandLocationDetailFragment.this);
                 }
             });
@@ -849,7 +849,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     }
 
     public void onLocationPermissionDeniedPermanently() {
-        helper.putBoolean("permission_location_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_location_denied_permanently", false);
     }
 
     public void showLocationPermissionRationale() {
@@ -887,7 +887,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
         if (builder != null) {
             builder.setOnConfirm(new DialogCallback() {
                 @Override
-                public void onConfirm(DialogInterface dialogInterface) {
+                public void onClick(DialogInterface dialogInterface) {
                     BrandLocationPermissionDispatcher.openStoresWithPermissionCheck(BrandLocationDetailFragment.this, postId, city, town, analyticsType, analyticsTitle, analyticsSubType, analyticsId);
                 }
             });
@@ -898,7 +898,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     }
 
     public void onCallPermissionDeniedPermanently() {
-        helper.putBoolean("permission_call_phone_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", false);
     }
 
     public void showCallPermissionRationale() {
