@@ -217,11 +217,11 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
                 "YOUR_ADJUST_APP_TOKEN", AdjustConfig.ENVIRONMENT_PRODUCTION);
         // The deeplink is only stored here, and returning false keeps Adjust from opening it.
         // Screens read it with getDeepLink and drop it with clearDeepLink.
-        config.setOnDeeplinkResponseListener(uri -> {
+        config.setOnDeferredDeeplinkResponseListener(uri -> {
             this.deepLinkUri = uri;
             return false;
         });
-        Adjust.onCreate(config);
+        Adjust.initSdk(config);
         registerActivityLifecycleCallbacks(new ActivityLifecycleHandler());
     }
 

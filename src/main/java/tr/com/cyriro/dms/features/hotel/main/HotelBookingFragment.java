@@ -147,7 +147,7 @@ public class HotelBookingFragment extends BaseFragment implements ViewPagerProvi
             ((BaseActivity) getActivity()).handlePushId(getString(R.string.seltanor_page_name_hotel_book_new));
         } else if (position == 1) {
             BookHistoryFragment bookHistoryFragment = (BookHistoryFragment) pagerAdapter.getFragment(position);
-            if (bookHistoryFragment != null) bookHistoryFragment.openDeepLink();
+            if (bookHistoryFragment != null) bookHistoryFragment.sendPageView();
         }
     }
 
