@@ -42,16 +42,19 @@ public class RegistrationResult {
         return data;
     }
 
-    /** The card a PayCell registration is for. */
+    /**
+     * The card step of a PayCell registration as the PIN screen reads it: the PIN's total time and
+     * the time left on it, in seconds, under the names the answer gives them.
+     */
     public static class Card {
-        public String cardNumber;
-        public String cardToken;
+        public int cardNumber;
+        public int cardToken;
 
-        public String getCardNumber() {
+        public int getCardNumber() {
             return cardNumber;
         }
 
-        public String getCardToken() {
+        public int getCardToken() {
             return cardToken;
         }
     }
