@@ -171,6 +171,13 @@ public class EventLocAndTimeModel implements Parcelable{
         }
     }
 
+    /** The location's phone, when one was given; the constructors leave it empty. */
+    public String phone;
+
+    public String getPhone() {
+        return phone;
+    }
+
     /** The id of the location (its first id). */
     public int getLocationId() {
         return ids == null || ids.isEmpty() ? 0 : ids.get(0);
