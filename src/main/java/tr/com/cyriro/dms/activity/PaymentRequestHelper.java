@@ -4,8 +4,8 @@ import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.WaitingCustomerPaymentRequestModel;
 
 /**
- * A payment request that a landscape QR screen held goes back to the session's data manager
- * when that screen closes, so the screen below asks the customer about it.
+ * A payment request taken by the landscape QR screen is given back when that screen closes, so the
+ * screen in front next asks the customer to confirm it.
  */
 public final class PaymentRequestHelper {
 
@@ -14,7 +14,7 @@ public final class PaymentRequestHelper {
 
     public static void release(WaitingCustomerPaymentRequestModel paymentRequest) {
         if (paymentRequest != null && DMSApplication.instance != null) {
-            DMSApplication.instance.getAppComponent().getDataManager().offerPayment(paymentRequest);
+            DMSApplication.instance.getAppComponent().getDataManager().setPendingPayment(paymentRequest);
         }
     }
 }

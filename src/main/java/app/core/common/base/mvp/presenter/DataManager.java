@@ -5,16 +5,16 @@ import app.core.common.base.account.AccountInfo;
 import tr.com.cyriro.dms.data.model.WaitingCustomerPaymentRequestModel;
 
 /**
- * Screen-side access to the session's cached data, and the till's payment request waiting for
- * the customer's answer: it goes to the screen in front (attach/detach) at once while updates run,
- * else when a screen comes to the front or asks for it (processPayment).
+ * Screen-side access to the session's cached data, and the till's payment request waiting for the
+ * customer: it is handed to the payment screen in front (attached) while listening is on, or kept
+ * until a screen takes it.
  */
 public class DataManager {
 
     public final AccountInfo accountInfo;
-    public PaymentConfirmationListener listener;
     public WaitingCustomerPaymentRequestModel pendingPayment;
-    public boolean updating;
+    public PaymentConfirmationListener listener;
+    public boolean listening;
 
     public DataManager(AccountInfo accountInfo) {
         this.accountInfo = accountInfo;
@@ -24,29 +24,10 @@ public class DataManager {
         return accountInfo.findById(id, type);
     }
 
-    public void startUpdates() {
-        updating = true;
-        processPayment();
-    }
-
-    public void stopUpdates() {
-        updating = false;
-    }
-
-    public void attach(PaymentConfirmationListener listener) {
-        this.listener = listener;
-        processPayment();
-    }
-
-    public void detach(PaymentConfirmationListener listener) {
-        if (this.listener == listener) {
-            this.listener = null;
-        }
-    }
-
-    public void offerPayment(WaitingCustomerPaymentRequestModel paymentRequest) {
+    /** A payment request has come in for the customer. */
+    public void setPendingPayment(WaitingCustomerPaymentRequestModel paymentRequest) {
         pendingPayment = paymentRequest;
-        if (updating) {
+        if (listening) {
             processPayment();
         }
     }
@@ -55,12 +36,31 @@ public class DataManager {
         return pendingPayment != null;
     }
 
-    /** The waiting request goes to the screen in front; with none in front it waits for one. */
+    /** Hands the waiting request to the attached screen, once. */
     public void processPayment() {
-        if (listener != null && pendingPayment != null) {
+        if (pendingPayment != null && listener != null) {
             WaitingCustomerPaymentRequestModel paymentRequest = pendingPayment;
             pendingPayment = null;
             listener.showPaymentConfirmation(paymentRequest);
+        }
+    }
+
+    public void startUpdates() {
+        listening = true;
+        processPayment();
+    }
+
+    public void stopUpdates() {
+        listening = false;
+    }
+
+    public void attach(PaymentConfirmationListener listener) {
+        this.listener = listener;
+    }
+
+    public void detach(PaymentConfirmationListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
         }
     }
 }

@@ -139,8 +139,8 @@ public class HotelBookingFragment extends BaseFragment implements ViewPagerProvi
     }
 
     /**
-     * Position 0 reports a page name. Position 1 forwards the deep link to the history tab only if
-     * that fragment already exists; otherwise nothing happens.
+     * Position 0 reports a page name. Position 1 has the history tab report its own, only if that
+     * fragment already exists; otherwise nothing happens.
      */
     public final void onTabSelected(int position) {
         if (position == 0) {
