@@ -20,11 +20,6 @@ public class PreferenceStore {
         return prefs.getString(key, null);
     }
 
-    /** A value cached for the app's language (the same key its writers use). */
-    public String getStringLocale(String key) {
-        return getString(key);
-    }
-
     public String readString(String key) {
         return getString(key);
     }

@@ -27,7 +27,6 @@ import javax.inject.Inject;
 import app.core.common.base.presenter.DetailPresenter;
 import app.core.common.base.contract.actions.DetailActions;
 import tr.com.cyriro.dms.contract.listener.Refreshable;
-import tr.com.cyriro.dms.contract.view.ToolbarHost;
 import p.a.a.b.p.g.MobilePaymentsView;
 import p.a.a.b.p.g.PaymentPageHost;
 import app.core.common.base.contract.view.RestaurantView;
@@ -113,31 +112,6 @@ public class MobilePaymentsActivity extends QrBaseActivity implements Restaurant
                 ((MobilePaymentsFragment) fragment).refreshMessages();
             }
         }
-    }
-
-    /** While mobile payment is on, a till's payment request is asked about at once. */
-    public void onMobilePaymentStateChanged(boolean active) {
-        setKeepAwake(active);
-    }
-
-    @Override
-    public View getLeftView() {
-        return tabLayout.findViewById(R.id.relativelayout_payment_methods_tab);
-    }
-
-    @Override
-    public View getRightView() {
-        return tabLayout.findViewById(R.id.relativelayout_payment_history_tab);
-    }
-
-    @Override
-    public View getLogoView() {
-        return findViewById(R.id.toolbar_logo);
-    }
-
-    @Override
-    public View getShadowView() {
-        return lineImage;
     }
 
     @Override

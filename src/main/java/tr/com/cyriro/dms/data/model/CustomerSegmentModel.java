@@ -45,10 +45,6 @@ public class CustomerSegmentModel implements Parcelable {
     public int getSegmentProperties() {
         return segmentProperties;
     }
-
-    public String getName() {
-        return name;
-    }
     // endregion
 
     public CustomerSegmentModel() {}
