@@ -1,16 +1,20 @@
-// GEN (loadCards and loadPaymentOptions are still shapes)
 package tr.com.cyriro.dms.presenter;
+
+import java.util.List;
 
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.DeleteTurkcellCardRequest;
 import app.core.client.api.data.model.EmptyResult;
+import app.core.client.api.data.model.TurkcellCardList;
 import app.core.client.api.data.model.UpdateTurkcellCardRequest;
 import app.core.client.api.network.ResponseCallback;
 import tr.com.cyriro.dms.contract.presenter.CardPresenter;
+import tr.com.cyriro.dms.data.model.TurkcellCard;
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmNewCardFragment;
 import tr.com.cyriro.dms.fragment.AddCreditCardFragment;
 import tr.com.cyriro.dms.fragment.BaseFragment;
 import tr.com.cyriro.dms.fragment.PaymentCardDetailFragment;
+import tr.com.cyriro.dms.mvp.view.CardActionListener;
 
 /**
  * A saved card's name and default flag (PayCell/UpdateTurkcellCard) and its removal
@@ -87,9 +91,34 @@ public class CardPresenterImpl implements CardPresenter {
         });
     }
 
+    @Override
     public void loadCards(boolean showProgress) {
+        loadPaymentOptions(0, showProgress);
     }
 
-    public void loadPaymentOptions(int value, boolean enabled) {
+    /** The saved cards usable for the request's properties (PayCell/GetTurkcellCards). */
+    @Override
+    public void loadPaymentOptions(int paymentRequestBitProperty, boolean showProgress) {
+        progress(showProgress);
+        PrivateApi.get().getTurkcellCards(paymentRequestBitProperty, new ResponseCallback<TurkcellCardList>() {
+            @Override
+            public void onSuccess(TurkcellCardList result) {
+                progress(false);
+                if (fragment instanceof CardActionListener) {
+                    List<TurkcellCard> cards = result.getCards();
+                    if (cards == null || cards.isEmpty()) {
+                        ((CardActionListener) fragment).showNewCardForm();
+                    } else {
+                        ((CardActionListener) fragment).showExistingCards(cards);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                progress(false);
+                fragment.showError(message);
+            }
+        });
     }
 }
