@@ -30,11 +30,13 @@ public final class GraphQLStubServer {
 
     private final HttpServer server;
     private final Operations operations;
+    private final State state;
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private GraphQLStubServer(HttpServer server, State state) {
         this.server = server;
         this.operations = new Operations(state);
+        this.state = state;
     }
 
     /** Starts on 127.0.0.1:port (0 picks a free port) with the given seed, or the bundled one when null. */
@@ -53,6 +55,13 @@ public final class GraphQLStubServer {
     /** The address to give the app's zubizu.server setting; the GraphQL endpoint is its "graphql" path. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /** A copy of one collection of the state as it is now, e.g. "mobileEvents". */
+    public JsonArray collection(String name) {
+        synchronized (state) {
+            return state.list(name).deepCopy();
+        }
     }
 
     public void stop() {
