@@ -1,5 +1,7 @@
 package com.cytavo.zubizu.core
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.account.AccountIdHolder
 import com.apollographql.apollo3.ApolloClient
@@ -27,12 +29,14 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
 /**
@@ -77,6 +81,15 @@ class GraphQLUseCasesTest {
     private val apollo by lazy { singleton<ApolloClient>("apolloClientProvider") }
     private val session by lazy { singleton<SessionManager>("sessionManagerProvider") }
 
+    /** The device is online: the app's interceptor sends nothing otherwise. */
+    @Before
+    fun goOnline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    }
+
     private fun <T> await(call: suspend () -> T): T {
         var result: kotlin.Result<T>? = null
         GlobalScope.launch(Dispatchers.Unconfined) { result = runCatching { call() } }
@@ -93,10 +106,14 @@ class GraphQLUseCasesTest {
         assertTrue(done())
     }
 
+    private fun <T> success(result: Result<T>): T = when (result) {
+        is Result.Success -> result.payload
+        is Result.Error -> throw AssertionError(result.error.toString())
+    }
+
     /** The seeded customer's known device begins without a code; the tokens go to the session as the welcome page keeps them. */
     private fun signIn(): BeginQuery.Data1 {
-        val begin = await { BeginRepositoryImpl(apollo).beginQuery(COUNTRY, PHONE, "", DEVICE) } as Result.Success
-        val token = begin.payload.begin.data!!
+        val token = success(await { BeginRepositoryImpl(apollo).beginQuery(COUNTRY, PHONE, "", DEVICE) }).begin.data!!
         session.saveTempSemiSecureToken(token.accessToken)
         session.saveTempSemiSecureRefreshToken(token.refreshToken)
         session.storeSemiSecureToken()
@@ -114,7 +131,7 @@ class GraphQLUseCasesTest {
         val first = signIn()
         val refreshTokens = RefreshTokenUseCase(RefreshTokenRepositoryImp_Factory.newInstance(apollo))
 
-        val renewed = (await { refreshTokens.execute(RefreshTokenUseCase.Params(first.refreshToken, false)) } as Result.Success).payload!!
+        val renewed = success(await { refreshTokens.execute(RefreshTokenUseCase.Params(first.refreshToken, false)) })!!
         assertNotEquals(first.accessToken, renewed.token)
         val old = await { refreshTokens.execute(RefreshTokenUseCase.Params(first.refreshToken, false)) } as Result.Error
         assertEquals("INVALID_REFRESH_TOKEN", old.error.apiCode)
@@ -136,26 +153,24 @@ class GraphQLUseCasesTest {
         assertEquals(PHONE, profile())
         val logout = LogoutUseCase(LogoutRepositoryImp(apollo))
 
-        val done = await { logout.execute(LogoutUseCase.Params(COUNTRY, PHONE, DEVICE)) } as Result.Success
-        assertTrue(done.payload!!.logout.success)
+        assertTrue(success(await { logout.execute(LogoutUseCase.Params(COUNTRY, PHONE, DEVICE)) })!!.logout.success)
 
         // Refused, and its refresh token too: the unauthorized listener clears the session.
         assertEquals(401, profile())
         waitFor { session.checkSession() == SessionManager.SESSION.NONE_SECURE }
-        val again = await { logout.execute(LogoutUseCase.Params(COUNTRY, PHONE, DEVICE)) } as Result.Success
-        assertEquals(false, again.payload!!.logout.success)
+        assertEquals(false, success(await { logout.execute(LogoutUseCase.Params(COUNTRY, PHONE, DEVICE)) })!!.logout.success)
     }
 
     @Test
     fun staticPageIsTheOneForTheKeyAndEmptyForAnUnknownKey() {
         val pages = StaticPageUseCase(StaticPageRepositoryImp(apollo), StaticPageMapper())
 
-        val page = (await { pages.execute(StaticPageUseCase.Params("COOKIE_POLICY")) } as Result.Success).payload
+        val page = success(await { pages.execute(StaticPageUseCase.Params("COOKIE_POLICY")) })
         assertEquals("COOKIE_POLICY", page.key)
         assertEquals("Cookie policy", page.title)
         assertEquals("<p>Cookie policy text.</p>", page.body)
 
-        val unknown = (await { pages.execute(StaticPageUseCase.Params("NO_SUCH_PAGE")) } as Result.Success).payload
+        val unknown = success(await { pages.execute(StaticPageUseCase.Params("NO_SUCH_PAGE")) })
         assertEquals(null, unknown.key)
         assertEquals("", unknown.title)
         assertEquals("", unknown.body)
