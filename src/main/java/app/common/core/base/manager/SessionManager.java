@@ -32,10 +32,6 @@ public class SessionManager {
         refresh();
     }
 
-    public void setPaycellLogo(Media paycellLogo) {
-        this.paycellLogo = paycellLogo;
-    }
-
     public boolean hasPaycellLogo() {
         return paycellLogo != null && paycellLogo.getUrl() != null;
     }
