@@ -6,8 +6,8 @@
 package com.facebook.login.widget;
 
 import android.content.Context;
-import android.widget.Button;
 
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.CallbackManager;
@@ -17,7 +17,7 @@ import com.facebook.login.LoginResult;
 import java.util.Arrays;
 import java.util.List;
 
-public class LoginButton extends Button {
+public class LoginButton extends AppCompatButton {
 
     public List<String> permissions;
     public Fragment fragment;

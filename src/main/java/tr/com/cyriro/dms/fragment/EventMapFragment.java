@@ -100,9 +100,7 @@ public class EventMapFragment extends BaseMapFragment {
             return;
         }
         contactName = event.getName();
-        // The place's phone travels in the model's address slot (the server's location has a
-        // phone and no address).
-        phoneNumber = event.getAddress();
+        phoneNumber = event.getPhone();
         // The location id kept here is what the detail-panel click passes on.
         listPosition = event.getLocationId();
         slideLayout.setVisibility(View.VISIBLE);

@@ -171,6 +171,11 @@ public class EventLocAndTimeModel implements Parcelable{
         }
     }
 
+    /** The location's phone: the event screen builds each model with it as the second value. */
+    public String getPhone() {
+        return address;
+    }
+
     /** The id of the location (its first id). */
     public int getLocationId() {
         return ids == null || ids.isEmpty() ? 0 : ids.get(0);

@@ -8,10 +8,11 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.cytavo.zubizu.R;
 
@@ -24,6 +25,7 @@ import app.core.common.base.contract.view.RestaurantView;
 import app.core.common.base.image.ImageLoader;
 import app.core.common.base.presenter.DetailPresenter;
 import app.shared.core.lib.util.ProfileImageUtils;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -44,7 +46,7 @@ public class MyProfileFragment extends BaseFragment implements View.OnClickListe
 	public BaseActivity baseActivity;
 	public DetailActions detailActions;
 	public CustomerModel customer;
-	public ImageView profileImage;
+	public CircleImageView profileImage;
 	public EditText nameInput;
 	public EditText surnameInput;
 	public EditText emailInput;
@@ -61,11 +63,11 @@ public class MyProfileFragment extends BaseFragment implements View.OnClickListe
 	}
 
 	@Override public boolean shouldTrackScreen() {
-		return true;
+		return false;
 	}
 
 	@Override public int getScreenNameRes() {
-		return R.string.SCREEN_NAME_MY_PROFILE;
+		return -1;
 	}
 
 	@Override public Integer getMenuRes() {
@@ -79,7 +81,8 @@ public class MyProfileFragment extends BaseFragment implements View.OnClickListe
 
 	@Override public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		baseActivity.setupToolbar(2, 5, getString(R.string.my_profile_toolbar_title));
+		// The title is the settings entry that opens this page.
+		baseActivity.setupToolbar(2, 5, getResources().getStringArray(R.array.settings_items)[0]);
 		baseActivity.toolbarToggle.setOnClickListener(this);
 		baseActivity.toolbar.setOnMenuItemClickListener(this);
 	}
@@ -142,10 +145,6 @@ public class MyProfileFragment extends BaseFragment implements View.OnClickListe
 		surnameInput.setText(customerModel.getLastName());
 		emailInput.setText(customerModel.getEmail());
 		phoneText.setText(customerModel.getMobilePhone());
-		if (DMSApplication.currentUser != null && !TextUtils.isEmpty(customerModel.getImageUrl())) {
-			DMSApplication.currentUser.setProfilePhoto(customerModel.getImageUrl());
-			refreshProfileImage();
-		}
 	}
 
 	/**
@@ -211,18 +210,20 @@ public class MyProfileFragment extends BaseFragment implements View.OnClickListe
 		profileImage.setImageBitmap(bitmap);
 	}
 
-	/**
-	 * Shows the stored profile photo, or the add-photo picture when there is none (also after the
-	 * photo dialog has deleted it).
-	 */
+	/** Loads the picture again with the session's token, skipping the copy held in memory. */
 	public void refreshProfileImage() {
 		if (profileImage == null) {
 			return;
 		}
-		if (hasProfilePhoto()) {
-			ImageLoader.with(this).load(DMSApplication.currentUser.getProfilePhoto()).placeholder(R.drawable.btn_add_photo).into(profileImage);
-		} else {
-			profileImage.setImageResource(R.drawable.btn_add_photo);
-		}
+		ImageLoader.with(this)
+				.asBitmap()
+				.loadWithHeaders(ProfileImageUtils.getAuthHeaders(getContext()))
+				.circleCrop()
+				.dontAnimate()
+				.diskCacheStrategy(DiskCacheStrategy.ALL)
+				.skipMemoryCache(true)
+				.error(R.drawable.img_noavatar)
+				.placeholder(R.drawable.img_noavatar)
+				.into(profileImage);
 	}
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the proximity-marketing SDK's web page screen layout (a closed SDK, not on Maven
- * Central): one WebView filling the screen.
+ * Stand-in for the proximity SDK's web view layout (closed SDK, not served on Maven Central): a
+ * full-size web view in a frame.
  */
 package sdk.core.util;
 
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 public class WebViewLayout extends FrameLayout {
 
-    public final WebView webView;
+    private final WebView webView;
 
     public WebViewLayout(Context context) {
         super(context);
