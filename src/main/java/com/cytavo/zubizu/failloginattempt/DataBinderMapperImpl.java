@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import res.LayoutIds;
+import com.cytavo.zubizu.R;
 
 /**
  * Maps this module's three data-binding layouts to their binding classes. Any other layout id gets
@@ -36,9 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(res.LayoutIds.bottom_sheet_fail_login_attempt, LAYOUT_BOTTOMSHEETFAILLOGINATTEMPT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(res.LayoutIds.fragment_all_failed_login_attempts, LAYOUT_FRAGMENTALLFAILEDLOGINATTEMPTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(res.LayoutIds.item_failed_login_attempt, LAYOUT_ITEMFAILEDLOGINATTEMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_fail_login_attempt, LAYOUT_BOTTOMSHEETFAILLOGINATTEMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_failed_login_attempts, LAYOUT_FRAGMENTALLFAILEDLOGINATTEMPTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_failed_login_attempt, LAYOUT_ITEMFAILEDLOGINATTEMPT);
   }
 
   @Override
@@ -150,9 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/bottom_sheet_fail_login_attempt_0", res.LayoutIds.bottom_sheet_fail_login_attempt);
-      sKeys.put("layout/fragment_all_failed_login_attempts_0", res.LayoutIds.fragment_all_failed_login_attempts);
-      sKeys.put("layout/item_failed_login_attempt_0", res.LayoutIds.item_failed_login_attempt);
+      sKeys.put("layout/bottom_sheet_fail_login_attempt_0", R.layout.bottom_sheet_fail_login_attempt);
+      sKeys.put("layout/fragment_all_failed_login_attempts_0", R.layout.fragment_all_failed_login_attempts);
+      sKeys.put("layout/item_failed_login_attempt_0", R.layout.item_failed_login_attempt);
     }
   }
 }

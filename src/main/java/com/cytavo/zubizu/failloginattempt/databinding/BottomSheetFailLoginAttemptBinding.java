@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import com.cytavo.zubizu.R;
 
 /**
  * Typed view references for the failed-login bottom sheet layout. This layout has no bindable
@@ -66,15 +66,15 @@ public abstract class BottomSheetFailLoginAttemptBinding extends ViewDataBinding
   @Deprecated
   public static BottomSheetFailLoginAttemptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-    // Always inflates LayoutIds.bottom_sheet_fail_login_attempt, whatever the caller expects.
-    return ViewDataBinding.<BottomSheetFailLoginAttemptBinding>inflateInternal(inflater, LayoutIds.bottom_sheet_fail_login_attempt, viewGroup, attachToRoot, component);
+    // Always inflates R.layout.bottom_sheet_fail_login_attempt, whatever the caller expects.
+    return ViewDataBinding.<BottomSheetFailLoginAttemptBinding>inflateInternal(inflater, R.layout.bottom_sheet_fail_login_attempt, viewGroup, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomSheetFailLoginAttemptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetFailLoginAttemptBinding>inflateInternal(inflater, LayoutIds.bottom_sheet_fail_login_attempt, null, false, component);
+    return ViewDataBinding.<BottomSheetFailLoginAttemptBinding>inflateInternal(inflater, R.layout.bottom_sheet_fail_login_attempt, null, false, component);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class BottomSheetFailLoginAttemptBinding extends ViewDataBinding
   public static BottomSheetFailLoginAttemptBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes that view is the root of bottom_sheet_fail_login_attempt.
-    return (BottomSheetFailLoginAttemptBinding)bind(component, view, LayoutIds.bottom_sheet_fail_login_attempt);
+    return (BottomSheetFailLoginAttemptBinding)bind(component, view, R.layout.bottom_sheet_fail_login_attempt);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import com.cytavo.zubizu.R;
 
 /**
  * Binding for the bottom sheet. It has no variables, so a rebind only clears the dirty flag and
@@ -24,10 +24,10 @@ public class BottomSheetFailLoginAttemptBindingImpl extends BottomSheetFailLogin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids
         // start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put( ViewIds.top_view, 1 );
-        sViewsWithIds.put( ViewIds.close_img, 2 );
-        sViewsWithIds.put( ViewIds.title_fail_login_attempt, 3 );
-        sViewsWithIds.put( ViewIds.composeView, 4 );
+        sViewsWithIds.put( R.id.top_view, 1 );
+        sViewsWithIds.put( R.id.close_img, 2 );
+        sViewsWithIds.put( R.id.title_fail_login_attempt, 3 );
+        sViewsWithIds.put( R.id.composeView, 4 );
     }
     // views
     @NonNull

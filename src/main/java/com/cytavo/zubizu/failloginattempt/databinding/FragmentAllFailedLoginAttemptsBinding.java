@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.LayoutIds;
+import com.cytavo.zubizu.R;
 
 /**
  * Typed view references for the all-failed-login-attempts screen. The layout declares no
@@ -71,8 +71,8 @@ public abstract class FragmentAllFailedLoginAttemptsBinding extends ViewDataBind
   @Deprecated
   public static FragmentAllFailedLoginAttemptsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-    // Always inflates LayoutIds.fragment_all_failed_login_attempts.
-    return ViewDataBinding.<FragmentAllFailedLoginAttemptsBinding>inflateInternal(inflater, LayoutIds.fragment_all_failed_login_attempts, viewGroup, attachToRoot, component);
+    // Always inflates R.layout.fragment_all_failed_login_attempts.
+    return ViewDataBinding.<FragmentAllFailedLoginAttemptsBinding>inflateInternal(inflater, R.layout.fragment_all_failed_login_attempts, viewGroup, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentAllFailedLoginAttemptsBinding extends ViewDataBind
   public static FragmentAllFailedLoginAttemptsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The same layout without a parent; the caller must add the root itself.
-    return ViewDataBinding.<FragmentAllFailedLoginAttemptsBinding>inflateInternal(inflater, LayoutIds.fragment_all_failed_login_attempts, null, false, component);
+    return ViewDataBinding.<FragmentAllFailedLoginAttemptsBinding>inflateInternal(inflater, R.layout.fragment_all_failed_login_attempts, null, false, component);
   }
 
   @NonNull
@@ -88,6 +88,6 @@ public abstract class FragmentAllFailedLoginAttemptsBinding extends ViewDataBind
   public static FragmentAllFailedLoginAttemptsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes that view is the root of fragment_all_failed_login_attempts.
-    return (FragmentAllFailedLoginAttemptsBinding)bind(component, view, LayoutIds.fragment_all_failed_login_attempts);
+    return (FragmentAllFailedLoginAttemptsBinding)bind(component, view, R.layout.fragment_all_failed_login_attempts);
   }
 }

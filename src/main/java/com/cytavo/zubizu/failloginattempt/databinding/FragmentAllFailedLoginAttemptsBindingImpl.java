@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ViewIds;
+import com.cytavo.zubizu.R;
 
 /**
  * Binding for the failed-attempts list screen. It has no variables, so a rebind only clears the
@@ -24,11 +24,11 @@ public class FragmentAllFailedLoginAttemptsBindingImpl extends FragmentAllFailed
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 follow the parent constructor's argument order. Slot 0 is the root
         // LinearLayout.
-        sViewsWithIds.put( ViewIds.all_failed_attempt_page_title, 1 );
-        sViewsWithIds.put( ViewIds.all_failed_attempt_page_title_tv, 2 );
-        sViewsWithIds.put( ViewIds.close_iv, 3 );
-        sViewsWithIds.put( ViewIds.fail_attempt_support_tv, 4 );
-        sViewsWithIds.put( ViewIds.failed_login_attempts_rv, 5 );
+        sViewsWithIds.put( R.id.all_failed_attempt_page_title, 1 );
+        sViewsWithIds.put( R.id.all_failed_attempt_page_title_tv, 2 );
+        sViewsWithIds.put( R.id.close_iv, 3 );
+        sViewsWithIds.put( R.id.fail_attempt_support_tv, 4 );
+        sViewsWithIds.put( R.id.failed_login_attempts_rv, 5 );
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.LayoutIds;
+import com.cytavo.zubizu.R;
 
 /**
  * View references for one failed-login row, plus its only variable, dateAndHour.
@@ -85,16 +85,16 @@ public abstract class ItemFailedLoginAttemptBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFailedLoginAttemptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-    // Always inflates LayoutIds.item_failed_login_attempt. In a list, pass the parent with
+    // Always inflates R.layout.item_failed_login_attempt. In a list, pass the parent with
     // attachToRoot false.
-    return ViewDataBinding.<ItemFailedLoginAttemptBinding>inflateInternal(inflater, LayoutIds.item_failed_login_attempt, viewGroup, attachToRoot, component);
+    return ViewDataBinding.<ItemFailedLoginAttemptBinding>inflateInternal(inflater, R.layout.item_failed_login_attempt, viewGroup, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFailedLoginAttemptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFailedLoginAttemptBinding>inflateInternal(inflater, LayoutIds.item_failed_login_attempt, null, false, component);
+    return ViewDataBinding.<ItemFailedLoginAttemptBinding>inflateInternal(inflater, R.layout.item_failed_login_attempt, null, false, component);
   }
 
   @NonNull
@@ -102,6 +102,6 @@ public abstract class ItemFailedLoginAttemptBinding extends ViewDataBinding {
   public static ItemFailedLoginAttemptBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes that view is the root of item_failed_login_attempt.
-    return (ItemFailedLoginAttemptBinding)bind(component, view, LayoutIds.item_failed_login_attempt);
+    return (ItemFailedLoginAttemptBinding)bind(component, view, R.layout.item_failed_login_attempt);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import resources.BindingVariables;
-import resources.ViewIds;
+import com.cytavo.zubizu.failloginattempt.BR;
+import com.cytavo.zubizu.R;
 
 /**
  * Row binding. Its one variable, dateAndHour, drives dateAndHourTv's text.
@@ -24,10 +24,10 @@ public class ItemFailedLoginAttemptBindingImpl extends ItemFailedLoginAttemptBin
         sViewsWithIds = new SparseIntArray();
         // dateAndHourTv has no entry here. It takes slot 1 through its binding marker tag, because
         // its text is bound.
-        sViewsWithIds.put( ViewIds.top_v, 2 );
-        sViewsWithIds.put( ViewIds.date_and_hour_title_tv, 3 );
-        sViewsWithIds.put( ViewIds.explanation, 4 );
-        sViewsWithIds.put( ViewIds.fail_attempt_tv, 5 );
+        sViewsWithIds.put( R.id.top_v, 2 );
+        sViewsWithIds.put( R.id.date_and_hour_title_tv, 3 );
+        sViewsWithIds.put( R.id.explanation, 4 );
+        sViewsWithIds.put( R.id.fail_attempt_tv, 5 );
     }
     // views
     @NonNull
@@ -79,7 +79,7 @@ public class ItemFailedLoginAttemptBindingImpl extends ItemFailedLoginAttemptBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout lacks it.
-        if (BindingVariables.dateAndHour == variableId) {
+        if (BR.dateAndHour == variableId) {
             // Passing a non-String under this id throws ClassCastException.
             setDateAndHour((String) variable);
         }
@@ -97,7 +97,7 @@ public class ItemFailedLoginAttemptBindingImpl extends ItemFailedLoginAttemptBin
             mDirtyFlags |= 0x1L;
         }
         // Observers are told before the scheduled rebind runs.
-        notifyPropertyChanged(BindingVariables.dateAndHour);
+        notifyPropertyChanged(BR.dateAndHour);
         super.requestRebind();
     }
 
