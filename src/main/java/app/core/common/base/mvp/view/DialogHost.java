@@ -1,4 +1,3 @@
-// GEN
 package app.core.common.base.mvp.view;
 
 public interface DialogHost {
@@ -18,8 +17,6 @@ public interface DialogHost {
     }
 
     void showError(String errorMessage);
-
-    void showError(String text);
 
     default void showProgress() {
     }

@@ -1,4 +1,3 @@
-// GEN
 package core.app.shared.base.feature.stores;
 
 import java.util.List;
@@ -11,12 +10,6 @@ public interface BrandStoresView {
 
     void onStoresChanged(List<Store> stores, boolean locationsEnabled, Campaign campaign);
 
-    default void onStoresLoaded(@LAMBDA LAMBDA) {
-    }
-
     default void onStoresLoaded(List<Store> stores) {
-    }
-
-    class LAMBDA {
     }
 }

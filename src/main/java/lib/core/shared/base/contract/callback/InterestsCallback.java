@@ -1,4 +1,3 @@
-// GEN
 package lib.core.shared.base.contract.callback;
 
 import java.util.List;
@@ -9,18 +8,10 @@ public interface InterestsCallback {
 
     void onError(String resultMessage);
 
-    void onError(String text);
-
     void save();
 
     void setCampaigns(List<CampaignItem> campaigns);
 
-    default void setItems(@LAMBDA LAMBDA) {
-    }
-
     default void setItems(List<InterestItem> items) {
-    }
-
-    class LAMBDA {
     }
 }

@@ -1,4 +1,3 @@
-// GEN
 package shared.app.core.base.ui.view;
 
 import java.util.List;
@@ -11,6 +10,4 @@ public interface CategoryView {
     void onRetry();
 
     void onSearchCancelled();
-
-    void onSearchDismissed();
 }

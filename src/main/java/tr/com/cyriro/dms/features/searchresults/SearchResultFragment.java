@@ -172,7 +172,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
                 ids.addAll(collectPostIds(stasisBanner.getLinks()));
             } else if (post.getPostType() == 7) {
                 Carousel carousel = (Carousel) post;
-                ids.addAll(collectPostIds(carousel.getLinks()));
+                ids.addAll(collectPostIds(carousel.getPostNewLinks()));
             }
         }
         // The adapter is notified here only when no linked id is missing. Otherwise it is left
@@ -576,7 +576,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         boolean lomotif = !featureFlags.isEnabled(Feature.PPP_SEARCH);
 
         BaseActivity activity = (BaseActivity) getActivity();
-        activity.updateFollow(post, getString(getScreenNameRes()), lomotif);
+        activity.toggleFollow(post, getString(getScreenNameRes()), lomotif);
 
         // Tracking runs only when isFollowed() returns false after updateFollow has been called.
         if (!post.isFollowed()) {
@@ -639,7 +639,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
                     updateLinks(postList, stasisBanner.getLinks(), true);
                 } else if (post.getPostType() == 7) {
                     Carousel carousel = (Carousel) post;
-                    updateLinks(postList, carousel.getLinks(), false);
+                    updateLinks(postList, carousel.getPostNewLinks(), false);
                 }
             }
         }
@@ -678,7 +678,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         BaseActivity activity = (BaseActivity) this.getActivity();
         // The activity may no longer be alive by the time stores arrive. In that case the result
         // is dropped.
-        if (!activity.isAlive()) {
+        if (!activity.isActive()) {
             return;
         }
         if (campaign != null) {
@@ -727,7 +727,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
             case R.id.row_main_fragment_follow_view_small:
                 BaseActivity activity = (BaseActivity) getActivity();
                 boolean lomotif = !featureFlags.isEnabled(Feature.PPP_SEARCH);
-                activity.updateFollow(post, getString(getScreenNameRes()), lomotif);
+                activity.toggleFollow(post, getString(getScreenNameRes()), lomotif);
                 if (!post.isFollowed()) {
                     List<CategorySModel> cats = post.getCategories();
                     // Unlike onItemClick, the brand value here comes from post.getBrandName().

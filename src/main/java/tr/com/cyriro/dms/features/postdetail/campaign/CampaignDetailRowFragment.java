@@ -668,6 +668,14 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
         actionProgress.setVisibility(View.GONE);
     }
 
+    /** The coupon code presenter, made when a code dialog comes before it exists. */
+    public final CampaignCodePresenter getPresenterForCode() {
+        if (campaignCodePresenter == null) {
+            campaignCodePresenter = new CampaignCodePresenterImpl(this);
+        }
+        return campaignCodePresenter;
+    }
+
     @Override
     public void showCampaignCodeDialog(String message) {
         if (activity.isActive()) {
@@ -804,7 +812,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
                         break;
                     case 1:
                         campaignCodePresenter.requestCode(campaign.getCampaignCode());
-                        seltanorTracker.trackCampaignCode(String.valueOf(campaign.getPostId()), getActivity());
+                        seltanorTracker.trackCampaignCodeCopy(String.valueOf(campaign.getPostId()), getActivity());
                         tracker.trackEvent(getString(R.string.category_campaign_detail), getString(R.string.action_join_campaign), campaign.getName());
                         adjustEvent = new AdjustEvent(getString(R.string.adjust_event_code_kampanya_kodu_al));
                         adjustEvent.addPartnerParameter(getString(R.string.adjust_param_campaignid), String.valueOf(campaign.getPostId()));
@@ -1059,7 +1067,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
     public void onStoreSelected(int brandId, String brandName) {
         // The store choice comes back from a dialog and may arrive after the view is gone, so it
         // is ignored then.
-        if (isViewAlive()) {
+        if (isViewCreated()) {
             openStoresMap(brandId);
             tracker.trackEvent(getString(R.string.category_campaign_detail), "Geçerli Lokasyonlar", campaign.getName());
         }
@@ -1118,7 +1126,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
     public void setSubscriptionModel(PostSubscriptionModel subscriptionModel) {
         this.subscriptionModel = subscriptionModel;
         // The button state comes from the loaded subscription rather than from selectedIds.
-        setupButton(campaign.getOptInText(), campaign.getOptOutText(), subscriptionModel.isSubscribed(), actionView);
+        setupButton(campaign.getOptInText(), campaign.getOptOutText(), subscriptionModel.getOptInIsSubscriptionEnabled(), actionView);
     }
 
     @Override
