@@ -122,7 +122,7 @@ public class FragmentLifeHomeBindingImpl extends FragmentLifeHomeBinding  {
     private boolean onChangeIncludeToolbar(com.cytavo.zubizu.life.databinding.LifeToolbarViewBinding IncludeToolbar, int fieldId) {
         // Only a whole-object change (_all) marks the toolbar dirty. Field-specific ids return
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class FragmentLifeHomeBindingImpl extends FragmentLifeHomeBinding  {
         return false;
     }
     private boolean onChangeHomePageItems(com.cytavo.zubizu.life.databinding.ListLifeHomeParentWrapperBinding HomePageItems, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -102,7 +102,7 @@ public class FragmentShellBindingImpl extends FragmentShellBinding  {
     }
     private boolean onChangeShellToolbar(PageTitleBinding ShellToolbar, int fieldId) {
         // Only a whole-object change (_all) marks the toolbar dirty. Other field ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -160,9 +160,9 @@ public class ItemLifeCarouselBindingImpl extends ItemLifeCarouselBinding impleme
                 // the adapters below.
                 if (carouselItem != null) {
                     // read androidTextStringCarouselItemTitleCarouselItemTitle
-                    androidTextStringCarouselItemTitleCarouselItem = carouselItem.getTitle();
+                    androidTextStringCarouselItemTitleCarouselItem = carouselItem.getContentTitle();
                     // read carouselItemTitleVisibilityCarouselItemTitleVisibility
-                    carouselItemTitleVisibilityCarouselItem = carouselItem.getTitleVisibility();
+                    carouselItemTitleVisibilityCarouselItem = carouselItem.getTitleVisible();
                 }
             }
 
@@ -170,7 +170,7 @@ public class ItemLifeCarouselBindingImpl extends ItemLifeCarouselBinding impleme
                 // image.
                 if (carouselItem != null) {
                     // read carouselItemImgCarouselItemImg
-                    carouselItemImg = carouselItem.getImg();
+                    carouselItemImg = carouselItem.getImageUrl();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {

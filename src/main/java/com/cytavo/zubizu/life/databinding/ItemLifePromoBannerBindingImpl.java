@@ -161,7 +161,7 @@ public class ItemLifePromoBannerBindingImpl extends ItemLifePromoBannerBinding i
                 // reach the adapters below.
                 if (promoBannerModel != null) {
                     // read promoBannerModel.titleVisibility
-                    promoBannerModelTitleVisibilityPromoBannerModel = promoBannerModel.getTitleVisibility();
+                    promoBannerModelTitleVisibilityPromoBannerModel = promoBannerModel.getTitleVisible();
                     // read promoBannerModel.title
                     androidTextStringPromoBannerModelTitlePromoBannerModel = promoBannerModel.getTitle();
                 }
@@ -171,7 +171,7 @@ public class ItemLifePromoBannerBindingImpl extends ItemLifePromoBannerBinding i
                 // image.
                 if (promoBannerModel != null) {
                     // read promoBannerModel.img
-                    promoBannerModelImgPromoBannerModel = promoBannerModel.getImg();
+                    promoBannerModelImgPromoBannerModel = promoBannerModel.getImageUrl();
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
