@@ -46,7 +46,7 @@ import com.cytavo.zubizu.profile.databinding.ItemDateFieldsBindingImpl;
 import com.cytavo.zubizu.profile.databinding.ItemNameChangedBindingImpl;
 import com.cytavo.zubizu.profile.databinding.ItemRegisteredAccountBindingImpl;
 import com.cytavo.zubizu.profile.databinding.ItemSearchEditTextBindingImpl;
-import com.cytavo.zubizu.profile.databinding.ItemTearningHomeTransactionsBindingImpl;
+import com.cytavo.zubizu.life.databinding.ItemTearningHomeTransactionsBindingImpl;
 import com.cytavo.zubizu.profile.databinding.ItemTearningTransactionsBindingImpl;
 import com.cytavo.zubizu.profile.databinding.ViewPagerItemMembershipPrivilegesBindingImpl;
 import com.cytavo.zubizu.profile.databinding.ViewPagerRecyclerViewItemMembershipPrivilegesBindingImpl;

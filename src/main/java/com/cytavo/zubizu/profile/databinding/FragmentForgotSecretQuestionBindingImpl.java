@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cytavo.zubizu.profile.BR;
+import app.resources3.BindingVariables;
 
 /**
  * Data Binding Class - Internal
@@ -84,7 +84,7 @@ public class FragmentForgotSecretQuestionBindingImpl extends FragmentForgotSecre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BindingVariables.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.profile.features.changesecretquestion.presentation.forgotsecretquestion.ForgotSecretQuestionViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentForgotSecretQuestionBindingImpl extends FragmentForgotSecre
     private boolean onChangeChangeSecretQuestionTitleInc(com.elsabex.zubizu.coreui.databinding.PageTitleBinding ChangeSecretQuestionTitleInc, int fieldId) {
         // Only a whole-object change of the title binding marks flag 0x1. Other field ids return
         // false.
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

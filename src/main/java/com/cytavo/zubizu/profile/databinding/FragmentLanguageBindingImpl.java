@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cytavo.zubizu.profile.BR;
+import app.resources3.BindingVariables;
 
 /**
  * Data Binding Class - Internal
@@ -68,7 +68,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BindingVariables.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.profile.features.lanrono.presentation.language.presentation.LanguageViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cytavo.zubizu.profile.BR;
+import app.resources3.BindingVariables;
 
 /**
  * Data Binding Class - Internal
@@ -100,7 +100,7 @@ public class FragmentNewSecretQuestionBindingImpl extends FragmentNewSecretQuest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BindingVariables.viewModel == variableId) {
             setViewModel((com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentNewSecretQuestionBindingImpl extends FragmentNewSecretQuest
             // Flag 0x4 makes the next pass re-read buttonStateObservable from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BindingVariables.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class FragmentNewSecretQuestionBindingImpl extends FragmentNewSecretQuest
         return false;
     }
     private boolean onChangeChangeSecretQuestionTitleInc(com.elsabex.zubizu.coreui.databinding.PageTitleBinding ChangeSecretQuestionTitleInc, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class FragmentNewSecretQuestionBindingImpl extends FragmentNewSecretQuest
     }
     private boolean onChangeViewModelButtonStateObservable(androidx.databinding.ObservableBoolean ViewModelButtonStateObservable, int fieldId) {
         // Any change of the observable's value sets 0x2, which falls inside the 0xe mask.
-        if (fieldId == BR.all) {
+        if (fieldId == BindingVariables.all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

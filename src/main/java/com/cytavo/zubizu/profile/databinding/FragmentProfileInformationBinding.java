@@ -64,6 +64,6 @@ public abstract class FragmentProfileInformationBinding extends ViewDataBinding 
   public static FragmentProfileInformationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a fragment_profile_information layout.
-    return ViewDataBinding.<FragmentProfileInformationBinding>bind(component, view, LayoutResourceIds.fragment_profile_information);
+    return (FragmentProfileInformationBinding)bind(component, view, LayoutResourceIds.fragment_profile_information);
   }
 }

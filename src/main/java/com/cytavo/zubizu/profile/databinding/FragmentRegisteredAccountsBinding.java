@@ -99,6 +99,6 @@ public abstract class FragmentRegisteredAccountsBinding extends ViewDataBinding 
   public static FragmentRegisteredAccountsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a fragment_registered_accounts layout.
-    return ViewDataBinding.<FragmentRegisteredAccountsBinding>bind(component, view, LayoutResourceIds.fragment_registered_accounts);
+    return (FragmentRegisteredAccountsBinding)bind(component, view, LayoutResourceIds.fragment_registered_accounts);
   }
 }

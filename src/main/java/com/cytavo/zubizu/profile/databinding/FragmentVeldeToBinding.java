@@ -89,6 +89,6 @@ public abstract class FragmentVeldeToBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVeldeToBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_price_and_limits layout.
-    return ViewDataBinding.<FragmentVeldeToBinding>bind(component, view, LayoutResourceIds.fragment_price_and_limits);
+    return (FragmentVeldeToBinding)bind(component, view, LayoutResourceIds.fragment_price_and_limits);
   }
 }

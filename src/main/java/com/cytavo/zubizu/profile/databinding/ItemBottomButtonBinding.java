@@ -74,7 +74,7 @@ public abstract class ItemBottomButtonBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBottomButtonBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The view passed in must already have been inflated from item_bottom_button.
-        return ViewDataBinding.<ItemBottomButtonBinding>bind(_bindingComponent, _root, LayoutResourceIds.item_bottom_button);
+        return (ItemBottomButtonBinding)bind(_bindingComponent, _root, LayoutResourceIds.item_bottom_button);
     }
 
 

@@ -95,7 +95,7 @@ public abstract class ItemContactBinding extends ViewDataBinding {
     @Deprecated
     public static ItemContactBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The view passed in must already have been inflated from item_contact.
-        return ViewDataBinding.<ItemContactBinding>bind(_bindingComponent, _root, LayoutResourceIds.item_contact);
+        return (ItemContactBinding)bind(_bindingComponent, _root, LayoutResourceIds.item_contact);
     }
 
 

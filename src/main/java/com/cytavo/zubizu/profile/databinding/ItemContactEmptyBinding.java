@@ -72,7 +72,7 @@ public abstract class ItemContactEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemContactEmptyBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The view passed in must already have been inflated from item_contact_empty.
-        return ViewDataBinding.<ItemContactEmptyBinding>bind(_bindingComponent, _root, LayoutResourceIds.item_contact_empty);
+        return (ItemContactEmptyBinding)bind(_bindingComponent, _root, LayoutResourceIds.item_contact_empty);
     }
 
 }

@@ -101,7 +101,7 @@ public abstract class ItemContactImageSelectableBinding extends ViewDataBinding 
     @Deprecated
     public static ItemContactImageSelectableBinding bind(@NonNull View _root, @Nullable Object _bindingComponent) {
         // The view passed in must already have been inflated from item_contact_image_selectable.
-        return ViewDataBinding.<ItemContactImageSelectableBinding>bind(_bindingComponent, _root, LayoutResourceIds.item_contact_image_selectable);
+        return (ItemContactImageSelectableBinding)bind(_bindingComponent, _root, LayoutResourceIds.item_contact_image_selectable);
     }
 
 
