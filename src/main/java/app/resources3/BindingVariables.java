@@ -9,6 +9,7 @@ public abstract class BindingVariables {
 	public static int actionHandler = 1;
 	public static int benefit = 2;
 	public static int contactUi = 3;
+	public static int contactsViewModel = 4;
 	public static int data = 6;
 	public static int infoAvailable = 8;
 	public static int isCurrentMembership = 9;

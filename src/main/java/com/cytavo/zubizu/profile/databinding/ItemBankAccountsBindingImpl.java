@@ -2,7 +2,7 @@ package com.cytavo.zubizu.profile.databinding;
 
 import app.adapter.RecipientClickListener;
 
-import app.click.ClickCallback;
+import app.click.ItemClickListener;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import app.resources3.IdResourceIds;
  * Binds one recipient account row. It shows the account name and target info, and a click on the
  * root hands the bound data to the action handler.
  */
-public class ItemBankAccountsBindingImpl extends ItemBankAccountsBinding implements ClickCallback.Listener {
+public class ItemBankAccountsBindingImpl extends ItemBankAccountsBinding implements ItemClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +64,7 @@ public class ItemBankAccountsBindingImpl extends ItemBankAccountsBinding impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickCallback(this, 1);
+        mCallback6 = new ItemClickListener(this, 1);
         invalidateAll();
     }
 

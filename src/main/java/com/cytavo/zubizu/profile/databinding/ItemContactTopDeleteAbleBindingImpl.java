@@ -94,8 +94,7 @@ public class ItemContactTopDeleteAbleBindingImpl extends ItemContactTopDeleteAbl
             setData((com.cytavo.zubizu.contact.contacts.model.ui.ContactItemUi) variable);
         }
         else if (BindingVariables.onItemDelete == variableId) {
-            android.support.v4.media.a_2.a(variable);
-            setOnItemDelete(null);
+            setOnItemDelete((app.adapter.OnItemDeleteListener) variable);
         }
         else {
             variableSet = false;

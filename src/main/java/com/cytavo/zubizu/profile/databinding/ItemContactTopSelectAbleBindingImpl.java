@@ -76,8 +76,7 @@ public class ItemContactTopSelectAbleBindingImpl extends ItemContactTopSelectAbl
             setRequestManager((com.bumptech.glide.RequestManager) variable);
         }
         else if (BindingVariables.onSelectedItem == variableId) {
-            android.support.v4.media.a_2.a(variable);
-            setOnSelectedItem(null);
+            setOnSelectedItem((app.adapter.OnSelectedItemListener) variable);
         }
         else if (BindingVariables.data == variableId) {
             setData((com.cytavo.zubizu.contact.contacts.model.ui.ContactItemUi) variable);

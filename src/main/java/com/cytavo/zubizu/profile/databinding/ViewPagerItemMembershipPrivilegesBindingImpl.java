@@ -136,11 +136,11 @@ public class ViewPagerItemMembershipPrivilegesBindingImpl extends ViewPagerItemM
 
                 if (segment != null) {
                     // read segment.title
-                    segmentTitle = segment.getTitle();
+                    segmentTitle = segment.getTitleRes();
                     // read segment.textColor
-                    segmentTextColor = segment.getTextColor();
+                    segmentTextColor = segment.getTextColorRes();
                     // read segment.benefitIcon
-                    segmentBenefitIcon = segment.getBenefitIcon();
+                    segmentBenefitIcon = segment.getBenefitIconRes();
                 }
         }
 
