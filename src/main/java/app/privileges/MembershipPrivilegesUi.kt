@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import app.account.models.CustomerSegment
 import app.account.models.MembershipTier
-import app.privileges.listener.MembershipInfoClickListener
+import listener.MembershipInfoClickListener
 import app.privileges.state.MembershipPrivilegesUiState
 import app.ui.components.ComposeButton
 import com.cytavo.zubizu.core.R

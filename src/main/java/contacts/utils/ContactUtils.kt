@@ -95,9 +95,9 @@ object ContactUtils {
             phone = ui?.phoneNumber ?: "",
             isZubizu = ui != null,
             profileImage = ProfileImageUi(
-                typeImage = ui != null,
-                userNamePhotoUrlToImage = ui?.profileImage,
-                userNameToText = resolveDisplayName(this, ui)
+                isZubizu = ui != null,
+                profileImage = ui?.profileImage,
+                capitalName = resolveDisplayName(this, ui)
             )
         )
     }
@@ -111,9 +111,9 @@ object ContactUtils {
             phone = contactDetails?.phone ?: "",
             isZubizu = contactDetails != null,
             profileImage = ProfileImageUi(
-                typeImage = contactDetails != null,
-                userNamePhotoUrlToImage = contactDetails?.extraInfo,
-                userNameToText = resolveRoomDisplayName(this, contactDetails)
+                isZubizu = contactDetails != null,
+                profileImage = contactDetails?.extraInfo,
+                capitalName = resolveRoomDisplayName(this, contactDetails)
             )
         )
     }

@@ -16,13 +16,13 @@ class ContactItemMapper {
         // on phone uses the display form.
         return ContactUtils.distinctAndSortByPhone(data.map { contact ->
             ContactItemUi(
-                contact = ContactUi(
+                contacts = ContactUi(
                     id = contact.id,
                     name = contact.name,
                     phone = contact.phone.formatPhoneToUi(),
                     sortName = contact.name,
                     isSelected = false,
-                    isRegistered = false
+                    isZubizu = false
                 ),
                 isSelected = false
             )

@@ -17,7 +17,7 @@ class ContactRecipientInputMapper {
             CreateRecipientAccountInput(
                 accountName = it.newName,
                 moneyTransferType = MoneyTransferType.PHONE_NUMBER,
-                targetInfo = it.zubizuNumber.toPhoneForService(),
+                targetInfo = it.phone.toPhoneForService(),
                 targetName = Optional.presentIfNotNull(it.name)
             )
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources3.LayoutResourceIds;
 
-import ui.ExpandableText;
+import contacts.ExpandableText;
 
 /**
  * Base type for item_contact_no_permission: a button text, an icon and a message. A button click

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.resources3.BindingVariables;
 import app.resources3.IdResourceIds;
 
-import ui.ExpandableText;
+import contacts.ExpandableText;
 
 /**
  * Implements ClickCallback so the shared ItemClickListener can forward button clicks to

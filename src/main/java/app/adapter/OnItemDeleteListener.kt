@@ -1,0 +1,6 @@
+package app.adapter
+
+/**
+ * Listener of a selected contact row's remove button.
+ */
+interface OnItemDeleteListener
