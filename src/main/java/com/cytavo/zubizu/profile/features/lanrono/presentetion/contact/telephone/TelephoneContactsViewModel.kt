@@ -227,7 +227,7 @@ class TelephoneContactsViewModel @Inject constructor(
      * */
     private fun loadDataAccordingToContactPermission() {
         viewModelScope.launch {
-            getLoading().postValue(true)
+            loading.postValue(true)
             val updateContactRoom = async {
                 updateContactInRoomUseCase.execute()
             }
@@ -243,7 +243,7 @@ class TelephoneContactsViewModel @Inject constructor(
             val roomZubizuResult = getZubizuContactFromRoom.await()
             val telephoneContactResult = telephoneResult.await()
             loadTelephoneContactListUi(telephoneContactResult, roomZubizuResult)
-            getLoading().postValue(false)
+            loading.postValue(false)
             setSnackBarValue(false)
         }
     }
@@ -253,7 +253,7 @@ class TelephoneContactsViewModel @Inject constructor(
      * */
     fun loadData(isPermit: Boolean) {
         viewModelScope.launch {
-            getLoading().postValue(true)
+            loading.postValue(true)
             if (isPermit) {
                 val telephoneResult = async {
                     contactsDataUseCase.execute()
@@ -264,9 +264,9 @@ class TelephoneContactsViewModel @Inject constructor(
                 val telephoneContactResult = telephoneResult.await()
                 val roomZubizuResult = getZubizuContactFromRoom.await()
                 loadTelephoneContactListUi(telephoneContactResult, roomZubizuResult)
-                getLoading().postValue(false)
+                loading.postValue(false)
             } else {
-                getLoading().postValue(false)
+                loading.postValue(false)
             }
         }
     }
@@ -288,14 +288,14 @@ class TelephoneContactsViewModel @Inject constructor(
             // lines after the collect run only once the flow ends.
             roomZubizuList?.collect { list ->
                 setZubizuFromTelephoneContactList(list, telephoneResponse)
-                getLoading().postValue(false)
+                loading.postValue(false)
                 // The snack bar is hidden only if it is currently shown.
                 if (_isSnackBarShow.value == true) setSnackBarValue(false)
             }
         } else if (telephoneContactResult is Result.Error) {
-            getErrorData().value = telephoneContactResult.error
+            errorData.value = telephoneContactResult.error
         } else if (roomZubizuResult is Result.Error) {
-            getErrorData().value = roomZubizuResult.error
+            errorData.value = roomZubizuResult.error
         }
     }
 
@@ -377,17 +377,17 @@ class TelephoneContactsViewModel @Inject constructor(
                 }
             }
             is Result.Error -> {
-                getErrorData().value = result.error
+                errorData.value = result.error
             }
         }
         // Loading is hidden after every branch, including the errors from callCheckZubizuContact's
         // check.
-        getLoading().postValue(false)
+        loading.postValue(false)
     }
 
     private fun handleStaticError(errorMessage: Int) {
         // -1 marks errors created locally rather than returned by a service.
-        getErrorData().value = ErrorResponse(resourcesProvider.getString(errorMessage), -1)
+        errorData.value = ErrorResponse(resourcesProvider.getString(errorMessage), -1)
     }
 
 
@@ -410,7 +410,7 @@ class TelephoneContactsViewModel @Inject constructor(
 
     fun blockContacts() {
         viewModelScope.launch {
-            getLoading().postValue(true)
+            loading.postValue(true)
             when (val result = blockedRecipientDataUseCase.execute(
                 CreateBlockedRecipientAccountsUseCase.CreateBlockedRecipientAccountsRequest(
                     getBlockedRecipient()
@@ -421,10 +421,10 @@ class TelephoneContactsViewModel @Inject constructor(
                     blockContactServiceResultEvent.value = result.payload ?: true
                 }
                 is Result.Error -> {
-                    getErrorData().value = result.error
+                    errorData.value = result.error
                 }
             }
-            getLoading().postValue(false)
+            loading.postValue(false)
         }
 
     }
@@ -435,7 +435,7 @@ class TelephoneContactsViewModel @Inject constructor(
      */
     fun callCheckZubizuContact(phone: String) {
         viewModelScope.launch {
-            getLoading().postValue(true)
+            loading.postValue(true)
             // The current user is read on every call to compare against the selected number
             val userData = userPreferenceDataSource.getUserData().first()
 
@@ -447,7 +447,7 @@ class TelephoneContactsViewModel @Inject constructor(
             if (myPhoneNumber == phone.clearEmpty()) {
                 // Selected number cannot be same as your phone number
                 handleStaticError(StringResources.profile_dialog_block_my_phone_number)
-                getLoading().postValue(false)
+                loading.postValue(false)
                 return@launch
             }
             val isRepeated =
@@ -459,7 +459,7 @@ class TelephoneContactsViewModel @Inject constructor(
             if (isRepeated) {
                 handleStaticError(StringResources.profile_dialog_cannot_add_same_number)
                 // Selected number is already in the selected list
-                getLoading().postValue(false)
+                loading.postValue(false)
                 return@launch
             }
 
@@ -490,7 +490,7 @@ class TelephoneContactsViewModel @Inject constructor(
             resourcesProvider.getString(StringIds.zbz_common_continue),
             false
         )
-        bottomButtonUi.set(bottomButton.copy(enable = isEnabled))
+        bottomButtonUi.set(bottomButton.copy(isEnable = isEnabled))
     }
 
     /**
