@@ -2,6 +2,8 @@ package com.cytavo.zubizu
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
@@ -19,13 +21,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
+import java.io.File
 
 /**
  * Starts the app as the launcher does, against the GraphQL stand-in, and follows where its own
  * routing sends a user who has no session.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
 
     companion object {
@@ -46,14 +51,24 @@ class AppStartTest {
         }
     }
 
-    private fun launch(intent: Intent): Intent? {
+    private fun launch(intent: Intent, screenshot: String): Intent? {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is DTApplication)
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<out Activity>
-        Robolectric.buildActivity(launcher, intent).setup()
+        val activity = Robolectric.buildActivity(launcher, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        saveScreenshot(activity, screenshot)
         return shadowOf(app).nextStartedActivity
+    }
+
+    /** What the screen shows, as target/screenshots/<name>.png. */
+    private fun saveScreenshot(activity: Activity, name: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val dir = File("target/screenshots").apply { mkdirs() }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun launcherIntent(): Intent {
@@ -65,9 +80,10 @@ class AppStartTest {
 
     @Test
     fun launcherOpensLifeForUserWithoutSession() {
-        val started = launch(launcherIntent())
+        val started = launch(launcherIntent(), "app-1-splash")
 
         assertEquals(LifeActivity::class.java.name, started?.component?.className)
+        launch(started!!, "app-2-life")
     }
 
     @Test
@@ -75,7 +91,7 @@ class AppStartTest {
         val link = DeeplinkDestination.FavoritesDestination.destination
         val intent = launcherIntent().setData(Uri.parse(link))
 
-        val started = launch(intent)
+        val started = launch(intent, "app-deeplink-splash")
 
         // The favourites page needs a full session, so the link is handed to membership.
         assertEquals(RouterManager.MEMBERSHIP_ACTIVITY, started?.component?.className)
