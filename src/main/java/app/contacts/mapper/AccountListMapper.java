@@ -27,7 +27,7 @@ public final class AccountListMapper {
                 // The arguments follow the ContactDetails constructor order, which differs from
                 // the account's getter order.
                 ContactDetails contact = new ContactDetails(
-                    account.getGiveMeNumber(), account.getCountryCode(),
+                    account.getGivenPhoneNumber(), account.getCountryCode(),
                     account.getPhoneNumber(), account.getFirstName(),
                     account.getLastName(), account.getProfileImage()
                 );

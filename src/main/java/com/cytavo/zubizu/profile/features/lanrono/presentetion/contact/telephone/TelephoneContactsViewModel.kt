@@ -313,7 +313,7 @@ class TelephoneContactsViewModel @Inject constructor(
      * Called on each emission of the room flow.
      */
     private fun setZubizuFromTelephoneContactList(roomZubizuList: List<ContactDetails>?, telephoneList: List<ContactItemUi>?) {
-        val zubizuList = ContactUtils.mergeRoomContacts(roomZubizuList, telephoneList).run {
+        val zubizuList = ContactUtils.run { roomZubizuList.orEmpty().mergeRoomContacts(telephoneList) }.run {
             // Your own number is excluded only once myUserData has a phone number; otherwise the
             // merged list is used unchanged.
             myUserData?.phoneNumber?.let { ContactUtils.excludeMyNumber(this, it) } ?: this
@@ -360,9 +360,9 @@ class TelephoneContactsViewModel @Inject constructor(
                 if (account != null) {
                     // Update telephone data with zubizu attributes
                     val zubizuData = account.let { zubizuAccountList ->
-                        ContactUtils.mergeWithAccount(
-                            ContactUi(phone = phoneList.last()), zubizuAccountList.first()
-                        )
+                        ContactUtils.run {
+                            ContactUi(phone = phoneList.last()).mergeWithAccount(zubizuAccountList.first())
+                        }
                     }
                     // This may show the limit dialog instead of adding. The filter text is reset
                     // either way.
