@@ -2,6 +2,7 @@ package discount.remote
 
 import com.apollographql.apollo3.ApolloClient
 import com.cytavo.zubizu.core.graphql.GraphCall
+import com.cytavo.zubizu.core.model.Result
 import com.dt.zubizulf.TotalDiscountQuery
 import com.dt.zubizulf.type.DiscountTimeInterval
 import discount.repository.TotalDiscountRepository

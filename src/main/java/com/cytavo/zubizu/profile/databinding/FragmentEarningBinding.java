@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elsabex.zubizu.coreui.databinding.PageTitleBinding;
 import com.cytavo.zubizu.profile.features.earning.presentation.earnings.EarningViewModel;
 
-import profileresources.LayoutResourceIds;
+import app.resources.LayoutIds;
 
 /**
  * Binding for fragment_earning: an included page_title toolbar binding and the earnings list.
@@ -71,14 +71,14 @@ public abstract class FragmentEarningBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutResourceIds.fragment_earning, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutIds.fragment_earning, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentEarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutResourceIds.fragment_earning, null, false, component);
+    return ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutIds.fragment_earning, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class FragmentEarningBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentEarningBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentEarningBinding)bind(component, view, LayoutResourceIds.fragment_earning);
+    return (FragmentEarningBinding)bind(component, view, LayoutIds.fragment_earning);
   }
 }

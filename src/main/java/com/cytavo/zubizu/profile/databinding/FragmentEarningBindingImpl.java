@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cytavo.zubizu.profile.features.earning.presentation.earnings.EarningViewModel;
 
-import coreuiresources.LayoutResourceIds;
+import app.resources2.LayoutIds;
 
-import profileresources.BR;
-import profileresources.ViewIds;
+import app.resources3.BindingVariables;
+import app.resources.ViewIds;
 
 public class FragmentEarningBindingImpl extends FragmentEarningBinding  {
 
@@ -28,7 +28,7 @@ public class FragmentEarningBindingImpl extends FragmentEarningBinding  {
     sIncludes.setIncludes(0, 
       new String[] {"page_title"},
       new int[] {1},
-      new int[] {LayoutResourceIds.page_title});
+      new int[] {LayoutIds.page_title});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.earnings_rv, 2);
   }
@@ -84,7 +84,7 @@ public class FragmentEarningBindingImpl extends FragmentEarningBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BindingVariables.viewModel == variableId) {
       setViewModel((EarningViewModel) variable);
     }
     else {
@@ -109,7 +109,7 @@ public class FragmentEarningBindingImpl extends FragmentEarningBinding  {
   private boolean onChangeEarningToolbar(com.elsabex.zubizu.coreui.databinding.PageTitleBinding EarningToolbar, int fieldId) {
     // Only a whole-object change (BR._all) of the toolbar marks it dirty. Single-property changes
     // return false.
-    if (fieldId == BR._all) {
+    if (fieldId == BindingVariables.all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -9,10 +9,10 @@ import com.cytavo.zubizu.profile.features.earning.domain.interactor.TotalDiscoun
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.CustomerSegmentCheckListUseCase
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfileUseCase
 import com.dt.zubizulf.type.DiscountTimeInterval
-import profilemodel.ProfileData
-import profilemodel.SegmentCheckList
-import earningmodel.TotalDiscount
-import resources.StringArrays
+import app.account.models.CustomerSegmentChecklistUi
+import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
+import com.dt.zubizulf.TotalDiscountQuery.TotalDiscount
+import app.resources3.MenuResourceIds
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
@@ -37,7 +37,7 @@ class EarningViewModel @Inject constructor(
      */
     private val earningUiMutableState = MutableStateFlow(
         EarningUiState(
-            menuTitleList = resourcesProvider.getStringArrayList(StringArrays.life_discounted_transactions_tab_menu)
+            menuTitleList = resourcesProvider.getStringArrayList(MenuResourceIds.life_discounted_transactions_tab_menu)
         )
     )
     val earningUiState: StateFlow<EarningUiState>
@@ -81,8 +81,8 @@ class EarningViewModel @Inject constructor(
 
     // Setting Methods
     private fun setFullSecureState(
-        resultProfile: Result<ProfileData>,
-        resultSegmentCheckList: Result<SegmentCheckList>,
+        resultProfile: Result<ProfileUi?>,
+        resultSegmentCheckList: Result<CustomerSegmentChecklistUi?>,
         resultTotalDiscount: Result<TotalDiscount>
     ) {
         // State changes only when all three loads succeed; otherwise the previous state stays as
@@ -91,7 +91,7 @@ class EarningViewModel @Inject constructor(
             // copy keeps fields not named here, such as menuTitleList set at construction.
             earningUiMutableState.update {
                 it.copy(
-                    profileInfo = resultProfile.payload?.profileInfo(),
+                    profileInfo = resultProfile.payload,
                     segmentCheckList = resultSegmentCheckList.payload,
                     totalDiscount = resultTotalDiscount.payload,
                     isFullSecure = true
@@ -108,13 +108,13 @@ class EarningViewModel @Inject constructor(
     }
 
     private fun setSemiSecureState(
-        resultProfile: Result<ProfileData>,
-        resultSegmentCheckList: Result<SegmentCheckList>,
+        resultProfile: Result<ProfileUi?>,
+        resultSegmentCheckList: Result<CustomerSegmentChecklistUi?>,
     ) {
         if (resultProfile is Result.Success && resultSegmentCheckList is Result.Success) {
             earningUiMutableState.update {
                 it.copy(
-                    profileInfo = resultProfile.payload?.profileInfo(),
+                    profileInfo = resultProfile.payload,
                     segmentCheckList = resultSegmentCheckList.payload,
                     isFullSecure = true
                 )

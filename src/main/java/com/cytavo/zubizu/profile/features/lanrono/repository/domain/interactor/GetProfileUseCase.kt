@@ -2,6 +2,7 @@ package com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor
 
 import app.data.source.ProfileDetailSource
 import app.data.mapper.ProfileMapper
+import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
 import androidx.compose.runtime.internal.StabilityInferred
 import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutParams
 import com.cytavo.zubizu.core.model.Result
@@ -10,9 +11,9 @@ import com.cytavo.zubizu.core.model.Result
 class GetProfileUseCase constructor(
     private val getProfileRepository: ProfileDetailSource,
     private val profileMapper: ProfileMapper
-) : BaseUseCaseWithoutParams<Any?>() {
+) : BaseUseCaseWithoutParams<ProfileUi?>() {
 
-    override suspend fun execute(): Result<*> {
+    override suspend fun execute(): Result<ProfileUi?> {
         val profileDetailResultResult = getProfileRepository.getProfileDetail()
 
         // No else branch is needed because Success and Error are the only Result cases; adding
