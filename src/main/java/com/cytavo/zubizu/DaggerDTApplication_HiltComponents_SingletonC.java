@@ -69,7 +69,9 @@ import com.cytavo.zubizu.core.di.ApplicationModule_ProvideBaseEnvironmentFactory
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideEnvironmentPreferenceManagerFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideEuroMessageManagerFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideFavoriteEventBusFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideErrorMessagesHelperFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideNetworkConnectionHelperFactory;
+import com.cytavo.zubizu.core.di.ApplicationModule_ProvideNorteBexSessionFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvidePreferenceManagerFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideSessionManagerFactory;
 import com.cytavo.zubizu.core.di.ApplicationModule_ProvideUnauthorizedListenerFactory;
@@ -130,6 +132,9 @@ import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.No
 import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.SetReadNotificationUseCase;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel;
+import com.cytavo.zubizu.walletservice.NorteBexServices;
+import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
+import com.cytavo.zubizu.walletservice.WalletSession;
 import com.google.gson.Gson;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -708,6 +713,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     final Provider<IAnalyticsManager> analyticsManagerProvider;
 
+    final Provider<WalletSession> walletSessionProvider;
+
+    final Provider<NorteBexServices> norteBexServicesProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
       this.environmentPreferenceManagerProvider = DoubleCheck.provider(() ->
@@ -758,6 +767,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           userPreferencesRepositoryProvider.get()));
       this.evamHelperProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createEvamHelper(context(), baseEnvironmentProvider.get()));
       this.analyticsManagerProvider = DoubleCheck.provider(() -> ServiceFactory.INSTANCE.createAnalyticsManager(context(), euroMobileManagerProvider.get()));
+      this.walletSessionProvider = DoubleCheck.provider(() ->
+          ApplicationModule_ProvideNorteBexSessionFactory.provideNorteBexSession(preferencesManagerProvider.get(),
+              unauthorizedListenerProvider.get(), context(), sessionManagerProvider.get(), applicationScope(),
+              baseEnvironmentProvider.get(), ApplicationModule_ProvideErrorMessagesHelperFactory.provideErrorMessagesHelper(),
+              ResourcesProvider_Factory.newInstance(context())));
+      // WalletModule binds NorteBexServices to NorteBexServicesImpl.
+      this.norteBexServicesProvider = () -> NorteBexServicesImpl_Factory.newInstance(walletSessionProvider.get());
     }
 
     private Provider<ApolloClient> apolloClientProvider() {

@@ -1,31 +1,23 @@
 package com.cytavo.zubizu.walletservice
 
 import android.os.Looper
-import com.cytavo.zubizu.core.data.UnauthorizedListener
-import com.cytavo.zubizu.core.datastore.UserPreferences
-import com.cytavo.zubizu.core.di.ApplicationModule
-import com.cytavo.zubizu.core.di.ApplicationModule_ProvideNorteBexSessionFactory
-import com.cytavo.zubizu.core.domain.UserPreferencesRepository
-import com.cytavo.zubizu.core.helper.ErrorMessagesHelper
-import com.cytavo.zubizu.core.helper.PreferencesManager
-import com.cytavo.zubizu.core.helper.ResourcesProvider
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.event.WalletSessionUnauthorizedEvent
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
-import com.cytavo.zubizu.core.tools.ProdEnvironment
-import com.google.gson.Gson
 import com.nortebex.walletcore.data.entity.request.account.AccountActionsInquiryInputParams
 import com.nortebex.walletcore.data.entity.request.account.BalanceInquiryInputParams
 import com.nortebex.walletcore.data.entity.request.account.SendMoneyInputParams
 import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
 import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,39 +25,40 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import walletserver.WalletServer
 import java.math.BigDecimal
+import javax.inject.Provider
 
-/** The wallet jobs through NorteBexServices, the wallet core and the wallet stand-in server. */
+/** The wallet jobs through NorteBexServices as the app's DI graph provides it, to the wallet stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NorteBexServicesTest {
-    private lateinit var server: WalletServer
-    private lateinit var services: NorteBexServices
-    private var unauthorized = 0
+    companion object {
+        private lateinit var server: WalletServer
 
-    @Before
-    fun setUp() {
-        server = WalletServer.fromSettings().apply { start(0) }
-        System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${server.port()}/")
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = PreferencesManager(context)
-        val listener = object : UnauthorizedListener {
-            override fun onForceUpdateRequiredReceived() = Unit
-            override fun onUnauthorizedResponseReceived() = Unit
-            override fun onWalletUnauthorizedResponseReceived() { unauthorized++ }
+        // The environment reads its wallet address when DTApplication builds it, before any @Before.
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = WalletServer.fromSettings().apply { start(0) }
+            System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${server.port()}/")
         }
-        val session = SessionManager(preferences, UserPreferencesRepository(UserPreferences(ApplicationModule.provideDataStore(context), Gson())))
-        services = NorteBexServicesImpl(
-            ApplicationModule_ProvideNorteBexSessionFactory.provideNorteBexSession(
-                preferences, listener, context, session, CoroutineScope(Dispatchers.Unconfined), ProdEnvironment(),
-                ErrorMessagesHelper(), ResourcesProvider(context)
-            )
-        )
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
+        }
     }
 
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
+    private val app get() = RuntimeEnvironment.getApplication() as DTApplication
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> singleton(provider: String): T {
+        val component = app.generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        return (field.get(component) as Provider<T>).get()
     }
+
+    private val services by lazy { singleton<NorteBexServices>("norteBexServicesProvider") }
 
     private fun <T> await(call: suspend () -> T): T {
         var result: Result<T>? = null
@@ -100,8 +93,11 @@ class NorteBexServicesTest {
     }
 
     @Test
-    fun balanceWithoutASessionTellsTheUnauthorizedListener() {
+    fun balanceWithoutASessionEndsTheWalletSession() {
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        var event: WalletSessionUnauthorizedEvent? = null
+        session.unAuthorizationLiveData.observeForever { event = it }
         await { services.balanceInquiry(BalanceInquiryInputParams()) }
-        assertEquals(1, unauthorized)
+        assertNotNull(event)
     }
 }
