@@ -27,8 +27,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -41,6 +43,7 @@ public class DmsServer {
     final Map<String, String> codesByPhone = new HashMap<>();
     final Map<String, String> phoneByToken = new HashMap<>();
     final Map<String, Boolean> bookmarks = new HashMap<>();
+    final List<String> requests = new ArrayList<>();
     final SecureRandom random = new SecureRandom();
     int nextActivationId = 1;
     HttpServer server;
@@ -92,9 +95,15 @@ public class DmsServer {
         return codesByPhone.get(phone);
     }
 
+    /** The paths of the calls served so far, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     synchronized void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            requests.add(path);
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             switch (path) {

@@ -1,0 +1,134 @@
+package tr.com.cyriro.dms
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.common.core.base.api.BaseApi
+import com.cytavo.zubizu.R
+import dmsstub.DmsServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.auth.ActivationFragment
+import tr.com.cyriro.dms.features.auth.LoginActivity
+import tr.com.cyriro.dms.features.main.MainActivity
+import tr.com.cyriro.dms.features.main.tabs.ExploreFragment
+import tr.com.cyriro.dms.features.splash.MainSplashActivity
+import tr.com.cyriro.dms.fragment.PhoneConfirmFragment
+
+/**
+ * Starts the DMS program as its launcher entry does, against the DMS REST stand-in, and logs a
+ * customer in on a fresh install with the SMS code the stand-in sent, through the real screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsStartTest {
+
+    companion object {
+        private const val PHONE = "+905012345678"
+        private lateinit var server: DmsServer
+
+        // Before the application is created: it builds its REST clients in onCreate.
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = DmsServer(DmsServer.defaultSeed())
+            server.start(0)
+            System.setProperty(BaseApi.URL_SETTING, "http://127.0.0.1:${server.port()}")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseApi.URL_SETTING)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun nextStarted(): Intent {
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(app).nextStartedActivity; started != null }
+        return started!!
+    }
+
+    private inline fun <reified T> LoginActivity.shown(): T? =
+        supportFragmentManager.findFragmentById(R.id.login_container) as? T
+
+    @Test
+    fun startChecksForUpdatesThenOpensLogin() {
+        val launch = Intent(Intent.ACTION_MAIN).setClassName(app, MainSplashActivity::class.java.name)
+        val splash = Robolectric.buildActivity(MainSplashActivity::class.java, launch).setup().get()
+
+        val started = nextStarted()
+
+        assertTrue(server.requests().contains("/api/Mobile/GetSystemInfo"))
+        assertEquals(LoginActivity::class.java.name, started.component?.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun phoneNumberAndTheSmsCodeSentLogInToTheHomeFeed() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(app)).setup().get()
+
+        // Welcome screen: "log in" opens the phone number form, which loads the device's country.
+        login.findViewById<View>(R.id.relativelayout_bottom)!!.performClick()
+        waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
+        val phoneForm = login.shown<PhoneConfirmFragment>()!!
+        phoneForm.phoneEditText.setText("501 234 56 78")
+        phoneForm.sendCodeButton.performClick()
+
+        waitFor { login.shown<ActivationFragment>() != null }
+        val activation = login.shown<ActivationFragment>()!!
+        val sent = server.lastCode(PHONE)
+        assertNotNull(sent)
+        val codeField = activation.activationEditText
+
+        // A wrong code is refused: the error is shown, and the code field gives way to the resend tip.
+        codeField.setText(if (sent == "000000") "111111" else "000000")
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // Resend, then the code the stand-in sent this time.
+        activation.view!!.findViewById<View>(R.id.textview_resend)!!.performClick()
+        waitFor { server.lastCode(PHONE) != null && codeField.visibility == View.VISIBLE }
+        codeField.setText(server.lastCode(PHONE))
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+
+        val started = nextStarted()
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertEquals(PHONE, DMSApplication.currentUser?.mobilePhone)
+
+        val main: Activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        fun feed() = (main as MainActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
+        waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
+        assertEquals(
+            listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House"),
+            feed()!!.adapter!!.posts.map { it.name })
+    }
+}
