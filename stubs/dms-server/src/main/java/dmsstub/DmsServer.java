@@ -1,7 +1,8 @@
 // Stand-in for the DMS REST server (the backend DmsService talks to), for local runs and tests on loopback.
 // It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
-// bookmarks. Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
+// bookmarks, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
+// without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
 
@@ -160,7 +161,10 @@ public class DmsServer {
                 case "/api/bookmarks/remove":
                     String postId = field(body, "PostId");
                     bookmarks.put(customer.get("CustomerId").getAsString() + "/" + postId, path.endsWith("add"));
-                    send(ex, 200, new JsonObject());
+                    JsonObject bookmark = new JsonObject();
+                    bookmark.addProperty("PostId", Integer.parseInt(postId));
+                    bookmark.addProperty("IsFavorite", path.endsWith("add"));
+                    send(ex, 200, bookmark);
                     return;
                 default:
                     error(ex, 404, "No such call: " + path);
@@ -172,7 +176,7 @@ public class DmsServer {
 
     void issueCode(HttpExchange ex, String phone) throws IOException {
         if (phone == null || !customersByPhone.containsKey(phone)) {
-            error(ex, 404, "Customer not found");
+            send(ex, 200, new JsonObject());
             return;
         }
         String code = String.format("%06d", random.nextInt(1_000_000));

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import app.common.core.base.api.BaseApi
 import com.cytavo.zubizu.R
 import dmsstub.DmsServer
@@ -110,6 +111,9 @@ class DmsStartTest {
         codeField.setText(if (sent == "000000") "111111" else "000000")
         login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val error = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("The activation code is wrong.", error?.text?.toString())
+        assertEquals(View.GONE, codeField.visibility)
         assertEquals(null, shadowOf(app).nextStartedActivity)
         ShadowDialog.getLatestDialog().dismiss()
 
