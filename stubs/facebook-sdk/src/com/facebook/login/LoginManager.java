@@ -1,20 +1,22 @@
 /*
- * Stand-in for the Facebook login SDK (a sign-in service this build cannot reach). The stand-in
- * login button opens no Facebook session, so logging out has none to close.
+ * Stand-in for the Facebook Android SDK (a sign-in service this build cannot use): holds the
+ * signed-in user's token, which no sign-in here ever sets.
  */
 package com.facebook.login;
 
+import com.facebook.AccessToken;
+
 public class LoginManager {
 
-    private static LoginManager instance;
+    public static final LoginManager INSTANCE = new LoginManager();
 
-    public static synchronized LoginManager getInstance() {
-        if (instance == null) {
-            instance = new LoginManager();
-        }
-        return instance;
+    public AccessToken currentAccessToken;
+
+    public static LoginManager getInstance() {
+        return INSTANCE;
     }
 
     public void logOut() {
+        currentAccessToken = null;
     }
 }

@@ -171,11 +171,9 @@ public class EventLocAndTimeModel implements Parcelable{
         }
     }
 
-    /** The location's phone, when one was given; the constructors leave it empty. */
-    public String phone;
-
+    /** The location's phone: the event screen builds each model with it as the second value. */
     public String getPhone() {
-        return phone;
+        return address;
     }
 
     /** The id of the location (its first id). */
