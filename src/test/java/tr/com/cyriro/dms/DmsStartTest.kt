@@ -1,6 +1,5 @@
 package tr.com.cyriro.dms
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -119,7 +118,7 @@ class DmsStartTest {
 
         // Resend, then the code the stand-in sent this time.
         activation.view!!.findViewById<View>(R.id.textview_resend)!!.performClick()
-        waitFor { server.lastCode(PHONE) != null && codeField.visibility == View.VISIBLE }
+        waitFor { codeField.visibility == View.VISIBLE }
         codeField.setText(server.lastCode(PHONE))
         login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
 
@@ -127,8 +126,8 @@ class DmsStartTest {
         assertEquals(MainActivity::class.java.name, started.component?.className)
         assertEquals(PHONE, DMSApplication.currentUser?.mobilePhone)
 
-        val main: Activity = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-        fun feed() = (main as MainActivity).supportFragmentManager.fragments
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        fun feed() = main.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
         waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
         assertEquals(
