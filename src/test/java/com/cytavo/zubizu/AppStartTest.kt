@@ -2,8 +2,6 @@ package com.cytavo.zubizu
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
@@ -23,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
-import java.io.File
 
 /**
  * Starts the app as the launcher does, against the GraphQL stand-in, and follows where its own
@@ -60,15 +57,6 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         saveScreenshot(activity, screenshot)
         return shadowOf(app).nextStartedActivity
-    }
-
-    /** What the screen shows, as target/screenshots/<name>.png. */
-    private fun saveScreenshot(activity: Activity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val dir = File("target/screenshots").apply { mkdirs() }
-        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     private fun launcherIntent(): Intent {

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.common.core.base.api.BaseApi
 import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
 import dmsstub.DmsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.auth.ActivationFragment
@@ -33,6 +35,7 @@ import tr.com.cyriro.dms.fragment.PhoneConfirmFragment
  * customer in on a fresh install with the SMS code the stand-in sent, through the real screens.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
 class DmsStartTest {
 
@@ -82,6 +85,7 @@ class DmsStartTest {
         val launch = Intent(Intent.ACTION_MAIN).setClassName(app, MainSplashActivity::class.java.name)
         val splash = Robolectric.buildActivity(MainSplashActivity::class.java, launch).setup().get()
 
+        saveScreenshot(splash, "dms-1-splash")
         val started = nextStarted()
 
         assertTrue(server.requests().contains("/api/Mobile/GetSystemInfo"))
@@ -112,6 +116,7 @@ class DmsStartTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val error = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals("The activation code is wrong.", error?.text?.toString())
+        saveScreenshot(login, "dms-2-login-wrong-code")
         assertEquals(View.GONE, codeField.visibility)
         assertEquals(null, shadowOf(app).nextStartedActivity)
         ShadowDialog.getLatestDialog().dismiss()
@@ -133,5 +138,6 @@ class DmsStartTest {
         assertEquals(
             listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House"),
             feed()!!.adapter!!.posts.map { it.name })
+        saveScreenshot(main, "dms-3-home")
     }
 }
