@@ -93,6 +93,11 @@ import com.cytavo.zubizu.core.helper.SessionManager;
 import com.cytavo.zubizu.core.navigation.IRouterManager;
 import com.cytavo.zubizu.core.seltanor.ISeltanorHelper;
 import com.cytavo.zubizu.core.tools.BaseEnvironment;
+import com.cytavo.zubizu.core.datastore.AppPreferences;
+import com.cytavo.zubizu.core.domain.AppPreferencesRepository;
+import com.cytavo.zubizu.core.domain.interactor.GetCoachmarkStatusUseCase;
+import com.cytavo.zubizu.core.domain.interactor.SetCoachmarkStatusUseCase;
+import app.coachmark3.CoachmarkFactory;
 import com.cytavo.zubizu.features.home.presentation.SplashFragment;
 import com.cytavo.zubizu.features.home.presentation.SplashFragment_MembersInjector;
 import com.cytavo.zubizu.features.home.presentation.SplashViewModel;
@@ -102,6 +107,10 @@ import com.cytavo.zubizu.fletum.FletumHelper;
 import com.cytavo.zubizu.coreui.video.VideoActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity;
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivityAnalyticsInjector;
+import com.cytavo.zubizu.life.features.home.presentation.LifeFragment;
+import com.cytavo.zubizu.life.features.home.presentation.LifeFragmentInjector;
+import com.cytavo.zubizu.life.features.home.presentation.LifeFragmentViewModel;
+import com.cytavo.zubizu.life.features.home.presentation.LifeFragmentViewModelProvider;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModel;
 import com.cytavo.zubizu.life.features.home.presentation.LifeViewModelName;
 import com.cytavo.zubizu.membership.MemberShipMainActivity;
@@ -440,6 +449,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLifeFragment(LifeFragment fragment) {
+      injectBindingFragment(fragment);
+      LifeFragmentInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      LifeFragmentInjector.injectBaseEnvironment(fragment, singletonCImpl.baseEnvironmentProvider.get());
+      LifeFragmentInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+      AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
+      LifeFragmentInjector.injectCoachmarkSequenceDisplayer(fragment, CoachmarkFactory.INSTANCE.createCoachmarkManager(
+          new GetCoachmarkStatusUseCase(appPreferencesRepository), new SetCoachmarkStatusUseCase(appPreferencesRepository),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.applicationScope()));
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -495,6 +516,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, Boolean> keys = new HashMap<>();
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
+      keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -557,6 +579,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<LifeViewModel> lifeViewModelProvider;
 
+    private Provider<LifeFragmentViewModel> lifeFragmentViewModelProvider;
+
     private Provider<StaticPageViewModel> staticPageViewModelProvider;
 
     private Provider<OtpValidationViewModel> otpValidationViewModelProvider;
@@ -576,6 +600,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
       this.lifeViewModelProvider = () -> new LifeViewModel();
+      this.lifeFragmentViewModelProvider = () -> new LifeFragmentViewModel();
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
@@ -627,6 +652,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
+      map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);

@@ -4,6 +4,7 @@ import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.Sta
 import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragmentInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentInjector;
 import com.cytavo.zubizu.features.home.presentation.SplashFragment_GeneratedInjector;
+import com.cytavo.zubizu.life.features.home.presentation.LifeFragmentEntryPoint;
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionEntryPoint;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerEntryPoint;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsInjector;
@@ -18,5 +19,5 @@ import dagger.hilt.internal.GeneratedComponent;
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
-    ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector {
+    ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint {
 }
