@@ -1,4 +1,3 @@
-// GEN
 package app.client.mobile.core.presenter;
 
 import app.client.mobile.core.model.request.PaymentRequest;
