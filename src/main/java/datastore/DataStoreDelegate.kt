@@ -1,29 +1,32 @@
 package datastore
 
 import android.content.Context
-import corruption.CorruptionHandler
-import factory.PreferenceStoreFactory
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.CoroutineScope
-import storage.PreferenceDataStore
+import androidx.datastore.core.DataStore
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 // The corruption handler is accepted but not kept; the store is created without one.
 class DataStoreDelegate(
     private val dataStoreName: String,
-    corruptionHandler: CorruptionHandler?,
-    private val produceMigrations: (Context) -> List<*>,
+    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope
-) : ReadOnlyProperty<Context, PreferenceDataStore> {
+) : ReadOnlyProperty<Context, DataStore<Preferences>> {
 
     /**
      * Volatile so the unlocked read in getValue sees a store that another thread assigned inside
      * the lock.
      */
-    @Volatile private var store: PreferenceDataStore? = null
+    @Volatile private var store: DataStore<Preferences>? = null
     private val lock = Any()
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): PreferenceDataStore {
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
         // Double-checked locking: the fast path skips the lock once a store exists, and the null
         // recheck under the lock ensures only one store is created.
         return store ?: synchronized(lock) {
@@ -32,12 +35,12 @@ class DataStoreDelegate(
                 // the property is read through.
                 val applicationContext = thisRef.applicationContext
 
-                store = PreferenceStoreFactory.create(
+                store = PreferenceDataStoreFactory.create(
                     null,
                     produceMigrations(applicationContext),
                     scope
                 ) {
-                    preferencesStoreFile(applicationContext, dataStoreName)
+                    applicationContext.preferencesDataStoreFile(, dataStoreName)
                 }
             }
             store!!

@@ -1,7 +1,8 @@
 package datastore
 
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import storage.CorruptionException
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.PreferencesProto.PreferenceMap
 import java.io.InputStream
 
 /**

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import x5.e_2;
 
 /**
  * Tasks run on the given looper's thread in posting order; execute never runs a task inline on the
@@ -15,7 +14,7 @@ public class HandlerExecutor implements Executor {
     public final Handler handler;
 
     public HandlerExecutor(Looper looper) {
-        this.handler = new e_2(looper);
+        this.handler = new Handler(looper);
     }
 
     @Override // java.util.concurrent.Executor

@@ -1,11 +1,11 @@
 package app.ipc;
 
-import androidx.collection.f_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Passes 0 to the superclass constructor and adds no state.
  */
-public abstract class ArrayMapBase extends f_2 {
+public abstract class ArrayMapBase extends SimpleArrayMap {
 
     protected ArrayMapBase() {
         super(0);

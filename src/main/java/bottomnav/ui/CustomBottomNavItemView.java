@@ -1,7 +1,7 @@
 package bottomnav.ui;
 
-import G5.e_2;
-import G5.i_2;
+import com.google.android.material.R;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
  * Item view returned by ShiftingBottomNavigationView.g; supplies the bottom navigation item layout
  * and default margin resources.
  */
-public class CustomBottomNavItemView extends com.google.android.material.navigation.b_2 {
+public class CustomBottomNavItemView extends NavigationBarItemView {
 
     public CustomBottomNavItemView(@NonNull Context context) {
         super(context);
@@ -22,13 +22,13 @@ public class CustomBottomNavItemView extends com.google.android.material.navigat
     @LayoutRes
     @Override
     public int getItemLayoutResId() {
-        return i_2.design_bottom_navigation_item;
+        return R.layout.design_bottom_navigation_item;
     }
 
     @DimenRes
     @Override
     public int getItemDefaultMarginResId() {
-        return e_2.design_bottom_navigation_margin;
+        return R.dimen.design_bottom_navigation_margin;
     }
 
 }

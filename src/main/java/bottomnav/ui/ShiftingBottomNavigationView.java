@@ -1,6 +1,5 @@
 package bottomnav.ui;
 
-import G5.e_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,9 +9,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.L_2;
+import androidx.core.view.ViewCompat;
 
-import com.google.android.material.navigation.d_2;
+import com.google.android.material.R;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.navigation.NavigationBarMenuView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  * Menu view that sizes items itself: in shifting mode the selected item gets extra width,
  * otherwise items share the width evenly.
  */
-public class ShiftingBottomNavigationView extends d_2 {
+public class ShiftingBottomNavigationView extends NavigationBarMenuView {
 
     public final int minItemWidth;
 
@@ -58,15 +59,15 @@ public class ShiftingBottomNavigationView extends d_2 {
         this.setLayoutParams(layoutParams);
 
         Resources resources = this.getResources();
-        this.maxItemWidth = resources.getDimensionPixelSize(e_2.design_bottom_navigation_item_max_width);
-        this.minItemWidth = resources.getDimensionPixelSize(e_2.design_bottom_navigation_item_min_width);
-        this.maxActiveItemWidth = resources.getDimensionPixelSize(e_2.design_bottom_navigation_active_item_max_width);
-        this.minActiveItemWidth = resources.getDimensionPixelSize(e_2.design_bottom_navigation_active_item_min_width);
+        this.maxItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_max_width);
+        this.minItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_min_width);
+        this.maxActiveItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_max_width);
+        this.minActiveItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_min_width);
     }
 
     @NonNull
     @Override
-    public com.google.android.material.navigation.b_2 g(@NonNull Context context) {
+    public NavigationBarItemView createNavigationBarItemView(@NonNull Context context) {
         return new CustomBottomNavItemView(context);
     }
 
@@ -81,7 +82,7 @@ public class ShiftingBottomNavigationView extends d_2 {
             View child = this.getChildAt(i);
             if (child.getVisibility() != View.GONE) {
                 // Right-to-left layouts place items starting from the right edge
-                if (L_2.B(this) == 1) {
+                if (ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL) {
                     int right = width - used;
                     child.layout(right - child.getMeasuredWidth(), 0, right, height);
                 } else {
@@ -96,16 +97,15 @@ public class ShiftingBottomNavigationView extends d_2 {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        androidx.appcompat.view.menu.e_2 menu = this.getMenu();
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
-        int visibleItems = menu.G().size();
+        int visibleItems = this.getMenu().getVisibleContentItemCount();
         int totalItems = this.getChildCount();
         this.itemWidths.clear();
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         int spec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
         // Shifting sizing needs both h to accept the label mode and item count and translation to
         // be enabled.
-        if (this.h(this.getLabelVisibilityMode(), visibleItems) && this.getItemHorizontalTranslationEnabled()) {
+        if (this.isShifting(this.getLabelVisibilityMode(), visibleItems) && this.getItemHorizontalTranslationEnabled()) {
             // Shifting mode: the selected item is wider than the others
             View activeChild = this.getChildAt(this.getSelectedItemPosition());
             int activeWidth = this.minActiveItemWidth;

@@ -1,7 +1,5 @@
 package work.factory;
 
-import N0.w_2;
-
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
@@ -9,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-public final class MapWorkerFactory extends w_2 {
+public final class MapWorkerFactory extends androidx.work.WorkerFactory {
     public final Map providers;
 
     public MapWorkerFactory(Map providers) {
@@ -17,10 +15,10 @@ public final class MapWorkerFactory extends w_2 {
     }
 
     @Override
-    public ListenableWorker a(Context context, String workerClassName, WorkerParameters workerParameters) {
+    public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         // Lookup is by the exact class name string, so a renamed worker class no longer matches
         // its key.
-        T6.a_2 provider = (T6.a_2) this.providers.get(workerClassName);
+        javax.inject.Provider provider = (javax.inject.Provider) this.providers.get(workerClassName);
         // A name with no entry yields null instead of an exception.
         if (provider == null) {
             return null;

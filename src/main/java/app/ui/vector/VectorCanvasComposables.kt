@@ -24,7 +24,7 @@ fun RoundedVectorCanvas(
     modifier: Modifier,
     rectColor: Color, pathColor: Color,
     fraction: Float,
-    indicators: List<Any>? = null,
+    indicators: List<Float>? = null,
     indicatorColor: Color = Color.White,
     indicatorSize: Float = 5f,
     cornerRadius: CornerRadius = CornerRadius.Zero,
@@ -59,7 +59,7 @@ fun RoundedVectorCanvas(
         if (indicators != null) {
             IndicatorDrawer.drawIndicators(
                 this, fraction, indicators,
-                indicatorColor, indicatorSize, size, indicatorGap, iconPainter
+                indicatorColor.value, indicatorSize, size, indicatorGap, iconPainter
             )
         }
     }
@@ -70,7 +70,7 @@ fun AnimatedRoundedVectorCanvas(
     modifier: Modifier,
     rectColor: Color, pathColor: Color,
     fraction: Float,
-    indicators: List<Any>? = null,
+    indicators: List<Float>? = null,
     indicatorColor: Color = Color.White,
     indicatorSize: Float = 5f,
     cornerRadius: CornerRadius = CornerRadius.Zero,
@@ -118,7 +118,7 @@ fun AnimatedRoundedVectorCanvas(
             // during the animation.
             IndicatorDrawer.drawIndicators(
                 this, fraction, indicators,
-                indicatorColor, indicatorSize, size, indicatorGap, iconPainter
+                indicatorColor.value, indicatorSize, size, indicatorGap, iconPainter
             )
         }
     }

@@ -1,5 +1,7 @@
 package app.view.pooling
 
+import androidx.customview.poolingcontainer.PoolingContainerListener
+
 class ContainerListenerHolder {
     val listeners = ArrayList<PoolingContainerListener>()
 

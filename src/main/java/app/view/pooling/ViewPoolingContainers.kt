@@ -2,6 +2,8 @@ package app.view.pooling
 
 import android.view.View
 import androidx.core.view.ancestors
+import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.R
 
 /**
  * Pooling-container state and listeners of a [View], kept in the view's tags.

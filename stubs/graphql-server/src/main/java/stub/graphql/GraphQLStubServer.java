@@ -64,6 +64,11 @@ public final class GraphQLStubServer {
         }
     }
 
+    /** Sets the lowest app version served (older ones get HTTP 426) and the newest one. */
+    public void setAppVersions(String minimum, String latest) {
+        operations.app.setVersions(minimum, latest);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -97,11 +102,14 @@ public final class GraphQLStubServer {
                 JsonObject variables = request.has("variables") && request.get("variables").isJsonObject()
                         ? request.getAsJsonObject("variables") : new JsonObject();
                 String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+                String refusal = operations.app.versionRefusal(exchange.getRequestHeaders().getFirst("App-Version"));
+                if (refusal != null) throw new GraphQLError("UPGRADE_REQUIRED", refusal);
                 answer = new JsonObject();
                 answer.add("data", operations.answer(name, variables, bearer));
             }
         } catch (GraphQLError error) {
             if ("UNAUTHORIZED".equals(error.code)) status = 401;
+            if ("UPGRADE_REQUIRED".equals(error.code)) status = 426;
             answer = errors(error.getMessage(), error.code);
         } catch (RuntimeException error) {
             answer = errors(String.valueOf(error.getMessage()), "BAD_REQUEST");

@@ -55,6 +55,7 @@ final class Operations {
 
     private final State state;
     private final Map<String, Handler> handlers = new HashMap<>();
+    final AppOperations app;
 
     Operations(State state) {
         this.state = state;
@@ -93,6 +94,7 @@ final class Operations {
         handlers.put("DeactivateCustomerMutation", this::deactivateCustomer);
         handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
+        app = new AppOperations(state, handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {

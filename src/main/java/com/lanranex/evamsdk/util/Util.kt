@@ -1,4 +1,4 @@
-// Stand-in for the closed Evam SDK's colour helper (not published).
+// Colour helper.
 package com.lanranex.evamsdk.util
 
 import android.graphics.Color

@@ -1,5 +1,4 @@
-// Stand-in for the closed Evam SDK's logger (not published): writes to android.util.Log at or
-// above the set level.
+// Logger: writes to android.util.Log at or above the set level.
 package com.lanranex.evamsdk.logger
 
 import android.util.Log

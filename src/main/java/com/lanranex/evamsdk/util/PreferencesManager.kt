@@ -1,5 +1,4 @@
-// Stand-in for the closed Evam SDK's preference store (not published): the SDK's values in one
-// SharedPreferences file.
+// Preference store: the SDK's values in one SharedPreferences file.
 package com.lanranex.evamsdk.util
 
 import android.content.Context

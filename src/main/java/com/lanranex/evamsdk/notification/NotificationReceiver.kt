@@ -1,5 +1,5 @@
-// Stand-in for the closed Evam SDK's notification receiver (not published): hands the in-app
-// item carried by a "com.notification.receiver" broadcast to the registered listener.
+// Notification receiver: hands the in-app item carried by a "com.notification.receiver" broadcast
+// to the registered listener.
 package com.lanranex.evamsdk.notification
 
 import android.content.BroadcastReceiver

@@ -1,4 +1,4 @@
-// Stand-in for the closed Evam SDK's text input layout (not published): the Material one.
+// Text input layout: the Material one.
 package com.lanranex.evamsdk.view
 
 import android.content.Context

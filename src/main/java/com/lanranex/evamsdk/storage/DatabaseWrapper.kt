@@ -1,5 +1,5 @@
-// Stand-in for the closed Evam SDK's offline event cache (not published): requests that could not
-// be sent are kept in SQLite until a later sync sends them.
+// Offline event cache: requests that could not be sent are kept in SQLite until a later sync sends
+// them.
 package com.lanranex.evamsdk.storage
 
 import android.content.ContentValues

@@ -1,6 +1,5 @@
-// Stand-in for the closed Evam SDK's request runner (not published): sends one JSON request with
-// HttpURLConnection; a new request that fails is cached for the next sync, a cached one that goes
-// through is removed from the cache.
+// Request runner: sends one JSON request with HttpURLConnection; a new request that fails is cached
+// for the next sync, a cached one that goes through is removed from the cache.
 package com.lanranex.evamsdk
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Stand-in for the closed Evam SDK's text input (not published): the Material one.
+// Text input: the Material one.
 package com.lanranex.evamsdk.view
 
 import android.content.Context

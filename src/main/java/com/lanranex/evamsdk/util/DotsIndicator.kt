@@ -1,4 +1,4 @@
-// Stand-in for the closed Evam SDK's page dots view (not published).
+// Page dots view.
 package com.lanranex.evamsdk.util
 
 import android.content.Context

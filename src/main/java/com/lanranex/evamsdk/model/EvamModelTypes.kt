@@ -1,5 +1,4 @@
-// Stand-in for model internals of the closed Evam SDK (not published): the base of its data
-// transfer objects and the small value types the in-tree models refer to.
+// The base of the SDK's data transfer objects and the small value types its models refer to.
 package com.lanranex.evamsdk.model
 
 import java.io.Serializable

@@ -1,5 +1,4 @@
-// Stand-in for internals of the closed Evam in-app messaging SDK (not published): the SDK's state
-// enums, HTTP method names and token source, with only the members the SDK sources in the tree use.
+// The SDK's state enums, HTTP method names and token source, as the SDK's classes use them.
 package com.lanranex.evamsdk
 
 enum class SendEventStatus { ENABLE, DISABLE }

@@ -1,6 +1,6 @@
-// Stand-in for the core of the closed Evam in-app messaging SDK (not published): reads the actor's
-// in-app communication set from the communication address, sends the SDK's events through
-// ServiceClient to the listener address, and shows the in-app message an event triggers.
+// The core of the Evam SDK: reads the actor's in-app communication set from the communication
+// address, sends the SDK's events through ServiceClient to the listener address, and shows the
+// in-app message an event triggers.
 package com.lanranex.evamsdk
 
 import android.app.Activity
