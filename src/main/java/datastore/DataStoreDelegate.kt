@@ -40,7 +40,7 @@ class DataStoreDelegate(
                     produceMigrations(applicationContext),
                     scope
                 ) {
-                    applicationContext.preferencesDataStoreFile(, dataStoreName)
+                    applicationContext.preferencesDataStoreFile(dataStoreName)
                 }
             }
             store!!

@@ -3,12 +3,12 @@ package sylelix;
 /**
  * @see SyleLixViewModelClassName
  */
-public abstract class SyleLixViewModelProvider implements T6.a_2 {
+public abstract class SyleLixViewModelProvider implements javax.inject.Provider<String> {
   /**
    * The name passes through G6.b_2.c and is cast back; a non-String result throws
    * ClassCastException here.
    */
   public static String getProvidedClassName() {
-    return (String) G6.b_2.c(SyleLixViewModelClassName.getClassName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(SyleLixViewModelClassName.getClassName());
   }
 }

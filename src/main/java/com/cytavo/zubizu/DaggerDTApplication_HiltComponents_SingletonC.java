@@ -5,6 +5,7 @@ import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
 import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel;
 import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageFragment;
+import com.cytavo.zubizu.coreui.agreement.PersonalAgreementFragment;
 import data.repository.GetProfileRepositoryImpl;
 import data.repository.VerifyOtpRepositoryImpl;
 import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationViewModelBinding;
@@ -436,6 +437,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
       BaseFragment_MembersInjector.injectDeeplinkDestinationManager(staticPageFragment, singletonCImpl.deeplinkDestinationManager());
       BaseFragment_MembersInjector.injectApplicationConfigurations(staticPageFragment, singletonCImpl.applicationConfigurations());
+    }
+
+    @Override
+    public void injectPersonalAgreementFragment(PersonalAgreementFragment personalAgreementFragment) {
+      BaseFragment_MembersInjector.injectResourcesProvider(personalAgreementFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      BaseFragment_MembersInjector.injectRouterManager(personalAgreementFragment, singletonCImpl.routerManager());
+      BaseFragment_MembersInjector.injectDeeplinkDestinationManager(personalAgreementFragment, singletonCImpl.deeplinkDestinationManager());
+      BaseFragment_MembersInjector.injectApplicationConfigurations(personalAgreementFragment, singletonCImpl.applicationConfigurations());
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.cytavo.zubizu.evam
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -12,13 +10,13 @@ import android.widget.TextView
 import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.saveScreenshot
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanranex.evamsdk.Evam
 import com.lanranex.evamsdk.EvamEventManager
 import com.lanranex.evamsdk.InitializeStatusType
 import com.lanranex.evamsdk.util.PreferencesManager
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -149,7 +147,7 @@ class EvamTest {
         val shown = texts(popup.contentView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Weekend offer", "Double points at every station", "Show me")))
         waitFor { events("evam_inapp_opened").any { it.getAsJsonObject("parameters").get("code").asString == "OFFER-1" } }
-        saveView(popup.contentView, life, "evam-life-inapp")
+        saveScreenshot(popup.contentView, "evam-life-inapp", life.window.decorView.width)
     }
 
     @Test
@@ -172,15 +170,5 @@ class EvamTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
 
         waitFor { pageIns("LifeActivity").isNotEmpty() }
-    }
-
-    private fun saveView(view: View, activity: Activity, name: String) {
-        val width = activity.window.decorView.width.coerceAtLeast(1)
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-        val bitmap = Bitmap.createBitmap(view.measuredWidth.coerceAtLeast(1), view.measuredHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        val dir = File("target/screenshots").apply { mkdirs() }
-        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -21,6 +21,7 @@ class VideoActivity : Hilt_VideoActivity() {
     companion object {
         private const val BUNDLE_VIDEO_URL = "videoUrl"
         private const val BUNDLE_ALLOW_PORTRAIT_MODE = "allowPortraitMode"
+        private const val BUNDLE_SHOULD_AUTO_PLAY = "shouldAutoPlay"
 
         fun createIntent(context: Context, videoUrl: String, allowPortraitMode: Boolean): Intent {
             val intent = Intent(context, VideoActivity::class.java)
@@ -76,6 +77,7 @@ class VideoActivity : Hilt_VideoActivity() {
         videoUrl = intent.getStringExtra(BUNDLE_VIDEO_URL).toString()
         // A missing flag defaults to allowing portrait.
         allowPortraitMode = intent.getBooleanExtra(BUNDLE_ALLOW_PORTRAIT_MODE, true)
+        shouldAutoPlay = intent.getBooleanExtra(BUNDLE_SHOULD_AUTO_PLAY, true)
     }
 
     // With portrait allowed the screen follows the sensor in every direction, otherwise it stays in landscape.

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.cytavo.zubizu.BuildConfig
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.saveScreenshot
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -100,7 +101,7 @@ class ForceUpdateTest {
         val dialog = page.supportFragmentManager.findFragmentByTag("ForceUpdateFragment") as DialogFragment
         assertFalse(dialog.isCancelable)
         assertEquals(0, mobileEventsOfThisVersion())
-        saveDialog(dialog.requireDialog().window!!.decorView)
+        saveScreenshot(dialog.requireDialog().window!!.decorView, "app-force-update")
 
         dialog.requireDialog().findViewById<android.view.View>(R.id.update_btn)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -114,14 +115,5 @@ class ForceUpdateTest {
         server.setAppVersions("2.0.0", "2.3.0")
         val page = start { mobileEventsOfThisVersion() > 0 }
         assertNull(page.supportFragmentManager.findFragmentByTag("ForceUpdateFragment"))
-    }
-
-    private fun saveDialog(view: android.view.View) {
-        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), android.graphics.Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/screenshots").mkdirs()
-        java.io.File("target/screenshots/app-force-update-dialog.png").outputStream().use {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
     }
 }

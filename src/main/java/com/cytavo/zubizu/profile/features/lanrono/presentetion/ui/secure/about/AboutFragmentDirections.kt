@@ -30,7 +30,7 @@ abstract class AboutFragmentDirections private constructor() {
                 // The keys are the names the agreement page takes its title and body under.
                 val result = Bundle()
                 result.putString("title", title)
-                result.putString("body", body)
+                result.putString("content", body)
                 return result
             }
     }
