@@ -225,10 +225,30 @@ public class DmsServer {
         JsonArray items = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("PostLists")) {
             if (e.getAsJsonObject().get("PostListType").getAsInt() == type) {
-                items.add(e);
+                items.add(withPosts(e.getAsJsonObject()));
             }
         }
         send(ex, 200, page(items, q));
+    }
+
+    /** A post list entry names its post by id; it is served with the whole post. */
+    JsonObject withPosts(JsonObject entry) {
+        JsonObject full = entry.deepCopy();
+        for (Map.Entry<String, JsonElement> f : entry.entrySet()) {
+            if (f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("PostId")) {
+                full.add(f.getKey(), post(f.getValue().getAsJsonObject().get("PostId").getAsInt()));
+            }
+        }
+        return full;
+    }
+
+    JsonObject post(int id) {
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            if (e.getAsJsonObject().get("PostId").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No post " + id);
     }
 
     void posts(HttpExchange ex, Map<String, String> q) throws IOException {

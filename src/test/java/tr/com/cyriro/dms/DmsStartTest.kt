@@ -135,9 +135,17 @@ class DmsStartTest {
         fun feed() = main.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
         waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
-        assertEquals(
-            listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House"),
-            feed()!!.adapter!!.posts.map { it.name })
+        val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House")
+        assertEquals(titles, feed()!!.adapter!!.posts.map { it.name })
+
+        // Each post has its row on screen, laid out inside the list, with its title showing.
+        val list = feed()!!.recyclerView
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.isShown && it.height > 0 && it.bottom <= list.height }
+            .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }
+            .filter { it.isShown && it.height > 0 }.map { it.text.toString() }
         saveScreenshot(main, "dms-3-home")
+        assertEquals(titles, shown)
     }
 }
