@@ -1,5 +1,33 @@
 package com.cytavo.zubizu;
 
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CreateCustomerOptinInputMapper;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CustomerOptinMapper;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.CreateCustomerOptinRepositoryImp;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.FavoriteTransactionsRepositoryImp;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.AddFavoriteUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.CreateCustomerOptinUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.RemoveFavoriteUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateFavoriteStatusUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateOptinParticipationStatusUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivitiesMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CustomerScenarioProgressMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinCompletedMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ShellCampaignSummaryMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.WebViewMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.CampaignDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.CustomerScenarioProgressRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.GetWebViewRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ShellCampaignSummaryRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetCampaignDetailUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetCustomerScenarioProgressUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ShellCampaignSummaryUseCase;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -485,6 +513,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    // Campaign screens
+    @Override
+    public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -524,6 +559,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -594,6 +630,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+    private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -637,6 +675,31 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
+          new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
+          new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
+          savedStateHandleParam,
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          singletonCImpl.sessionManagerProvider.get(),
+          new GetCustomerScenarioProgressUseCase(new CustomerScenarioProgressRepositoryImp(apollo()), new CustomerScenarioProgressMapper(new ActivitiesMapper())),
+          updateFavoriteStatusUseCase(),
+          updateOptinParticipationStatusUseCase(),
+          singletonCImpl.eventBusProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+    }
+
+    private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
+      FavoriteTransactionsRepositoryImp favorites = new FavoriteTransactionsRepositoryImp(apollo());
+      return new UpdateFavoriteStatusUseCase(singletonCImpl.applicationScope(), new AddFavoriteUseCase(favorites),
+          new RemoveFavoriteUseCase(favorites), singletonCImpl.eventBusProvider.get());
+    }
+
+    private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
+      return new UpdateOptinParticipationStatusUseCase(singletonCImpl.applicationScope(),
+          new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
+              new CustomerOptinMapper(new OptinCompletedMapper())),
+          singletonCImpl.eventBusProvider.get());
     }
 
     private ApolloClient apollo() {
@@ -660,6 +723,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

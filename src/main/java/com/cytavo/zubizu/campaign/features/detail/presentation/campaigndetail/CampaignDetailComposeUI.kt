@@ -46,7 +46,7 @@ fun CampaignDetailComposeUI(
     // The body is the first child of the Box, so the toolbar, badge and button drawn after it
     // stack on top of it.
     CampaignDetailBody(
-        uiState = uiState, scrollState = scrollState, onEvent = onEvent
+        detailUi = uiState, scrollState = scrollState, onEvent = onEvent
     )
     (!uiState.detailViewMedias.isNullOrEmpty()).let {
         // The toolbar and its carousel are shown only when there is at least one media item; a
@@ -54,12 +54,12 @@ fun CampaignDetailComposeUI(
         if (it) {
             ComposeCollapsingToolbar(
                 scrollState = scrollState,
-                showSecureButton = uiState.isSecure,
-                favorite = uiState.favorite,
-                onFavoriteButtonClicked = {onEvent(CampaignDetailUIEvent.OnFavoriteClick)},
-                onNavigateBack = {onEvent(CampaignDetailUIEvent.OnBackPress)},
-                onShareClick = {onEvent(CampaignDetailUIEvent.OnShareClick)},
-                actionButton = {
+                favoriteEnabled = uiState.isSecure,
+                favoriteStatus = uiState.favorite,
+                onFavoriteClick = {onEvent(CampaignDetailUIEvent.OnFavoriteClick)},
+                onBackPressed = {onEvent(CampaignDetailUIEvent.OnBackPress)},
+                onShareClicked = {onEvent(CampaignDetailUIEvent.OnShareClick)},
+                toolbarContent = {
                     CampaignDetailCarousel(
                         detailViewMedias = uiState.detailViewMedias,
                         campaignDetailMediaItemClickListener = campaignDetailMediaItemClickListener
@@ -80,10 +80,10 @@ fun CampaignDetailComposeUI(
         uiState.endDateCountdown?.takeIf { it > 0 }?.let { countdown ->
             uiState.publishEndDate?.let { endDate ->
                 DateBadge(
-                    topText = stringResource(StringIds.zbz_common_last).trUpper(),
-                    endDate = endDate,
-                    countdownInSeconds = countdown,
-                    textColor = colorResource(R.color.white),
+                    title = stringResource(StringIds.zbz_common_last).trUpper(),
+                    publishEndDate = endDate,
+                    days = countdown,
+                    tint = colorResource(R.color.white),
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(
@@ -96,7 +96,7 @@ fun CampaignDetailComposeUI(
                             translationY = -scrollState.value.toFloat()
                             // Maps the scroll range 0..badgeLimit onto alpha 1..0. For example, at
                             // density 2 badgeLimit is 350 px, so a 175 px scroll gives alpha 0.5.
-                            alpha = scrollState.value.linearInterpolation(
+                            alpha = scrollState.value.toFloat().linearInterpolation(
                                 0f, badgeLimit, 1f, 0f
                             )
                         },
@@ -129,8 +129,7 @@ fun CampaignDetailComposeUI(
             colors = ButtonDefaults.buttonColors(
                 disabledBackgroundColor = colorResource(R.color.gray_84),
                 disabledContentColor = colorResource(R.color.white),
-            ),
-            isLoading = false
+            )
         )
     }
 }
@@ -140,23 +139,13 @@ fun CampaignDetailComposeUI(
 fun CampaignDetailComposeUIPreview() {
     CampaignDetailComposeUI(
         uiState = CampaignDetailUIState(
-            isFavorite = true,
-            secure = null,
-            loading = null,
-            serverError = null,
             title = "test title",
-            showDashInForDates = null,
-            mediaItems = null,
             isSecure = true,
             publishEndDate = "2024-08-01T12:00:00Z",
             endDateCountdown = 5,
-            tabTitleList = emptyList(),
             detailViewMedias = emptyList(),
             endDateVisibility = false,
-            timerFinished = false,
-            favorite = FavoriteStatus.LOADING,
-            isRefreshing = false,
-            linkItem = null
+            favorite = FavoriteStatus.LOADING
         ),
         campaignDetailMediaItemClickListener = object : CampaignDetailMediaItemClickListener{
             override fun onCampaignDetailMediaItemClickListener(

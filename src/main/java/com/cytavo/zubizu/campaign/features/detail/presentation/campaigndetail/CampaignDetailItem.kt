@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.TextUnit
+import com.cytavo.zubizu.campaign.features.detail.data.model.ui.DirectionsActionUi
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
@@ -75,4 +76,20 @@ fun CampaignDetailItem(
                 .align(Alignment.CenterEnd)
         )
     }
+}
+
+/**
+ * One direction of a detail page (a link, deep link, article, campaign or article group) shown
+ * as a row with its label.
+ */
+@Composable
+fun CampaignDetailDeeplinkItem(
+    deeplinkItem: DirectionsActionUi,
+    onClick: () -> Unit
+) {
+    CampaignDetailItem(
+        startIcon = painterResource(com.cytavo.zubizu.campaign.R.drawable.ic_right_arrow_18h),
+        text = deeplinkItem.label.orEmpty(),
+        onClickAction = onClick
+    )
 }

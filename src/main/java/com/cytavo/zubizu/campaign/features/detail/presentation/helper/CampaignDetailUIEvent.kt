@@ -14,5 +14,6 @@ sealed class CampaignDetailUIEvent {
     object NavigateAvailableLocations : CampaignDetailUIEvent()
     object NavigateParticipationTerms : CampaignDetailUIEvent()
     object NavigateQR : CampaignDetailUIEvent()
+    object OnScenarioProgressClick : CampaignDetailUIEvent()
     data class OnDirectionClick(val directionsActionUi: DirectionsActionUi) : CampaignDetailUIEvent()
 }

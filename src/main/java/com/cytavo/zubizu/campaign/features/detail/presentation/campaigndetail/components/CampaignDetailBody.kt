@@ -70,7 +70,7 @@ fun CampaignDetailBody(
                         id = StringIds.zbz_common_campaign_last_attandance,
                         it.showDateFromStrapi("dd MMMM", "yyyy-MM-dd'T'HH:mm")
                     ),
-                    sp = 12.getSpC()
+                    fontSize = 12.getSpC()
                 )
             }
         }
@@ -78,7 +78,7 @@ fun CampaignDetailBody(
         detailUi.title?.let {
             ComposeTextInterBold(
                 text = it,
-                sp = 22.getSpC(),
+                fontSize = 22.getSpC(),
                 modifier = Modifier.padding(top = 8.getDpC())
             )
         }
@@ -98,7 +98,7 @@ fun CampaignDetailBody(
             AdoptedView(
                 modifier = Modifier,
                 layoutId = LayoutIds.include_markdown_expandable_textview,
-                setupViewClick = { binding ->
+                onBind = { binding ->
                     (binding as IncludeMarkdownExpandableTextviewBinding).expMarkdownTv.setOriginalText(description)
                 }
             )
@@ -107,8 +107,8 @@ fun CampaignDetailBody(
         if (detailUi.showLocation) {
             CampaignDetailItem(
                 text = stringResource(id = R.string.campaign_available_locations),
-                icon = painterResource(id = DrawableIds.ic_location),
-                onClick = { onEvent(CampaignDetailUIEvent.NavigateAvailableLocations) }
+                startIcon = painterResource(id = DrawableIds.ic_location),
+                onClickAction = { onEvent(CampaignDetailUIEvent.NavigateAvailableLocations) }
             )
         }
 
@@ -116,17 +116,17 @@ fun CampaignDetailBody(
         // hidden in both cases.
         if (detailUi.termOfUse?.isNotEmpty() == true) {
             CampaignDetailItem(
-                icon = painterResource(id = R.drawable.ic_participation),
+                startIcon = painterResource(id = R.drawable.ic_participation),
                 text = stringResource(id = R.string.campaign_participation),
-                onClick = { onEvent(CampaignDetailUIEvent.NavigateParticipationTerms) }
+                onClickAction = { onEvent(CampaignDetailUIEvent.NavigateParticipationTerms) }
             )
         }
 
         if (detailUi.showQR) {
             CampaignDetailItem(
-                icon = painterResource(id = DrawableIds.ic_qr),
+                startIcon = painterResource(id = DrawableIds.ic_qr),
                 text = stringResource(id = R.string.campaign_use_zubizu_qr),
-                onClick = { onEvent(CampaignDetailUIEvent.NavigateQR) }
+                onClickAction = { onEvent(CampaignDetailUIEvent.NavigateQR) }
             )
         }
 

@@ -1,0 +1,167 @@
+package com.cytavo.zubizu.campaign
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.saveScreenshot
+import com.google.gson.JsonObject
+import data.repository.BeginRepositoryImpl
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.graphql.GraphQLStubServer
+
+/**
+ * The campaign screens, reached as the program reaches them: a campaign deep link given to the
+ * launcher, which hands it to LifeActivity and its navigation graph; against the GraphQL stand-in,
+ * signed in as the seeded customer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CampaignTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DTApplication
+
+    private fun <T> singleton(provider: String): T {
+        val component = app.generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /** Online, and signed in as the seeded customer on its known device. */
+    @Before
+    fun signIn() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000001", "", "device-1") }
+        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
+        session.saveTempFullSecureToken(token.accessToken)
+        session.saveTempFullSecureRefreshToken(token.refreshToken)
+        session.storeFullSecureToken()
+    }
+
+    /** The launcher with the link, then the activity it starts with the link. */
+    private fun open(link: String): FragmentActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(Uri.parse(link))
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
+        idle()
+        val started: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(LifeActivity::class.java.name, started.component?.className)
+        return Robolectric.buildActivity(LifeActivity::class.java, started).setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val all = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::collect)
+        }
+        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> texts(node).any { text in it } }
+
+    /** Taps the nearest clickable node that holds the text, or whose children do. */
+    private fun tap(activity: Activity, text: String) {
+        val target = nodes(activity).first { node -> texts(node).any { text in it } }
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun customer(): JsonObject =
+        server.collection("customers").map { it.asJsonObject }.first { it["id"].asString == "1" }
+
+    private fun currentDestination(activity: FragmentActivity) =
+        (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).navController.currentDestination
+
+    @Test
+    fun campaignDetailShowsTheCampaignAndTurnsItsFavouriteOffAndOn() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
+        waitFor { shows(activity, "10% at partner cafes") }
+        assertEquals("campaignDetailFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+        assertTrue(shows(activity, "GET THE CODE"))
+        saveScreenshot(activity, "campaign-1-detail")
+
+        val favourite = activity.getString(app.resources.getIdentifier("profile_content_desc_favorite_add_icon", "string", app.packageName))
+        tap(activity, favourite)
+        waitFor { customer()["favorites"].asJsonArray.none { it.asString == "101" } }
+        waitFor { shows(activity, favourite) }
+        tap(activity, favourite)
+        waitFor { customer()["favorites"].asJsonArray.any { it.asString == "101" } }
+    }
+}

@@ -1,0 +1,210 @@
+/*
+ * Campaign operations of the GraphQL stand-in (not the real server): campaign and article details,
+ * opt-ins (joined per customer, with a code where the opt-in assigns one), scenario progress,
+ * stores and the partner's web page. They read and change State; favourites are Operations'.
+ */
+package stub.graphql;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Map;
+import stub.graphql.GraphQLStubServer.GraphQLError;
+
+final class CampaignOperations {
+    private final State state;
+
+    CampaignOperations(State state) {
+        this.state = state;
+    }
+
+    void register(Map<String, Operations.Handler> handlers) {
+        handlers.put("CampaignArticle", this::campaignArticle);
+        handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
+    }
+
+    // Campaign detail
+
+    /** The stored article with its detail, in the shape of ExtendedCampaignArticleFragment. */
+    private JsonObject extendedArticle(String id, Operations.Call call) {
+        JsonObject stored = state.find("campaignArticles", a -> id.equals(str(a, "id")));
+        if (stored == null) throw new GraphQLError("CAMPAIGN_ARTICLE_NOT_FOUND", "No campaign with id " + id);
+        JsonObject article = stored.deepCopy();
+        JsonObject detail = state.find("campaignDetails", d -> id.equals(str(d, "id")));
+        if (detail != null) detail.entrySet().forEach(e -> article.add(e.getKey(), e.getValue().deepCopy()));
+        article.addProperty("__typename", "ExtendedCampaignArticle");
+        for (String name : new String[] {"articleDirections", "articleGroupDirections", "campaignArticleDirections",
+                "deepLinkDirections", "detailViewMedias", "externalLinkDirections", "tags", "scenarios"}) {
+            if (!article.has(name)) article.add(name, new JsonArray());
+        }
+        JsonArray medias = new JsonArray();
+        for (JsonElement media : article.getAsJsonArray("detailViewMedias")) medias.add(media(media));
+        article.add("detailViewMedias", medias);
+        article.add("listViewMedia", media(article.get("listViewMedia")));
+        article.add("personalMedia", media(article.get("personalMedia")));
+        for (String name : new String[] {"externalMembershipPartner", "termsOfUse", "relatedCampaignCode"}) {
+            if (!article.has(name)) article.add(name, JsonNull.INSTANCE);
+        }
+        if (article.get("relatedCampaignCode").isJsonNull()) article.addProperty("relatedCampaignCode", "");
+        for (String name : new String[] {"campaignEndDateVisible", "showQR", "showLocation", "personal"}) {
+            if (!article.has(name)) article.addProperty(name, false);
+        }
+        for (String name : new String[] {"longDescription", "shortDescription"}) {
+            if (!article.has(name)) article.addProperty(name, "");
+        }
+        Instant end = Instant.parse(str(article, "publishEndDate"));
+        article.addProperty("endDateCountdown", Math.max(0, Duration.between(Instant.now(), end).toDays()));
+        State.Session session = call.session();
+        JsonObject customer = session == null ? null : state.customerById(session.customerId);
+        article.addProperty("favorite", customer != null && customer.has("favorites")
+                && contains(customer.getAsJsonArray("favorites"), id));
+        article.add("optin", article.has("optin") && !article.get("optin").isJsonNull()
+                ? optin(article.getAsJsonObject("optin")) : JsonNull.INSTANCE);
+        return article;
+    }
+
+    private JsonElement campaignArticle(JsonObject v, Operations.Call call) {
+        return field("campaignArticle", extendedArticle(v.get("id").getAsString(), call));
+    }
+
+    private JsonObject optin(JsonObject stored) {
+        JsonObject optin = stored.deepCopy();
+        optin.addProperty("__typename", "Optin");
+        optin.addProperty("limitExceeded", limitExceeded(stored));
+        for (String name : new String[] {"externalCampaignCode", "externalMembershipPartner", "form", "optOutText",
+                "redirectUrl", "webviewValue"}) {
+            if (!optin.has(name)) optin.add(name, JsonNull.INSTANCE);
+        }
+        return optin;
+    }
+
+    /** An opt-in with a constraint is full once as many customers as its value have joined it. */
+    private boolean limitExceeded(JsonObject optin) {
+        if ("NONE".equals(str(optin, "constraintType"))) return false;
+        String optinId = str(optin, "id");
+        return state.filter("customerOptins", o -> optinId.equals(str(o, "optinId"))).size()
+                >= optin.get("constraintValue").getAsInt();
+    }
+
+    // Opt-in
+
+    private JsonElement createCustomerOptin(JsonObject v, Operations.Call call) {
+        String customerId = call.customerId();
+        JsonObject input = v.getAsJsonObject("input");
+        String optinId = str(input, "id");
+        String articleId = str(input, "campaignArticleId");
+        JsonObject optin = null;
+        for (JsonObject detail : state.filter("campaignDetails", d -> d.has("optin") && d.get("optin").isJsonObject())) {
+            JsonObject candidate = detail.getAsJsonObject("optin");
+            if (optinId != null && optinId.equals(str(candidate, "id"))) {
+                optin = candidate;
+                if (articleId == null) articleId = str(detail, "id");
+            }
+        }
+        if (optin == null) throw new GraphQLError("OPTIN_NOT_FOUND", "No opt-in with id " + optinId);
+        String article = articleId;
+        JsonObject joined = state.find("customerOptins",
+                o -> customerId.equals(str(o, "customerId")) && optinId.equals(str(o, "optinId")));
+        if (joined == null) {
+            if (limitExceeded(optin)) throw new GraphQLError("OPTIN_LIMIT_EXCEEDED", "This campaign has no places left");
+            checkForm(optin, input);
+            joined = new JsonObject();
+            joined.addProperty("id", state.newId());
+            joined.addProperty("customerId", customerId);
+            joined.addProperty("optinId", optinId);
+            joined.addProperty("campaignArticleId", article);
+            boolean withCode = optin.has("codeAssignment") && optin.get("codeAssignment").getAsBoolean();
+            joined.add("optinCode", withCode ? new com.google.gson.JsonPrimitive(
+                    str(optin, "codePrefix") + "-" + joined.get("id").getAsString()) : JsonNull.INSTANCE);
+            if (input.has("form") && !input.get("form").isJsonNull()) joined.add("form", input.get("form").deepCopy());
+            state.list("customerOptins").add(joined);
+        }
+        JsonObject completed = new JsonObject();
+        completed.addProperty("__typename", "OptinCompleted");
+        completed.addProperty("campaignArticleId", str(joined, "campaignArticleId"));
+        for (String name : new String[] {"completedDescription", "completedTitle", "id", "name"}) {
+            completed.add(name, optin.get(name));
+        }
+        completed.addProperty("limitExceeded", limitExceeded(optin));
+        completed.add("redirectUrl", orNull(optin.get("redirectUrl")));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("__typename", "CustomerOptin");
+        answer.add("id", joined.get("id"));
+        answer.addProperty("customerId", customerId);
+        answer.addProperty("externalSyncState", "COMPLETED");
+        answer.add("optinCode", joined.get("optinCode"));
+        answer.add("optin", completed);
+        return field("createCustomerOptin", answer);
+    }
+
+    /** A form opt-in needs every required agreement agreed and every required field filled. */
+    private void checkForm(JsonObject optin, JsonObject input) {
+        JsonElement form = optin.get("form");
+        if (form == null || form.isJsonNull()) return;
+        JsonObject given = input.has("form") && input.get("form").isJsonObject() ? input.getAsJsonObject("form") : new JsonObject();
+        for (JsonElement agreement : arrayOf(form.getAsJsonObject(), "agreements")) {
+            JsonObject a = agreement.getAsJsonObject();
+            if (!a.get("required").getAsBoolean()) continue;
+            JsonObject answer = findById(arrayOf(given, "agreements"), str(a, "id"));
+            if (answer == null || !answer.get("agreed").getAsBoolean()) {
+                throw new GraphQLError("OPTIN_AGREEMENT_REQUIRED", "The agreement must be accepted");
+            }
+        }
+        for (JsonElement field : arrayOf(form.getAsJsonObject(), "fields")) {
+            JsonObject f = field.getAsJsonObject();
+            JsonObject answer = findById(arrayOf(given, "fields"), str(f, "id"));
+            String value = answer == null ? null : str(answer, "value");
+            if (f.get("required").getAsBoolean() && (value == null || value.isEmpty())) {
+                throw new GraphQLError("OPTIN_FIELD_REQUIRED", "A required field is empty");
+            }
+        }
+    }
+
+    // Helpers
+
+    private static JsonArray arrayOf(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        return element != null && element.isJsonArray() ? element.getAsJsonArray() : new JsonArray();
+    }
+
+    private static JsonObject findById(JsonArray array, String id) {
+        for (JsonElement element : array) {
+            if (id.equals(str(element.getAsJsonObject(), "id"))) return element.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static JsonElement media(JsonElement stored) {
+        if (stored == null || stored.isJsonNull()) return JsonNull.INSTANCE;
+        JsonObject media = stored.getAsJsonObject().deepCopy();
+        media.addProperty("__typename", "Media");
+        if (!media.has("videoPreviewImage")) media.add("videoPreviewImage", JsonNull.INSTANCE);
+        return media;
+    }
+
+    static JsonObject field(String name, JsonElement value) {
+        JsonObject data = new JsonObject();
+        data.add(name, value);
+        return data;
+    }
+
+    static JsonElement orNull(JsonElement element) {
+        return GraphQLStubServer.orNull(element);
+    }
+
+    static boolean contains(JsonArray array, String value) {
+        if (array == null) return false;
+        for (JsonElement element : array) {
+            if (value.equals(element.getAsString())) return true;
+        }
+        return false;
+    }
+
+    static String str(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        return element == null || element.isJsonNull() ? null : element.getAsString();
+    }
+}
