@@ -549,12 +549,6 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectMainActivity(MainActivity mainActivity) {
-      BaseFragmentActivity_MembersInjector.injectRouterManager(mainActivity, singletonCImpl.routerManager());
-      BaseFragmentActivity_MembersInjector.injectSessionManager(mainActivity, singletonCImpl.sessionManagerProvider.get());
-    }
-
-    @Override
     public void injectMemberShipMainActivity(MemberShipMainActivity memberShipMainActivity) {
       BaseFragmentActivity_MembersInjector.injectRouterManager(memberShipMainActivity, singletonCImpl.routerManager());
       BaseFragmentActivity_MembersInjector.injectSessionManager(memberShipMainActivity, singletonCImpl.sessionManagerProvider.get());

@@ -8,7 +8,11 @@ import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.navigation.RouterManager
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragment
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -48,6 +52,11 @@ class AppStartTest {
         }
     }
 
+    @Before
+    fun device() = giveDeviceAnId()
+
+    private var shown: Activity? = null
+
     private fun launch(intent: Intent, screenshot: String): Intent? {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is DTApplication)
@@ -56,6 +65,7 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(launcher, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         saveScreenshot(activity, screenshot)
+        shown = activity
         return shadowOf(app).nextStartedActivity
     }
 
@@ -85,5 +95,10 @@ class AppStartTest {
         assertEquals(RouterManager.MEMBERSHIP_ACTIVITY, started?.component?.className)
         assertEquals(link, started?.data?.toString())
         assertEquals(0, started!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+
+        // There the welcome page opens (its art loads through Compose's painterResource).
+        launch(started, "app-deeplink-membership-welcome")
+        val host = (shown as FragmentActivity).supportFragmentManager.fragments.single() as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is WelcomeFragment)
     }
 }

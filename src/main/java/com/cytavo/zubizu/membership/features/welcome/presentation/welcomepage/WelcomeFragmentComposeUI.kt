@@ -151,7 +151,7 @@ internal fun WelcomeFragmentComposeUI(
                 editText.apply {
                     // Thirteen characters fits ten digits plus three grouping spaces, as in "5XX
                     // XXX XX XX".
-                    filters = arrayOf(
+                    filters = arrayOf<InputFilter>(
                         InputFilter.LengthFilter(13),
                     )
                     hint = "(5XX) XXX XX XX"
