@@ -94,6 +94,7 @@ final class Operations {
         handlers.put("DeactivateCustomerMutation", this::deactivateCustomer);
         handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
+        new CampaignOperations(state).register(handlers);
         app = new AppOperations(state, handlers);
     }
 
