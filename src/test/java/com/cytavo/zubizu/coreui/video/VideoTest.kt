@@ -14,6 +14,7 @@ import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.saveScreenshot
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +60,8 @@ class VideoTest {
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The player's own threads run on the clock, which moves only as the main looper idles for a time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
         }
         assertTrue(done())
