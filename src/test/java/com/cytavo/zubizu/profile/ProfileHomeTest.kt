@@ -1,0 +1,68 @@
+package com.cytavo.zubizu.profile
+
+import com.cytavo.zubizu.SplashActivity
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.openProfile
+import com.cytavo.zubizu.profile.ProfileScreens.signIn
+import com.cytavo.zubizu.profile.ProfileScreens.singleton
+import com.cytavo.zubizu.profile.ProfileScreens.startLife
+import com.cytavo.zubizu.profile.ProfileScreens.tap
+import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.graphql.GraphQLStubServer
+
+/** P1: the profile home reached from Life, with the signed-in customer's header and menu; logout goes back to the splash. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileHomeTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    @Test
+    fun profileShowsTheCustomerAndLogoutReturnsToTheSplash() {
+        signIn()
+        val life = startLife()
+        openProfile(life)
+
+        saveScreenshot(life, "profile-1-home")
+        waitFor { hasText(life, "Deniz") }
+        assertEquals(true, hasText(life, "Kaya"))
+        assertEquals(true, hasText(life, "Favorites"))
+
+        assertEquals(true, hasText(life, "(2)"))
+
+        tap(life, "Logout")
+        val started = mutableListOf<String?>()
+        waitFor {
+            generateSequence { shadowOf(ProfileScreens.app).nextStartedActivity }.forEach { started += it.component?.className }
+            SplashActivity::class.java.name in started
+        }
+        waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
+    }
+}

@@ -1,0 +1,142 @@
+package com.cytavo.zubizu.profile
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.resources.ViewIds
+import com.apollographql.apollo3.ApolloClient
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.model.Result
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import data.repository.BeginRepositoryImpl
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Drives the app as a signed-in customer: the launcher, Life, then the profile graph and its Compose screens. */
+object ProfileScreens {
+    const val COUNTRY = "90"
+    const val PHONE = "5550000001"
+    const val DEVICE = "device-1"
+
+    val app get() = RuntimeEnvironment.getApplication() as DTApplication
+
+    fun <T> singleton(provider: String): T {
+        val component = app.generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    fun goOnline() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    }
+
+    /** The seeded customer's known device begins without a code; its token is kept as a full session. */
+    fun signIn() {
+        goOnline()
+        // A device always has an ANDROID_ID; Robolectric's starts without one. This one is the seeded customer's device.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE)
+        val apollo = singleton<ApolloClient>("apolloClientProvider")
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        var result: Any? = null
+        GlobalScope.launch(Dispatchers.Unconfined) { result = BeginRepositoryImpl(apollo).beginQuery(COUNTRY, PHONE, "", DEVICE) }
+        waitFor { result != null }
+        @Suppress("UNCHECKED_CAST")
+        val token = ((result as Result.Success<com.dt.zubizulf.BeginQuery.Data>).payload).begin.data!!
+        session.saveTempSemiSecureToken(token.accessToken)
+        session.saveTempSemiSecureRefreshToken(token.refreshToken)
+        session.storeSemiSecureToken()
+        session.saveTempFullSecureToken(token.accessToken)
+        session.saveTempFullSecureRefreshToken(token.refreshToken)
+        session.storeFullSecureToken()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    /** The launcher, as a signed-in customer is routed by it, then Life's home. */
+    fun startLife(): LifeActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        Robolectric.buildActivity(Activity::class.java.classLoader!!.loadClass(launch.component!!.className)
+            .asSubclass(Activity::class.java), launch).setup()
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        val life = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
+        idle()
+        return life
+    }
+
+    fun navController(activity: FragmentActivity): NavController =
+        (activity.supportFragmentManager.findFragmentById(ViewIds.life_fragment_container) as NavHostFragment).navController
+
+    /** Life home's own action to the profile graph, as its profile entry takes it. */
+    fun openProfile(life: LifeActivity): NavController {
+        val nav = navController(life)
+        nav.navigate(ViewIds.action_lifeHome_to_profile_nav_graph)
+        idle()
+        return nav
+    }
+
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val result = mutableListOf<SemanticsNode>()
+        fun walkNode(node: SemanticsNode) {
+            result += node
+            node.children.forEach(::walkNode)
+        }
+        fun walk(view: View) {
+            if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        (activity.window.decorView as ViewGroup).let(::walk)
+        return result
+    }
+
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) }
+    }
+
+    fun hasText(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
+
+    /** Taps the clickable node that shows the text (itself or its nearest clickable ancestor). */
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        } ?: throw AssertionError("no node shows \"$text\"; shown: ${texts(activity)}")
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        (target ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
