@@ -14,9 +14,9 @@ class BannerGroupMapper2(private val bannerGroupContentMapper: BannerGroupMapper
             BannerGroupUi(
                 id = it.id,
                 title = it.bannerGroupFragment?.title,
-                bannerType = it.bannerGroupFragment?.type,
-                bannerUiList = bannerGroupContentMapper.mapBannerGroups(it),
-                totalElements = data.bannerGroups.page.totalElements.toString().toInt(),
+                type = it.bannerGroupFragment?.type,
+                bannerContents = bannerGroupContentMapper.mapBannerGroups(it),
+                totalItems = data.bannerGroups.page.totalElements.toString().toInt(),
             )
         }
     }

@@ -94,7 +94,7 @@ public final class CampaignArticleMapper2 {
                         partner = ExternalMembershipPartner.UNKNOWN__;
                     }
                     // The argument after the list view URL is always null.
-                    campaignArticle = new CampaignArticle(id, title, shortDescription, detailDescription, Boolean.valueOf(campaignEndDateVisible), date, Integer.valueOf(endDateCountdownValue), listViewUrl, null, articleType, Boolean.valueOf(favorite), limitExceeded, formExist, buttonText, buttonDisabledText, logoUrl, optinId, partner, 256, null);
+                    campaignArticle = new CampaignArticle(id, title, shortDescription, detailDescription, Boolean.valueOf(campaignEndDateVisible), date, Integer.valueOf(endDateCountdownValue), listViewUrl, null, articleType, Boolean.valueOf(favorite), limitExceeded, formExist, buttonText, buttonDisabledText, logoUrl, optinId, partner);
                 }
                 destination.add(campaignArticle);
             }

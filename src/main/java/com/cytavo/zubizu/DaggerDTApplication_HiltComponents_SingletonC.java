@@ -461,6 +461,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHesapFragment(com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -517,6 +522,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -600,7 +606,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
       this.lifeViewModelProvider = () -> new LifeViewModel();
-      this.lifeFragmentViewModelProvider = () -> new LifeFragmentViewModel();
+      this.lifeFragmentViewModelProvider = () -> new LifeFragmentViewModel(
+          new campaign.remote.BannerGroupsService(apollo()),
+          new campaign.remote.PromoBannerService(apollo()),
+          new campaign.remote.PersonalCampaignArticlesService(apollo()),
+          new campaign.remote.CampaignArticlesService(apollo()),
+          new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper()),
+          new app.campaign.mapper.PromoBannerMapper(),
+          new app.campaign.mapper.CampaignArticleMapper2(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get());
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
@@ -643,6 +659,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       return singletonCImpl.apolloClientProvider.get();
     }
 
+    private com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase webViewUseCase() {
+      return new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase(
+          new com.cytavo.zubizu.campaign.features.detail.data.repository.GetWebViewRepositoryImp(apollo()),
+          new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.WebViewMapper());
+    }
+
     private ProfileDetailGraphSource profileDetailGraphSource() {
       return new ProfileDetailGraphSource(apollo());
     }
@@ -653,6 +675,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
+      map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);

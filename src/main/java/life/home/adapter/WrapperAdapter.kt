@@ -37,6 +37,7 @@ import com.bumptech.glide.RequestManager
 import com.cytavo.zubizu.campaign.R
 import com.cytavo.zubizu.campaign.databinding.ItemLifeArticleBinding
 import com.cytavo.zubizu.campaign.databinding.ItemLifeCampaignArticleBinding
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.ui.CampaignArticle
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.ArticleCard
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignCard
@@ -252,8 +253,8 @@ class WrapperAdapter (
     }
 
     class BannerViewHolder (view: View) : RecyclerView.ViewHolder(view) {
-        val bannerPager: ViewPager2 = view.findViewById(ViewIds.banner_vp)
-        val bannerIndicator: WormDotsIndicator = view.findViewById(ViewIds.banner_indicator)
+        val bannerPager: ViewPager2 = view.findViewById<ViewPager2>(ViewIds.banner_vp)!!
+        val bannerIndicator: WormDotsIndicator = view.findViewById<WormDotsIndicator>(ViewIds.banner_indicator)!!
     }
 
     inner class CampaignArticleViewHolder (
@@ -299,6 +300,7 @@ class WrapperAdapter (
             }
         }
 
+        @JvmName("bindCampaign")
         fun setCampaign(ui: CampaignArticleUiState.CampaignCardUI?) {
             campaign = ui
         }
@@ -323,8 +325,8 @@ class WrapperAdapter (
                 AppScaffold {
                     article?.let {
                         ArticleCard(
-                            article = it,
-                            onClickArticle = { articleClickListener?.onArticleClick(it) },
+                            data = it,
+                            onArticleClick = { articleClickListener?.onArticleClick(it) },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
@@ -337,6 +339,7 @@ class WrapperAdapter (
             }
         }
 
+        @JvmName("bindArticle")
         fun setArticle(ui: CampaignArticleUiState.ArticleCardUI?) {
             article = ui
         }
@@ -380,7 +383,7 @@ class WrapperAdapter (
 
         val specialOffers = getItem(position).specialOffers
         specialOffers?.let {
-            (holder).bindPersonalCampaigns(specialOffers)
+            (holder).bindPersonalCampaigns(specialOffers.filterIsInstance<CampaignArticle>())
         }
     } 
     private fun bindPromoBanner(holder: PromoBannerViewHolder, position: Int){
@@ -392,7 +395,6 @@ class WrapperAdapter (
                 adapter = PromoBannerAdapter(promoBanners, requestManager)
                     .apply { setListener(promoBannerListener) }
                 setViewPagerUiSettings(
-                    this,
                     pagePadding,
                     0.07f
                 )
@@ -651,7 +653,7 @@ class WrapperAdapter (
          * A new pager adapter is built on every bind. An empty list hides the whole section
          * instead of showing an empty pager.
          */
-        fun bindPersonalCampaigns(personalCampaignArticles: List<CampaignArticleUiState.CampaignCardUI>) {
+        fun bindPersonalCampaigns(personalCampaignArticles: List<CampaignArticle>) {
             if (personalCampaignArticles.isNotEmpty()) {
                 forYouBinding.forYouVp.apply {
                     adapter = PersonalCampaignArticleAdapter(
@@ -661,7 +663,6 @@ class WrapperAdapter (
                         setClickListener(personalCampaignClickListener)
                     }
                     setViewPagerUiSettings(
-                        this@apply,
                         pagePadding,
                         0.12f
                     )
@@ -724,7 +725,6 @@ class WrapperAdapter (
                 // The carousel passes 12 as padding instead of pagePadding (8), and 0.15f instead
                 // of the promo banner's 0.07f or for-you's 0.12f.
                 setViewPagerUiSettings(
-                    this,
                     12,
                     0.15f
                 )
@@ -736,27 +736,27 @@ class WrapperAdapter (
     }
 
     class PromoBannerViewHolder (view: View) : RecyclerView.ViewHolder(view) {
-        val promoBannerPager: ViewPager2 = view.findViewById(ViewIds.promo_banner_vp)
-        val promoBannerIndicator: WormDotsIndicator = view.findViewById(ViewIds.promo_banner_indicator)
+        val promoBannerPager: ViewPager2 = view.findViewById<ViewPager2>(ViewIds.promo_banner_vp)!!
+        val promoBannerIndicator: WormDotsIndicator = view.findViewById<WormDotsIndicator>(ViewIds.promo_banner_indicator)!!
     }
 
     class LoadingViewHolder (view: View) : RecyclerView.ViewHolder(view)
 
     class ShortcutButtonsViewHolder (view: View) : RecyclerView.ViewHolder(view) {
-        val composeView: ComposeView = view.findViewById(ViewIds.shortcut_buttons_compose)
+        val composeView: ComposeView = view.findViewById<ComposeView>(ViewIds.shortcut_buttons_compose)!!
     }
 
     class WelcomeMessageViewHolder (
         view: View,
         val context: Context,
     ) : RecyclerView.ViewHolder(view) {
-        val composeView: ComposeView = view.findViewById(ViewIds.life_welcome_message)
+        val composeView: ComposeView = view.findViewById<ComposeView>(ViewIds.life_welcome_message)!!
     }
 
     class CampaignTitleViewHolder (
         view: View,
         val context: Context,
     ) : RecyclerView.ViewHolder(view) {
-        val composeView: ComposeView = view.findViewById(ViewIds.life_campaign_title_message)
+        val composeView: ComposeView = view.findViewById<ComposeView>(ViewIds.life_campaign_title_message)!!
     }
 }

@@ -12,8 +12,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ListLifeHomeParentWrapperBinding extends ViewDataBinding {
-  public ListLifeHomeParentWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView wrapperRv;
+
+  public ListLifeHomeParentWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout,
+      androidx.recyclerview.widget.RecyclerView wrapperRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.wrapperRv = wrapperRv;
   }
 
   @NonNull

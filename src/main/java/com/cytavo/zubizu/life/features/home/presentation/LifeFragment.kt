@@ -1,20 +1,40 @@
 package com.cytavo.zubizu.life.features.home.presentation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.coachmark.CoachmarkController
+import app.home.BannerGroupContentUi
+import app.home.PromoBannerUi
 import app.resources.LayoutIds
+import app.resources.ViewIds
+import app.shortcuts.ShortcutActions
+import com.bumptech.glide.Glide
+import com.cytavo.zubizu.campaign.features.detail.data.model.ui.CampaignNavigationType
+import com.cytavo.zubizu.campaign.features.detail.data.model.ui.DirectionsActionUi
+import com.cytavo.zubizu.campaign.features.detail.presentation.helper.ArticleClickListener
+import com.cytavo.zubizu.campaign.features.detail.presentation.helper.CampaignArticleClickListener
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
+import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.databinding.FragmentLifeHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import life.home.adapter.BannerClickListener
+import life.home.adapter.CarouselItemClickListener
+import life.home.adapter.PersonalCampaignArticleClickListener
+import life.home.adapter.PromoBannerItemClickListener
+import life.home.adapter.WrapperAdapter
 
 /**
  * Home tab of the life navigation graph (destination lifeHome): the life toolbar over the home
- * page items, bound to LifeFragmentViewModel.
+ * feed, whose rows come from LifeFragmentViewModel. A tapped campaign, article or banner opens
+ * its page through its deep link.
  */
 @AndroidEntryPoint
 class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentViewModel>() {
@@ -29,10 +49,73 @@ class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentView
 
     @Inject lateinit var zbzCoachmarkSequenceDisplayer: CoachmarkController
 
+    private lateinit var wrapperAdapter: WrapperAdapter
+
     override fun getLayoutId(): Int = LayoutIds.fragment_life_home
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
+        wrapperAdapter = WrapperAdapter(Glide.with(this), sessionManager).apply {
+            campaignArticleClickListener = object : CampaignArticleClickListener {
+                override fun onCampaignArticleClick(id: Long) = openCampaign(id)
+                override fun onClickCampaignOptinButton(id: Long) = openCampaign(id)
+            }
+            articleClickListener = object : ArticleClickListener {
+                override fun onArticleClick(id: Long) = openDeepLink(DeeplinkDestination.ArticleDetailDestination(id.toInt()).destination)
+            }
+            personalCampaignClickListener = object : PersonalCampaignArticleClickListener {
+                override fun onPersonalCampaignArticleItemClick(id: String) = openCampaign(id.toLong())
+            }
+            bannerListener = object : BannerClickListener {
+                override fun onBannerItemClick(bannerModel: BannerGroupContentUi?) = openDirection(bannerModel?.directionsActionUi)
+            }
+            carouselListener = object : CarouselItemClickListener {
+                override fun onCarouselItemClick(carouselItem: BannerGroupContentUi?) = openDirection(carouselItem?.directionsActionUi)
+            }
+            promoBannerListener = object : PromoBannerItemClickListener {
+                override fun onPromoBannerItemClick(promoBannerModel: PromoBannerUi?) = openDirection(promoBannerModel?.directionsActionUi)
+            }
+            shortcutButtonsListener = object : ShortcutActions {
+                override fun onClickPrivileges() = openDeepLink(DeeplinkDestination.LifePrivilegesDestination.destination)
+                override fun onClickEarnings() = findNavController().navigate(ViewIds.lifeEarnings)
+            }
+        }
+        binding.homePageItems.wrapperRv.adapter = wrapperAdapter
+        binding.homePageItems.swipeRefreshLayout.setOnRefreshListener { viewModel.loadHomePage() }
+        binding.includeToolbar.profileNavGraph.setOnClickListener {
+            findNavController().navigate(ViewIds.action_lifeHome_to_profile_nav_graph)
+        }
+        viewModel.homePageItems.observe(viewLifecycleOwner) {
+            binding.homePageItems.swipeRefreshLayout.isRefreshing = false
+            wrapperAdapter.submitList(it)
+        }
+    }
+
+    override fun onDestroyView() {
+        wrapperAdapter.clearListeners()
+        super.onDestroyView()
+    }
+
+    private fun openCampaign(id: Long) =
+        openDeepLink(DeeplinkDestination.CampaignArticleDetailDestination(id.toInt()).destination)
+
+    private fun openDeepLink(link: String) = findNavController().deepLinkNavigateTo(link.toUri())
+
+    /**
+     * Where a banner leads: a deep link, an outside page, or the article, campaign or article
+     * group it names.
+     */
+    private fun openDirection(direction: DirectionsActionUi?) {
+        val id = direction?.directionId?.toString()?.toIntOrNull()
+        when (direction?.type) {
+            CampaignNavigationType.DEEP_LINK_DIRECTION -> direction.link?.let { openDeepLink(it) }
+            CampaignNavigationType.EXTERNAL_LINK_DIRECTION ->
+                direction.link?.let { startActivity(Intent(Intent.ACTION_VIEW, it.toUri())) }
+            CampaignNavigationType.ARTICLE_DIRECTION ->
+                id?.let { openDeepLink(DeeplinkDestination.ArticleDetailDestination(it).destination) }
+            CampaignNavigationType.CAMPAIGN_ARTICLE_DIRECTION -> id?.let { openCampaign(it.toLong()) }
+            CampaignNavigationType.ARTICLE_GROUP_DIRECTION, null -> Unit
+        }
     }
 }

@@ -1,11 +1,113 @@
 package com.cytavo.zubizu.life.features.home.presentation
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.campaign.mapper.BannerGroupMapper2
+import app.campaign.mapper.CampaignArticleMapper2
+import app.campaign.mapper.PromoBannerMapper
+import app.home.ItemType
+import app.home.LifeHomePageUi
+import campaign.remote.BannerGroupsService
+import campaign.remote.CampaignArticlesService
+import campaign.remote.PersonalCampaignArticlesService
+import campaign.remote.PromoBannerService
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper
+import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.model.Result
+import com.dt.zubizulf.BannerGroupsQuery
+import com.dt.zubizulf.CampaignArticlesQuery
+import com.dt.zubizulf.PersonalCampaignArticlesQuery
+import com.dt.zubizulf.PromoBannerQuery
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
- * View model of the home feed page, the binding variable of its layout.
+ * View model of the home feed page, the binding variable of its layout. It loads the banner
+ * groups, promo banners, personal campaigns (members only) and the first campaigns, and lays them
+ * out as the rows of the feed.
  */
 @HiltViewModel
-class LifeFragmentViewModel @Inject constructor() : BaseViewModel()
+class LifeFragmentViewModel @Inject constructor(
+    private val bannerGroupsService: BannerGroupsService,
+    private val promoBannerService: PromoBannerService,
+    private val personalCampaignArticlesService: PersonalCampaignArticlesService,
+    private val campaignArticlesService: CampaignArticlesService,
+    private val bannerGroupMapper: BannerGroupMapper2,
+    private val promoBannerMapper: PromoBannerMapper,
+    private val personalCampaignArticleMapper: CampaignArticleMapper2,
+    private val campaignArticleMapper: CampaignArticleMapper,
+    private val campaignArticleUIStateMapper: CampaignArticleUIStateMapper,
+    private val sessionManager: SessionManager,
+) : BaseViewModel() {
+
+    private val _homePageItems = MutableLiveData<List<LifeHomePageUi>>()
+    val homePageItems: LiveData<List<LifeHomePageUi>>
+        get() = _homePageItems
+
+    init {
+        loadHomePage()
+    }
+
+    fun loadHomePage() {
+        viewModelScope.launch {
+            loading.postValue(true)
+            val items = mutableListOf(
+                LifeHomePageUi(ItemType.WELCOME_MESSAGE),
+                LifeHomePageUi(ItemType.SHORTCUT_BUTTONS),
+            )
+            payload<PromoBannerQuery.Data>(promoBannerService.lookupByString(Locale.getDefault().language))
+                ?.let { promoBannerMapper.mapPromoBanners(it)?.filterNotNull() }
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { items += LifeHomePageUi(ItemType.PROMO_BANNER, promoBanners = it) }
+            val bannerGroups = payload<BannerGroupsQuery.Data>(bannerGroupsService.requestCount(0, BANNER_GROUP_SIZE))
+                ?.let { bannerGroupMapper.map(it) }.orEmpty()
+            bannerGroups.filter { it.type == CAROUSEL }
+                .forEach { items += LifeHomePageUi(ItemType.CAROUSEL, carousels = it) }
+            if (sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE) {
+                payload<PersonalCampaignArticlesQuery.Data>(personalCampaignArticlesService.requestRange(0, PERSONAL_CAMPAIGN_SIZE))
+                    ?.let { personalCampaignArticleMapper.mapCampaignArticles(it)?.filterNotNull() }
+                    ?.takeIf { it.isNotEmpty() }
+                    ?.let { items += LifeHomePageUi(ItemType.FOR_YOU, specialOffers = it) }
+            }
+            bannerGroups.filter { it.type != CAROUSEL }
+                .forEach { items += LifeHomePageUi(ItemType.BANNER, banners = it) }
+            val campaigns = payload<CampaignArticlesQuery.Data>(campaignArticlesService.updateMembership(0, null, null))
+                ?.let { campaignArticleMapper.convert(it) }
+                ?.let { campaignArticleUIStateMapper.convert(it) }.orEmpty()
+            if (campaigns.isNotEmpty()) items += LifeHomePageUi(ItemType.CAMPAIGN_TITLE)
+            campaigns.forEach {
+                items += when (it) {
+                    is CampaignArticleUiState.CampaignCardUI -> LifeHomePageUi(ItemType.CAMPAIGN_ARTICLE, campaignArticle = it)
+                    is CampaignArticleUiState.ArticleCardUI -> LifeHomePageUi(ItemType.ARTICLE, article = it)
+                }
+            }
+            _homePageItems.value = items
+            loading.postValue(false)
+        }
+    }
+
+    /**
+     * The data of a successful call; a failed one is shown through errorData and gives null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <D> payload(result: Any): D? = when (result) {
+        is Result.Success<*> -> result.payload as D
+        is Result.Error -> {
+            errorData.value = result.error
+            null
+        }
+        else -> null
+    }
+
+    private companion object {
+        const val CAROUSEL = "CAROUSEL"
+        const val BANNER_GROUP_SIZE = 10
+        const val PERSONAL_CAMPAIGN_SIZE = 10
+    }
+}
