@@ -20,6 +20,7 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment
 import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
+import com.cytavo.zubizu.giveDeviceAnId
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import life.home.adapter.WrapperAdapter
@@ -64,9 +65,10 @@ class LifeHomeTest {
         }
     }
 
-    /** The device is online: the app's interceptor sends nothing otherwise. */
+    /** The device has its id and is online: the app's interceptor sends nothing otherwise. */
     @Before
     fun goOnline() {
+        giveDeviceAnId()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -128,7 +130,11 @@ class LifeHomeTest {
         assertEquals("Picked for the weekend", rows[3].carousels?.title)
         assertEquals(listOf(101L, 102L, 103L), rows.mapNotNull { it.campaignArticle?.id })
         assertTrue(list.childCount > 3)
-        assertTrue(texts(life.window.decorView).contains("10% at partner cafes"))
+
+        list.scrollToPosition(rows.size - 1)
+        idle()
+        saveScreenshot(life, "life-1-home-campaigns")
+        assertTrue(texts(life.window.decorView).contains("Free delivery on books"))
     }
 
     @Test
