@@ -94,6 +94,7 @@ final class Operations {
         handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
         new LifeOperations(state).register(handlers);
+        new CampaignOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
