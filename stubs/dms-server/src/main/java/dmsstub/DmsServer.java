@@ -157,6 +157,9 @@ public class DmsServer {
                 case "/api/PostsV3":
                     posts(ex, q);
                     return;
+                case "/api/PostlistsV3/GetEvents":
+                    events(ex, q);
+                    return;
                 case "/api/bookmarks/add":
                 case "/api/bookmarks/remove":
                     String postId = field(body, "PostId");
@@ -225,6 +228,20 @@ public class DmsServer {
         JsonArray items = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("PostLists")) {
             if (e.getAsJsonObject().get("PostListType").getAsInt() == type) {
+                items.add(withPosts(e.getAsJsonObject()));
+            }
+        }
+        send(ex, 200, page(items, q));
+    }
+
+    /** The events of every post list, each once. */
+    void events(HttpExchange ex, Map<String, String> q) throws IOException {
+        JsonArray items = new JsonArray();
+        List<JsonElement> seen = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("PostLists")) {
+            JsonElement event = e.getAsJsonObject().get("EventPost");
+            if (event != null && !seen.contains(event.getAsJsonObject().get("PostId"))) {
+                seen.add(event.getAsJsonObject().get("PostId"));
                 items.add(withPosts(e.getAsJsonObject()));
             }
         }

@@ -1,0 +1,65 @@
+package tr.com.cyriro.dms
+
+import android.widget.TextView
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.server
+import tr.com.cyriro.dms.DmsSession.tab
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+
+/** The signed-in customer's home screen: its four tabs, side menu and post detail. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsHomeTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun titles(page: tr.com.cyriro.dms.features.main.tabs.BaseMainFragment): List<String> {
+        val list = page.recyclerView
+        val shown = android.graphics.Rect()
+        if (!list.getGlobalVisibleRect(shown) || shown.width() < list.width) return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.height > 0 }
+            .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }.filter { it.isShown }.map { it.text.toString() }
+    }
+
+    /** Taps a tab and runs the pager's frames until the page is in place (nothing draws here). */
+    private fun showTab(main: tr.com.cyriro.dms.features.main.MainActivity, tabId: Int, position: Int) {
+        click(main.findViewById(tabId))
+        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager_main)!!
+        waitFor {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            pager.computeScroll()
+            pager.scrollX == position * pager.width
+        }
+    }
+
+    @Test
+    fun theTabsShowTheirPostLists() {
+        val main = DmsSession.signedInMain()
+        showTab(main, R.id.relativelayout_campaign_tab, 1)
+        waitFor { tab(main, 1)?.let { titles(it) } == listOf("Double points weekend") }
+        saveScreenshot(main, "dms-tab-campaigns")
+
+        showTab(main, R.id.relativelayout_event_tab, 2)
+        waitFor { tab(main, 2)?.let { titles(it) } == listOf("Jazz night") }
+        saveScreenshot(main, "dms-tab-events")
+
+        showTab(main, R.id.relativelayout_special_tab, 3)
+        waitFor { tab(main, 3)?.let { titles(it) } == listOf("Double points weekend") }
+        saveScreenshot(main, "dms-tab-special")
+    }
+}

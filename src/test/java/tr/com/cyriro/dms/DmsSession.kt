@@ -1,0 +1,77 @@
+package tr.com.cyriro.dms
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.common.core.base.api.BaseApi
+import app.core.client.api.data.model.LoginResult
+import dmsstub.DmsServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.main.MainActivity
+import tr.com.cyriro.dms.features.main.tabs.BaseMainFragment
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/**
+ * The DMS REST stand-in for a test class, and a customer signed in the way the code-entry login leaves
+ * one (the stand-in's token and user saved by the app's own CustomerRequestFactory), on MainActivity's feed.
+ */
+object DmsSession {
+    const val PHONE = "+905012345678"
+    lateinit var server: DmsServer
+
+    fun start() {
+        server = DmsServer(DmsServer.defaultSeed())
+        server.start(0)
+        System.setProperty(BaseApi.URL_SETTING, "http://127.0.0.1:${server.port()}")
+    }
+
+    fun stop() {
+        server.stop()
+        System.clearProperty(BaseApi.URL_SETTING)
+    }
+
+    val app get() = RuntimeEnvironment.getApplication() as DMSApplication
+
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    private fun post(path: String, body: String): String = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI("http://127.0.0.1:${server.port()}/api/Registration/$path"))
+            .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    /** Signs the customer in with the code the stand-in sent and opens the home feed. */
+    fun signedInMain(): MainActivity {
+        post("LoginCustomer", """{"MobilePhone":"$PHONE"}""")
+        val json = post("ActivateCustomer", """{"MobilePhone":"$PHONE","ActivationCode":"${server.lastCode(PHONE)}"}""")
+        val result = BaseApi.GSON.fromJson(json, LoginResult::class.java)
+        app.appComponent.customerRequestFactory().saveLogin(result, null)
+        app.restoreUser()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        waitFor { tab(main, 0)?.adapter?.posts?.isNotEmpty() == true }
+        return main
+    }
+
+    /** The tab page at this position of the home pager. */
+    fun tab(main: MainActivity, position: Int): BaseMainFragment? =
+        main.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.main.MainFragment>()
+            .firstOrNull()?.pagerAdapter?.getFragment(position)
+
+    fun click(v: View?) {
+        v!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+}
