@@ -142,6 +142,23 @@ import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.Se
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServices;
+import com.cytavo.zubizu.core.base.baseinterface.ITimerManager;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.data.repository.remote.QrCodeRepositoryImp_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.QrCodeRepository;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.GenerateQrCodeUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrCodeMedialGalleryUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrIsZLimitActiveRepositoryImpl_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrIsZLimitActiveUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_HiltModules;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
 import com.google.gson.Gson;
@@ -485,6 +502,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    // QR pages
+    @Override
+    public void injectQrPagerContainer(QrPagerContainer fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectQrCodeGenerateFragment(QrCodeGenerateFragment fragment) {
+      injectBindingFragment(fragment);
+      QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -524,6 +553,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      // QR pages
+      keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -594,6 +626,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+    private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
+
+    private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -637,6 +673,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      initQrViewModels(savedStateHandleParam);
+    }
+
+    private void initQrViewModels(SavedStateHandle savedStateHandle) {
+      Provider<QrCodeRepository> qrCodeRepository = () -> QrCodeRepositoryImp_Factory.newInstance(apollo());
+      this.qrPagerContainerViewModelProvider = QrPagerContainerViewModel_Factory.create(
+          singletonCImpl.userPreferencesRepositoryProvider::get,
+          () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          () -> savedStateHandle,
+          () -> QrIsZLimitActiveUseCase_Factory.newInstance(QrIsZLimitActiveRepositoryImpl_Factory.newInstance(apollo())));
+      this.qrCodeGenerateViewModelProvider = QrCodeGenerateViewModel_Factory.create(
+          singletonCImpl.timerManagerProvider,
+          () -> GenerateQrCodeUseCase_Factory.newInstance(qrCodeRepository.get()),
+          () -> QrCodeMedialGalleryUseCase_Factory.newInstance(qrCodeRepository.get(), new MediaGalleryMapper()),
+          singletonCImpl.eventBusProvider);
     }
 
     private ApolloClient apollo() {
@@ -660,6 +711,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      // QR pages
+      map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
+      map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
@@ -742,6 +796,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     final Provider<WalletSession> walletSessionProvider;
 
     final Provider<NorteBexServices> norteBexServicesProvider;
+
+    /** One QR countdown for the app, so a QR page opened again resumes its code. */
+    final Provider<ITimerManager> timerManagerProvider = DoubleCheck.provider(ServiceFactory.INSTANCE::createTimerManager);
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;

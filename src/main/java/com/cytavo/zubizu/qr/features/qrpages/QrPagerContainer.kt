@@ -32,8 +32,8 @@ class QrPagerContainer : Hilt_QrPagerContainer<FragmentQrContainerBinding, QrPag
 
     private fun getTabView(position: Int): View? {
         val view = LayoutInflater.from(context).inflate(R.layout.tab_item_qr, null)
-        val title = view.findViewById<TextView>(R.id.tab_title_tv)
-        val qr_icon = view.findViewById<ImageView>(R.id.qr_icon_img)
+        val title = view.findViewById<TextView>(R.id.tab_title_tv)!!
+        val qr_icon = view.findViewById<ImageView>(R.id.qr_icon_img)!!
         // Positions outside textIds get the literal text and the scan icon. A shorter iconIds
         // would throw on an in-range position.
         when (position) {

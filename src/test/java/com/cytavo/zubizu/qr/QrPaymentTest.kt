@@ -1,0 +1,137 @@
+package com.cytavo.zubizu.qr
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.resources.ViewIds
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment
+import com.cytavo.zubizu.saveScreenshot
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.graphql.GraphQLStubServer
+import java.time.Duration
+import javax.inject.Provider
+
+/**
+ * The QR pages as a signed-in customer reaches them: the launcher, Life, its QR button, then the
+ * QR graph, against the GraphQL stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class QrPaymentTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> singleton(provider: String): T {
+        val component = (RuntimeEnvironment.getApplication() as DTApplication).generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /** Signs the seeded customer in on its known device, as the welcome page's begin call does, online. */
+    private fun signIn() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val body = JSONObject().put("operationName", "BeginQuery").put("variables",
+            JSONObject().put("countryCode", "90").put("phoneNumber", "5550000001").put("uniqueDeviceNumber", "device-1"))
+        val request = Request.Builder().url(server.baseUrl()).post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+        val token = answer.getJSONObject("data").getJSONObject("begin").getJSONObject("data").getString("accessToken")
+        singleton<SessionManager>("sessionManagerProvider").preferencesManager.setFullSecureToken(token)
+    }
+
+    private fun idleUntil(what: () -> String = { "" }, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("the screen did not get there in time: ${what()}", condition())
+    }
+
+    private fun <F : Fragment> find(manager: FragmentManager, type: Class<F>): F? =
+        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
+
+    /** The launcher, then Life, then its QR button. */
+    private fun openQrPages(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val life = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(life.component!!.className) as Class<FragmentActivity>, life).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(ViewIds.life_qr_fab)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
+        return activity
+    }
+
+    @Test
+    fun myQrCodeIsRenewedWhenItsCountdownEnds() {
+        signIn()
+        val activity = openQrPages()
+        var page: QrCodeGenerateFragment? = null
+        idleUntil({ "page=$page view=${page?.view} error=${page?.viewModel?.error?.value} codes=${server.collection("qrCodes")} frags=${activity.supportFragmentManager.fragments.map { it.childFragmentManager.fragments }}" }) {
+            page = find(activity.supportFragmentManager, QrCodeGenerateFragment::class.java)
+            page?.view != null && page!!.binding.qrAsTextTv.text.isNotEmpty()
+        }
+        val first = page!!.binding.qrAsTextTv.text.toString()
+        assertEquals(first, server.collection("qrCodes").last().asJsonObject.get("code").asString)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(page!!.binding.qrScreenTimerTv.text.contains("0:59"))
+        saveScreenshot(activity, "qr-1-my-code")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        idleUntil { page!!.binding.qrAsTextTv.text.toString() != first }
+        assertNotEquals(first, page!!.binding.qrAsTextTv.text.toString())
+        assertEquals(2, server.collection("qrCodes").size())
+    }
+}
