@@ -59,6 +59,7 @@ final class Operations {
 
     Operations(State state) {
         this.state = state;
+        app = new AppOperations(state, handlers);
         handlers.put("RefreshTokenMutation", this::refreshToken);
         handlers.put("LogoutMutation", this::logout);
         handlers.put("StaticPages", this::staticPage);
@@ -97,7 +98,7 @@ final class Operations {
         new LifeOperations(state).register(handlers);
         new CampaignOperations(state).register(handlers);
         new ProfileOperations(state).register(handlers);
-        app = new AppOperations(state, handlers);
+        QrOperations.register(handlers, state);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
