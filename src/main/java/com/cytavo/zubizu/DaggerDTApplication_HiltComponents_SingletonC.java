@@ -187,6 +187,13 @@ import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGener
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_Factory;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
 import com.google.gson.Gson;
@@ -241,6 +248,11 @@ import retrofit2.Retrofit;
  * bindings are held in DoubleCheck providers so that the app has one of each.
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
+  /**
+   * View-model key of the QR shopping page, which has no key class of its own.
+   */
+  static final String QR_SHOPPING_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel";
+
   /**
    * View-model key of the one view model here that has no key class of its own.
    */
@@ -554,6 +566,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectQrScannerFragment(QrScannerFragment fragment) {
+      injectBindingFragment(fragment);
+      QrScannerFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectQrShoppingFragment(QrShoppingFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -598,6 +621,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QR_SHOPPING_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -666,6 +691,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
 
     private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
+
+    private Provider<QrScannerViewModel> qrScannerViewModelProvider;
+
+    private Provider<QrShoppingViewModel> qrShoppingViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -747,6 +776,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           () -> GenerateQrCodeUseCase_Factory.newInstance(qrCodeRepository.get()),
           () -> QrCodeMedialGalleryUseCase_Factory.newInstance(qrCodeRepository.get(), new MediaGalleryMapper()),
           singletonCImpl.eventBusProvider);
+      this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
+          () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get());
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -794,6 +826,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
+      map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
+      map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

@@ -1,6 +1,10 @@
 package com.cytavo.zubizu.qr
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -14,6 +18,10 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment
+import p.a.a.b.w.QrCodeEncoder
+import java.io.File
 import com.cytavo.zubizu.saveScreenshot
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -97,10 +105,10 @@ class QrPaymentTest {
     private fun <F : Fragment> find(manager: FragmentManager, type: Class<F>): F? =
         manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
 
-    /** The launcher, then Life, then its QR button. */
-    private fun openQrPages(): FragmentActivity {
+    /** The launcher (with a link, if any), then Life, then its QR button unless the link leads on. */
+    private fun openQrPages(link: String? = null): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link?.let(Uri::parse))
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -108,10 +116,44 @@ class QrPaymentTest {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(life.component!!.className) as Class<FragmentActivity>, life).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        if (link != null) return activity
         activity.findViewById<View>(ViewIds.life_qr_fab)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
         return activity
+    }
+
+    /** Picks the image from the gallery the scanner page opens. */
+    private fun pickFromGallery(activity: FragmentActivity, page: QrScannerFragment, image: Bitmap) {
+        val file = File(activity.cacheDir, "gallery-${System.nanoTime()}.png")
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        page.binding.selectGaleryTv.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun scanningAMerchantCodeFromTheGalleryOpensItsPayment() {
+        signIn()
+        val activity = openQrPages("https://rewards.example/qr/scan")
+        val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
+
+        val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        pickFromGallery(activity, scanner, blank)
+        assertEquals("An error occurred", scanner.binding.qrScannerTv.text.toString())
+        saveScreenshot(activity, "qr-3-scan-unreadable")
+
+        pickFromGallery(activity, scanner, QrCodeEncoder("ZBZPOS-MARKET-0001", null, "TEXT_TYPE", "QR_CODE", 300).encode())
+        var shopping: QrShoppingFragment? = null
+        idleUntil({ "shopping=$shopping error=${shopping?.viewModel?.error?.value}" }) {
+            shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
+            shopping?.view != null && shopping!!.binding.shoppingAmountValueTv.text.isNotEmpty()
+        }
+        assertEquals("125.50", shopping!!.binding.shoppingAmountValueTv.text.toString())
+        assertEquals("Kadikoy Market", shopping!!.viewModel.qrInfo.value?.merchantName)
+        saveScreenshot(activity, "qr-5-shopping")
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.cytavo.zubizu.core.base.SingleLiveEvent
 import com.cytavo.zubizu.core.helper.ResourcesProvider
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.qr.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -16,4 +17,8 @@ class QrScannerViewModel @Inject constructor(
     private val resourcesProvider: ResourcesProvider,
 ) : BaseViewModel() {
     val toolBarTitle = SingleLiveEvent<String>()
+
+    init {
+        toolBarTitle.value = resourcesProvider.getString(R.string.qr_scan)
+    }
 }

@@ -5,6 +5,7 @@ import com.cytavo.zubizu.core.graphql.GraphCall
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.qr.features.qrpages.domain.QrCodeRepository
 import com.dt.zubizulf.GenerateQrCodeMutation
+import com.dt.zubizulf.GetQrInfoQuery
 import com.dt.zubizulf.MediaGalleryQuery
 import com.dt.zubizulf.type.MediaGalleryType
 
@@ -20,6 +21,12 @@ class QrCodeRepositoryImp(
     override suspend fun getMediaGallery(type: MediaGalleryType): Result<MediaGalleryQuery.Data> =
         GraphCall.Builder<MediaGalleryQuery.Data>()
             .call(apolloClient.query(MediaGalleryQuery(type)))
+            .build()
+            .execute()
+
+    override suspend fun getQrInfo(qrData: String): Result<GetQrInfoQuery.Data> =
+        GraphCall.Builder<GetQrInfoQuery.Data>()
+            .call(apolloClient.query(GetQrInfoQuery(qrData)))
             .build()
             .execute()
 }
