@@ -28,6 +28,14 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ArticleDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ArticleDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetArticleDetailUseCase;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -520,6 +528,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectArticleDetailFragment(ArticleDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      ArticleDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -560,6 +574,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -626,6 +641,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
+    private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -681,6 +698,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -718,6 +736,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

@@ -164,4 +164,15 @@ class CampaignTest {
         tap(activity, favourite)
         waitFor { customer()["favorites"].asJsonArray.any { it.asString == "101" } }
     }
+
+    @Test
+    fun articleDetailShowsTheArticleAndItsCampaignDirectionOpensTheCampaign() {
+        val activity = open(DeeplinkDestination.ArticleDetailDestination(301).destination)
+        waitFor { shows(activity, "How points work") }
+        saveScreenshot(activity, "campaign-2-article")
+
+        tap(activity, "See the cafe campaign")
+        waitFor { shows(activity, "10% at partner cafes") }
+        assertEquals("campaignDetailFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+    }
 }

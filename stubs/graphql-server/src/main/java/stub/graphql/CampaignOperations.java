@@ -24,6 +24,7 @@ final class CampaignOperations {
     void register(Map<String, Operations.Handler> handlers) {
         handlers.put("CampaignArticle", this::campaignArticle);
         handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
+        handlers.put("ArticleQuery", this::article);
     }
 
     // Campaign detail
@@ -68,6 +69,25 @@ final class CampaignOperations {
 
     private JsonElement campaignArticle(JsonObject v, Operations.Call call) {
         return field("campaignArticle", extendedArticle(v.get("id").getAsString(), call));
+    }
+
+    // Article detail
+
+    private JsonElement article(JsonObject v, Operations.Call call) {
+        String id = v.get("id").getAsString();
+        JsonObject stored = state.find("articles", a -> id.equals(str(a, "id")));
+        if (stored == null) throw new GraphQLError("ARTICLE_NOT_FOUND", "No article with id " + id);
+        JsonObject article = stored.deepCopy();
+        article.addProperty("__typename", "ExtendedArticle");
+        for (String name : new String[] {"articleDirections", "articleGroupDirections", "campaignArticleDirections",
+                "deepLinkDirections", "detailViewMedias", "externalLinkDirections", "tags"}) {
+            if (!article.has(name)) article.add(name, new JsonArray());
+        }
+        JsonArray medias = new JsonArray();
+        for (JsonElement media : article.getAsJsonArray("detailViewMedias")) medias.add(media(media));
+        article.add("detailViewMedias", medias);
+        article.add("listViewMedia", media(article.get("listViewMedia")));
+        return field("article", article);
     }
 
     private JsonObject optin(JsonObject stored) {

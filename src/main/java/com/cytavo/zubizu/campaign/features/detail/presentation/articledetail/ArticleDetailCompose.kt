@@ -40,13 +40,12 @@ fun ArticleDetailComposeUI(
             // The collapsing toolbar with the media carousel is only shown when there is media
             uiState.detailViewMedias?.let { detailViewMedias ->
                 if (detailViewMedias.isNotEmpty()) {
-                    // The share button is always hidden here. The warning icon follows isSecure.
+                    // The share button is always hidden here.
                     ComposeCollapsingToolbar(
                         scrollState = scrollState,
-                        isShareButtonVisible = false,
-                        isWarningIconVisible = uiState.isSecure,
-                        onBackButtonPress = { onEvent(ArticleDetailUIEvent.OnBackPress) },
-                        onShareButtonClick = { onEvent(ArticleDetailUIEvent.OnShareClick) }
+                        showShareButton = false,
+                        onBackPressed = { onEvent(ArticleDetailUIEvent.OnBackPress) },
+                        onShareClicked = { onEvent(ArticleDetailUIEvent.OnShareClick) }
                     ) {
                         CampaignDetailCarousel(
                             uiState.detailViewMedias,
