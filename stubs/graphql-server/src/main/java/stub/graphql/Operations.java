@@ -95,6 +95,7 @@ final class Operations {
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
         new LifeOperations(state).register(handlers);
         new CampaignOperations(state).register(handlers);
+        new ProfileOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
