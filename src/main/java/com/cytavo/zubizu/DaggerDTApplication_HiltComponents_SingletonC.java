@@ -28,6 +28,11 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_HiltModules;
 import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_MembersInjector;
 import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel;
@@ -539,6 +544,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       ArticleDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectOptinCodeFragment(OptinCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -580,6 +592,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
@@ -646,6 +659,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
+    private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
 
     private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
 
@@ -714,6 +729,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
     }
 
@@ -759,6 +775,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }

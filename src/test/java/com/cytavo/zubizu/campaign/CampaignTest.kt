@@ -175,4 +175,21 @@ class CampaignTest {
         waitFor { shows(activity, "10% at partner cafes") }
         assertEquals("campaignDetailFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
     }
+
+    @Test
+    fun joiningTheCampaignShowsItsCodeWhichATapCopies() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
+        waitFor { shows(activity, "GET THE CODE") }
+        tap(activity, "GET THE CODE")
+
+        waitFor { currentDestination(activity)?.let { activity.resources.getResourceEntryName(it.id) } == "optinCodeFragment" }
+        val joined = server.collection("customerOptins").map { it.asJsonObject }.single { it["customerId"].asString == "1" }
+        val code = joined["optinCode"].asString
+        waitFor { shows(activity, code) }
+        saveScreenshot(activity, "campaign-4-optin-code")
+
+        tap(activity, code)
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
 }

@@ -49,13 +49,12 @@ fun OptinCodeComposeUI(
             // the scrolling content.
             ComposeCollapsingToolbar(
                 scrollState = scrollState,
-                isSearchVisible = false,
-                onSearchChange = { },
-                onBackPress = { onEvent(OptinCodeUIEvent.OnBackPress) },
-                onSearchAction = { }
+                showShareButton = false,
+                onBackPressed = { onEvent(OptinCodeUIEvent.OnBackPress) },
+                onShareClicked = { }
             ) {
                 CampaignDetailCarousel(
-                    detailViewMediaItems = uiState.detailViewMedias,
+                    detailViewMedias = uiState.detailViewMedias,
                     campaignDetailMediaItemClickListener = campaignDetailMediaItemClickListener
                 )
             }
@@ -71,16 +70,15 @@ fun OptinCodeComposeUI(
                             .align(Alignment.BottomCenter)
                             .fillMaxWidth()
                             .padding(
-                                start = getDpC(dp = 30),
-                                end = getDpC(dp = 30),
-                                bottom = getDpC(dp = 30)
+                                start = getDpC(30),
+                                end = getDpC(30),
+                                bottom = getDpC(30)
                             ),
                         text = it,
                         colors = ButtonDefaults.buttonColors(
                             disabledBackgroundColor = colorResource(id = R.color.gray_84),
                             disabledContentColor = colorResource(id = R.color.white)
-                        ),
-                        isLoading = false
+                        )
                     )
                 }
 
@@ -98,7 +96,7 @@ fun OptinCodeComposeUIPreview() {
             optinCodeActionButtonVisible = true,
             optinCodeActionButtonLabel = "Preview Button",
             optinCodeBodyUIState = OptinCodeBodyUIState(
-                optinCodeTitle = "Opt-in Kodu",
+                title = "Opt-in Kodu",
             )
         ),
         onEvent = { },

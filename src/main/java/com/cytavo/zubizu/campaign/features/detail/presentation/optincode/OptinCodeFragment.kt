@@ -18,7 +18,6 @@ import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
-import com.cytavo.zubizu.core.base.BaseFragment
 import com.cytavo.zubizu.core.data.model.evameventmodel.EvamEventModel
 import com.cytavo.zubizu.core.extensions.copyDialog
 import com.cytavo.zubizu.core.extensions.copyText
@@ -28,22 +27,15 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
-import app.resources2.LayoutIds
 
 @AndroidEntryPoint
-internal class OptinCodeFragment : BaseFragment<FragmentBaseComposeBinding, OptinCodeViewModel>(),
+class OptinCodeFragment : Hilt_OptinCodeFragment<FragmentBaseComposeBinding, OptinCodeViewModel>(),
     BottomNavigationalPage, CampaignDetailMediaItemClickListener {
-
-    override val layoutId: Int
-        get() = LayoutIds.fragment_base_compose
 
     override val viewModel: OptinCodeViewModel by viewModels()
 
-    @Inject
     lateinit var analyticsManager: IAnalyticsManager
 
-    @Inject
     lateinit var sessionManager: SessionManager
 
     private fun bindingUiElements() {
@@ -60,7 +52,7 @@ internal class OptinCodeFragment : BaseFragment<FragmentBaseComposeBinding, Opti
                     OptinCodeComposeUI(
                         uiState = viewModel.uiState.collectAsState().value,
                         onEvent = this@OptinCodeFragment::onEvent,
-                        campaignDetailMediaItemClick = this@OptinCodeFragment
+                        campaignDetailMediaItemClickListener = this@OptinCodeFragment
                     )
                 }
             }
@@ -72,8 +64,8 @@ internal class OptinCodeFragment : BaseFragment<FragmentBaseComposeBinding, Opti
         viewModel.uiState.value.relatedCampaignCode?.let { campaignCode ->
             findNavController().navigateWithAlpha(
                 OptinCodeFragmentDirections.actionOptinCodeFragmentToAvailableLocations(
-                    campaignCode = campaignCode,
-                    fromBottomSheet = false
+                    relatedCampaignCode = campaignCode,
+                    isShellStores = false
                 )
             )
         }
@@ -83,9 +75,9 @@ internal class OptinCodeFragment : BaseFragment<FragmentBaseComposeBinding, Opti
         DeeplinkDestination.ProfileNotificationDestination.let { destination ->
             routerManager.handle(
                 Route.Life(
-                    context = baseFragmentActivity(),
-                    deepLinkUri = destination.destination.toUri(),
-                    clearBackStack = false
+                    baseFragmentActivity = baseFragmentActivity(),
+                    uri = destination.destination.toUri(),
+                    isClearTaskFlag = false
                 )
             )
             // Records the deep link string after the route has been handed to the router.
@@ -158,7 +150,7 @@ internal class OptinCodeFragment : BaseFragment<FragmentBaseComposeBinding, Opti
                 AnalyticsParam.CUSTOMER_ID.param to (EvamEventModel.zubizuAccountId ?: ""),
                 AnalyticsParam.POST_ID.param to viewModel.uiState.value.campaignArticleId.toString()
             ),
-            screenActivity = requireActivity()
+            activity = requireActivity()
         )
     }
 
@@ -168,13 +160,12 @@ internal class OptinCodeFragment : BaseFragment<FragmentBaseComposeBinding, Opti
     }
 
     override fun onCampaignDetailMediaItemClickListener(detailViewMediaItem: DetailViewMediaUi) {
-        // Media without a URL is ignored. The rest plays as full-screen video.
+        // Media without a URL is ignored. The rest plays in the video player.
         detailViewMediaItem.url?.let { url ->
             routerManager.handle(
                 Route.Video(
-                    context = baseFragmentActivity(),
-                    videoUrl = url,
-                    fullScreenEnable = true
+                    baseFragmentActivity = baseFragmentActivity(),
+                    videoUrl = url
                 )
             )
         }
