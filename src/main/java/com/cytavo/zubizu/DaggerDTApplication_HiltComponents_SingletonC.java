@@ -28,6 +28,19 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ArticleDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ArticleDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetArticleDetailUseCase;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -188,6 +201,13 @@ import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGener
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_Factory;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
 import com.google.gson.Gson;
@@ -242,6 +262,11 @@ import retrofit2.Retrofit;
  * bindings are held in DoubleCheck providers so that the app has one of each.
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
+  /**
+   * View-model key of the QR shopping page, which has no key class of its own.
+   */
+  static final String QR_SHOPPING_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel";
+
   /**
    * View-model key of the one view model here that has no key class of its own.
    */
@@ -551,6 +576,19 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectArticleDetailFragment(ArticleDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      ArticleDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectOptinCodeFragment(OptinCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
     // QR pages
     @Override
     public void injectQrPagerContainer(QrPagerContainer fragment) {
@@ -561,6 +599,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     public void injectQrCodeGenerateFragment(QrCodeGenerateFragment fragment) {
       injectBindingFragment(fragment);
       QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectQrScannerFragment(QrScannerFragment fragment) {
+      injectBindingFragment(fragment);
+      QrScannerFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectQrShoppingFragment(QrShoppingFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
@@ -604,9 +653,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QR_SHOPPING_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -676,6 +729,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
 
+    private Provider<QrScannerViewModel> qrScannerViewModelProvider;
+
+    private Provider<QrShoppingViewModel> qrShoppingViewModelProvider;
+
+    private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
+
+    private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -741,6 +802,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       initQrViewModels(savedStateHandleParam);
     }
 
@@ -756,6 +819,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           () -> GenerateQrCodeUseCase_Factory.newInstance(qrCodeRepository.get()),
           () -> QrCodeMedialGalleryUseCase_Factory.newInstance(qrCodeRepository.get(), new MediaGalleryMapper()),
           singletonCImpl.eventBusProvider);
+      this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
+          () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get());
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -800,9 +866,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
+      map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
+      map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
+      map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
