@@ -149,6 +149,12 @@ import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.news
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel;
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModelKey;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.MediaGalleryUseCase;
+import app.data.remote.MediaGalleryGraphSource;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
@@ -518,6 +524,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // Campaign screens
     @Override
     public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
@@ -565,6 +576,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
@@ -630,6 +642,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
@@ -685,6 +699,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      initializeProfile();
       this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
           new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
           new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
@@ -710,6 +725,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
               new CustomerOptinMapper(new OptinCompletedMapper())),
           singletonCImpl.eventBusProvider.get());
+    }
+
+    private void initializeProfile() {
+      this.aboutViewModelProvider = () -> new AboutViewModel(
+          new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
+          new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
     }
 
     private ApolloClient apollo() {
@@ -740,6 +761,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }

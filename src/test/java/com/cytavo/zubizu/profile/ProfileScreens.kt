@@ -12,7 +12,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.resources.ViewIds
@@ -118,7 +120,15 @@ object ProfileScreens {
             if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        (activity.window.decorView as ViewGroup).let(::walk)
+        walk(activity.window.decorView)
+        // Dialog fragments (alerts, bottom sheets) draw in their own windows.
+        fun dialogs(manager: FragmentManager) {
+            manager.fragments.forEach { fragment ->
+                if (fragment is DialogFragment) fragment.dialog?.window?.decorView?.let(::walk)
+                dialogs(fragment.childFragmentManager)
+            }
+        }
+        if (activity is FragmentActivity) dialogs(activity.supportFragmentManager)
         return result
     }
 
@@ -129,14 +139,22 @@ object ProfileScreens {
 
     fun hasText(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
 
-    /** Taps the clickable node that shows the text (itself or its nearest clickable ancestor). */
+    /** Taps the clickable node that shows the text or has it as content description (itself or its nearest clickable ancestor). */
     fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        val node = nodes(activity).lastOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
         } ?: throw AssertionError("no node shows \"$text\"; shown: ${texts(activity)}")
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         (target ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Taps the first switch or checkbox on the screen. */
+    fun toggle(activity: Activity) {
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 }

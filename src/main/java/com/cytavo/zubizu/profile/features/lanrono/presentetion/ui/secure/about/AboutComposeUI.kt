@@ -178,6 +178,24 @@ internal fun AboutComposeUI(
                         verticalAlignment =
                         Alignment.Top) {
                         /**
+                         * Phone
+                         */
+                        Box(
+                            modifier = Modifier
+                                .padding(start = getDpC(10))
+                                .size(getDpC(42))
+                                .background(
+                                    color = colorResource(id = R.color.gray_background_color),
+                                    shape = RoundedCornerShape(getDpC(10))
+                                )
+                                .clickable { onActionItemClick(NavigationEvent.MAKE_CALL) },
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Icon(painter = painterResource(id = DrawableResourceIds.ic_phone),
+                                tint = colorResource(id = R.color.main_pink),
+                                contentDescription = stringResource(id = StringResources.profile_about_phone_number))
+                        }
+                        /**
                          * Mail
                          */
                         Box(

@@ -23,7 +23,10 @@ import app.account.models.ProfileMenuItem
 import app.account.models.SettingsActionsUI
 import app.coreui.components.ComposeDivider
 import app.resources3.StringResources
+import app.rows.ComposeRowWithSwitch
 import app.rows.ComposeTextRowWithIcon
+import app.ui.text.ComposeTextInterRegular
+import com.cytavo.zubizu.core.extensions.getSpC
 import ui.appbar.ComposeTopAppBar
 
 import com.cytavo.zubizu.core.R
@@ -132,6 +135,28 @@ fun SettingsComposeUI(
                         )
                     }
                 }
+            }
+
+            // A remembered customer can switch remember-me off here; the switch shows the stored
+            // value, and turning it off asks first (rememberMeClick).
+            if (uiState.rememberMe) {
+                ComposeRowWithSwitch(
+                    modifier = Modifier
+                        .padding(top = 20.dpC)
+                        .fillMaxWidth()
+                        .height(60.dpC)
+                        .background(color = colorResource(R.color.white), shape = RoundedCornerShape(12.dpC)),
+                    content = {
+                        ComposeTextInterRegular(
+                            text = stringResource(id = StringResources.profile_remember_me),
+                            fontSize = getSpC(14),
+                            modifier = Modifier.padding(start = 20.dpC)
+                        )
+                    },
+                    switchState = rememberMeClick,
+                    checked = uiState.rememberMe,
+                    checkedOverride = true
+                )
             }
         }
 

@@ -1,0 +1,97 @@
+package com.cytavo.zubizu.profile
+
+import android.content.Intent
+import com.cytavo.zubizu.SplashActivity
+import com.cytavo.zubizu.core.datastore.UserPreferences
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.profile.ProfileScreens.app
+import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.openProfile
+import com.cytavo.zubizu.profile.ProfileScreens.signIn
+import com.cytavo.zubizu.profile.ProfileScreens.singleton
+import com.cytavo.zubizu.profile.ProfileScreens.startLife
+import com.cytavo.zubizu.profile.ProfileScreens.tap
+import com.cytavo.zubizu.profile.ProfileScreens.toggle
+import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.saveScreenshot
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.graphql.GraphQLStubServer
+
+/** The pages of the profile menu, each reached from the profile home of a signed-in customer. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileMenuTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    private lateinit var life: LifeActivity
+
+    @Before
+    fun openProfileHome() {
+        signIn()
+        life = startLife()
+        openProfile(life)
+        waitFor { hasText(life, "Deniz Kaya") }
+    }
+
+    private fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    /** P4: settings lists its pages; switching remember-me off, once confirmed, signs out to the splash. */
+    @Test
+    fun settingsRememberMeOffSignsOut() {
+        runBlocking { singleton<UserPreferences>("userPreferencesProvider").storeRememberMe(true) }
+        tap(life, "Settings")
+        waitFor { hasText(life, "Remember me") }
+        saveScreenshot(life, "profile-4-settings")
+        assertEquals(true, hasText(life, "Information"))
+
+        toggle(life)
+        tap(life, "Confirm")
+
+        val started = mutableListOf<String?>()
+        waitFor {
+            started += startedActivities().map { it.component?.className }
+            SplashActivity::class.java.name in started
+        }
+        waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
+    }
+
+    /** P13: about lists its documents and dials the contact number. */
+    @Test
+    fun aboutDialsTheContactNumber() {
+        tap(life, "About zubizu")
+        waitFor { hasText(life, "Frequently asked questions") }
+        saveScreenshot(life, "profile-13-about")
+
+        tap(life, "08500000000")
+        val dial = startedActivities().single { it.action == Intent.ACTION_DIAL }
+        assertEquals("tel:08500000000", dial.data.toString())
+    }
+}
