@@ -28,6 +28,19 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ArticleDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ArticleDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetArticleDetailUseCase;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -553,6 +566,19 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectArticleDetailFragment(ArticleDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      ArticleDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectOptinCodeFragment(OptinCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
     // QR pages
     @Override
     public void injectQrPagerContainer(QrPagerContainer fragment) {
@@ -607,6 +633,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
@@ -681,6 +709,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
 
+    private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
+
+    private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -747,6 +779,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       initQrViewModels(savedStateHandleParam);
     }
 
@@ -813,6 +847,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
+      map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
