@@ -28,6 +28,11 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel_HiltModules;
 import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
 import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
@@ -257,6 +262,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   /**
    * View-model key of the one view model here that has no key class of its own.
    */
+  static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
+
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
@@ -580,6 +587,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectTermOfUseFragment(TermOfUseFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectWebViewEFFragment(WebViewEFFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -621,6 +638,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(EMPTY_VIEW_MODEL, true);
+      keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
@@ -691,6 +710,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
+    private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
     private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
 
     private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
@@ -764,6 +785,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       initQrViewModels(savedStateHandleParam);
@@ -825,6 +847,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
+      map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       // QR pages

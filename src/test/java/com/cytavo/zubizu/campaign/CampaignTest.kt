@@ -134,6 +134,11 @@ class CampaignTest {
 
     private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> texts(node).any { text in it } }
 
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified T : View> views(activity: Activity): List<T> = allViews(activity.window.decorView).filterIsInstance<T>()
+
     /** Taps the nearest clickable node that holds the text, or whose children do. */
     private fun tap(activity: Activity, text: String) {
         val target = nodes(activity).first { node -> texts(node).any { text in it } }
@@ -191,5 +196,29 @@ class CampaignTest {
         tap(activity, code)
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
         assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun participationRowOpensTheCampaignsTermsOfUse() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
+        waitFor { shows(activity, "10% at partner cafes") }
+        tap(activity, activity.getString(R.string.campaign_participation))
+
+        waitFor { views<android.widget.TextView>(activity).any { "One use per customer" in it.text } }
+        assertEquals("termOfUseFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+        saveScreenshot(activity, "campaign-8-terms")
+    }
+
+    @Test
+    fun efDigitalCampaignOpensThePartnersPageForTheCustomer() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(103).destination)
+        waitFor { shows(activity, "GO TO THE PARTNER") }
+        tap(activity, "GO TO THE PARTNER")
+
+        waitFor { views<android.webkit.WebView>(activity).isNotEmpty() }
+        val webView = views<android.webkit.WebView>(activity).single()
+        waitFor { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals("https://partner.example/welcome?customer=1", shadowOf(webView).lastLoadedUrl)
+        assertEquals("webviewEfFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
     }
 }
