@@ -28,6 +28,11 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel_HiltModules;
 import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
 import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
@@ -163,6 +168,12 @@ import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.news
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel;
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModelKey;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.MediaGalleryUseCase;
+import app.data.remote.MediaGalleryGraphSource;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
@@ -270,6 +281,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   /**
    * View-model key of the one view model here that has no key class of its own.
    */
+  static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
+
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
@@ -569,6 +582,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // Campaign screens
     @Override
     public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
@@ -599,6 +617,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     public void injectQrCodeGenerateFragment(QrCodeGenerateFragment fragment) {
       injectBindingFragment(fragment);
       QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectTermOfUseFragment(TermOfUseFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectWebViewEFFragment(WebViewEFFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     @Override
@@ -652,7 +680,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(EMPTY_VIEW_MODEL, true);
+      keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
@@ -724,7 +755,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
+    private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
     private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
 
     private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
@@ -790,6 +825,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      initializeProfile();
       this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
           new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
           new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
@@ -802,6 +838,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       initQrViewModels(savedStateHandleParam);
@@ -837,6 +874,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get());
     }
 
+    private void initializeProfile() {
+      this.aboutViewModelProvider = () -> new AboutViewModel(
+          new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
+          new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
+    }
+
     private ApolloClient apollo() {
       return singletonCImpl.apolloClientProvider.get();
     }
@@ -865,7 +908,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
+      map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       // QR pages

@@ -11,6 +11,7 @@ import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerEntryPoint;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsInjector;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment_GeneratedInjector;
 
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutInjector;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -19,10 +20,14 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
-public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, PersonalAgreementFragment_GeneratedInjector, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
+public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
+    AboutInjector,
+    PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
