@@ -53,7 +53,7 @@ class GuestSheetTest {
         }
     }
 
-    /** Taps the clickable node of the window's Compose content that shows the text. */
+    /** Taps the clickable node of the window's Compose content that shows the text (in any case: buttons show it upper-cased). */
     private fun tapIn(root: View, text: String) {
         val all = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
@@ -65,7 +65,7 @@ class GuestSheetTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(root)
-        var node: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var node: SemanticsNode? = all.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         ProfileScreens.idle()
