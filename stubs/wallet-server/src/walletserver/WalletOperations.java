@@ -47,6 +47,7 @@ final class WalletOperations {
         server.encrypted("/api/AccountEnc/ApplyPrepaidCard", loggedIn((session, request) -> applyPrepaidCard(server, session.customer)));
         server.encrypted("/api/AccountEnc/UpdatePrepaidCardStatus", loggedIn((session, request) -> updatePrepaidCard(session.customer, request)));
         server.encrypted("/api/AccountEnc/AddBalanceToWalletByStoredCard", loggedIn((session, request) -> topUp(server, session.customer, request)));
+        server.encrypted("/api/QrEnc/StartQrTransaction", loggedIn((session, request) -> qrPayment(server, session.customer, request)));
         server.encrypted("/api/KpsEnc/GetAllCityWithKps", loggedIn((session, request) -> kps(server, "cities", null, null, "cityResultList")));
         server.encrypted("/api/KpsEnc/GetAllDistrictWithCityCodeInKps", loggedIn((session, request) -> kps(server, "districts", "ilKod", text(request, "cityCode"), "districtResultList")));
         server.encrypted("/api/KpsEnc/getAllVillageWithDistrictCodeInKps", loggedIn((session, request) -> kps(server, "villages", "ilceKimlikNo", text(request, "districtCode"), "villageResultList")));
@@ -353,6 +354,30 @@ final class WalletOperations {
         array(customer, "transactions").add(transaction);
         JsonObject data = new JsonObject();
         data.add("refNumber", transaction.get("refNumber"));
+        return ok(data);
+    }
+
+    /**
+     * Pays a merchant's QR code from the default wallet: the amount leaves the balance and the
+     * payment joins the history.
+     */
+    private static Result qrPayment(WalletServer server, JsonObject customer, JsonObject request) {
+        BigDecimal paid = amount(request, "amount");
+        if (paid.signum() <= 0 || text(request, "qrCode") == null) {
+            return error(2003, "Geçersiz tutar.");
+        }
+        JsonObject wallet = wallet(customer);
+        BigDecimal before = amount(wallet, "balance");
+        if (before.compareTo(paid) < 0) {
+            return error(2001, "Yetersiz bakiye.");
+        }
+        wallet.addProperty("balance", before.subtract(paid));
+        JsonObject transaction = transaction(customer, customer, server.nextRefNumber(), now(), paid.negate(), before, amount(wallet, "balance"), BigDecimal.ZERO, text(request, "qrCode"), "0");
+        transaction.addProperty("txnTypeId", 301);
+        transaction.addProperty("txnName", "QR ile Ödeme");
+        array(customer, "transactions").add(transaction);
+        JsonObject data = new JsonObject();
+        data.add("qrTransactionId", transaction.get("refNumber"));
         return ok(data);
     }
 

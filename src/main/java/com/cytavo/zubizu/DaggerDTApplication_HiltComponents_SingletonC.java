@@ -206,6 +206,11 @@ import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerVie
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_Factory;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_HiltModules;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel_HiltModules;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
@@ -603,6 +608,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectQrShoppingSummaryFragment(QrShoppingSummaryFragment fragment) {
+      injectBindingFragment(fragment);
+      QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -651,6 +662,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QR_SHOPPING_VIEW_MODEL, true);
+      keys.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -723,6 +735,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<QrScannerViewModel> qrScannerViewModelProvider;
 
     private Provider<QrShoppingViewModel> qrShoppingViewModelProvider;
+
+    private Provider<QrShoppingSummaryViewModel> qrShoppingSummaryViewModelProvider;
 
     private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
 
@@ -812,7 +826,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider);
       this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
           () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
-      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get());
+      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get());
+      this.qrShoppingSummaryViewModelProvider = QrShoppingSummaryViewModel_Factory.create(
+          ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -864,6 +880,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
       map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
       map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
+      map.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), (Provider) qrShoppingSummaryViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

@@ -27,5 +27,6 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,
-    com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment_GeneratedInjector {
+    com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_GeneratedInjector {
 }

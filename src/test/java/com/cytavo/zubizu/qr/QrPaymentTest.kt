@@ -22,6 +22,16 @@ import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFra
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment
 import p.a.a.b.w.QrCodeEncoder
 import java.io.File
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.account.BalanceInquiryInputParams
+import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
+import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import walletserver.WalletServer
+import java.math.BigDecimal
 import com.cytavo.zubizu.saveScreenshot
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -56,19 +66,24 @@ class QrPaymentTest {
 
     companion object {
         private lateinit var server: GraphQLStubServer
+        private lateinit var wallet: WalletServer
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+            wallet = WalletServer.fromSettings().apply { start(0) }
+            System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
             server.stop()
+            wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+            System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
         }
     }
 
@@ -91,6 +106,23 @@ class QrPaymentTest {
         val answer = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
         val token = answer.getJSONObject("data").getJSONObject("begin").getJSONObject("data").getString("accessToken")
         singleton<SessionManager>("sessionManagerProvider").preferencesManager.setFullSecureToken(token)
+    }
+
+    private fun <T> await(call: suspend () -> T): T {
+        var result: kotlin.Result<T>? = null
+        GlobalScope.launch(Dispatchers.Unconfined) { result = runCatching { call() } }
+        idleUntil { result != null }
+        return result!!.getOrThrow()
+    }
+
+    private val services by lazy { singleton<NorteBexServices>("norteBexServicesProvider") }
+
+    private fun balance(): BigDecimal = await { services.balanceInquiry(BalanceInquiryInputParams()) }.walletList[0].balance
+
+    /** Signs the customer in to the wallet, as the wallet's login page does. */
+    private fun walletSignIn() {
+        await { services.begin(BeginInputParams().apply { phone = "5551112233" }) }
+        await { services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" }) }
     }
 
     private fun idleUntil(what: () -> String = { "" }, condition: () -> Boolean) {
@@ -154,6 +186,21 @@ class QrPaymentTest {
         assertEquals("125.50", shopping!!.binding.shoppingAmountValueTv.text.toString())
         assertEquals("Kadikoy Market", shopping!!.viewModel.qrInfo.value?.merchantName)
         saveScreenshot(activity, "qr-5-shopping")
+
+        walletSignIn()
+        val before = balance()
+        shopping!!.binding.continueBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val summary = find(activity.supportFragmentManager, QrShoppingSummaryFragment::class.java)!!
+        assertEquals("Kadikoy Market", summary.binding.summary.merchantNameTv.text.toString())
+        saveScreenshot(activity, "qr-6-summary")
+        summary.binding.confirmBtn.performClick()
+        idleUntil({ "paid=${shopping?.viewModel?.paid?.value} error=${shopping?.viewModel?.error?.value}" }) {
+            shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
+            shopping?.view != null && shopping!!.binding.paymentTypeTv.text.toString() == "Your payment is done"
+        }
+        saveScreenshot(activity, "qr-6-paid")
+        assertEquals(before - BigDecimal("125.50"), balance())
     }
 
     @Test

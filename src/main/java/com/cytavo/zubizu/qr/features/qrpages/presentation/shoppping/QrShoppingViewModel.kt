@@ -5,9 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.core.domain.toResult
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.qr.features.qrpages.data.model.ui.QrInfoUI
 import com.cytavo.zubizu.qr.features.qrpages.domain.QrCodeRepository
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.qr.StartQrTransactionInputParams
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -20,13 +23,16 @@ import javax.inject.Inject
 class QrShoppingViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val qrCodeRepository: QrCodeRepository,
+    private val norteBexServices: NorteBexServices,
 ) : BaseViewModel() {
     val extraLimitVisibility = ObservableBoolean(false)
     val formValid = ObservableBoolean(false)
     val qrInfo = MutableLiveData<QrInfoUI>()
+    val paid = MutableLiveData(false)
+    private val qrData = savedStateHandle.get<String>(QR_DATA)
 
     init {
-        savedStateHandle.get<String>(QR_DATA)?.let { qrData ->
+        qrData?.let { qrData ->
             viewModelScope.launch {
                 loading.value = true
                 when (val result = qrCodeRepository.getQrInfo(qrData)) {
@@ -39,6 +45,23 @@ class QrShoppingViewModel @Inject constructor(
                 loading.value = false
             }
         }
+    }
+
+    /** Pays the scanned code's amount from the wallet; the wallet refuses what the balance cannot cover. */
+    fun pay() = viewModelScope.launch {
+        loading.value = true
+        val input = StartQrTransactionInputParams().apply {
+            qrCode = qrData
+            amount = qrInfo.value?.amount
+        }
+        when (val result = norteBexServices.startQrTransactions(input).toResult()) {
+            is Result.Success -> {
+                paid.value = true
+                formValid.set(false)
+            }
+            is Result.Error -> errorData.value = result.error
+        }
+        loading.value = false
     }
 
     companion object {
