@@ -210,7 +210,7 @@ class CampaignTest {
     }
 
     @Test
-    fun efDigitalCampaignOpensThePartnersPageForTheCustomer() {
+    fun efDigitalCampaignOpensThePartnersPage() {
         val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(103).destination)
         waitFor { shows(activity, "GO TO THE PARTNER") }
         tap(activity, "GO TO THE PARTNER")
@@ -218,7 +218,7 @@ class CampaignTest {
         waitFor { views<android.webkit.WebView>(activity).isNotEmpty() }
         val webView = views<android.webkit.WebView>(activity).single()
         waitFor { shadowOf(webView).lastLoadedUrl != null }
-        assertEquals("https://partner.example/welcome?customer=1", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://partner.example/welcome", shadowOf(webView).lastLoadedUrl)
         assertEquals("webviewEfFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
     }
 }

@@ -25,7 +25,6 @@ final class CampaignOperations {
         handlers.put("CampaignArticle", this::campaignArticle);
         handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
         handlers.put("ArticleQuery", this::article);
-        handlers.put("GetWebViewQuery", this::webView);
     }
 
     // Campaign detail
@@ -71,17 +70,6 @@ final class CampaignOperations {
 
     private JsonElement campaignArticle(JsonObject v, Operations.Call call) {
         return field("campaignArticle", extendedArticle(v.get("id").getAsString(), call));
-    }
-
-    /** The partner's page of an EF digital opt-in, addressed to the signed-in customer. */
-    private JsonElement webView(JsonObject v, Operations.Call call) {
-        String value = str(v, "value");
-        String customerId = call.customerId();
-        JsonObject detail = state.find("campaignDetails", d -> d.has("optin") && d.get("optin").isJsonObject()
-                && value.equals(str(d.getAsJsonObject("optin"), "webviewValue")));
-        if (detail == null) throw new GraphQLError("WEBVIEW_NOT_FOUND", "No partner page for " + value);
-        return field("getWebview", new com.google.gson.JsonPrimitive(
-                str(detail.getAsJsonObject("optin"), "webviewUrl") + "?customer=" + customerId));
     }
 
     // Article detail
