@@ -167,6 +167,12 @@ import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.news
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel;
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModelKey;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.MediaGalleryUseCase;
+import app.data.remote.MediaGalleryGraphSource;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
@@ -572,6 +578,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // Campaign screens
     @Override
     public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
@@ -671,6 +682,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
@@ -746,6 +758,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
     private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
@@ -816,6 +830,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      initializeProfile();
       this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
           new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
           new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
@@ -866,6 +881,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get());
     }
 
+    private void initializeProfile() {
+      this.aboutViewModelProvider = () -> new AboutViewModel(
+          new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
+          new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
+    }
+
     private ApolloClient apollo() {
       return singletonCImpl.apolloClientProvider.get();
     }
@@ -894,6 +915,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
