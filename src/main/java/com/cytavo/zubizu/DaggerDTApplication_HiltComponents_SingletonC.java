@@ -168,6 +168,8 @@ import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.news
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModelKey;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.MediaGalleryUseCase;
@@ -281,6 +283,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    * View-model key of the one view model here that has no key class of its own.
    */
   static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
+
+  static final String CHECKLIST_VIEW_MODEL =
+      "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
@@ -578,6 +583,15 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectChecklistFragment(ChecklistFragment fragment) {
+      injectBindingFragment(fragment);
+      AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
+      fragment.setZbzCoachmarkSequenceDisplayer(CoachmarkFactory.INSTANCE.createCoachmarkManager(
+          new GetCoachmarkStatusUseCase(appPreferencesRepository), new SetCoachmarkStatusUseCase(appPreferencesRepository),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.applicationScope()));
+    }
+
     // Campaign screens
     @Override
     public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
@@ -672,6 +686,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
+      keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
@@ -747,6 +762,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
     private Provider<AboutViewModel> aboutViewModelProvider;
+
+    private Provider<ChecklistViewModel> checklistViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
@@ -869,6 +886,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.aboutViewModelProvider = () -> new AboutViewModel(
           new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
+      this.checklistViewModelProvider = () -> new ChecklistViewModel(
+          new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
     }
 
     private ApolloClient apollo() {
@@ -900,6 +919,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
+      map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
-    AboutInjector,
+    AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,

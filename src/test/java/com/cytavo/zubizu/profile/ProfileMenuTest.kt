@@ -94,4 +94,13 @@ class ProfileMenuTest {
         val dial = startedActivities().single { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:08500000000", dial.data.toString())
     }
+
+    /** P15: the segment card opens the checklist of the customer's segment with each task from the server. */
+    @Test
+    fun segmentCardOpensTheChecklist() {
+        tap(life, "Current membership")
+        waitFor { hasText(life, "First payment") }
+        saveScreenshot(life, "profile-15-checklist")
+        assertEquals(true, hasText(life, "Profile photo"))
+    }
 }

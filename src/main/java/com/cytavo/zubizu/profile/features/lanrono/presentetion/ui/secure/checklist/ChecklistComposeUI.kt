@@ -34,8 +34,8 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import app.checklist.components.ChecklistHeader
 import app.resources3.StringResources
-import rows.composeChecklistItem
-import swipe.composeSwipeRefreshProvider
+import app.rows.ComposeChecklistItem
+import app.swiperefresh.ComposeSwipeRefreshProvider
 
 @Composable
 fun ChecklistContent(
@@ -51,9 +51,9 @@ fun ChecklistContent(
         setCoachmarkStatusCallback(coordinates.boundsInRoot())
     }
     // Pull-to-refresh sends the same event as the retry action.
-    composeSwipeRefreshProvider(onRefresh = { onEvent(ChecklistEvent.OnRetryClick) }) {
+    ComposeSwipeRefreshProvider(onRefresh = { onEvent(ChecklistEvent.OnRetryClick) }) {
         ComposeCommonBackground(
-            title = when (checklistUi?.currentSegment) {
+            topBarTitle = when (checklistUi?.currentSegment) {
                 CustomerSegment.CLASSIC -> stringResource(StringResources.profile_classic_member_duties_title)
                 CustomerSegment.BLACK -> stringResource(StringResources.profile_black_member_duties_title)
                 CustomerSegment.DIAMOND -> stringResource(StringResources.profile_diamond_member_duties_title)
@@ -86,8 +86,8 @@ fun ChecklistContent(
                         // checklist items, so index 1 is the second checklist item, not the second
                         // row.
                         item {
-                            ChecklistHeader(checklistUi = checklistUi, onInfoClick = { date, segment ->
-                                onEvent(ChecklistEvent.OnSegmentInfoClick(date, segment))
+                            ChecklistHeader(segment = checklistUi, segmentInfoClick = { date, segment ->
+                                segment?.let { onEvent(ChecklistEvent.OnSegmentInfoClick(date, it)) }
                             })
                         }
                         // When checklistUi or its items are null, only the header is shown. Inside
@@ -95,7 +95,7 @@ fun ChecklistContent(
                         // currentSegment without a null check.
                         checklistUi?.checklistItems?.let { items ->
                             itemsIndexed(items) { index, item ->
-                                composeChecklistItem(
+                                ComposeChecklistItem(
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .background(Color.Transparent, RoundedCornerShape(12.dpC))
@@ -114,13 +114,13 @@ fun ChecklistContent(
                                         }
                                         .padding(vertical = 13.dpC)
                                         .clickable { item.redirectUrl?.let { onEvent(ChecklistEvent.OnSegmentClick(it)) } },
-                                    title = item.displayName,
+                                    text = item.displayName,
                                     point = item.successPoint,
-                                    isSuccessfull = item.isSucceeded,
-                                    successColor = if (item.isSucceeded) colorResource(checklistUi.currentSegment.colorRes) else colorResource(
+                                    checked = item.succeeded,
+                                    color = if (item.succeeded) colorResource(checklistUi.currentSegment.colorRes) else colorResource(
                                         R.color.unselected_color
                                     ),
-                                    onInfoClickAction = {
+                                    clickInfo = {
                                         onEvent(ChecklistEvent.OnListItemInfoClick(item.description))
                                     }
                                 )
@@ -128,13 +128,13 @@ fun ChecklistContent(
                         }
                     }
                     ComposeButtonWithShadowBg(
-                        buttonColor = when (checklistUi?.currentSegment) {
+                        backgroundColor = when (checklistUi?.currentSegment) {
                             CustomerSegment.CLASSIC -> colorResource(CustomerSegment.CLASSIC.colorRes)
                             CustomerSegment.BLACK -> colorResource(CustomerSegment.BLACK.colorRes)
                             CustomerSegment.DIAMOND -> colorResource(CustomerSegment.DIAMOND.colorRes)
                             else -> colorResource(R.color.life_main_color)
                         },
-                        gradientColors = Brush.verticalGradient(
+                        brush = Brush.verticalGradient(
                             0.0f to Color.Transparent,
                             1.0f to Color.Transparent
                         ),
@@ -150,11 +150,11 @@ fun ChecklistContent(
                             .fillMaxWidth()
                             .weight(1f),
                         contentPadding = PaddingValues(horizontal = 22.dpC, vertical = 16.dpC),
-                        onButtonClick = { onEvent(ChecklistEvent.OnCloseClick) }
+                        onClick = { onEvent(ChecklistEvent.OnCloseClick) }
                     )
                 }
             },
-            onBackPressed = { onEvent(ChecklistEvent.OnBackClick) }
+            onNavigationClick = { onEvent(ChecklistEvent.OnBackClick) }
         )
     }
 }

@@ -22,7 +22,7 @@ import app.ui.AppScaffold
 import javax.inject.Inject
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
-import viewutil.getStatusBarOffset
+import coachmark.showcase.util.getStatusBarOffset
 
 @AndroidEntryPoint
 class ChecklistFragment :
@@ -123,16 +123,16 @@ class ChecklistFragment :
                         // Both edges move by the same offset, so the height is kept. For example,
                         // top 300 and bottom 400 with an offset of 24 become 276 and 376.
                         coachmarkRect.copy(
-                            top = coachmarkRect.top - getStatusBarOffset(it, useBottomNavigation = true),
-                            bottom = coachmarkRect.bottom - getStatusBarOffset(it, useBottomNavigation = true),
+                            top = coachmarkRect.top - it.getStatusBarOffset(),
+                            bottom = coachmarkRect.bottom - it.getStatusBarOffset(),
                         )
                     } ?: coachmarkRect
 
                 // This passes the fragment itself as the lifecycle owner, not the view lifecycle
                 // owner.
                 zbzCoachmarkSequenceDisplayer.showRectCoachmark(
-                    lifecycleOwner = this,
-                    coachmarKey = CoachmarkKey.PROFILE_CHECKLIST,
+                    fragment = this,
+                    tag = CoachmarkKey.PROFILE_CHECKLIST,
                     rect = offsetRect.toAndroidRect(),
                 )
             }
