@@ -157,6 +157,11 @@ public class DmsServer {
                 case "/api/PostsV3":
                     posts(ex, q);
                     return;
+                case "/api/CustomerProfile/GetCustomerMainProfile":
+                    JsonObject main = new JsonObject();
+                    main.add("Profile", mainProfile(customer));
+                    send(ex, 200, main);
+                    return;
                 case "/api/PostlistsV3/GetEvents":
                     events(ex, q);
                     return;
@@ -232,6 +237,28 @@ public class DmsServer {
             }
         }
         send(ex, 200, page(items, q));
+    }
+
+    /** The side menu's profile: name, points and the customer's segment with the one above it. */
+    JsonObject mainProfile(JsonObject customer) {
+        JsonObject p = new JsonObject();
+        p.add("DMSId", customer.get("CustomerId"));
+        p.add("FirstName", customer.get("FirstName"));
+        p.add("LastName", customer.get("LastName"));
+        p.add("MoneyPoints", customer.get("Points"));
+        p.add("TotalPoints", customer.get("TotalPoints"));
+        p.add("AvailableStatusPoints", customer.get("TotalPoints"));
+        JsonArray segments = seed.getAsJsonArray("Segments");
+        for (int i = 0; i < segments.size(); i++) {
+            if (segments.get(i).getAsJsonObject().get("Id").equals(customer.get("SegmentId"))) {
+                JsonObject segment = segments.get(i).getAsJsonObject().deepCopy();
+                if (i + 1 < segments.size()) {
+                    segment.add("NextSegment", segments.get(i + 1));
+                }
+                p.add("Segment", segment);
+            }
+        }
+        return p;
     }
 
     /** The events of every post list, each once. */

@@ -1,6 +1,11 @@
 package tr.com.cyriro.dms
 
+import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import org.robolectric.Shadows.shadowOf
+import tr.com.cyriro.dms.activity.AboutActivity
+import tr.com.cyriro.dms.activity.AwardsActivity
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
@@ -12,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
-import tr.com.cyriro.dms.DmsSession.server
+import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.tab
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -40,11 +45,7 @@ class DmsHomeTest {
     private fun showTab(main: tr.com.cyriro.dms.features.main.MainActivity, tabId: Int, position: Int) {
         click(main.findViewById(tabId))
         val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager_main)!!
-        waitFor {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            pager.computeScroll()
-            pager.scrollX == position * pager.width
-        }
+        settle(pager) { pager.scrollX == position * pager.width }
     }
 
     @Test
@@ -61,5 +62,22 @@ class DmsHomeTest {
         showTab(main, R.id.relativelayout_special_tab, 3)
         waitFor { tab(main, 3)?.let { titles(it) } == listOf("Double points weekend") }
         saveScreenshot(main, "dms-tab-special")
+    }
+
+    @Test
+    fun theSideMenuShowsTheProfileAndOpensItsEntries() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        val menu = main.findViewById<View>(R.id.navigation_drawer)!!
+        waitFor { menu.findViewById<TextView>(R.id.textview_available_points)!!.text.toString() == "1.250" }
+        assertEquals("Ayşe Yılmaz", menu.findViewById<TextView>(R.id.textview_username)!!.text.toString())
+        saveScreenshot(main, "dms-side-menu")
+
+        click(menu.findViewById(R.id.linearlayout_zubizu_awards))
+        assertEquals(AwardsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        click(menu.findViewById(R.id.linearlayout_about_zubizu))
+        assertEquals(AboutActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 }

@@ -70,6 +70,13 @@ object DmsSession {
         main.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.main.MainFragment>()
             .firstOrNull()?.pagerAdapter?.getFragment(position)
 
+    /** Runs frames of a view that scrolls or slides by itself until done (nothing draws here). */
+    fun settle(v: View, done: () -> Boolean) = waitFor {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        v.computeScroll()
+        done()
+    }
+
     fun click(v: View?) {
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
