@@ -28,6 +28,19 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ArticleDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ArticleDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetArticleDetailUseCase;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -170,6 +183,23 @@ import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.Se
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServices;
+import com.cytavo.zubizu.core.base.baseinterface.ITimerManager;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.data.repository.remote.QrCodeRepositoryImp_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.QrCodeRepository;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.GenerateQrCodeUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrCodeMedialGalleryUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrIsZLimitActiveRepositoryImpl_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrIsZLimitActiveUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_HiltModules;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
 import com.google.gson.Gson;
@@ -525,6 +555,31 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectArticleDetailFragment(ArticleDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      ArticleDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectOptinCodeFragment(OptinCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    // QR pages
+    @Override
+    public void injectQrPagerContainer(QrPagerContainer fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectQrCodeGenerateFragment(QrCodeGenerateFragment fragment) {
+      injectBindingFragment(fragment);
+      QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -566,6 +621,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
+      // QR pages
+      keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -631,6 +691,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+    private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
+
+    private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
+
+    private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
+
+    private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -697,6 +764,23 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
+      initQrViewModels(savedStateHandleParam);
+    }
+
+    private void initQrViewModels(SavedStateHandle savedStateHandle) {
+      Provider<QrCodeRepository> qrCodeRepository = () -> QrCodeRepositoryImp_Factory.newInstance(apollo());
+      this.qrPagerContainerViewModelProvider = QrPagerContainerViewModel_Factory.create(
+          singletonCImpl.userPreferencesRepositoryProvider::get,
+          () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          () -> savedStateHandle,
+          () -> QrIsZLimitActiveUseCase_Factory.newInstance(QrIsZLimitActiveRepositoryImpl_Factory.newInstance(apollo())));
+      this.qrCodeGenerateViewModelProvider = QrCodeGenerateViewModel_Factory.create(
+          singletonCImpl.timerManagerProvider,
+          () -> GenerateQrCodeUseCase_Factory.newInstance(qrCodeRepository.get()),
+          () -> QrCodeMedialGalleryUseCase_Factory.newInstance(qrCodeRepository.get(), new MediaGalleryMapper()),
+          singletonCImpl.eventBusProvider);
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -741,6 +825,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
+      map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
+      // QR pages
+      map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
+      map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
@@ -823,6 +912,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     final Provider<WalletSession> walletSessionProvider;
 
     final Provider<NorteBexServices> norteBexServicesProvider;
+
+    /** One QR countdown for the app, so a QR page opened again resumes its code. */
+    final Provider<ITimerManager> timerManagerProvider = DoubleCheck.provider(ServiceFactory.INSTANCE::createTimerManager);
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;

@@ -96,6 +96,7 @@ final class Operations {
         new LifeOperations(state).register(handlers);
         new CampaignOperations(state).register(handlers);
         new ProfileOperations(state).register(handlers);
+        QrOperations.register(handlers, state);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
