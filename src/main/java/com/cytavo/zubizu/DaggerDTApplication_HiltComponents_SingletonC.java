@@ -28,6 +28,12 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivityUIMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetActivityUIUseCase;
 import com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel;
@@ -631,6 +637,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectCustomerScenarioProgressBottomSheetFragment(CustomerScenarioProgressBottomSheetFragment fragment) {
+      // A bottom sheet: nothing of its own is injected.
+
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -673,6 +685,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
@@ -749,6 +762,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<AboutViewModel> aboutViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
+    private Provider<CustomerScenarioProgressBottomSheetViewModel> customerScenarioProgressBottomSheetViewModelProvider;
 
     private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
     private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
@@ -829,6 +844,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.customerScenarioProgressBottomSheetViewModelProvider = () -> CustomerScenarioProgressBottomSheetViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()), new GetActivityUIUseCase(new ActivityUIMapper()));
       this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
@@ -901,6 +917,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);

@@ -119,6 +119,7 @@ class CampaignTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(activity.window.decorView)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::walk)
         val all = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             all += node
@@ -220,5 +221,18 @@ class CampaignTest {
         waitFor { shadowOf(webView).lastLoadedUrl != null }
         assertEquals("https://partner.example/welcome", shadowOf(webView).lastLoadedUrl)
         assertEquals("webviewEfFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+    }
+
+    @Test
+    fun scenarioProgressShowsTheCustomersProgressAndItsSheetTheActivities() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(102).destination)
+        val inProgress = activity.getString(R.string.campaign_in_progress)
+        waitFor { shows(activity, inProgress) }
+        assertTrue(shows(activity, "60 / 200"))
+        saveScreenshot(activity, "campaign-1-scenario-progress")
+
+        tap(activity, inProgress)
+        waitFor { shows(activity, "First fill-up") }
+        assertTrue(shows(activity, "Fuel Station One"))
     }
 }

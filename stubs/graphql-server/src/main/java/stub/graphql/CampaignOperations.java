@@ -25,6 +25,7 @@ final class CampaignOperations {
         handlers.put("CampaignArticle", this::campaignArticle);
         handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
         handlers.put("ArticleQuery", this::article);
+        handlers.put("CustomerScenarioProgressQuery", this::scenarioProgress);
     }
 
     // Campaign detail
@@ -70,6 +71,48 @@ final class CampaignOperations {
 
     private JsonElement campaignArticle(JsonObject v, Operations.Call call) {
         return field("campaignArticle", extendedArticle(v.get("id").getAsString(), call));
+    }
+
+    // Scenario progress
+
+    /**
+     * The signed-in customer's progress in the first asked scenario that the customer is in: what
+     * the rewards so far add up to against the limit, and the steps done against those required.
+     */
+    private JsonElement scenarioProgress(JsonObject v, Operations.Call call) {
+        String customerId = call.customerId();
+        JsonArray ids = v.getAsJsonObject("customerScenarioProgressRequest").getAsJsonArray("scenarioIdList");
+        JsonObject stored = null;
+        for (JsonElement id : ids) {
+            if (stored == null) stored = state.find("customerScenarios",
+                    s -> customerId.equals(str(s, "customerId")) && id.getAsString().equals(str(s, "scenarioId")));
+        }
+        if (stored == null) throw new GraphQLError("SCENARIO_NOT_FOUND", "The customer is in none of these scenarios");
+        JsonArray rewards = arrayOf(stored, "rewardHistory");
+        JsonArray steps = arrayOf(stored, "scenarioSteps");
+        java.math.BigDecimal earned = java.math.BigDecimal.ZERO;
+        for (JsonElement reward : rewards) earned = earned.add(reward.getAsJsonObject().get("rewardAmount").getAsBigDecimal());
+        int done = 0;
+        for (JsonElement step : steps) if (step.getAsJsonObject().get("success").getAsBoolean()) done++;
+        java.math.BigDecimal limit = stored.get("customerEarningLimit").getAsBigDecimal();
+        int required = stored.get("transactionStepCountRequired").getAsInt();
+        JsonObject progress = new JsonObject();
+        progress.addProperty("__typename", "CustomerScenarioProgress");
+        progress.add("viewType", stored.get("viewType"));
+        progress.addProperty("viewStatus", earned.compareTo(limit) >= 0 || (required > 0 && done >= required) ? "SUCCESS"
+                : rewards.size() == 0 && done == 0 ? "INITIAL" : "IN_PROGRESS");
+        JsonObject activities = new JsonObject();
+        activities.add("rewardHistory", rewards.deepCopy());
+        activities.add("scenarioSteps", steps.deepCopy());
+        progress.add("activities", activities);
+        progress.addProperty("progressBarAmount", limit.signum() == 0 ? 0
+                : earned.multiply(java.math.BigDecimal.valueOf(100)).divide(limit, java.math.RoundingMode.DOWN).min(java.math.BigDecimal.valueOf(100)).intValue());
+        progress.add("minTransactionAmount", orNull(stored.get("minTransactionAmount")));
+        progress.addProperty("customerEarnedAmount", earned);
+        progress.addProperty("customerEarningLimit", limit);
+        progress.addProperty("transactionStepCompleted", done);
+        progress.addProperty("transactionStepCountRequired", required);
+        return field("customerScenarioProgress", progress);
     }
 
     // Article detail

@@ -15,8 +15,7 @@ class CustomerScenarioProgressBottomSheetFragment :
 
     private val viewModel: CustomerScenarioProgressBottomSheetViewModel by viewModels()
 
-    override val childLayoutId: Int
-        get() = R.layout.fragment_base_compose
+    override fun getChildLayoutId(): Int = R.layout.fragment_base_compose
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
