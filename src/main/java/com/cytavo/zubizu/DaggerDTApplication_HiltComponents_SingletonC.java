@@ -174,6 +174,8 @@ import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.news
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModelKey;
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.MediaGalleryUseCase;
@@ -223,6 +225,11 @@ import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerVie
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_Factory;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_HiltModules;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel_HiltModules;
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
@@ -287,6 +294,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    * View-model key of the one view model here that has no key class of its own.
    */
   static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
+
+  static final String CHECKLIST_VIEW_MODEL =
+      "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
@@ -584,6 +594,15 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectChecklistFragment(ChecklistFragment fragment) {
+      injectBindingFragment(fragment);
+      AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
+      fragment.setZbzCoachmarkSequenceDisplayer(CoachmarkFactory.INSTANCE.createCoachmarkManager(
+          new GetCoachmarkStatusUseCase(appPreferencesRepository), new SetCoachmarkStatusUseCase(appPreferencesRepository),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.applicationScope()));
+    }
+
     // Campaign screens
     @Override
     public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
@@ -640,7 +659,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     @Override
     public void injectCustomerScenarioProgressBottomSheetFragment(CustomerScenarioProgressBottomSheetFragment fragment) {
       // A bottom sheet: nothing of its own is injected.
+    }
 
+    @Override
+    public void injectQrShoppingSummaryFragment(QrShoppingSummaryFragment fragment) {
+      injectBindingFragment(fragment);
+      QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
@@ -684,6 +708,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
+      keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
@@ -695,6 +720,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QR_SHOPPING_VIEW_MODEL, true);
+      keys.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -761,6 +787,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<AboutViewModel> aboutViewModelProvider;
 
+    private Provider<ChecklistViewModel> checklistViewModelProvider;
+
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
     private Provider<CustomerScenarioProgressBottomSheetViewModel> customerScenarioProgressBottomSheetViewModelProvider;
@@ -773,6 +801,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<QrScannerViewModel> qrScannerViewModelProvider;
 
     private Provider<QrShoppingViewModel> qrShoppingViewModelProvider;
+
+    private Provider<QrShoppingSummaryViewModel> qrShoppingSummaryViewModelProvider;
 
     private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
 
@@ -865,7 +895,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider);
       this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
           () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
-      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get());
+      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get());
+      this.qrShoppingSummaryViewModelProvider = QrShoppingSummaryViewModel_Factory.create(
+          ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -885,6 +917,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.aboutViewModelProvider = () -> new AboutViewModel(
           new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
+      this.checklistViewModelProvider = () -> new ChecklistViewModel(
+          new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
     }
 
     private ApolloClient apollo() {
@@ -916,6 +950,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
+      map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
@@ -927,6 +962,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
       map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
       map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
+      map.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), (Provider) qrShoppingSummaryViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
