@@ -16,6 +16,22 @@ import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.We
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModel;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentMembersInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragment;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragment;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginViewModel;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginViewModelBinding;
+import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase;
+import com.cytavo.zubizu.membership.features.login.domain.interactor.UserFailLoginAttemptUseCase;
+import com.cytavo.zubizu.membership.features.login.domain.repository.LoginRepository;
+import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase;
+import com.cytavo.zubizu.contact.contacts.domain.interactor.CheckZubizuRegisteredCustomersUseCase;
+import com.cytavo.zubizu.contact.contacts.domain.interactor.UpdateContactInRoomUseCase;
+import com.cytavo.zubizu.core.domain.interactor.SetUserDataUseCase;
+import app.contacts.mapper.AccountListMapper;
+import app.contacts.mapper.RegisteredCustomerMapper;
+import app.session.SessionUpdater;
+import contact.database.ContactDatabaseProvider;
+import userlogin.UserLoginRepositoryImpl;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -431,6 +447,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectBindingFragment(loginFragment);
+      LoginFragmentMembersInjector.injectAnalyticsManager(loginFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -520,6 +542,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
+      keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -586,6 +609,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<OtpValidationViewModel> otpValidationViewModelProvider;
 
     private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -604,6 +630,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.loginViewModelProvider = () -> new LoginViewModel(
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          new UserFailLoginAttemptUseCase(loginRepository()),
+          GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          new UpdateContactInRoomUseCase(singletonCImpl.context(),
+              new CheckZubizuRegisteredCustomersUseCase(apollo(), new RegisteredCustomerMapper()),
+              ContactDatabaseProvider.INSTANCE.provideContactDao(ContactDatabaseProvider.INSTANCE.provideDatabase(singletonCImpl.context())),
+              new AccountListMapper()),
+          new GetLatestAgreementUsingNumberUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get(),
+          savedStateHandleParam,
+          new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          loginRepository());
       this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
           new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),
@@ -643,6 +684,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       return singletonCImpl.apolloClientProvider.get();
     }
 
+    private LoginRepository loginRepository() {
+      return new UserLoginRepositoryImpl(
+          new SessionUpdater(singletonCImpl.sessionManagerProvider.get(), singletonCImpl.preferencesManagerProvider.get()), apollo());
+    }
+
     private ProfileDetailGraphSource profileDetailGraphSource() {
       return new ProfileDetailGraphSource(apollo());
     }
@@ -656,6 +702,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
+      map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);

@@ -1,6 +1,7 @@
 package com.cytavo.zubizu;
 
 import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageFragment_GeneratedInjector;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragmentInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragmentInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentInjector;
 import com.cytavo.zubizu.features.home.presentation.SplashFragment_GeneratedInjector;
@@ -19,5 +20,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
+    LoginFragmentInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint {
 }

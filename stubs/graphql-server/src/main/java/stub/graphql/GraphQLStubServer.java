@@ -64,7 +64,13 @@ public final class GraphQLStubServer {
         }
     }
 
-    public void stop() {
+    /** The one-time password last sent to the number, as the SMS would carry it; null when none is pending. */
+    public String sentOtp(String countryCode, String phoneNumber) {
+        State.Otp otp = state.otp(countryCode + phoneNumber);
+        return otp == null ? null : otp.code;
+    }
+
+        public void stop() {
         server.stop(0);
     }
 

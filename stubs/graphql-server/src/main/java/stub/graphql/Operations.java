@@ -64,7 +64,6 @@ final class Operations {
         handlers.put("SendMobileEventMutation", this::sendMobileEvent);
         handlers.put("BeginQuery", this::begin);
         handlers.put("VerifyOtpMutation", this::verifyOtp);
-        handlers.put("LoginTokenMutation", this::getToken);
         handlers.put("GetProfileQuery", this::getProfile);
         handlers.put("SystemNotifications", this::systemNotifications);
         handlers.put("SystemNotificationById", this::systemNotificationById);
@@ -93,6 +92,7 @@ final class Operations {
         handlers.put("DeactivateCustomerMutation", this::deactivateCustomer);
         handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
+        new MembershipOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
@@ -103,7 +103,7 @@ final class Operations {
 
     // Session and tokens
 
-    private JsonObject token(State.Session session) {
+    static JsonObject token(State.Session session) {
         JsonObject token = new JsonObject();
         token.addProperty("__typename", "Token");
         token.addProperty("accessToken", session.accessToken);
@@ -189,19 +189,6 @@ final class Operations {
         result.addProperty("success", true);
         result.add("message", JsonNull.INSTANCE);
         return field("verifyOtp", result);
-    }
-
-    private JsonElement getToken(JsonObject v, Call call) {
-        JsonObject input = v.getAsJsonObject("input");
-        String key = str(input, "countryCode") + str(input, "phoneNumber");
-        State.Otp otp = state.otp(key);
-        if (otp == null || otp.validUntil.isBefore(Instant.now()) || !otp.code.equals(str(input, "otpValidationCode"))) {
-            throw new GraphQLError("OTP_INVALID", "The code is wrong or has expired");
-        }
-        state.dropOtp(key);
-        JsonObject customer = state.customer(str(input, "countryCode"), str(input, "phoneNumber"));
-        if (customer == null) throw new GraphQLError("CUSTOMER_NOT_FOUND", "No customer with this phone number");
-        return field("getToken", token(state.openSession(str(customer, "id"), "token-" + key)));
     }
 
     // Profile
@@ -670,13 +657,13 @@ final class Operations {
         return all.subList(from, Math.min(all.size(), from + size));
     }
 
-    private static JsonObject field(String name, JsonElement value) {
+    static JsonObject field(String name, JsonElement value) {
         JsonObject data = new JsonObject();
         data.add(name, value);
         return data;
     }
 
-    private static JsonObject success(boolean success) {
+    static JsonObject success(boolean success) {
         JsonObject result = new JsonObject();
         result.addProperty("success", success);
         return result;
@@ -707,7 +694,7 @@ final class Operations {
         return false;
     }
 
-    private static String str(JsonObject object, String name) {
+    static String str(JsonObject object, String name) {
         JsonElement element = object.get(name);
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }

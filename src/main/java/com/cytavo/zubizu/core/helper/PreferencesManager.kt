@@ -61,6 +61,10 @@ class PreferencesManager(context: Context) {
     fun setSemiSecureRefreshToken(token: String) =
         preferences.edit { putString(KEY_SEMI_SECURE_REFRESH_TOKEN, token) }
 
+    fun setAccountId(accountId: String?) = preferences.edit { putString(KEY_ACCOUNT_ID, accountId) }
+
+    fun setExternalId(externalId: String?) = preferences.edit { putString(KEY_EXTERNAL_ID, externalId) }
+
     fun getLanguage(): String? = preferences.getString(KEY_LANGUAGE, null)
 
     fun setLanguage(language: String?) = preferences.edit { putString(KEY_LANGUAGE, language) }
@@ -99,6 +103,8 @@ class PreferencesManager(context: Context) {
         private const val KEY_SEMI_SECURE_TOKEN = "semi_secure_token"
         private const val KEY_SEMI_SECURE_REFRESH_TOKEN = "semi_secure_refresh_token"
         private const val KEY_LANGUAGE = "language"
+        private const val KEY_ACCOUNT_ID = "account_id"
+        private const val KEY_EXTERNAL_ID = "external_id"
         private const val KEY_PHONE_NUMBER = "phone_number"
         private const val KEY_COUNTRY_CODE = "country_code"
         private const val KEY_DGFIN_PHONE_NUMBER = "dgfin_phone_number"

@@ -3,6 +3,7 @@ package com.cytavo.zubizu.membership.features.login.presentation
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -17,6 +18,7 @@ import com.cytavo.zubizu.core.data.model.ui.AgreementType
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.extensions.getNavigationResult
 import com.cytavo.zubizu.core.extensions.navigateWithSlide
+import com.cytavo.zubizu.core.helper.DeviceInfoHelper
 import com.cytavo.zubizu.core.navigation.NavGraphName
 import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.coreui.bottomdialog.ZbzBottomSheetDialog
@@ -32,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment<FragmentBaseComposeBinding, LoginViewModel>() {
 
     companion object {
         const val TAG = "LOGIN_FRAGMENT"
@@ -82,7 +84,7 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
                     // The password is held only in saveable Compose state, so it survives
                     // configuration changes without passing through the view model.
                     val password = rememberSaveable { mutableStateOf("") }
-                    val hasWrongAttempt = viewModel.hasWrongAttempt.collectAsState()
+                    val isLoading = viewModel.loading.observeAsState(false)
                     // Keyed on the state holder, the lambda stays the same instance across
                     // recompositions, so LoginScreen is not handed a new callback each time.
                     val updatePassword = remember(password) {
@@ -90,16 +92,17 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
                     }
                     LoginScreen(
                         userName = userName.value,
-                        profilePhotoUrl = profilePhotoUrl.value,
+                        avatarUrl = profilePhotoUrl.value,
                         password = password.value,
-                        hasWrongAttempt = hasWrongAttempt.value,
-                        onPasswordTextChanged = updatePassword,
+                        isLoading = isLoading.value,
+                        onPasswordChanged = updatePassword,
                         onForgotPasswordClicked = {
                             openResetPasswordEmailDialog()
                         },
-                        onCancelClicked = {
+                        onCloseButtonClicked = {
                             activity?.finish()
-                        }, onContinueClicked = {
+                        }, onLoginButtonClicked = {
+                            viewModel.loginWithPassword(password.value)
                         }
                     )
                 }
@@ -133,9 +136,10 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
 
                     is LoginPresentation.LoginPresentationInitialize -> {}
 
-                    is LoginPresentation.LoginPresentationNeedsAgreement -> {}
+                    is LoginPresentation.LoginPresentationNeedsAgreement -> initAgreementPage(0)
 
                     is LoginPresentation.LoginPresentationSuccess -> {
+                        analyticsManager.addUserId()
                         checkDeeplinkAndNavigate()
                     }
                 }
@@ -161,6 +165,11 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
                                     analyticsManager.addUserId()
                                     checkDeeplinkAndNavigate()
                                 }
+
+                                // Every page has been read: the agreements are confirmed, then
+                                // Success goes on.
+                                is LoginPresentation.LoginPresentationNeedsAgreement ->
+                                    viewModel.confirmAgreements(DeviceInfoHelper(requireContext()).getAndroidId())
 
                                 else -> {}
                             }
@@ -217,7 +226,7 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
         // When the agreement has null content, nothing is navigated to.
         agreementText?.let {
             findNavController().navigateWithSlide(
-                LoginFragmentDirections.actionToAgreementsFragment(
+                LoginFragmentDirections.actionLoginFragmentToAgreementsFragment(
                     null,
                     toolBarTitle,
                     it,
@@ -229,8 +238,8 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
 
     fun openResetPasswordEmailDialog() {
         findNavController().navigateWithSlide(
-            LoginFragmentDirections.actionToEnterEmailFragment(
-                viewModel.userEmail
+            LoginFragmentDirections.actionLoginFragmentToEnterEmailFragment(
+                viewModel.getUserEmail()
             )
         )
     }
@@ -238,7 +247,7 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
 
     private fun openResetPasswordScreen() {
         findNavController().navigateWithSlide(
-            LoginFragmentDirections.actionToResetPasswordFragment(
+            LoginFragmentDirections.actionLoginFragmentToResetPasswordFragment(
                 viewModel.userPhoneNumber.value
             )
         )
@@ -246,7 +255,7 @@ class LoginFragment : BaseFragment<FragmentBaseComposeBinding, LoginViewModel>()
 
     private fun navigateToSecretQuestionFragment() {
         findNavController().navigateWithSlide(
-            LoginFragmentDirections.actionToSecretQuestionFragment()
+            LoginFragmentDirections.actionLoginFragmentToSecretQuestionFragment()
         )
     }
 

@@ -37,7 +37,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 import app.ui.components.ComposeButton
 import app.ui.inputfields.ComposeOutlinedTextInput
-import inputfields.outlinedColors
+import app.ui.inputfields.outlinedColors
 import com.cytavo.zubizu.membership.R.drawable as MembershipDrawables
 import com.cytavo.zubizu.membership.R.string as MembershipStrings
 import app.resources2.DrawableIds
@@ -47,6 +47,9 @@ import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular
 
 import coil.compose.SubcomposeAsyncImage
+import coil.compose.SubcomposeAsyncImageScope
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.foundation.layout.wrapContentSize
 import coil.request.ImageRequest
 
 import com.cytavo.zubizu.core.R
@@ -124,7 +127,7 @@ fun LoginScreen(
             // Welcome Text
             ComposeTextInterRegular(
                 stringResource(MembershipStrings.membership_welcome_text),
-                fontSizeSp = getSpC(40),
+                fontSize = getSpC(40),
                 color = colorResource(R.color.white),
             )
 
@@ -158,7 +161,7 @@ fun LoginScreen(
 
             ComposeTextInterBold( // Kullanıcı Adı
                 text = userName,
-                fontSizeSp = getSpC(18),
+                fontSize = getSpC(18),
                 color = colorResource(R.color.white), // white
             )
 
@@ -174,7 +177,7 @@ fun LoginScreen(
                 Spacer(Modifier.width(getDpC(30)))
                 ComposeTextInterMedium(
                     stringResource(MembershipStrings.membership_password),
-                    fontSizeSp = getSpC(14),
+                    fontSize = getSpC(14),
                     color = colorResource(R.color.white),
                 )
             }
@@ -182,9 +185,9 @@ fun LoginScreen(
             Spacer(Modifier.fillMaxWidth().height(getDpC(5)))
 
             ComposeOutlinedTextInput( // Şifre Alanı
-                value = password,
+                text = password,
                 // Input is capped at six digits; a complete entry submits unless a login is already running
-                onValueChange = { newPassword ->
+                onTextChanged = { newPassword ->
                     if (newPassword.length <= 6) {
                         // Edits longer than six characters are dropped without calling back, so
                         // the field keeps showing the caller's last accepted value.
@@ -233,7 +236,7 @@ fun LoginScreen(
                 // Only the text is clickable; the arrow image next to it does not react to taps.
                 ComposeTextInterMedium( // Şifremi Unuttum Text
                     stringResource(MembershipStrings.membership_forget_my_password),
-                    fontSizeSp = getSpC(14),
+                    fontSize = getSpC(14),
                     modifier = Modifier.clickable(onClick = onForgotPasswordClicked),
                     color = colorResource(R.color.secondary_blue_C9),
                 )
@@ -268,4 +271,12 @@ fun LoginScreen(
             )
         }
     }
+}
+
+/**
+ * Shown in the avatar's place while it loads: a progress indicator in the middle.
+ */
+@Composable
+private fun SubcomposeAsyncImageScope.LoadingIndicator() {
+    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center).wrapContentSize())
 }

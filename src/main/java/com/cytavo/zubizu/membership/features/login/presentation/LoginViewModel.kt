@@ -14,12 +14,17 @@ import com.cytavo.zubizu.core.helper.PreferencesManager
 import com.cytavo.zubizu.core.helper.ResourcesProvider
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.ErrorResponse
+import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase
 import com.cytavo.zubizu.membership.features.login.domain.interactor.UserFailLoginAttemptUseCase
+import com.cytavo.zubizu.membership.features.login.domain.repository.LoginRepository
 import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase
 import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
 import settings.DefaultPrefixHolder
 import settings.TokenHolder
+import com.dt.zubizulf.GetLatestAgreementQuery
+import com.dt.zubizulf.type.AgreementState
+import com.dt.zubizulf.type.ConfirmAgreementDTOInput
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -39,7 +44,8 @@ class LoginViewModel @Inject constructor(
     private val sessionManager: SessionManager,
     private val savedStateHandle: SavedStateHandle,
     private val setUserDataUseCase: SetUserDataUseCase,
-    private val preferencesManager: PreferencesManager
+    private val preferencesManager: PreferencesManager,
+    private val loginRepository: LoginRepository,
 ) : BaseViewModel() {
 
 
@@ -54,7 +60,9 @@ class LoginViewModel @Inject constructor(
     var userEmailAddress: String? = ""
     var agreementCount = 0
     var agreements = hashMapOf<String, String>()
-    val agreementList : MutableList<Any> = mutableListOf()
+    val agreementList : MutableList<GetLatestAgreementQuery.GetLatestAgreement> = mutableListOf()
+    private var userInformation: ProfileUi? = null
+    private var wrongAttemptCount = 0
 
     val hasWrongAttempt = MutableStateFlow(false)
 
@@ -92,16 +100,79 @@ class LoginViewModel @Inject constructor(
      * This runs synchronously from init, so the fields are filled before anything can read them.
      */
     private fun setUserInformationFromBundle(userData : ProfileUi) {
+        userInformation = userData
         userNameObservable.value = "${userData.firstName} ${userData.lastName}"
         userProfilePhoto.value = userData.profilePhotoUrl
         // Country code and number fall back independently, each to its own holder's value, and are
         // joined with no separator.
-        userPhoneNumber.value = "${userData.countryCode?:DefaultPrefixHolder.instance.value}${userData.phoneNumber?:TokenHolder.instance.value}"
+        userPhoneNumber.value = "${userData.countryCode?:DefaultPrefixHolder.value}${userData.phoneNumber?:TokenHolder.value}"
         userEmailAddress = userData.email
     }
 
+    /**
+     * Gets the session for the 6-digit password (LoginTokenMutation) and keeps it with the
+     * customer's ids; then the agreements still to be read, if any, come before the way on. A
+     * refused password is counted and shown; the server's code picks the follow-up.
+     */
     fun loginWithPassword(password: String) {
+        val countryCode = userInformation?.countryCode ?: DefaultPrefixHolder.value
+        val phoneNumber = userInformation?.phoneNumber ?: TokenHolder.value
+        viewModelScope.launch {
+            loading.value = true
+            when (val result = loginRepository.getToken(countryCode, phoneNumber, password)) {
+                is Result.Success -> {
+                    val token = result.payload.getToken.tokenFragment
+                    saveAccessTokenUseCase.execute(SaveAccessTokenUseCase.Params(token.accessToken, token.refreshToken, true))
+                    val profile = userInformation
+                    loginRepository.saveSession(token, profile?.zubizuAccountId, profile?.externalId)
+                    setUserDataUseCase.execute(
+                        profile?.firstName, profile?.lastName, phoneNumber, countryCode, profile?.email,
+                        profile?.profilePhotoUrl, zubizuAccountId = profile?.zubizuAccountId, externalId = profile?.externalId
+                    )
+                    hasWrongAttempt.value = false
+                    loadAgreements(phoneNumber)
+                }
+                is Result.Error -> {
+                    wrongAttemptCount++
+                    hasWrongAttempt.value = true
+                    val code = result.error.apiCode?.toIntOrNull() ?: result.error.code
+                    errorData.value = result.error
+                    _loginForm.value = LoginPresentation.LoginPresentationError(result.error.copy(code = code)) to wrongAttemptCount
+                }
+            }
+            loading.value = false
+        }
+    }
 
+    private suspend fun loadAgreements(phoneNumber: String) {
+        resetAgreementsList()
+        val result = getLatestAgreementUsingNumberUseCase.execute(phoneNumber)
+        if (result is Result.Success) {
+            agreementList.addAll(result.payload.getLatestAgreement.filter { it.required })
+        }
+        _loginForm.value = if (agreementList.isEmpty()) {
+            LoginPresentation.LoginPresentationSuccess to 0
+        } else {
+            LoginPresentation.LoginPresentationNeedsAgreement to agreementList.size
+        }
+    }
+
+    /**
+     * Called when every agreement page has been read: confirms them, then the login is done.
+     */
+    fun confirmAgreements(deviceId: String) {
+        val phoneNumber = userInformation?.phoneNumber ?: TokenHolder.value
+        viewModelScope.launch {
+            loading.value = true
+            val agreements = agreementList.map {
+                ConfirmAgreementDTOInput(it.id, AgreementState.ACCEPTED, it.type ?: com.dt.zubizulf.type.AgreementType.UNKNOWN__, it.version, phoneNumber)
+            }
+            when (val result = loginRepository.confirmAgreements(agreements, deviceId)) {
+                is Result.Success -> _loginForm.value = LoginPresentation.LoginPresentationSuccess to 0
+                is Result.Error -> errorData.value = result.error
+            }
+            loading.value = false
+        }
     }
 
     fun getUserEmail(): String? = userEmailAddress

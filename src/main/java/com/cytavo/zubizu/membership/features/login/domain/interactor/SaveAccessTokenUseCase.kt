@@ -4,13 +4,19 @@ import com.cytavo.zubizu.core.base.domain.BaseUseCaseWithoutReturn
 import com.cytavo.zubizu.core.helper.SessionManager
 
 /**
- * Writes the semi-secure token first and the full-secure token second through the session manager.
+ * Hands the tokens to the session manager and, when storeTokens is set, keeps them (the
+ * semi-secure pair first, the full-secure pair second).
  */
 class SaveAccessTokenUseCase(
     private val sessionManager: SessionManager
 ) : BaseUseCaseWithoutReturn<SaveAccessTokenUseCase.Params>() {
 
     override suspend fun execute(params: Params) {
+        sessionManager.saveTempSemiSecureToken(params.accessToken)
+        sessionManager.saveTempSemiSecureRefreshToken(params.refreshToken)
+        sessionManager.saveTempFullSecureToken(params.accessToken)
+        sessionManager.saveTempFullSecureRefreshToken(params.refreshToken)
+        if (!params.storeTokens) return
         sessionManager.storeSemiSecureToken()
         sessionManager.storeFullSecureToken()
     }

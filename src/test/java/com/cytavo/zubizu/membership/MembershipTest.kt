@@ -1,0 +1,215 @@
+package com.cytavo.zubizu.membership
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.graphql.GraphQLStubServer
+
+/**
+ * The membership pages as a customer on a new device goes through them: from the launcher with a
+ * link to a members-only page, the phone number, the SMS code and the 6-digit password.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MembershipTest {
+
+    private lateinit var server: GraphQLStubServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        server = GraphQLStubServer.start(0, null)
+        System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1c0a9d3b7f2468")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+    }
+
+    @Test
+    fun passwordSignInConfirmsAgreementsOpensTheLinkAndTagsLaterEvents() {
+        val membership = toPasswordPage(PHONE)
+        saveScreenshot(membership, "membership-3-login")
+
+        enterPassword(membership, "111111")
+        assertTrue(dialogTexts(membership).any { it.contains("Wrong password, 2 attempts left") })
+        saveScreenshot(membership, "membership-3-login-wrong")
+        dismissDialogs(membership)
+
+        enterPassword(membership, PASSWORD)
+        // The seeded customer has not confirmed the current personal data agreement: it is read first.
+        waitFor { currentDestination(membership) == "agreementsFragment" }
+        assertTrue(nodes(membership).any { text(it).contains("Personal data protection") })
+        saveScreenshot(membership, "membership-4-agreement")
+        click(nodes(membership).first { description(it) == "Close" })
+
+        // Then the members-only link opens, now with a full session.
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(LINK, next.data?.toString())
+        val customer = server.collection("customers").first { it.asJsonObject["id"].asString == "1" }.asJsonObject
+        assertTrue(customer["confirmedAgreements"].asJsonArray.any { it.asString == "2:1" })
+
+        // The next analytics event, the next launch's, carries the customer's id.
+        val before = server.collection("mobileEvents").size()
+        launch(launcherIntent())
+        waitFor { userIds(before).isNotEmpty() }
+        assertEquals(listOf("1"), userIds(before).distinct())
+    }
+
+    @Test
+    fun wrongPasswordsAreCountedUntilThePasswordIsLocked() {
+        val membership = toPasswordPage(PHONE)
+        repeat(3) {
+            dismissDialogs(membership)
+            enterPassword(membership, "111111")
+        }
+        assertTrue(dialogTexts(membership).any { it.contains("Your password is locked") })
+        val entry = server.collection("passwords").first().asJsonObject
+        assertEquals(3, entry["failedAttempts"].asInt)
+    }
+
+    // Driving the pages
+
+    private fun toPasswordPage(phone: String): Activity {
+        val splash = launcherIntent().setData(Uri.parse(LINK))
+        val membershipIntent = launch(splash).let { shadowOf(app).nextStartedActivity }
+        assertEquals(MemberShipMainActivity::class.java.name, membershipIntent.component?.className)
+        val membership = launch(membershipIntent)
+        saveScreenshot(membership, "membership-1-welcome")
+
+        val number = views(membership.window.decorView).filterIsInstance<EditText>().first()
+        number.setText(phone)
+        click(nodes(membership).first { text(it) == "Continue" })
+        // The page shown once before the first sign-in; closing it begins the sign-in.
+        waitFor { currentDestination(membership) == "staticPageFragment" }
+        waitFor { nodes(membership).any { description(it) == "Close" } }
+        click(nodes(membership).first { description(it) == "Close" })
+
+        waitFor { currentDestination(membership) == "otpValidationFragment" }
+        saveScreenshot(membership, "membership-2-otp")
+        val otp = server.sentOtp(COUNTRY, phone)
+        assertNotNull(otp)
+        val otpView = fragment(membership).requireView()
+        otpView.findViewById<EditText>(R.id.otp_code_tv)!!.setText(otp)
+        otpView.findViewById<View>(R.id.confirmation_btn)!!.performClick()
+        waitFor { currentDestination(membership) == "loginFragment" }
+        waitFor { nodes(membership).any { text(it).contains("Deniz Kaya") } }
+        return membership
+    }
+
+    private fun enterPassword(activity: Activity, password: String) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+        waitFor { dialogTexts(activity).isNotEmpty() || currentDestination(activity) != "loginFragment" }
+    }
+
+    private fun userIds(from: Int): List<String> =
+        server.collection("mobileEvents").drop(from).map { it.asJsonObject }
+            .filter { it["key"].asString == "user_id" }.map { it["value"].asString }
+
+    private fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    private fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun navHost(activity: Activity) =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.membership_fragment_container) as NavHostFragment
+
+    private fun currentDestination(activity: Activity): String? {
+        val destination = navHost(activity).navController.currentDestination ?: return null
+        return activity.resources.getResourceEntryName(destination.id)
+    }
+
+    private fun fragment(activity: Activity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
+
+    private fun dialogs(activity: Activity): List<DialogFragment> =
+        fragment(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+
+    private fun dialogTexts(activity: Activity): List<String> = dialogs(activity).flatMap { dialog ->
+        dialog.dialog?.window?.decorView?.let { views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    private fun dismissDialogs(activity: Activity) {
+        dialogs(activity).forEach { it.dismissNow() }
+        idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun text(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }.orEmpty()
+
+    private fun description(node: SemanticsNode) =
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString("").orEmpty()
+
+    private fun click(node: SemanticsNode) {
+        val target = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    private companion object {
+        const val COUNTRY = "90"
+        const val PHONE = "5550000001"
+        const val PASSWORD = "246810"
+        val LINK = DeeplinkDestination.FavoritesDestination.destination
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * The membership operations of the GraphQL stand-in (not the real server): the sign-in with the
+ * 6-digit password (LoginTokenMutation). Wrong passwords are counted per customer; after
+ * PASSWORD_ATTEMPTS of them the password is locked (code 156) until it is set again.
+ */
+package stub.graphql;
+
+import static stub.graphql.Operations.field;
+import static stub.graphql.Operations.str;
+import static stub.graphql.Operations.token;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+import stub.graphql.GraphQLStubServer.GraphQLError;
+
+final class MembershipOperations {
+    static final int PASSWORD_ATTEMPTS = 3;
+    static final String PASSWORD_LOCKED = "156";
+
+    private final State state;
+
+    MembershipOperations(State state) {
+        this.state = state;
+    }
+
+    void register(Map<String, Operations.Handler> handlers) {
+        handlers.put("LoginTokenMutation", this::getToken);
+    }
+
+    /** The customer's password entry: the password and the wrong attempts since the last sign-in. */
+    private JsonObject password(String customerId) {
+        return state.find("passwords", p -> customerId.equals(str(p, "customerId")));
+    }
+
+    private JsonElement getToken(JsonObject v, Operations.Call call) {
+        JsonObject input = v.getAsJsonObject("input");
+        JsonObject customer = state.customer(str(input, "countryCode"), str(input, "phoneNumber"));
+        if (customer == null) throw new GraphQLError("CUSTOMER_NOT_FOUND", "No customer with this phone number");
+        JsonObject password = password(str(customer, "id"));
+        if (password == null) throw new GraphQLError("PASSWORD_NOT_SET", "No password has been set for this account");
+        int failed = password.get("failedAttempts").getAsInt();
+        if (failed >= PASSWORD_ATTEMPTS) {
+            throw new GraphQLError(PASSWORD_LOCKED, "Your password is locked after too many wrong attempts; please reset it");
+        }
+        if (!str(password, "password").equals(str(input, "otpValidationCode"))) {
+            password.addProperty("failedAttempts", ++failed);
+            if (failed >= PASSWORD_ATTEMPTS) {
+                throw new GraphQLError(PASSWORD_LOCKED, "Your password is locked after too many wrong attempts; please reset it");
+            }
+            throw new GraphQLError("WRONG_PASSWORD", "Wrong password, " + (PASSWORD_ATTEMPTS - failed) + " attempts left");
+        }
+        password.addProperty("failedAttempts", 0);
+        String device = "password-" + str(customer, "id");
+        return field("getToken", token(state.openSession(str(customer, "id"), device)));
+    }
+}
