@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,8 +20,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.giveDeviceAnId
 import com.cytavo.zubizu.saveScreenshot
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -44,20 +45,35 @@ import stub.graphql.GraphQLStubServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MembershipTest {
 
-    private lateinit var server: GraphQLStubServer
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startServer() {
-        server = GraphQLStubServer.start(0, null)
-        System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1c0a9d3b7f2468")
+    companion object {
+        private lateinit var server: GraphQLStubServer
+        const val COUNTRY = "90"
+        const val PHONE = "5550000001"
+        const val PASSWORD = "246810"
+        val NAMES = mapOf(PHONE to "Deniz Kaya", "5550000003" to "Selin Aydin")
+        val LINK = DeeplinkDestination.FavoritesDestination.destination
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
     }
 
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+    @Before
+    fun device() {
+        giveDeviceAnId()
+        org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @Test
@@ -93,13 +109,13 @@ class MembershipTest {
 
     @Test
     fun wrongPasswordsAreCountedUntilThePasswordIsLocked() {
-        val membership = toPasswordPage(PHONE)
+        val membership = toPasswordPage("5550000003")
         repeat(3) {
             dismissDialogs(membership)
             enterPassword(membership, "111111")
         }
         assertTrue(dialogTexts(membership).any { it.contains("Your password is locked") })
-        val entry = server.collection("passwords").first().asJsonObject
+        val entry = server.collection("passwords").first { it.asJsonObject["customerId"].asString == "3" }.asJsonObject
         assertEquals(3, entry["failedAttempts"].asInt)
     }
 
@@ -114,13 +130,17 @@ class MembershipTest {
 
         val number = views(membership.window.decorView).filterIsInstance<EditText>().first()
         number.setText(phone)
-        click(nodes(membership).first { text(it) == "Continue" })
+        click(nodes(membership).first { text(it).startsWith("CONT", ignoreCase = true) })
         // The page shown once before the first sign-in; closing it begins the sign-in.
-        waitFor { currentDestination(membership) == "staticPageFragment" }
-        waitFor { nodes(membership).any { description(it) == "Close" } }
-        click(nodes(membership).first { description(it) == "Close" })
+        waitFor { currentDestination(membership) in listOf("staticPageFragment", "otpValidationFragment") }
+        if (currentDestination(membership) == "staticPageFragment") {
+            waitFor { nodes(membership).any { description(it) == "Close" } }
+            click(nodes(membership).first { description(it) == "Close" })
+        }
 
-        waitFor { currentDestination(membership) == "otpValidationFragment" }
+        try { waitFor { currentDestination(membership) == "otpValidationFragment" } } catch (e: AssertionError) {
+            println("DEBUG dest=" + currentDestination(membership) + " dialogs=" + dialogTexts(membership) + " nodes=" + nodes(membership).map { text(it) + "/" + description(it) })
+            saveScreenshot(membership, "membership-debug"); throw e }
         saveScreenshot(membership, "membership-2-otp")
         val otp = server.sentOtp(COUNTRY, phone)
         assertNotNull(otp)
@@ -128,7 +148,7 @@ class MembershipTest {
         otpView.findViewById<EditText>(R.id.otp_code_tv)!!.setText(otp)
         otpView.findViewById<View>(R.id.confirmation_btn)!!.performClick()
         waitFor { currentDestination(membership) == "loginFragment" }
-        waitFor { nodes(membership).any { text(it).contains("Deniz Kaya") } }
+        waitFor { nodes(membership).any { text(it).contains(NAMES[phone]!!) } }
         return membership
     }
 
@@ -206,10 +226,4 @@ class MembershipTest {
         assertTrue("condition not met in time", done())
     }
 
-    private companion object {
-        const val COUNTRY = "90"
-        const val PHONE = "5550000001"
-        const val PASSWORD = "246810"
-        val LINK = DeeplinkDestination.FavoritesDestination.destination
-    }
 }

@@ -34,10 +34,13 @@ class StaticPageFragment : Hilt_StaticPageFragment<FragmentBaseComposeBinding, S
     }
 
     private fun close() {
-        lifecycleScope.launch {
+        println("DEBUG close"); lifecycleScope.launch {
             viewModel.setStaticPageSeen()
-            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("DestroyStaticPage"))
+            val broadcasts = LocalBroadcastManager.getInstance(requireContext())
             findNavController().popBackStack()
+            // The phone number page listens only while it is started: it is back before it is told.
+            parentFragmentManager.executePendingTransactions()
+            println("DEBUG send"); broadcasts.sendBroadcast(Intent("DestroyStaticPage"))
         }
     }
 }

@@ -142,7 +142,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomePageBinding, Welcome
         // ViewModel when the broadcast arrives, and androidId is the value stored in
         // onViewCreated.
         destroyStaticPageReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) {
+            override fun onReceive(context: Context?, intent: Intent?) { println("DEBUG receive")
                 viewModel.beginForSdkWithPhone(
                     viewModel.selectedCountryCode,
                     viewModel.userPhoneNumber,
