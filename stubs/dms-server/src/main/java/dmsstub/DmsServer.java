@@ -157,6 +157,9 @@ public class DmsServer {
                 case "/api/PostsV3":
                     posts(ex, q);
                     return;
+                case "/api/PostlistsV3/GetEvents":
+                    events(ex, q);
+                    return;
                 case "/api/bookmarks/add":
                 case "/api/bookmarks/remove":
                     String postId = field(body, "PostId");
@@ -225,10 +228,44 @@ public class DmsServer {
         JsonArray items = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("PostLists")) {
             if (e.getAsJsonObject().get("PostListType").getAsInt() == type) {
-                items.add(e);
+                items.add(withPosts(e.getAsJsonObject()));
             }
         }
         send(ex, 200, page(items, q));
+    }
+
+    /** The events of every post list, each once. */
+    void events(HttpExchange ex, Map<String, String> q) throws IOException {
+        JsonArray items = new JsonArray();
+        List<JsonElement> seen = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("PostLists")) {
+            JsonElement event = e.getAsJsonObject().get("EventPost");
+            if (event != null && !seen.contains(event.getAsJsonObject().get("PostId"))) {
+                seen.add(event.getAsJsonObject().get("PostId"));
+                items.add(withPosts(e.getAsJsonObject()));
+            }
+        }
+        send(ex, 200, page(items, q));
+    }
+
+    /** A post list entry names its post by id; it is served with the whole post. */
+    JsonObject withPosts(JsonObject entry) {
+        JsonObject full = entry.deepCopy();
+        for (Map.Entry<String, JsonElement> f : entry.entrySet()) {
+            if (f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("PostId")) {
+                full.add(f.getKey(), post(f.getValue().getAsJsonObject().get("PostId").getAsInt()));
+            }
+        }
+        return full;
+    }
+
+    JsonObject post(int id) {
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            if (e.getAsJsonObject().get("PostId").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No post " + id);
     }
 
     void posts(HttpExchange ex, Map<String, String> q) throws IOException {

@@ -2,6 +2,8 @@ package com.cytavo.zubizu.membership
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
 /**
@@ -73,7 +76,11 @@ class MembershipTest {
     @Before
     fun device() {
         giveDeviceAnId()
-        org.robolectric.shadows.ShadowLog.stream = System.out
+        // The device is online: the app's interceptor sends nothing otherwise.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
     @Test
@@ -89,7 +96,7 @@ class MembershipTest {
         enterPassword(membership, PASSWORD)
         // The seeded customer has not confirmed the current personal data agreement: it is read first.
         waitFor { currentDestination(membership) == "agreementsFragment" }
-        assertTrue(nodes(membership).any { text(it).contains("Personal data protection") })
+        waitFor { views(membership.window.decorView).filterIsInstance<TextView>().any { it.text.contains("Personal data protection") } }
         saveScreenshot(membership, "membership-4-agreement")
         click(nodes(membership).first { description(it) == "Close" })
 
@@ -138,9 +145,7 @@ class MembershipTest {
             click(nodes(membership).first { description(it) == "Close" })
         }
 
-        try { waitFor { currentDestination(membership) == "otpValidationFragment" } } catch (e: AssertionError) {
-            println("DEBUG dest=" + currentDestination(membership) + " dialogs=" + dialogTexts(membership) + " nodes=" + nodes(membership).map { text(it) + "/" + description(it) })
-            saveScreenshot(membership, "membership-debug"); throw e }
+        waitFor { currentDestination(membership) == "otpValidationFragment" }
         saveScreenshot(membership, "membership-2-otp")
         val otp = server.sentOtp(COUNTRY, phone)
         assertNotNull(otp)
@@ -154,6 +159,8 @@ class MembershipTest {
 
     private fun enterPassword(activity: Activity, password: String) {
         val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(""))
+        idle()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
         waitFor { dialogTexts(activity).isNotEmpty() || currentDestination(activity) != "loginFragment" }
     }
@@ -186,7 +193,7 @@ class MembershipTest {
         fragment(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>()
 
     private fun dialogTexts(activity: Activity): List<String> = dialogs(activity).flatMap { dialog ->
-        dialog.dialog?.window?.decorView?.let { views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }
+        dialog.dialog?.window?.decorView?.let { nodes(it) }.orEmpty().map { text(it) }.filter { it.isNotEmpty() }
     }
 
     private fun dismissDialogs(activity: Activity) {
@@ -197,9 +204,11 @@ class MembershipTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    private fun nodes(root: View): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+        return views(root).filterIsInstance<ViewRootForTest>()
             .flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 

@@ -92,6 +92,9 @@ final class Operations {
         handlers.put("DeactivateCustomerMutation", this::deactivateCustomer);
         handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
+        new LifeOperations(state).register(handlers);
+        new CampaignOperations(state).register(handlers);
+        new ProfileOperations(state).register(handlers);
         new MembershipOperations(state).register(handlers);
     }
 
@@ -596,8 +599,8 @@ final class Operations {
         }
         JsonObject result = new JsonObject();
         boolean ok = confirmed == input.size();
-        result.add("code", ok ? JsonNull.INSTANCE : new JsonPrimitive("AGREEMENT_NOT_CONFIRMED"));
-        result.add("message", JsonNull.INSTANCE);
+        result.addProperty("code", ok ? 0 : 1);
+        result.addProperty("message", ok ? "Agreements confirmed" : "Some agreements could not be confirmed");
         result.addProperty("success", ok);
         return field("confirmAgreement", result);
     }

@@ -142,7 +142,7 @@ class WelcomeFragment : Hilt_WelcomeFragment<FragmentWelcomePageBinding, Welcome
         // ViewModel when the broadcast arrives, and androidId is the value stored in
         // onViewCreated.
         destroyStaticPageReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) { println("DEBUG receive")
+            override fun onReceive(context: Context?, intent: Intent?) {
                 viewModel.beginForSdkWithPhone(
                     viewModel.selectedCountryCode,
                     viewModel.userPhoneNumber,
