@@ -28,6 +28,24 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ArticleDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ArticleDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetArticleDetailUseCase;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -165,6 +183,12 @@ import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.news
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModel;
 import com.cytavo.zubizu.profile.features.changesecretquestion.presentation.newsecretquestion.NewSecretQuestionViewModelProvider;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModel;
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutViewModelKey;
+import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.MediaGalleryUseCase;
+import app.data.remote.MediaGalleryGraphSource;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerInjector;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModel;
 import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerViewModelProvider;
@@ -186,6 +210,30 @@ import com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.Se
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServices;
+import com.cytavo.zubizu.core.base.baseinterface.ITimerManager;
+import com.cytavo.zubizu.core.data.model.mapper.MediaGalleryMapper;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainerViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.data.repository.remote.QrCodeRepositoryImp_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.QrCodeRepository;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.GenerateQrCodeUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrCodeMedialGalleryUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrIsZLimitActiveRepositoryImpl_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrIsZLimitActiveUseCase_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_MembersInjector;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_Factory;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerViewModel_HiltModules;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment;
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel;
 import com.cytavo.zubizu.walletservice.NorteBexServicesImpl_Factory;
 import com.cytavo.zubizu.walletservice.WalletSession;
 import com.google.gson.Gson;
@@ -241,8 +289,15 @@ import retrofit2.Retrofit;
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
   /**
+   * View-model key of the QR shopping page, which has no key class of its own.
+   */
+  static final String QR_SHOPPING_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel";
+
+  /**
    * View-model key of the one view model here that has no key class of its own.
    */
+  static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
+
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
@@ -540,11 +595,62 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectAboutFragment(AboutFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // Campaign screens
     @Override
     public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
       injectBindingFragment(fragment);
       CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectArticleDetailFragment(ArticleDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      ArticleDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectOptinCodeFragment(OptinCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    // QR pages
+    @Override
+    public void injectQrPagerContainer(QrPagerContainer fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectQrCodeGenerateFragment(QrCodeGenerateFragment fragment) {
+      injectBindingFragment(fragment);
+      QrCodeGenerateFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectTermOfUseFragment(TermOfUseFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectWebViewEFFragment(WebViewEFFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectQrScannerFragment(QrScannerFragment fragment) {
+      injectBindingFragment(fragment);
+      QrScannerFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectQrShoppingFragment(QrShoppingFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
@@ -588,7 +694,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(EMPTY_VIEW_MODEL, true);
+      keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
+      // QR pages
+      keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QR_SHOPPING_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -656,7 +772,22 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+    private Provider<AboutViewModel> aboutViewModelProvider;
+
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
+    private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
+    private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
+
+    private Provider<QrCodeGenerateViewModel> qrCodeGenerateViewModelProvider;
+
+    private Provider<QrScannerViewModel> qrScannerViewModelProvider;
+
+    private Provider<QrShoppingViewModel> qrShoppingViewModelProvider;
+
+    private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
+
+    private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -726,6 +857,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      initializeProfile();
       this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
           new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
           new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
@@ -738,6 +870,27 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
+      this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
+      initQrViewModels(savedStateHandleParam);
+    }
+
+    private void initQrViewModels(SavedStateHandle savedStateHandle) {
+      Provider<QrCodeRepository> qrCodeRepository = () -> QrCodeRepositoryImp_Factory.newInstance(apollo());
+      this.qrPagerContainerViewModelProvider = QrPagerContainerViewModel_Factory.create(
+          singletonCImpl.userPreferencesRepositoryProvider::get,
+          () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          () -> savedStateHandle,
+          () -> QrIsZLimitActiveUseCase_Factory.newInstance(QrIsZLimitActiveRepositoryImpl_Factory.newInstance(apollo())));
+      this.qrCodeGenerateViewModelProvider = QrCodeGenerateViewModel_Factory.create(
+          singletonCImpl.timerManagerProvider,
+          () -> GenerateQrCodeUseCase_Factory.newInstance(qrCodeRepository.get()),
+          () -> QrCodeMedialGalleryUseCase_Factory.newInstance(qrCodeRepository.get(), new MediaGalleryMapper()),
+          singletonCImpl.eventBusProvider);
+      this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
+          () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get());
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -751,6 +904,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
               new CustomerOptinMapper(new OptinCompletedMapper())),
           singletonCImpl.eventBusProvider.get());
+    }
+
+    private void initializeProfile() {
+      this.aboutViewModelProvider = () -> new AboutViewModel(
+          new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
+          new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
     }
 
     private ApolloClient apollo() {
@@ -787,7 +946,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
+      map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
+      map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
+      map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
+      // QR pages
+      map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
+      map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
+      map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
+      map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 
@@ -870,6 +1039,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     final Provider<WalletSession> walletSessionProvider;
 
     final Provider<NorteBexServices> norteBexServicesProvider;
+
+    /** One QR countdown for the app, so a QR page opened again resumes its code. */
+    final Provider<ITimerManager> timerManagerProvider = DoubleCheck.provider(ServiceFactory.INSTANCE::createTimerManager);
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;

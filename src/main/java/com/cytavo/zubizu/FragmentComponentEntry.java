@@ -11,6 +11,7 @@ import com.cytavo.zubizu.profile.features.lanrono.ProfileContainerEntryPoint;
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsInjector;
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailFragment_GeneratedInjector;
 
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutInjector;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -21,7 +22,16 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
     LoginFragmentInjector,
+    AboutInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint,
-    com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector {
+    com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment_GeneratedInjector {
 }

@@ -134,6 +134,11 @@ class CampaignTest {
 
     private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> texts(node).any { text in it } }
 
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private inline fun <reified T : View> views(activity: Activity): List<T> = allViews(activity.window.decorView).filterIsInstance<T>()
+
     /** Taps the nearest clickable node that holds the text, or whose children do. */
     private fun tap(activity: Activity, text: String) {
         val target = nodes(activity).first { node -> texts(node).any { text in it } }
@@ -163,5 +168,57 @@ class CampaignTest {
         waitFor { shows(activity, favourite) }
         tap(activity, favourite)
         waitFor { customer()["favorites"].asJsonArray.any { it.asString == "101" } }
+    }
+
+    @Test
+    fun articleDetailShowsTheArticleAndItsCampaignDirectionOpensTheCampaign() {
+        val activity = open(DeeplinkDestination.ArticleDetailDestination(301).destination)
+        waitFor { shows(activity, "How points work") }
+        saveScreenshot(activity, "campaign-2-article")
+
+        tap(activity, "See the cafe campaign")
+        waitFor { shows(activity, "10% at partner cafes") }
+        assertEquals("campaignDetailFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+    }
+
+    @Test
+    fun joiningTheCampaignShowsItsCodeWhichATapCopies() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
+        waitFor { shows(activity, "GET THE CODE") }
+        tap(activity, "GET THE CODE")
+
+        waitFor { currentDestination(activity)?.let { activity.resources.getResourceEntryName(it.id) } == "optinCodeFragment" }
+        val joined = server.collection("customerOptins").map { it.asJsonObject }.single { it["customerId"].asString == "1" }
+        val code = joined["optinCode"].asString
+        waitFor { shows(activity, code) }
+        saveScreenshot(activity, "campaign-4-optin-code")
+
+        tap(activity, code)
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals(code, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun participationRowOpensTheCampaignsTermsOfUse() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
+        waitFor { shows(activity, "10% at partner cafes") }
+        tap(activity, activity.getString(R.string.campaign_participation))
+
+        waitFor { views<android.widget.TextView>(activity).any { "One use per customer" in it.text } }
+        assertEquals("termOfUseFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+        saveScreenshot(activity, "campaign-8-terms")
+    }
+
+    @Test
+    fun efDigitalCampaignOpensThePartnersPage() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(103).destination)
+        waitFor { shows(activity, "GO TO THE PARTNER") }
+        tap(activity, "GO TO THE PARTNER")
+
+        waitFor { views<android.webkit.WebView>(activity).isNotEmpty() }
+        val webView = views<android.webkit.WebView>(activity).single()
+        waitFor { shadowOf(webView).lastLoadedUrl != null }
+        assertEquals("https://partner.example/welcome", shadowOf(webView).lastLoadedUrl)
+        assertEquals("webviewEfFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
     }
 }
