@@ -39,6 +39,8 @@ class CarouselAdapter2(val requestManager: RequestManager) : ListAdapter<BannerG
             parent,
             false
         )
+        // A holder may be laid out before its first bind, so its image loader is there from the start.
+        binding.setVariable(BindingVariables.requestManager, requestManager)
         // The listener is read when each holder is created, so later setListener calls do not
         // reach existing holders.
         return CarouselViewHolder(binding, listener)
@@ -67,8 +69,8 @@ class CarouselAdapter2(val requestManager: RequestManager) : ListAdapter<BannerG
     ) : RecyclerView.ViewHolder(itemCarouselBinding.root) {
         fun bind(data: BannerGroupContentUi) {
             itemCarouselBinding.apply {
-                setVariable(BindingVariables.data, data)
-                setVariable(BindingVariables.listener, listener)
+                setVariable(BindingVariables.carouselItem, data)
+                setVariable(BindingVariables.onCarouselItemClick, listener)
                 setVariable(BindingVariables.requestManager, requestManager)
             }
         }

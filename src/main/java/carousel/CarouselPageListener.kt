@@ -1,6 +1,9 @@
 package carousel
 
 /**
- * Listener of a home carousel's page, handed to the carousel row's binding.
+ * Listener of a home carousel's page, handed to the carousel row's binding: its "see all" opens
+ * every item of the carousel group.
  */
-interface CarouselPageListener
+interface CarouselPageListener {
+    fun onAllCarouselsClick(carouselGroupId: String?)
+}

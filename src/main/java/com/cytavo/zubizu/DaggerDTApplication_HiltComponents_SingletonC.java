@@ -230,6 +230,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
+  /** View-model key of the life insurance page, which has no key class of its own either. */
+  static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
 
@@ -494,6 +497,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAllCarouselsFragment(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectInsuranceFragment(com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -558,6 +571,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
+      keys.put(INSURANCE_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -648,7 +663,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
-          singletonCImpl.sessionManagerProvider.get());
+          singletonCImpl.sessionManagerProvider.get(),
+          updateFavoriteStatusUseCase(),
+          singletonCImpl.eventBusProvider.get());
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
@@ -733,6 +750,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
       map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
+      map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
+      map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
+          new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);

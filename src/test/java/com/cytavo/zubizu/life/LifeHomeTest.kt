@@ -6,6 +6,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,7 +17,17 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ItemType
 import app.resources.ViewIds
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.ui.CampaignArticle
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
+import com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragment
+import com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment
+import data.repository.BeginRepositoryImpl
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment
 import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
@@ -75,6 +87,23 @@ class LifeHomeTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
+    private fun <T> singleton(provider: String): T {
+        val component = (RuntimeEnvironment.getApplication() as DTApplication).generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /** Signed in as the seeded customer on its known device. */
+    private fun signIn() {
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000001", "", "device-1") }
+        val token = (result as Result.Success).payload.begin.data!!
+        session.saveTempFullSecureToken(token.accessToken)
+        session.saveTempFullSecureRefreshToken(token.refreshToken)
+        session.storeFullSecureToken()
+    }
+
     /** Launcher, then the activity its routing starts (LifeActivity for a user without session). */
     private fun startLife(): LifeActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -99,25 +128,35 @@ class LifeHomeTest {
     private fun navHost(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(ViewIds.life_fragment_container) as NavHostFragment
 
-    private fun texts(root: View): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
-            node.children.forEach(::walk)
+    private fun composeRoots(view: View): List<SemanticsNode> =
+        (if (view is ViewRootForTest) listOf(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
+    private fun texts(node: SemanticsNode) = nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun texts(root: View): List<String> = composeRoots(root).flatMap(::texts)
+
+    /** Taps the heart (the clickable that holds an icon) of the campaign card titled [title]. */
+    private fun tapHeart(root: View, title: String) {
+        val card = composeRoots(root).first { texts(it).contains(title) }
+        val heart = nodes(card).first { node ->
+            node.config.contains(SemanticsActions.OnClick) &&
+                node.children.any { it.config.contains(SemanticsProperties.ContentDescription) }
         }
-        fun views(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
-        }
-        views(root)
-        return found
+        heart.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun homeList(life: FragmentActivity): RecyclerView {
+        val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
+        return home.requireView().findViewById<RecyclerView>(ViewIds.wrapper_rv)!!
     }
 
     @Test
     fun homeFeedShowsBannersAndCampaignsFromServer() {
         val life = startLife()
-        val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
-        val list = home.requireView().findViewById<RecyclerView>(ViewIds.wrapper_rv)!!
+        val list = homeList(life)
         val rows = (list.adapter as WrapperAdapter).currentList
         saveScreenshot(life, "life-1-home")
 
@@ -135,6 +174,56 @@ class LifeHomeTest {
         idle()
         saveScreenshot(life, "life-1-home-campaigns")
         assertTrue(texts(life.window.decorView).contains("Free delivery on books"))
+
+        // A guest's tap on a heart offers membership instead.
+        val favorites = server.collection("customers").toString()
+        tapHeart(life.window.decorView, "Free delivery on books")
+        idle()
+        val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
+        assertTrue(home.childFragmentManager.findFragmentByTag("GUEST_BOTTOM_SHEET_DIALOG") is GuestBottomSheetDialog)
+        assertEquals(favorites, server.collection("customers").toString())
+    }
+
+    @Test
+    fun memberSeesPersonalCampaignsAndKeepsAFavorite() {
+        signIn()
+        val life = startLife()
+        val list = homeList(life)
+        val rows = (list.adapter as WrapperAdapter).currentList
+        assertEquals(listOf("102"), rows.first { it.itemType == ItemType.FOR_YOU }.specialOffers?.map { (it as CampaignArticle).id })
+
+        list.scrollToPosition(rows.size - 1)
+        idle()
+        saveScreenshot(life, "life-3-home-member")
+        tapHeart(life.window.decorView, "Free delivery on books")
+
+        // The card shows its spinner (which animates for as long as the looper runs) until the
+        // change is made: the looper runs task by task until the server holds it.
+        val favorites = { server.collection("customers")[0].asJsonObject.getAsJsonArray("favorites").map { it.asString } }
+        repeat(300) {
+            if (!favorites().contains("103")) {
+                shadowOf(Looper.getMainLooper()).runOneTask()
+                Thread.sleep(10)
+            }
+        }
+        assertTrue(favorites().contains("103"))
+    }
+
+    @Test
+    fun seeAllOfACarouselListsItsItems() {
+        val life = startLife()
+        val list = homeList(life)
+        val carouselRow = (list.adapter as WrapperAdapter).currentList.indexOfFirst { it.itemType == ItemType.CAROUSEL }
+        list.scrollToPosition(carouselRow)
+        idle()
+        list.findViewHolderForAdapterPosition(carouselRow)!!.itemView.findViewById<View>(ViewIds.textView)!!.performClick()
+        idle()
+
+        val page = navHost(life).childFragmentManager.primaryNavigationFragment as AllCarouselsFragment
+        val items = page.requireView().findViewById<RecyclerView>(ViewIds.carousels_rv)!!
+        assertEquals(2, items.adapter!!.itemCount)
+        assertEquals("Picked for the weekend", page.requireView().findViewById<TextView>(com.cytavo.zubizu.R.id.page_title_tv)!!.text.toString())
+        saveScreenshot(life, "life-4-all-carousels")
     }
 
     @Test
@@ -152,5 +241,10 @@ class LifeHomeTest {
         val hesap = navHost(life).childFragmentManager.primaryNavigationFragment as HesapFragment
         assertEquals("https://hesap.example/zubizu", (hesap.viewModel as HesapViewModel).url.value)
         saveScreenshot(life, "life-2-hesap")
+
+        bar.selectedItemId = ViewIds.insuranceNavigation
+        idle()
+        val insurance = navHost(life).childFragmentManager.primaryNavigationFragment as InsuranceFragment
+        assertEquals("https://insurance.example/zubizu", insurance.viewModel.url.value)
     }
 }

@@ -105,5 +105,11 @@ public class ListLifeCarouselBindingImpl extends ListLifeCarouselBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // "See all" hands the row's group id to the page listener at the time of the tap.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.textView.setOnClickListener(v -> {
+                if (mAllCarouselPageListener != null) mAllCarouselPageListener.onAllCarouselsClick(mCarouselGroupId);
+            });
+        }
     }
 }

@@ -39,7 +39,7 @@ data class CampaignArticleViewModelState(
                 publishEndDate,
                 endDateCountdown,
                 favorite,
-                isNonSecure,
+                !isNonSecure,
                 limitExceeded,
                 buttonText,
                 buttonDisabledText,

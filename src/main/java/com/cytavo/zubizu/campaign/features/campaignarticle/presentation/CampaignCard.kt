@@ -28,9 +28,9 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 
 /**
- * Campaign card of a list: image with the favourite button, title, the days left when the
- * campaign shows its end date, and the opt-in button when the campaign has one. The card reports
- * its id through onClickCampaign, the button through onClickCampaignOptin.
+ * Campaign card of a list: image with the favourite button, title, the days left when the campaign
+ * shows its end date, and the opt-in button when the campaign has one. The card reports its id
+ * through onClickCampaign, the button through onClickCampaignOptin, the heart the status shown.
  */
 @Composable
 fun CampaignCard(
@@ -59,14 +59,12 @@ fun CampaignCard(
                         Glide.with(imageView.context).load(campaign.imageUrl).into(imageView)
                     }
                 )
-                if (campaign.isSecure) {
-                    favoriteStatusButton(
-                        modifier = Modifier.align(Alignment.TopEnd).padding(getDpC(8)),
-                        campaignId = campaign.id,
-                        isFavorite = campaign.favorite,
-                        onFavoriteChanged = onClickToChangeFavorite,
-                    )
-                }
+                favoriteStatusButton(
+                    modifier = Modifier.align(Alignment.TopEnd).padding(getDpC(8)),
+                    campaignId = campaign.id,
+                    isFavorite = campaign.favorite,
+                    onFavoriteChanged = onClickToChangeFavorite,
+                )
             }
             Column(modifier = Modifier.padding(getDpC(12))) {
                 ComposeTextInterBold(

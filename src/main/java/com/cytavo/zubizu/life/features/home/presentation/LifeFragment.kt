@@ -1,9 +1,7 @@
 package com.cytavo.zubizu.life.features.home.presentation
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.coachmark.CoachmarkController
@@ -12,13 +10,14 @@ import app.home.PromoBannerUi
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.shortcuts.ShortcutActions
+import carousel.CarouselPageListener
 import com.bumptech.glide.Glide
-import com.cytavo.zubizu.campaign.features.detail.data.model.ui.CampaignNavigationType
-import com.cytavo.zubizu.campaign.features.detail.data.model.ui.DirectionsActionUi
 import com.cytavo.zubizu.campaign.features.detail.presentation.helper.ArticleClickListener
 import com.cytavo.zubizu.campaign.features.detail.presentation.helper.CampaignArticleClickListener
+import com.cytavo.zubizu.campaign.features.detail.presentation.helper.IFavoriteButtonClickListener
+import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
+import app.ui.components.FavoriteStatus
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
-import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
@@ -76,6 +75,23 @@ class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentView
             promoBannerListener = object : PromoBannerItemClickListener {
                 override fun onPromoBannerItemClick(promoBannerModel: PromoBannerUi?) = openDirection(promoBannerModel?.directionsActionUi)
             }
+            carouselPageListener = object : CarouselPageListener {
+                override fun onAllCarouselsClick(carouselGroupId: String?) {
+                    carouselGroupId?.let { findNavController().navigate(LifeFragmentDirections.toAllCarouselsFragment(it)) }
+                }
+            }
+            favoriteButtonListener = object : IFavoriteButtonClickListener {
+                override fun onFavoriteClicked(id: Long?, status: FavoriteStatus) {
+                    if (id == null) return
+                    if (sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE) {
+                        viewModel.favoriteClick(id, status)
+                    } else {
+                        // A guest is offered membership, which then opens the campaign.
+                        GuestBottomSheetDialog.newInstance(DeeplinkDestination.CampaignArticleDetailDestination(id.toInt()).destination)
+                            .show(childFragmentManager, GUEST_BOTTOM_SHEET)
+                    }
+                }
+            }
             shortcutButtonsListener = object : ShortcutActions {
                 override fun onClickPrivileges() = openDeepLink(DeeplinkDestination.LifePrivilegesDestination.destination)
                 override fun onClickEarnings() = findNavController().navigate(ViewIds.lifeEarnings)
@@ -92,30 +108,12 @@ class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentView
         }
     }
 
+    private companion object {
+        const val GUEST_BOTTOM_SHEET = "GUEST_BOTTOM_SHEET_DIALOG"
+    }
+
     override fun onDestroyView() {
         wrapperAdapter.clearListeners()
         super.onDestroyView()
-    }
-
-    private fun openCampaign(id: Long) =
-        openDeepLink(DeeplinkDestination.CampaignArticleDetailDestination(id.toInt()).destination)
-
-    private fun openDeepLink(link: String) = findNavController().deepLinkNavigateTo(link.toUri())
-
-    /**
-     * Where a banner leads: a deep link, an outside page, or the article, campaign or article
-     * group it names.
-     */
-    private fun openDirection(direction: DirectionsActionUi?) {
-        val id = direction?.directionId?.toString()?.toIntOrNull()
-        when (direction?.type) {
-            CampaignNavigationType.DEEP_LINK_DIRECTION -> direction.link?.let { openDeepLink(it) }
-            CampaignNavigationType.EXTERNAL_LINK_DIRECTION ->
-                direction.link?.let { startActivity(Intent(Intent.ACTION_VIEW, it.toUri())) }
-            CampaignNavigationType.ARTICLE_DIRECTION ->
-                id?.let { openDeepLink(DeeplinkDestination.ArticleDetailDestination(it).destination) }
-            CampaignNavigationType.CAMPAIGN_ARTICLE_DIRECTION -> id?.let { openCampaign(it.toLong()) }
-            CampaignNavigationType.ARTICLE_GROUP_DIRECTION, null -> Unit
-        }
     }
 }

@@ -15,7 +15,11 @@ import campaign.remote.PromoBannerService
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
+import app.ui.components.FavoriteStatus
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateFavoriteStatusUseCase
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.core.eventbus.Event
+import com.cytavo.zubizu.core.eventbus.EventBus
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import com.dt.zubizulf.BannerGroupsQuery
@@ -44,6 +48,8 @@ class LifeFragmentViewModel @Inject constructor(
     private val campaignArticleMapper: CampaignArticleMapper,
     private val campaignArticleUIStateMapper: CampaignArticleUIStateMapper,
     private val sessionManager: SessionManager,
+    private val updateFavoriteStatusUseCase: UpdateFavoriteStatusUseCase,
+    private val eventBus: EventBus,
 ) : BaseViewModel() {
 
     private val _homePageItems = MutableLiveData<List<LifeHomePageUi>>()
@@ -52,6 +58,26 @@ class LifeFragmentViewModel @Inject constructor(
 
     init {
         loadHomePage()
+        viewModelScope.launch {
+            eventBus.events.collect { event ->
+                when (event) {
+                    is Event.Favorite -> updateFavorite(event.campaignId, FavoriteStatus.FAVORITE)
+                    is Event.NonFavorite -> updateFavorite(event.campaignId, FavoriteStatus.NON_FAVORITE)
+                    is Event.FavoriteLoading -> updateFavorite(event.campaignId, FavoriteStatus.LOADING)
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    /** A member's tap on a campaign's heart: the change is made and reported through the event bus. */
+    fun favoriteClick(campaignId: Long, status: FavoriteStatus) = updateFavoriteStatusUseCase.execute(campaignId, status)
+
+    private fun updateFavorite(campaignId: Long, status: FavoriteStatus) {
+        _homePageItems.value = _homePageItems.value?.map { row ->
+            val campaign = row.campaignArticle
+            if (campaign?.id == campaignId) row.copy(campaignArticle = campaign.copy(favorite = status)) else row
+        }
     }
 
     fun loadHomePage() {

@@ -1,6 +1,5 @@
 package com.cytavo.zubizu.life.features.insurance.presentation;
 
-import app.insurance.ui.ExpandableText;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.cytavo.zubizu.core.base.BaseBindingFragment;
+import com.cytavo.zubizu.core.base.BaseComposeFragment;
 import com.cytavo.zubizu.core.base.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -25,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base fragment that holds the fragment's Hilt component manager, wraps its context with that
  * component, and injects members when it is attached.
  */
-public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<T, VM> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding, VM extends BaseViewModel> extends BaseComposeFragment<T, VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -62,7 +61,7 @@ public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding, VM exten
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ExpandableText) generatedComponent()).injectInsuranceFragment((InsuranceFragment) UnsafeCasts.unsafeCast(this));
+            ((InsuranceFragment_GeneratedInjector) generatedComponent()).injectInsuranceFragment((InsuranceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

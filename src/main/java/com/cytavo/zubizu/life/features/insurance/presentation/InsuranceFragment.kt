@@ -15,21 +15,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
-import app.insurance.ui.InsuranceScreen
+import app.insurance.ui.InsuranceComposeUI
 import app.resources.StringIds
 import app.resources.ViewIds
-import app.resources2.LayoutIds
 import ui.base.ComposeCommonBackground
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.BottomNavigationalPage
-import com.cytavo.zubizu.core.base.BaseComposeFragment
 import com.cytavo.zubizu.core.extensions.getDpC
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.AppScaffold
 
 @AndroidEntryPoint
-class InsuranceFragment : BaseComposeFragment<FragmentBaseComposeBinding, InsuranceViewModel>(), BottomNavigationalPage {
+class InsuranceFragment : Hilt_InsuranceFragment<FragmentBaseComposeBinding, InsuranceViewModel>(), BottomNavigationalPage {
 
     override val viewModel: InsuranceViewModel by viewModels()
 
@@ -46,9 +44,9 @@ class InsuranceFragment : BaseComposeFragment<FragmentBaseComposeBinding, Insura
                 AppScaffold {
                     ComposeCommonBackground(
                         {
-                            InsuranceScreen(url = url,
-                                errorMessage = errorResponse?.message,
-                                openHome = {
+                            InsuranceComposeUI(url = url,
+                                message = errorResponse?.message,
+                                onHomePageClick = {
                                     val navOptions = NavOptions.Builder()
                                         .setLaunchSingleTop(true)
                                         .setPopUpTo(
@@ -63,8 +61,8 @@ class InsuranceFragment : BaseComposeFragment<FragmentBaseComposeBinding, Insura
                                     )
                                 })
                         },
-                        barTitle = stringResource(id = StringIds.life_insurance),
-                        showBackButton = false,
+                        topBarTitle = stringResource(id = StringIds.life_insurance),
+                        showNavigationIcon = false,
                         modifier = Modifier
                             .fillMaxSize()
                             .background(
@@ -81,8 +79,6 @@ class InsuranceFragment : BaseComposeFragment<FragmentBaseComposeBinding, Insura
             }
         }
     }
-
-    override val layoutId = LayoutIds.fragment_base_compose
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
