@@ -24,6 +24,8 @@ final class CampaignOperations {
     void register(Map<String, Operations.Handler> handlers) {
         handlers.put("CampaignArticle", this::campaignArticle);
         handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
+        handlers.put("ArticleQuery", this::article);
+        handlers.put("GetWebViewQuery", this::webView);
     }
 
     // Campaign detail
@@ -31,6 +33,7 @@ final class CampaignOperations {
     /** The stored article with its detail, in the shape of ExtendedCampaignArticleFragment. */
     private JsonObject extendedArticle(String id, Operations.Call call) {
         JsonObject stored = state.find("campaignArticles", a -> id.equals(str(a, "id")));
+        if (stored == null) stored = state.find("campaignDetails", d -> id.equals(str(d, "id")) && d.has("title"));
         if (stored == null) throw new GraphQLError("CAMPAIGN_ARTICLE_NOT_FOUND", "No campaign with id " + id);
         JsonObject article = stored.deepCopy();
         JsonObject detail = state.find("campaignDetails", d -> id.equals(str(d, "id")));
@@ -68,6 +71,36 @@ final class CampaignOperations {
 
     private JsonElement campaignArticle(JsonObject v, Operations.Call call) {
         return field("campaignArticle", extendedArticle(v.get("id").getAsString(), call));
+    }
+
+    /** The partner's page of an EF digital opt-in, addressed to the signed-in customer. */
+    private JsonElement webView(JsonObject v, Operations.Call call) {
+        String value = str(v, "value");
+        String customerId = call.customerId();
+        JsonObject detail = state.find("campaignDetails", d -> d.has("optin") && d.get("optin").isJsonObject()
+                && value.equals(str(d.getAsJsonObject("optin"), "webviewValue")));
+        if (detail == null) throw new GraphQLError("WEBVIEW_NOT_FOUND", "No partner page for " + value);
+        return field("getWebview", new com.google.gson.JsonPrimitive(
+                str(detail.getAsJsonObject("optin"), "webviewUrl") + "?customer=" + customerId));
+    }
+
+    // Article detail
+
+    private JsonElement article(JsonObject v, Operations.Call call) {
+        String id = v.get("id").getAsString();
+        JsonObject stored = state.find("articles", a -> id.equals(str(a, "id")));
+        if (stored == null) throw new GraphQLError("ARTICLE_NOT_FOUND", "No article with id " + id);
+        JsonObject article = stored.deepCopy();
+        article.addProperty("__typename", "ExtendedArticle");
+        for (String name : new String[] {"articleDirections", "articleGroupDirections", "campaignArticleDirections",
+                "deepLinkDirections", "detailViewMedias", "externalLinkDirections", "tags"}) {
+            if (!article.has(name)) article.add(name, new JsonArray());
+        }
+        JsonArray medias = new JsonArray();
+        for (JsonElement media : article.getAsJsonArray("detailViewMedias")) medias.add(media(media));
+        article.add("detailViewMedias", medias);
+        article.add("listViewMedia", media(article.get("listViewMedia")));
+        return field("article", article);
     }
 
     private JsonObject optin(JsonObject stored) {

@@ -95,6 +95,8 @@ final class Operations {
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
         new LifeOperations(state).register(handlers);
         new CampaignOperations(state).register(handlers);
+        new ProfileOperations(state).register(handlers);
+        QrOperations.register(handlers, state);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
