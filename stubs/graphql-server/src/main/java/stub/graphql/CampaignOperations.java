@@ -76,6 +76,9 @@ final class CampaignOperations {
     /** The partner's page of an EF digital opt-in, addressed to the signed-in customer. */
     private JsonElement webView(JsonObject v, Operations.Call call) {
         String value = str(v, "value");
+        // The app's own pages (the life tabs' Hesap and insurance pages) are open to everyone.
+        JsonObject page = state.find("webViews", w -> value.equals(str(w, "value")));
+        if (page != null) return field("getWebview", page.get("url"));
         String customerId = call.customerId();
         JsonObject detail = state.find("campaignDetails", d -> d.has("optin") && d.get("optin").isJsonObject()
                 && value.equals(str(d.getAsJsonObject("optin"), "webviewValue")));

@@ -1,8 +1,8 @@
 /*
  * The life home feed's operations of the GraphQL stand-in (not the real server): banner groups,
- * promo banners, the campaign list and the signed-in customer's personal campaigns, and the web
- * pages of the life tabs, answered from State's "bannerGroups", "promoBanners", "campaignArticles"
- * and "webViews".
+ * promo banners, the campaign list and the signed-in customer's personal campaigns, answered from
+ * State's "bannerGroups", "promoBanners" and "campaignArticles". (GetWebViewQuery, which also
+ * answers the life tabs' pages from "webViews", is in CampaignOperations.)
  */
 package stub.graphql;
 
@@ -27,13 +27,6 @@ final class LifeOperations {
         handlers.put("BannerGroups", (v, c) -> paged("bannerGroups", state.list("bannerGroups"), v, this::bannerGroup));
         handlers.put("PromoBannerQuery", (v, c) -> paged("promoBanners", state.list("promoBanners"), v, this::promoBanner));
         handlers.put("CampaignArticles", (v, c) -> campaigns("campaignArticles", v, c, a -> matches(a, v)));
-        handlers.put("GetWebViewQuery", (v, c) -> {
-            JsonObject page = state.find("webViews", w -> v.get("value").getAsString().equals(string(w, "value")));
-            if (page == null) throw new GraphQLStubServer.GraphQLError("WEBVIEW_NOT_FOUND", "No page for " + v.get("value").getAsString());
-            JsonObject data = new JsonObject();
-            data.add("getWebview", page.get("url"));
-            return data;
-        });
         handlers.put("PersonalCampaignArticlesQuery", (v, c) -> {
             c.customer();
             return campaigns("personalCampaignArticles", v, c, a -> a.get("personal").getAsBoolean());
