@@ -25,7 +25,6 @@ final class CampaignOperations {
         handlers.put("CampaignArticle", this::campaignArticle);
         handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
         handlers.put("ArticleQuery", this::article);
-        handlers.put("GetWebViewQuery", this::webView);
     }
 
     // Campaign detail
@@ -71,20 +70,6 @@ final class CampaignOperations {
 
     private JsonElement campaignArticle(JsonObject v, Operations.Call call) {
         return field("campaignArticle", extendedArticle(v.get("id").getAsString(), call));
-    }
-
-    /** The partner's page of an EF digital opt-in, addressed to the signed-in customer. */
-    private JsonElement webView(JsonObject v, Operations.Call call) {
-        String value = str(v, "value");
-        // The app's own pages (the life tabs' Hesap and insurance pages) are open to everyone.
-        JsonObject page = state.find("webViews", w -> value.equals(str(w, "value")));
-        if (page != null) return field("getWebview", page.get("url"));
-        String customerId = call.customerId();
-        JsonObject detail = state.find("campaignDetails", d -> d.has("optin") && d.get("optin").isJsonObject()
-                && value.equals(str(d.getAsJsonObject("optin"), "webviewValue")));
-        if (detail == null) throw new GraphQLError("WEBVIEW_NOT_FOUND", "No partner page for " + value);
-        return field("getWebview", new com.google.gson.JsonPrimitive(
-                str(detail.getAsJsonObject("optin"), "webviewUrl") + "?customer=" + customerId));
     }
 
     // Article detail
