@@ -50,8 +50,8 @@ class ProfileHomeTest {
         val life = startLife()
         openProfile(life)
 
-        saveScreenshot(life, "profile-1-home")
         waitFor { hasText(life, "Deniz") }
+        saveScreenshot(life, "profile-1-home")
         assertEquals(true, hasText(life, "Kaya"))
         assertEquals(true, hasText(life, "Favorites"))
 

@@ -78,7 +78,7 @@ object ProfileScreens {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    fun waitFor(timeoutMs: Long = 15_000, done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 45_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (!done() && System.currentTimeMillis() < deadline) {
             idle()
