@@ -28,6 +28,12 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivityUIMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetActivityUIUseCase;
 import com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel;
@@ -311,6 +317,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
+  /** View-model key of the life insurance page, which has no key class of its own either. */
+  static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
 
@@ -581,6 +590,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAllCarouselsFragment(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectInsuranceFragment(com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -673,6 +692,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCustomerScenarioProgressBottomSheetFragment(CustomerScenarioProgressBottomSheetFragment fragment) {
+      // A bottom sheet: nothing of its own is injected.
+    }
+
+    @Override
     public void injectQrShoppingSummaryFragment(QrShoppingSummaryFragment fragment) {
       injectBindingFragment(fragment);
       QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -711,6 +735,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
+      keys.put(INSURANCE_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -722,6 +748,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
@@ -805,6 +832,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
+    private Provider<CustomerScenarioProgressBottomSheetViewModel> customerScenarioProgressBottomSheetViewModelProvider;
+
     private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
     private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
 
@@ -836,7 +865,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
-          singletonCImpl.sessionManagerProvider.get());
+          singletonCImpl.sessionManagerProvider.get(),
+          updateFavoriteStatusUseCase(),
+          singletonCImpl.eventBusProvider.get());
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
@@ -901,6 +932,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.customerScenarioProgressBottomSheetViewModelProvider = () -> CustomerScenarioProgressBottomSheetViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()), new GetActivityUIUseCase(new ActivityUIMapper()));
       this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
@@ -973,6 +1005,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
       map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
+      map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
+      map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
+          new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
@@ -984,6 +1019,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
