@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -84,4 +85,11 @@ fun ArticleGroupCompose(
             }
         }
     }
+}
+
+/**
+ * Typed as LazyItemScope content so it can be passed directly to item() for vertical spacing.
+ */
+internal val articleSpacerItem: @Composable LazyItemScope.() -> Unit = {
+    Spacer(Modifier.height(10.getDpC()))
 }
