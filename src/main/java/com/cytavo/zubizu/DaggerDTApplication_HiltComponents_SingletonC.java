@@ -69,6 +69,22 @@ import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.We
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModel;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentMembersInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragment;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragment;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginViewModel;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginViewModelBinding;
+import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase;
+import com.cytavo.zubizu.membership.features.login.domain.interactor.UserFailLoginAttemptUseCase;
+import com.cytavo.zubizu.membership.features.login.domain.repository.LoginRepository;
+import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase;
+import com.cytavo.zubizu.contact.contacts.domain.interactor.CheckZubizuRegisteredCustomersUseCase;
+import com.cytavo.zubizu.contact.contacts.domain.interactor.UpdateContactInRoomUseCase;
+import com.cytavo.zubizu.core.domain.interactor.SetUserDataUseCase;
+import app.contacts.mapper.AccountListMapper;
+import app.contacts.mapper.RegisteredCustomerMapper;
+import app.session.SessionUpdater;
+import contact.database.ContactDatabaseProvider;
+import userlogin.UserLoginRepositoryImpl;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -302,6 +318,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
+  /** View-model key of the life insurance page, which has no key class of its own either. */
+  static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
 
@@ -531,6 +550,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectBindingFragment(loginFragment);
+      LoginFragmentMembersInjector.injectAnalyticsManager(loginFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -570,6 +595,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectHesapFragment(com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectAllCarouselsFragment(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectInsuranceFragment(com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment fragment) {
       injectBindingFragment(fragment);
     }
 
@@ -709,9 +744,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
+      keys.put(INSURANCE_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
+      keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -786,6 +824,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<OtpValidationViewModel> otpValidationViewModelProvider;
 
     private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -833,10 +874,27 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
-          singletonCImpl.sessionManagerProvider.get());
+          singletonCImpl.sessionManagerProvider.get(),
+          updateFavoriteStatusUseCase(),
+          singletonCImpl.eventBusProvider.get());
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.loginViewModelProvider = () -> new LoginViewModel(
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          new UserFailLoginAttemptUseCase(loginRepository()),
+          GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          new UpdateContactInRoomUseCase(singletonCImpl.context(),
+              new CheckZubizuRegisteredCustomersUseCase(apollo(), new RegisteredCustomerMapper()),
+              ContactDatabaseProvider.INSTANCE.provideContactDao(ContactDatabaseProvider.INSTANCE.provideDatabase(singletonCImpl.context())),
+              new AccountListMapper()),
+          new GetLatestAgreementUsingNumberUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get(),
+          savedStateHandleParam,
+          new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          loginRepository());
       this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
           new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),
@@ -934,6 +992,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       return singletonCImpl.apolloClientProvider.get();
     }
 
+    private LoginRepository loginRepository() {
+      return new UserLoginRepositoryImpl(
+          new SessionUpdater(singletonCImpl.sessionManagerProvider.get(), singletonCImpl.preferencesManagerProvider.get()), apollo());
+    }
+
     private com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase webViewUseCase() {
       return new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase(
           new com.cytavo.zubizu.campaign.features.detail.data.repository.GetWebViewRepositoryImp(apollo()),
@@ -951,9 +1014,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
       map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
+      map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
+      map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
+          new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
+      map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);

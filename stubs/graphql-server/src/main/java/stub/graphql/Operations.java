@@ -66,7 +66,6 @@ final class Operations {
         handlers.put("SendMobileEventMutation", this::sendMobileEvent);
         handlers.put("BeginQuery", this::begin);
         handlers.put("VerifyOtpMutation", this::verifyOtp);
-        handlers.put("LoginTokenMutation", this::getToken);
         handlers.put("GetProfileQuery", this::getProfile);
         handlers.put("SystemNotifications", this::systemNotifications);
         handlers.put("SystemNotificationById", this::systemNotificationById);
@@ -99,6 +98,7 @@ final class Operations {
         new CampaignOperations(state).register(handlers);
         new ProfileOperations(state).register(handlers);
         QrOperations.register(handlers, state);
+        new MembershipOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
@@ -109,7 +109,7 @@ final class Operations {
 
     // Session and tokens
 
-    private JsonObject token(State.Session session) {
+    static JsonObject token(State.Session session) {
         JsonObject token = new JsonObject();
         token.addProperty("__typename", "Token");
         token.addProperty("accessToken", session.accessToken);
@@ -195,19 +195,6 @@ final class Operations {
         result.addProperty("success", true);
         result.add("message", JsonNull.INSTANCE);
         return field("verifyOtp", result);
-    }
-
-    private JsonElement getToken(JsonObject v, Call call) {
-        JsonObject input = v.getAsJsonObject("input");
-        String key = str(input, "countryCode") + str(input, "phoneNumber");
-        State.Otp otp = state.otp(key);
-        if (otp == null || otp.validUntil.isBefore(Instant.now()) || !otp.code.equals(str(input, "otpValidationCode"))) {
-            throw new GraphQLError("OTP_INVALID", "The code is wrong or has expired");
-        }
-        state.dropOtp(key);
-        JsonObject customer = state.customer(str(input, "countryCode"), str(input, "phoneNumber"));
-        if (customer == null) throw new GraphQLError("CUSTOMER_NOT_FOUND", "No customer with this phone number");
-        return field("getToken", token(state.openSession(str(customer, "id"), "token-" + key)));
     }
 
     // Profile
@@ -615,8 +602,8 @@ final class Operations {
         }
         JsonObject result = new JsonObject();
         boolean ok = confirmed == input.size();
-        result.add("code", ok ? JsonNull.INSTANCE : new JsonPrimitive("AGREEMENT_NOT_CONFIRMED"));
-        result.add("message", JsonNull.INSTANCE);
+        result.addProperty("code", ok ? 0 : 1);
+        result.addProperty("message", ok ? "Agreements confirmed" : "Some agreements could not be confirmed");
         result.addProperty("success", ok);
         return field("confirmAgreement", result);
     }
@@ -676,13 +663,13 @@ final class Operations {
         return all.subList(from, Math.min(all.size(), from + size));
     }
 
-    private static JsonObject field(String name, JsonElement value) {
+    static JsonObject field(String name, JsonElement value) {
         JsonObject data = new JsonObject();
         data.add(name, value);
         return data;
     }
 
-    private static JsonObject success(boolean success) {
+    static JsonObject success(boolean success) {
         JsonObject result = new JsonObject();
         result.addProperty("success", success);
         return result;
@@ -713,7 +700,7 @@ final class Operations {
         return false;
     }
 
-    private static String str(JsonObject object, String name) {
+    static String str(JsonObject object, String name) {
         JsonElement element = object.get(name);
         return element == null || element.isJsonNull() ? null : element.getAsString();
     }
