@@ -1,5 +1,15 @@
 package com.cytavo.zubizu;
 
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CreateCustomerOptinInputMapper;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CustomerOptinMapper;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.CreateCustomerOptinRepositoryImp;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.FavoriteTransactionsRepositoryImp;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.AddFavoriteUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.CreateCustomerOptinUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.RemoveFavoriteUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateFavoriteStatusUseCase;
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateOptinParticipationStatusUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinCompletedMapper;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -196,6 +206,19 @@ import retrofit2.Retrofit;
  * bindings are held in DoubleCheck providers so that the app has one of each.
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
+  private static final String DGFIN_MAIN_VIEW_MODEL = "com.cytavo.zubizu.dgfin.DgFinMainViewModel";
+
+  private static final String DGFIN_WELCOME_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeViewModel";
+
+  private static final String DGFIN_LOGIN_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel";
+
+  private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
+
+  private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
+
+  private static final String DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL =
+      "com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel";
+
   /**
    * View-model key of the one view model here that has no key class of its own.
    */
@@ -485,6 +508,58 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectWelcomeFragment(com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectLoginFragment(com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOtpFragment(com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_MembersInjector.injectMainPreferencesManager(fragment, singletonCImpl.preferencesManagerProvider.get());
+      com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_MembersInjector.injectPreferencesManager(fragment, singletonCImpl.userPreferencesRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectDashboardFragment(com.cytavo.zubizu.dgfin.features.dashboard.presentation.DashboardFragment fragment) {
+      injectBindingFragment(fragment);
+      fragment.baseEnvironment = singletonCImpl.baseEnvironmentProvider.get();
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectForgotPasswordSuccessFragment(com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordSuccessFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectResetPasswordFragment(com.cytavo.zubizu.dgfin.features.resetPassword.presentation.ResetPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.resetPassword.presentation.ResetPasswordFragment_MembersInjector.injectPrefencesManager(fragment, singletonCImpl.preferencesManagerProvider.get());
+    }
+
+    @Override
+    public void injectCustomerInformationFragment(com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment_MembersInjector.injectPrefencesManager(fragment, singletonCImpl.preferencesManagerProvider.get());
+      com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectAgreementFragment(com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -524,6 +599,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(DGFIN_MAIN_VIEW_MODEL, true);
+      keys.put(DGFIN_WELCOME_VIEW_MODEL, true);
+      keys.put(DGFIN_LOGIN_VIEW_MODEL, true);
+      keys.put(DGFIN_FORGET_PASSWORD_VIEW_MODEL, true);
+      keys.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, true);
+      keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -568,6 +649,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectDgFinMainActivity(com.cytavo.zubizu.dgfin.DgFinMainActivity activity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(activity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(activity, singletonCImpl.sessionManagerProvider.get());
+      com.cytavo.zubizu.dgfin.DgFinMainActivity_MembersInjector.injectPreferencesManager(activity, singletonCImpl.preferencesManagerProvider.get());
+      com.cytavo.zubizu.dgfin.DgFinMainActivity_MembersInjector.injectBaseEnvironment(activity, singletonCImpl.baseEnvironmentProvider.get());
+    }
+
+    @Override
     public void injectVideoActivity(VideoActivity videoActivity) {
     }
   }
@@ -593,6 +682,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NewSecretQuestionViewModel> newSecretQuestionViewModelProvider;
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.DgFinMainViewModel> dgFinMainViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeViewModel> dgfinWelcomeViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel> dgfinLoginViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel> dgfinForgetPasswordViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel> dgfinResetPasswordViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel> dgfinCustomerInformationViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -637,6 +738,72 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      dgfinViewModels(savedStateHandleParam);
+    }
+
+    private void dgfinViewModels(SavedStateHandle savedStateHandleParam) {
+      this.dgFinMainViewModelProvider = () -> new com.cytavo.zubizu.dgfin.DgFinMainViewModel(
+          singletonCImpl.preferencesManagerProvider.get(), savedStateHandleParam,
+          new com.cytavo.zubizu.dgfin.data.GetProfileRepositoryImp(apollo()));
+      this.dgfinWelcomeViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeViewModel(
+          new com.cytavo.zubizu.dgfin.features.welcome.domain.interactor.GetCustomerAvailableLimitUseCase(
+              new com.cytavo.zubizu.dgfin.features.welcome.data.repository.GetCustomerAvailableLimitRepositoryImp(apollo())),
+          new com.cytavo.zubizu.dgfin.features.welcome.domain.interactor.GetCustomerDgfinInfoUseCase(
+              new com.cytavo.zubizu.dgfin.features.welcome.data.repository.GetCustomerDgfinInfoRepositoryImpl(apollo())),
+          new com.cytavo.zubizu.life.features.privileges.domain.interactor.CategoryCampaignsUseCase(
+              new app.remote.CategoryCampaignArticlesService(apollo()), new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          singletonCImpl.analyticsManagerProvider.get(),
+          updateFavoriteStatusUseCase(),
+          updateOptinParticipationStatusUseCase(),
+          singletonCImpl.eventBusProvider.get());
+      com.cytavo.zubizu.dgfin.features.login.domain.LoginRepository loginRepository =
+          new com.cytavo.zubizu.dgfin.features.login.data.repository.LoginRepositoryImp(apollo());
+      this.dgfinLoginViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel(
+          new com.cytavo.zubizu.dgfin.features.login.domain.interactor.SendOtpForLoginUseCase(loginRepository,
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.SendOtpForLoginInputMapper(),
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.SendOtpForLoginOutputMapper()),
+          new com.cytavo.zubizu.dgfin.features.login.domain.interactor.VerifyOtpForLoginUseCase(loginRepository,
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.VerifyOtpForLoginInputMapper(),
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.VerifyOtpForLoginOutputMapper()),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          new com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.SendOtpForResetUseCase(loginRepository),
+          new com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.VerifyOtpForForgetPasswordUseCase(
+              new com.cytavo.zubizu.dgfin.features.forgotpassword.data.repository.VerifyOtpForForgetPasswordRepositoryImpl(apollo())));
+      this.dgfinForgetPasswordViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel(
+          forgetPasswordUseCase(), singletonCImpl.preferencesManagerProvider.get());
+      this.dgfinResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel(
+          new com.cytavo.zubizu.dgfin.features.resetPassword.domain.interactor.SendOtpForResetUseCase(
+              com.cytavo.zubizu.dgfin.features.resetPassword.di.ResetPasswordDataModule.INSTANCE.sendOtpForReset(apollo())),
+          singletonCImpl.preferencesManagerProvider.get(), forgetPasswordUseCase());
+      this.dgfinCustomerInformationViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel(
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.GetCustomerNumberByCitizenIdUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getCustomerNumberByCitizenId(apollo())),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.GetConsentListUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getConsentList(apollo())));
+    }
+
+    private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
+      return new com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase(
+          com.cytavo.zubizu.dgfin.features.forgotpassword.di.ForgetPasswordDataModule.INSTANCE.forgetPassword(apollo()));
+    }
+
+    private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
+      FavoriteTransactionsRepositoryImp favorites = new FavoriteTransactionsRepositoryImp(apollo());
+      return new UpdateFavoriteStatusUseCase(singletonCImpl.applicationScope(), new AddFavoriteUseCase(favorites),
+          new RemoveFavoriteUseCase(favorites), singletonCImpl.eventBusProvider.get());
+    }
+
+    private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
+      return new UpdateOptinParticipationStatusUseCase(singletonCImpl.applicationScope(),
+          new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
+              new CustomerOptinMapper(new OptinCompletedMapper())),
+          singletonCImpl.eventBusProvider.get());
     }
 
     private ApolloClient apollo() {
@@ -660,6 +827,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(DGFIN_MAIN_VIEW_MODEL, (Provider) dgFinMainViewModelProvider);
+      map.put(DGFIN_WELCOME_VIEW_MODEL, (Provider) dgfinWelcomeViewModelProvider);
+      map.put(DGFIN_LOGIN_VIEW_MODEL, (Provider) dgfinLoginViewModelProvider);
+      map.put(DGFIN_FORGET_PASSWORD_VIEW_MODEL, (Provider) dgfinForgetPasswordViewModelProvider);
+      map.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, (Provider) dgfinResetPasswordViewModelProvider);
+      map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

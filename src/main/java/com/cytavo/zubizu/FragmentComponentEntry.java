@@ -19,5 +19,14 @@ import dagger.hilt.internal.GeneratedComponent;
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
-    ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint {
+    ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
+    com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.dashboard.presentation.DashboardFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordSuccessFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.resetPassword.presentation.ResetPasswordFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment_GeneratedInjector {
 }

@@ -37,8 +37,8 @@ import com.google.gson.Gson
 import com.torletor.idverify.models.IDVerifyFailureCode
 import com.torletor.idverify.models.IDVerifyState
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.AlertDialogListener
-import drawable.DrawableIds
+import app.dialog.DialogCallback as AlertDialogListener
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
 import io.swagger.client.model.VerifyCallAddressRegistrationModel
 import io.swagger.client.model.VerifyCallIDRegistrationModel
 import io.swagger.client.model.VerifyCallResultModel
@@ -50,7 +50,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DgFinMainActivity : DgFinBaseActivity<ActivityDgfinMainBinding, EmptyViewModel>(), EnVerifyCallback {
+class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
 
     companion object {
 
@@ -269,7 +269,7 @@ class DgFinMainActivity : DgFinBaseActivity<ActivityDgfinMainBinding, EmptyViewM
         User.getInstance().setFirstName(viewModel.name.value)
         User.getInstance().setLastName(viewModel.surname.value)
 
-        enVerifyApi.setMSPrivateKey(baseEnvironment.getEnverifyDomainConfigs().getPrivateKey())
+        enVerifyApi.setMSPrivateKey(baseEnvironment.enverifyDomainConfigs.privateKey)
 
         val enverifyApi = enVerifyApi
         val context = this
@@ -284,7 +284,7 @@ class DgFinMainActivity : DgFinBaseActivity<ActivityDgfinMainBinding, EmptyViewM
                 R.id.verificationFragmentContainer,
                 context.supportFragmentManager,
                 callCustomerReferenceId,
-                context.baseEnvironment.getEnverifyDomainConfigs().getUsernameForToken()
+                context.baseEnvironment.enverifyDomainConfigs.usernameForToken
             )
 
             val isProduction = context.baseEnvironment is ProdEnvironment
@@ -297,29 +297,29 @@ class DgFinMainActivity : DgFinBaseActivity<ActivityDgfinMainBinding, EmptyViewM
             //Set Certificates
             CoroutineScope(Dispatchers.IO).launch {
                 enverifyApi.setCertificate(
-                    arrayOf(context.baseEnvironment.getEnverifyDomainConfigs().getSslCertificate()),
-                    arrayOf(context.baseEnvironment.getEnverifyDomainConfigs().getSslCertificate())
+                    arrayOf(context.baseEnvironment.enverifyDomainConfigs.sslCertificate),
+                    arrayOf(context.baseEnvironment.enverifyDomainConfigs.sslCertificate)
                 )
             }
 
             //Set configuration for Enverify in app Settings
             enverifyApi.setCanAutoClose(true)
             enverifyApi.setMediaServer(false)
-            enverifyApi.setBackOfficeBaseUrl(context.baseEnvironment.getEnverifyDomainConfigs().getBackOfficePath())
+            enverifyApi.setBackOfficeBaseUrl(context.baseEnvironment.enverifyDomainConfigs.backOfficePath)
             enverifyApi.setCredentials(
-                context.baseEnvironment.getEnverifyDomainConfigs().getAiUsername(),
-                context.baseEnvironment.getEnverifyDomainConfigs().getAiPassword()
+                context.baseEnvironment.enverifyDomainConfigs.aiUsername,
+                context.baseEnvironment.enverifyDomainConfigs.aiPassword
             )
 
             enverifyApi.setDomain(
-                context.baseEnvironment.getEnverifyDomainConfigs().getDomainName(),
-                context.baseEnvironment.getEnverifyDomainConfigs().getTurnServer(),
-                context.baseEnvironment.getEnverifyDomainConfigs().getStunServer(),
-                context.baseEnvironment.getEnverifyDomainConfigs().getSignalingServer()
+                context.baseEnvironment.enverifyDomainConfigs.domainName,
+                context.baseEnvironment.enverifyDomainConfigs.turnServer,
+                context.baseEnvironment.enverifyDomainConfigs.stunServer,
+                context.baseEnvironment.enverifyDomainConfigs.signalingServer
             )
             enverifyApi.setTurnCredentials(
-                context.baseEnvironment.getEnverifyDomainConfigs().getTurnUsername(),
-                context.baseEnvironment.getEnverifyDomainConfigs().getTurnPassword()
+                context.baseEnvironment.enverifyDomainConfigs.turnUsername,
+                context.baseEnvironment.enverifyDomainConfigs.turnPassword
             )
             enverifyApi.setCallWaitTimeout(600)
         }
@@ -732,39 +732,39 @@ class DgFinMainActivity : DgFinBaseActivity<ActivityDgfinMainBinding, EmptyViewM
      */
     fun sendData() {
 
-        val consentList = preferencesManager.getDgfinConsents()
+        val consentList = preferencesManager.dgfinConsents
         val gson = Gson()
 
         val incomes = mutableListOf<ValreviaDataIncomesDto>()
         incomes.add(
             ValreviaDataIncomesDto(
-                typeValue = viewModel.customerData.value?.sourceOfIncome,
-                amount = viewModel.customerData.value?.monthlyAmount
+                typeValue = viewModel.customerData.value?.sourceOfIncomeIds?.joinToString(","),
+                amount = viewModel.customerData.value?.averageIncome
             )
         )
         val occupations = mutableListOf<ValreviaDataOccupationTypeDto>()
         occupations.add(
             ValreviaDataOccupationTypeDto(
-                occupationKey = viewModel.customerData.value?.titleKey,
-                occupationValue = viewModel.customerData.value?.titleId
+                occupationKey = viewModel.customerData.value?.titleStatusTypeId,
+                occupationValue = viewModel.customerData.value?.titleStatusId
             )
         )
         occupations.add(
             ValreviaDataOccupationTypeDto(
-                occupationKey = viewModel.customerData.value?.occupationKey,
-                occupationValue = viewModel.customerData.value?.occupationId
+                occupationKey = viewModel.customerData.value?.employmentStatusTypeId,
+                occupationValue = viewModel.customerData.value?.employmentStatusId
             )
         )
         occupations.add(
             ValreviaDataOccupationTypeDto(
-                occupationKey = viewModel.customerData.value?.educationLevelKey,
-                occupationValue = viewModel.customerData.value?.educationLevelId
+                occupationKey = viewModel.customerData.value?.educationStatusTypeId,
+                occupationValue = viewModel.customerData.value?.educationStatusId
             )
         )
         val dataInfo = ValreviaDataDto(
             occupationType = occupations,
-            estimatedTransactionVolume = viewModel.customerData.value?.estimatedTransactionVolume,
-            monthlyTransactionCount = viewModel.customerData.value?.transactionCount,
+            estimatedTransactionVolume = viewModel.customerData.value?.averageMonthlyValue,
+            monthlyTransactionCount = viewModel.customerData.value?.averageMonthlyTransferCount,
             incomes = incomes,
             consent = consentList
         )

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.base.BaseFragmentActivity_MembersInjector;
 import com.cytavo.zubizu.core.helper.PreferencesManager;
@@ -8,7 +8,7 @@ import com.cytavo.zubizu.core.helper.SessionManager;
 import com.cytavo.zubizu.core.navigation.IRouterManager;
 import com.cytavo.zubizu.core.tools.BaseEnvironment;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills DgFinMainActivity's injected fields from four providers. Fields declared in the base class

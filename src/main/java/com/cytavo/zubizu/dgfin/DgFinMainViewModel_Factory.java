@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.dgfin;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so create() always hands out one shared instance.

@@ -93,6 +93,7 @@ final class Operations {
         handlers.put("DeactivateCustomerMutation", this::deactivateCustomer);
         handlers.put("UpsertDeviceInfoMutation", this::upsertDeviceInfo);
         handlers.put("CheckZubizuRegisteredCustomersQuery", this::checkRegisteredCustomers);
+        new DgfinOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {

@@ -43,6 +43,17 @@ class PreferencesManager(context: Context) {
         get() = preferences.getString(KEY_DGFIN_CONSENTS, null)
         set(value) = preferences.edit { putString(KEY_DGFIN_CONSENTS, value) }
 
+    /** TCKN and password of the finance (Z Limit) login, kept to send the OTP again. */
+    val dgfinLoginUserName: String?
+        get() = preferences.getString(KEY_DGFIN_LOGIN_USER_NAME, null)
+
+    fun setDgfinLoginUserName(userName: String) = preferences.edit { putString(KEY_DGFIN_LOGIN_USER_NAME, userName) }
+
+    val dgfinLoginPassword: String?
+        get() = preferences.getString(KEY_DGFIN_LOGIN_PASSWORD, null)
+
+    fun setDgfinLoginPassword(password: String) = preferences.edit { putString(KEY_DGFIN_LOGIN_PASSWORD, password) }
+
     fun getFullSecureToken(): String? = preferences.getString(KEY_FULL_SECURE_TOKEN, null)
 
     fun setFullSecureToken(token: String) = preferences.edit { putString(KEY_FULL_SECURE_TOKEN, token) }
@@ -107,5 +118,7 @@ class PreferencesManager(context: Context) {
         private const val KEY_DGFIN_CI_EMAIL = "dgfin_ci_email"
         private const val KEY_DGFIN_CI_BIRTH_DATE = "dgfin_ci_birth_date"
         private const val KEY_DGFIN_CONSENTS = "dgfin_consents"
+        private const val KEY_DGFIN_LOGIN_USER_NAME = "dgfin_login_user_name"
+        private const val KEY_DGFIN_LOGIN_PASSWORD = "dgfin_login_password"
     }
 }

@@ -58,4 +58,12 @@ data class EnverifyDomainConfigs(
     val backOfficePath: String,
     val aiUsername: String,
     val aiPassword: String,
+    val domainName: String = "",
+    val turnServer: String = "",
+    val stunServer: String = "",
+    val signalingServer: String = "",
+    val turnUsername: String = "",
+    val turnPassword: String = "",
+    /** The Z Limit (BNPL) workflow page that the finance dashboard opens. */
+    val webUrl: String = "",
 )

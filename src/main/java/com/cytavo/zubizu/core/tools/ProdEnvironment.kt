@@ -12,5 +12,6 @@ class ProdEnvironment : BaseEnvironment() {
         backOfficePath = "$serverUrl/enverify/",
         aiUsername = "zubizu_prod",
         aiPassword = "",
+        webUrl = "$serverUrl/zlimit/",
     )
 }

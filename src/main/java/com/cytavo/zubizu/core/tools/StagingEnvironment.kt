@@ -12,5 +12,6 @@ class StagingEnvironment : BaseEnvironment() {
         backOfficePath = "$serverUrl/enverify/",
         aiUsername = "zubizu_staging",
         aiPassword = "",
+        webUrl = "$serverUrl/zlimit/",
     )
 }

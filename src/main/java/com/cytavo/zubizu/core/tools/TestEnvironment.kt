@@ -12,5 +12,6 @@ class TestEnvironment : BaseEnvironment() {
         backOfficePath = "$serverUrl/enverify/",
         aiUsername = "zubizu_test",
         aiPassword = "",
+        webUrl = "$serverUrl/zlimit/",
     )
 }

@@ -37,8 +37,8 @@ import com.cytavo.zubizu.core.extensions.getSpC
 import com.cytavo.zubizu.core.extensions.trUpper
 import com.cytavo.zubizu.dgfin.R as AppResourceIds
 
-import debounce.ClickDebouncer
-import debounce.DebounceSettings
+import app.interaction.ClickPolicy
+import app.interaction.DebouncedClickHandler
 
 @Composable
 fun DgfinButton(
@@ -66,11 +66,11 @@ fun DgfinButton(
 ) {
     // remember keeps one debouncer across recompositions; a new instance on each recomposition
     // would lose whatever state it holds between clicks.
-    val clickHelper = remember { ClickDebouncer() }
+    val clickHelper = remember { DebouncedClickHandler() }
     Button(
         onClick = {
             // Clicks go through the debouncer before reaching onClick
-            clickHelper.debounce(DebounceSettings.ClickDelay()) {
+            clickHelper.tryClick(ClickPolicy.SafeClick()) {
                 onClick()
             }
         },
@@ -91,7 +91,7 @@ fun DgfinButton(
                 // maxLines defaults to Int.MAX_VALUE, so the ellipsis overflow only takes effect
                 // when a caller limits the lines.
                 Text(
-                    text = if (textAllCaps) trUpper(text) else text,
+                    text = if (textAllCaps) text.trUpper() else text,
                     fontSize = textSize,
                     fontFamily = textFont,
                     textAlign = TextAlign.Center,

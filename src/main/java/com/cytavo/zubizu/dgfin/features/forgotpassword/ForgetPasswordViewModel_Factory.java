@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.forgotpassword;
 
-import Q7.Provider;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase;

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.resetPassword;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase;
@@ -9,17 +9,17 @@ import com.cytavo.zubizu.dgfin.features.resetPassword.domain.interactor.SendOtpF
 /**
  * Builds a new ResetPasswordViewModel on every get(), with no caching between calls.
  */
-public final class ResetPasswordViewModel_Factory implements a_2 {
-  private final a_2 sendOtpForResetUseCaseProvider;
+public final class ResetPasswordViewModel_Factory implements Provider {
+  private final Provider sendOtpForResetUseCaseProvider;
 
-  private final a_2 preferencesManagerProvider;
+  private final Provider preferencesManagerProvider;
 
-  private final a_2 forgetPasswordUseCaseProvider;
+  private final Provider forgetPasswordUseCaseProvider;
 
   public ResetPasswordViewModel_Factory(
-      a_2 sendOtpForResetUseCaseProvider,
-      a_2 preferencesManagerProvider,
-      a_2 forgetPasswordUseCaseProvider) {
+      Provider sendOtpForResetUseCaseProvider,
+      Provider preferencesManagerProvider,
+      Provider forgetPasswordUseCaseProvider) {
     this.sendOtpForResetUseCaseProvider = sendOtpForResetUseCaseProvider;
     this.preferencesManagerProvider = preferencesManagerProvider;
     this.forgetPasswordUseCaseProvider = forgetPasswordUseCaseProvider;
@@ -33,9 +33,9 @@ public final class ResetPasswordViewModel_Factory implements a_2 {
   }
 
   public static ResetPasswordViewModel_Factory create(
-      a_2 sendOtpForResetUseCaseProvider,
-      a_2 preferencesManagerProvider,
-      a_2 forgetPasswordUseCaseProvider) {
+      Provider sendOtpForResetUseCaseProvider,
+      Provider preferencesManagerProvider,
+      Provider forgetPasswordUseCaseProvider) {
     return new ResetPasswordViewModel_Factory(sendOtpForResetUseCaseProvider, preferencesManagerProvider, forgetPasswordUseCaseProvider);
   }
 

@@ -64,7 +64,7 @@ import texts.Text
 import ui.base.ComposeCommonBackground
 import buttons.PrimaryButton
 import dropdowns.DateDropdown
-import resources.DrawableIds
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.checkout.presentation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -9,28 +9,28 @@ import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 import com.cytavo.zubizu.core.navigation.IRouterManager;
 
-import w7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of CheckoutPlanFragment. Four fields belong to the base class and are
  * set through BaseFragment_MembersInjector; only analyticsManager is set in this class.
  */
-public final class CheckoutPlanFragment_MembersInjector implements b_2<CheckoutPlanFragment> {
-  private final a_2<ResourcesProvider> resourcesProvider;
+public final class CheckoutPlanFragment_MembersInjector implements MembersInjector<CheckoutPlanFragment> {
+  private final Provider<ResourcesProvider> resourcesProvider;
 
-  private final a_2<IRouterManager> routerManagerProvider;
+  private final Provider<IRouterManager> routerManagerProvider;
 
-  private final a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider;
+  private final Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider;
 
-  private final a_2<IApplicationConfigurations> applicationConfigurationsProvider;
+  private final Provider<IApplicationConfigurations> applicationConfigurationsProvider;
 
-  private final a_2<IAnalyticsManager> analyticsManagerProvider;
+  private final Provider<IAnalyticsManager> analyticsManagerProvider;
 
-  public CheckoutPlanFragment_MembersInjector(a_2<ResourcesProvider> resourcesProvider,
-      a_2<IRouterManager> routerManagerProvider,
-      a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
-      a_2<IApplicationConfigurations> applicationConfigurationsProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider) {
+  public CheckoutPlanFragment_MembersInjector(Provider<ResourcesProvider> resourcesProvider,
+      Provider<IRouterManager> routerManagerProvider,
+      Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
+      Provider<IApplicationConfigurations> applicationConfigurationsProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider) {
     this.resourcesProvider = resourcesProvider;
     this.routerManagerProvider = routerManagerProvider;
     this.deeplinkDestinationManagerProvider = deeplinkDestinationManagerProvider;
@@ -38,11 +38,11 @@ public final class CheckoutPlanFragment_MembersInjector implements b_2<CheckoutP
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2<CheckoutPlanFragment> create(
-      a_2<ResourcesProvider> resourcesProvider, a_2<IRouterManager> routerManagerProvider,
-      a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
-      a_2<IApplicationConfigurations> applicationConfigurationsProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider) {
+  public static MembersInjector<CheckoutPlanFragment> create(
+      Provider<ResourcesProvider> resourcesProvider, Provider<IRouterManager> routerManagerProvider,
+      Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
+      Provider<IApplicationConfigurations> applicationConfigurationsProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider) {
     return new CheckoutPlanFragment_MembersInjector(resourcesProvider, routerManagerProvider, deeplinkDestinationManagerProvider, applicationConfigurationsProvider, analyticsManagerProvider);
   }
 

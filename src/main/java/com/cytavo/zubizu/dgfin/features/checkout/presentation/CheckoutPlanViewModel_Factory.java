@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.checkout.presentation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
@@ -15,36 +15,36 @@ import com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.StartQrTransa
  * Builds a CheckoutPlanViewModel from eight dependencies. The providers are only stored at
  * construction; nothing is resolved until get() runs.
  */
-public final class CheckoutPlanViewModel_Factory implements a_2<CheckoutPlanViewModel> {
-  private final a_2<GetAvailableLimitUseCase> getAvailableLimitUseCaseProvider;
+public final class CheckoutPlanViewModel_Factory implements Provider<CheckoutPlanViewModel> {
+  private final Provider<GetAvailableLimitUseCase> getAvailableLimitUseCaseProvider;
 
-  private final a_2<CalculatePaybackPlanUseCase> calculatePaybackPlanUseCaseProvider;
+  private final Provider<CalculatePaybackPlanUseCase> calculatePaybackPlanUseCaseProvider;
 
-  private final a_2<FirstInstallmentDateUseCase> firstInstallmentDateUseCaseProvider;
+  private final Provider<FirstInstallmentDateUseCase> firstInstallmentDateUseCaseProvider;
 
-  private final a_2<StartQrTransactionToKysUseCase> startQrTransactionToKysUseCaseProvider;
+  private final Provider<StartQrTransactionToKysUseCase> startQrTransactionToKysUseCaseProvider;
 
-  private final a_2<CreateLoanForExternalFirmUseCase> createLoanForExternalFirmUseCaseProvider;
+  private final Provider<CreateLoanForExternalFirmUseCase> createLoanForExternalFirmUseCaseProvider;
 
-  private final a_2<PreferencesManager> preferencesManagerProvider;
+  private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  private final a_2<GetFirstInstallmentDateListUseCase> getFirstInstallmentDateListUseCaseProvider;
+  private final Provider<GetFirstInstallmentDateListUseCase> getFirstInstallmentDateListUseCaseProvider;
 
-  private final a_2<ResourcesProvider> resourcesProvider;
+  private final Provider<ResourcesProvider> resourcesProvider;
 
   /**
    * The constructor and create() take the same eight providers in the same order. All eight types
    * differ, so a reordered argument list fails to compile instead of wiring the wrong dependency.
    */
   public CheckoutPlanViewModel_Factory(
-      a_2<GetAvailableLimitUseCase> getAvailableLimitUseCaseProvider,
-      a_2<CalculatePaybackPlanUseCase> calculatePaybackPlanUseCaseProvider,
-      a_2<FirstInstallmentDateUseCase> firstInstallmentDateUseCaseProvider,
-      a_2<StartQrTransactionToKysUseCase> startQrTransactionToKysUseCaseProvider,
-      a_2<CreateLoanForExternalFirmUseCase> createLoanForExternalFirmUseCaseProvider,
-      a_2<PreferencesManager> preferencesManagerProvider,
-      a_2<GetFirstInstallmentDateListUseCase> getFirstInstallmentDateListUseCaseProvider,
-      a_2<ResourcesProvider> resourcesProvider) {
+      Provider<GetAvailableLimitUseCase> getAvailableLimitUseCaseProvider,
+      Provider<CalculatePaybackPlanUseCase> calculatePaybackPlanUseCaseProvider,
+      Provider<FirstInstallmentDateUseCase> firstInstallmentDateUseCaseProvider,
+      Provider<StartQrTransactionToKysUseCase> startQrTransactionToKysUseCaseProvider,
+      Provider<CreateLoanForExternalFirmUseCase> createLoanForExternalFirmUseCaseProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<GetFirstInstallmentDateListUseCase> getFirstInstallmentDateListUseCaseProvider,
+      Provider<ResourcesProvider> resourcesProvider) {
     this.getAvailableLimitUseCaseProvider = getAvailableLimitUseCaseProvider;
     this.calculatePaybackPlanUseCaseProvider = calculatePaybackPlanUseCaseProvider;
     this.firstInstallmentDateUseCaseProvider = firstInstallmentDateUseCaseProvider;
@@ -65,14 +65,14 @@ public final class CheckoutPlanViewModel_Factory implements a_2<CheckoutPlanView
   }
 
   public static CheckoutPlanViewModel_Factory create(
-      a_2<GetAvailableLimitUseCase> getAvailableLimitUseCaseProvider,
-      a_2<CalculatePaybackPlanUseCase> calculatePaybackPlanUseCaseProvider,
-      a_2<FirstInstallmentDateUseCase> firstInstallmentDateUseCaseProvider,
-      a_2<StartQrTransactionToKysUseCase> startQrTransactionToKysUseCaseProvider,
-      a_2<CreateLoanForExternalFirmUseCase> createLoanForExternalFirmUseCaseProvider,
-      a_2<PreferencesManager> preferencesManagerProvider,
-      a_2<GetFirstInstallmentDateListUseCase> getFirstInstallmentDateListUseCaseProvider,
-      a_2<ResourcesProvider> resourcesProvider) {
+      Provider<GetAvailableLimitUseCase> getAvailableLimitUseCaseProvider,
+      Provider<CalculatePaybackPlanUseCase> calculatePaybackPlanUseCaseProvider,
+      Provider<FirstInstallmentDateUseCase> firstInstallmentDateUseCaseProvider,
+      Provider<StartQrTransactionToKysUseCase> startQrTransactionToKysUseCaseProvider,
+      Provider<CreateLoanForExternalFirmUseCase> createLoanForExternalFirmUseCaseProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<GetFirstInstallmentDateListUseCase> getFirstInstallmentDateListUseCaseProvider,
+      Provider<ResourcesProvider> resourcesProvider) {
     return new CheckoutPlanViewModel_Factory(getAvailableLimitUseCaseProvider, calculatePaybackPlanUseCaseProvider, firstInstallmentDateUseCaseProvider, startQrTransactionToKysUseCaseProvider, createLoanForExternalFirmUseCaseProvider, preferencesManagerProvider, getFirstInstallmentDateListUseCaseProvider, resourcesProvider);
   }
 

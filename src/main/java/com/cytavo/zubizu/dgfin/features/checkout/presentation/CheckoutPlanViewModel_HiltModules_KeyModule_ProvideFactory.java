@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.dgfin.features.checkout.presentation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
-public final class CheckoutPlanViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class CheckoutPlanViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -15,7 +15,7 @@ public final class CheckoutPlanViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    return (String) b_2.c(CheckoutPlanViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(CheckoutPlanViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -1,30 +1,30 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.di;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.cytavo.zubizu.dgfin.features.customerInformation.domain.AgreementRepository;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies AgreementRepository from CustomerInformationDataModule.getAgreements. Each get call
  * asks the module again, since this class keeps no instance.
  */
-public final class CustomerInformationDataModule_GetAgreementsFactory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class CustomerInformationDataModule_GetAgreementsFactory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public CustomerInformationDataModule_GetAgreementsFactory(a_2 apolloClientProvider) {
+  public CustomerInformationDataModule_GetAgreementsFactory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
   public static CustomerInformationDataModule_GetAgreementsFactory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new CustomerInformationDataModule_GetAgreementsFactory(apolloClientProvider);
   }
 
   public static AgreementRepository getAgreements(ApolloClient apolloClient) {
-    return b_2.c(CustomerInformationDataModule.INSTANCE.getAgreements(apolloClient));
+    return Preconditions.checkNotNullFromProvides(CustomerInformationDataModule.INSTANCE.getAgreements(apolloClient));
   }
 
   @Override

@@ -8,21 +8,21 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.dgfin.R
 import com.cytavo.zubizu.dgfin.databinding.FragmentDgfinDashboardBinding
 import dagger.hilt.android.AndroidEntryPoint
-import listener.AlertDialogListener
-import resources.DrawableIds
-import resources.StringIds
+import app.dialog.DialogCallback as AlertDialogListener
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
+import com.elsabex.zubizu.coreui.R.string as StringIds
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class DashboardFragment :
-    BasePageFragment<FragmentDgfinDashboardBinding, DashboardViewModel>() {
+    Hilt_DashboardFragment<FragmentDgfinDashboardBinding, DashboardViewModel>() {
     @Inject
     lateinit var baseEnvironment: BaseEnvironment
 
@@ -84,7 +84,7 @@ class DashboardFragment :
                 if (url?.contains(WorkflowStatus.FAIL.path) == true) {
                     activity?.runOnUiThread {
                         // Route to the Life screen first, then close this activity.
-                        getRouterManager().handle(Route.Life(baseFragmentActivity()))
+                        routerManager.handle(Route.Life(baseFragmentActivity()))
                         activity?.finish()
                     }
                 }

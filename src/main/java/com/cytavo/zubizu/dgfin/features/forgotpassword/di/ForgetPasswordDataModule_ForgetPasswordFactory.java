@@ -1,11 +1,11 @@
 package com.cytavo.zubizu.dgfin.features.forgotpassword.di;
 
-import Q7.Provider;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.cytavo.zubizu.dgfin.features.forgotpassword.domain.ForgetPasswordRepository;
 
-import x7.NullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the ForgetPasswordRepository interface. The instance comes from
@@ -36,8 +36,8 @@ public final class ForgetPasswordDataModule_ForgetPasswordFactory implements Pro
   }
 
   public static ForgetPasswordRepository forgetPassword(ApolloClient apolloClient) {
-    // The module's result passes through NullCheck.checkNotNullFromProvides before it is cast to
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is cast to
     // the interface type.
-    return (ForgetPasswordRepository) NullCheck.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.forgetPassword(apolloClient));
+    return (ForgetPasswordRepository) Preconditions.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.forgetPassword(apolloClient));
   }
 }

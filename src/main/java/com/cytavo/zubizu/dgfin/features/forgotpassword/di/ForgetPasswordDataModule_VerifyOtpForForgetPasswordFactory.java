@@ -1,11 +1,11 @@
 package com.cytavo.zubizu.dgfin.features.forgotpassword.di;
 
-import Q7.Provider;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 import com.cytavo.zubizu.dgfin.features.forgotpassword.domain.VerifyOtpForForgetPasswordRepository;
 
-import x7.NullCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the VerifyOtpForForgetPasswordRepository interface. The instance comes from
@@ -37,8 +37,8 @@ public final class ForgetPasswordDataModule_VerifyOtpForForgetPasswordFactory im
 
   public static VerifyOtpForForgetPasswordRepository verifyOtpForForgetPassword(
       ApolloClient apolloClient) {
-    // The module's result passes through NullCheck.checkNotNullFromProvides before the cast. A
+    // The module's result passes through Preconditions.checkNotNullFromProvides before the cast. A
     // change to the module's return type must keep this cast valid.
-    return (VerifyOtpForForgetPasswordRepository) NullCheck.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.verifyOtpForForgetPassword(apolloClient));
+    return (VerifyOtpForForgetPasswordRepository) Preconditions.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.verifyOtpForForgetPassword(apolloClient));
   }
 }

@@ -120,10 +120,9 @@ fun ForgotPasswordFragmentComposeUI(
                     }
 
                 },
-                isPassword = false,
-                hint = stringResource(AppResourceIds.string.dgfin_login_id_number_placeholder),
+                placeholder = stringResource(AppResourceIds.string.dgfin_login_id_number_placeholder),
                 errorMessage = stringResource(AppResourceIds.string.dgfin_validation_error_id_number),
-                showError = identityNumberError,
+                hasError = identityNumberError,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
             )
         }

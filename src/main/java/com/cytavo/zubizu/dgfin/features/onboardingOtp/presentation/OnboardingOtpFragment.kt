@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation
 
-import alertdialog.AlertDialogListener
+import app.dialog.DialogCallback as AlertDialogListener
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import backpress.BackPressDelegate
+import app.backpress.BackPressHandler
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.domain.UserPreferencesRepository
 import com.cytavo.zubizu.core.extensions.extractOtp
@@ -28,7 +28,7 @@ import com.cytavo.zubizu.dgfin.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import scaffold.ContentScaffold
+import app.ui.AppScaffold as ContentScaffold
 import com.elsabex.zubizu.coreui.R as CoreUiR
 
 @AndroidEntryPoint
@@ -37,7 +37,7 @@ class OnboardingOtpFragment :
     @Inject
     lateinit var preferencesManager: UserPreferencesRepository
 
-    private val backPressDelegate = BackPressDelegate()
+    private val backPressDelegate = BackPressHandler()
     fun zbzOnBackPressed(
         fragmentActivity: FragmentActivity,
         lifecycleOwner: LifecycleOwner?,
@@ -184,15 +184,14 @@ class OnboardingOtpFragment :
 
     private fun registerBroadcastReceiver() {
         smsReceiverHelper = SmsReceiverHelper()
-        smsReceiverHelper.setSmsBroadcastReceiverListener(
+        smsReceiverHelper.smsBroadcastReceiverListener =
             object : SmsReceiverHelper.SmsBroadcastReceiverListener {
                 override fun onSuccess(intent: Intent?) {
                     // The intent from the broadcast opens the user consent prompt. Its result,
                     // with the SMS text, arrives in smsOtpContract.
-                    smsOtpContract.launch(intent)
+                    intent?.let { smsOtpContract.launch(it) }
                 }
-            },
-        )
+            }
         // Above TIRAMISU the platform requires an explicit export flag. The broadcast comes from
         // Google Play services, a separate process, so the receiver must be exported.
         // SEND_PERMISSION limits which senders it accepts.
@@ -285,11 +284,11 @@ class OnboardingOtpFragment :
                         transactionId.value.orEmpty(),
                         viewErrorState.value,
                         handler,
-                        onResendClick = {
+                        onReotpClicked = {
                             dgFinMainViewModel.transactionId.value = ""
                             sendSms()
                         },
-                        smsMessage = it
+                        otpCode = it
                     )
                 }
             }

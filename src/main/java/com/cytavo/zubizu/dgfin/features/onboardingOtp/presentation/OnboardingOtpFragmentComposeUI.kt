@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
+import com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpState
 import text.TextComposables
 import button.ButtonComposables
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.qr.presentation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -9,28 +9,28 @@ import com.cytavo.zubizu.core.helper.DeeplinkDestinationManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 import com.cytavo.zubizu.core.navigation.IRouterManager;
 
-import w7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's fields in two parts: four declared on BaseFragment, then analyticsManager
  * declared on DgfinQrScannerFragment itself.
  */
-public final class DgfinQrScannerFragment_MembersInjector implements b_2 {
-  private final a_2 resourcesProvider;
+public final class DgfinQrScannerFragment_MembersInjector implements MembersInjector {
+  private final Provider resourcesProvider;
 
-  private final a_2 routerManagerProvider;
+  private final Provider routerManagerProvider;
 
-  private final a_2 deeplinkDestinationManagerProvider;
+  private final Provider deeplinkDestinationManagerProvider;
 
-  private final a_2 applicationConfigurationsProvider;
+  private final Provider applicationConfigurationsProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  public DgfinQrScannerFragment_MembersInjector(a_2 resourcesProvider,
-      a_2 routerManagerProvider,
-      a_2 deeplinkDestinationManagerProvider,
-      a_2 applicationConfigurationsProvider,
-      a_2 analyticsManagerProvider) {
+  public DgfinQrScannerFragment_MembersInjector(Provider resourcesProvider,
+      Provider routerManagerProvider,
+      Provider deeplinkDestinationManagerProvider,
+      Provider applicationConfigurationsProvider,
+      Provider analyticsManagerProvider) {
     this.resourcesProvider = resourcesProvider;
     this.routerManagerProvider = routerManagerProvider;
     this.deeplinkDestinationManagerProvider = deeplinkDestinationManagerProvider;
@@ -38,11 +38,11 @@ public final class DgfinQrScannerFragment_MembersInjector implements b_2 {
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2 create(
-      a_2 resourcesProvider, a_2 routerManagerProvider,
-      a_2 deeplinkDestinationManagerProvider,
-      a_2 applicationConfigurationsProvider,
-      a_2 analyticsManagerProvider) {
+  public static MembersInjector create(
+      Provider resourcesProvider, Provider routerManagerProvider,
+      Provider deeplinkDestinationManagerProvider,
+      Provider applicationConfigurationsProvider,
+      Provider analyticsManagerProvider) {
     return new DgfinQrScannerFragment_MembersInjector(resourcesProvider, routerManagerProvider, deeplinkDestinationManagerProvider, applicationConfigurationsProvider, analyticsManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.qr.presentation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 import com.cytavo.zubizu.dgfin.features.qr.domain.interactor.ParseQrCodeUseCase;
@@ -9,13 +9,13 @@ import com.cytavo.zubizu.dgfin.features.qr.domain.interactor.ParseQrCodeUseCase;
  * Builds a new DgfinQrScannerViewModel on every get() and keeps no instance, so caching is left to
  * the caller.
  */
-public final class DgfinQrScannerViewModel_Factory implements a_2 {
-  private final a_2 parseQrCodeUseCaseProvider;
+public final class DgfinQrScannerViewModel_Factory implements Provider {
+  private final Provider parseQrCodeUseCaseProvider;
 
-  private final a_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  public DgfinQrScannerViewModel_Factory(a_2 parseQrCodeUseCaseProvider,
-      a_2 resourcesProvider) {
+  public DgfinQrScannerViewModel_Factory(Provider parseQrCodeUseCaseProvider,
+      Provider resourcesProvider) {
     this.parseQrCodeUseCaseProvider = parseQrCodeUseCaseProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -26,8 +26,8 @@ public final class DgfinQrScannerViewModel_Factory implements a_2 {
   }
 
   public static DgfinQrScannerViewModel_Factory create(
-      a_2 parseQrCodeUseCaseProvider,
-      a_2 resourcesProvider) {
+      Provider parseQrCodeUseCaseProvider,
+      Provider resourcesProvider) {
     return new DgfinQrScannerViewModel_Factory(parseQrCodeUseCaseProvider, resourcesProvider);
   }
 

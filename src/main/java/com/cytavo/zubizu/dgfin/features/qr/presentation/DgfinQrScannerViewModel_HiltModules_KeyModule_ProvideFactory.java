@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.dgfin.features.qr.presentation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
-public final class DgfinQrScannerViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class DgfinQrScannerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -19,7 +19,7 @@ public final class DgfinQrScannerViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static String provide() {
-    return (String) b_2.c(DgfinQrScannerViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(DgfinQrScannerViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

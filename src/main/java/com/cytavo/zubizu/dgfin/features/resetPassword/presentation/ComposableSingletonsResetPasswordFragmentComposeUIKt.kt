@@ -98,7 +98,7 @@ internal object ComposableSingletonsResetPasswordFragmentComposeUIKt {
     }
     val lambda6: @Composable () -> Unit = {
         ResetPasswordFragmentComposeUI(
-            composeView = { }
+            handleUpdatePassword = { }
         )
     }
 }

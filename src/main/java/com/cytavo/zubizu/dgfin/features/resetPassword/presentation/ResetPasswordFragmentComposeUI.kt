@@ -66,15 +66,15 @@ internal fun ResetPasswordFragmentComposeUI(handleUpdatePassword: (password: Str
         item {
             DgfinTextField(
                 modifier = Modifier.fillMaxWidth(),
-                text = password,
-                onTextChange = { newText ->
+                value = password,
+                onValueChange = { newText ->
                     // Only up to six digits are accepted
                     if (newText.length <= 6 && TextUtils.isDigitsOnly(newText))
                         password = newText
                 },
-                hint = stringResource(id = R.string.dgfin_new_password_placeholder),
-                errorState = hasError && password.length < 6,
-                errorText = stringResource(id = R.string.dgfin_invalid_password_format),
+                placeholder = stringResource(id = R.string.dgfin_new_password_placeholder),
+                hasError = hasError && password.length < 6,
+                errorMessage = stringResource(id = R.string.dgfin_invalid_password_format),
                 keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.NumberPassword),
                 visualTransformation = PasswordVisualTransformation()
             )
@@ -82,14 +82,14 @@ internal fun ResetPasswordFragmentComposeUI(handleUpdatePassword: (password: Str
         item {
             DgfinTextField(
                 modifier = Modifier.fillMaxWidth(),
-                text = confirmPassword,
-                onTextChange = { newText ->
+                value = confirmPassword,
+                onValueChange = { newText ->
                     if (newText.length <= 6 && TextUtils.isDigitsOnly(newText))
                         confirmPassword = newText
                 },
-                hint = stringResource(id = R.string.dgfin_confirm_password_placeholder),
-                errorState = hasError && password != confirmPassword,
-                errorText = stringResource(id = R.string.dgfin_passwords_do_not_match),
+                placeholder = stringResource(id = R.string.dgfin_confirm_password_placeholder),
+                hasError = hasError && password != confirmPassword,
+                errorMessage = stringResource(id = R.string.dgfin_passwords_do_not_match),
                 keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.NumberPassword),
                 visualTransformation = PasswordVisualTransformation()
             )

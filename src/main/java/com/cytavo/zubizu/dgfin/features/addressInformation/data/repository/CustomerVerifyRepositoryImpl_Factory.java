@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.dgfin.features.addressInformation.data.repository;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
-public final class CustomerVerifyRepositoryImpl_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class CustomerVerifyRepositoryImpl_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public CustomerVerifyRepositoryImpl_Factory(a_2 apolloClientProvider) {
+  public CustomerVerifyRepositoryImpl_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CustomerVerifyRepositoryImpl_Factory implements a_2 {
   }
 
   public static CustomerVerifyRepositoryImpl_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new CustomerVerifyRepositoryImpl_Factory(apolloClientProvider);
   }
 

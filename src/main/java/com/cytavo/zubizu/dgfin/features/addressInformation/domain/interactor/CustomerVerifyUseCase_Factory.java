@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.dgfin.features.addressInformation.domain.interactor;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.dgfin.features.addressInformation.domain.CustomerVerifyRepository;
 
-public final class CustomerVerifyUseCase_Factory implements a_2 {
-  private final a_2 customerVerifyRepositoryProvider;
+public final class CustomerVerifyUseCase_Factory implements Provider {
+  private final Provider customerVerifyRepositoryProvider;
 
   public CustomerVerifyUseCase_Factory(
-      a_2 customerVerifyRepositoryProvider) {
+      Provider customerVerifyRepositoryProvider) {
     this.customerVerifyRepositoryProvider = customerVerifyRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CustomerVerifyUseCase_Factory implements a_2 {
   }
 
   public static CustomerVerifyUseCase_Factory create(
-      a_2 customerVerifyRepositoryProvider) {
+      Provider customerVerifyRepositoryProvider) {
     return new CustomerVerifyUseCase_Factory(customerVerifyRepositoryProvider);
   }
 

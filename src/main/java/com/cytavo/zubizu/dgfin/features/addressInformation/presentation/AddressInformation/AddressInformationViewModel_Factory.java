@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-public final class AddressInformationViewModel_Factory implements a_2 {
+public final class AddressInformationViewModel_Factory implements Provider {
   @Override
   public AddressInformationViewModel get() {
     return newInstance();

@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
-public final class AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class AddressInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -18,7 +18,7 @@ public final class AddressInformationViewModel_HiltModules_KeyModule_ProvideFact
   public static String provide() {
     // The fixed key string is passed through b_2.c and the result is cast back to String. A
     // non-String result would throw ClassCastException.
-    return (String) b_2.c(AddressInformationViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(AddressInformationViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.dgfin.features.checkout.data.repository;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
-public final class CheckoutRepositoryImp_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class CheckoutRepositoryImp_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public CheckoutRepositoryImp_Factory(a_2 apolloClientProvider) {
+  public CheckoutRepositoryImp_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -19,7 +19,7 @@ public final class CheckoutRepositoryImp_Factory implements a_2 {
   }
 
   public static CheckoutRepositoryImp_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new CheckoutRepositoryImp_Factory(apolloClientProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.dgfin.features.checkout.domain.interactor;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.dgfin.features.checkout.domain.CheckoutRepository;
 
-public final class CalculatePaybackPlanUseCase_Factory implements a_2 {
-  private final a_2 checkoutRepositoryProvider;
+public final class CalculatePaybackPlanUseCase_Factory implements Provider {
+  private final Provider checkoutRepositoryProvider;
 
   public CalculatePaybackPlanUseCase_Factory(
-      a_2 checkoutRepositoryProvider) {
+      Provider checkoutRepositoryProvider) {
     this.checkoutRepositoryProvider = checkoutRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CalculatePaybackPlanUseCase_Factory implements a_2 {
   }
 
   public static CalculatePaybackPlanUseCase_Factory create(
-      a_2 checkoutRepositoryProvider) {
+      Provider checkoutRepositoryProvider) {
     return new CalculatePaybackPlanUseCase_Factory(checkoutRepositoryProvider);
   }
 

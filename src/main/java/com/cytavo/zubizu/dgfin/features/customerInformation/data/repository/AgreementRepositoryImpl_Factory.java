@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.data.repository;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * get() builds a new AgreementRepositoryImpl on every call. The ApolloClient is fetched from its
  * provider each time.
  */
-public final class AgreementRepositoryImpl_Factory implements a_2<AgreementRepositoryImpl> {
-  private final a_2<ApolloClient> apolloClientProvider;
+public final class AgreementRepositoryImpl_Factory implements Provider<AgreementRepositoryImpl> {
+  private final Provider<ApolloClient> apolloClientProvider;
 
-  public AgreementRepositoryImpl_Factory(a_2<ApolloClient> apolloClientProvider) {
+  public AgreementRepositoryImpl_Factory(Provider<ApolloClient> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class AgreementRepositoryImpl_Factory implements a_2<AgreementRepos
   }
 
   public static AgreementRepositoryImpl_Factory create(
-      a_2<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new AgreementRepositoryImpl_Factory(apolloClientProvider);
   }
 

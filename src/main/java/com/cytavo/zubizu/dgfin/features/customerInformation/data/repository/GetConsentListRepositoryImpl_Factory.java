@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.data.repository;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * get() builds a new GetConsentListRepositoryImpl on every call. Its ApolloClient comes from the
  * stored provider each time.
  */
-public final class GetConsentListRepositoryImpl_Factory implements a_2<GetConsentListRepositoryImpl> {
-  private final a_2<ApolloClient> apolloClientProvider;
+public final class GetConsentListRepositoryImpl_Factory implements Provider<GetConsentListRepositoryImpl> {
+  private final Provider<ApolloClient> apolloClientProvider;
 
-  public GetConsentListRepositoryImpl_Factory(a_2<ApolloClient> apolloClientProvider) {
+  public GetConsentListRepositoryImpl_Factory(Provider<ApolloClient> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GetConsentListRepositoryImpl_Factory implements a_2<GetConsen
   }
 
   public static GetConsentListRepositoryImpl_Factory create(
-      a_2<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new GetConsentListRepositoryImpl_Factory(apolloClientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.data.repository;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,11 +8,11 @@ import com.apollographql.apollo3.ApolloClient;
  * Each get() creates a new GetCustomerNumberByCitizenIdRepositoryImpl. The ApolloClient is
  * requested from the stored provider on every call.
  */
-public final class GetCustomerNumberByCitizenIdRepositoryImpl_Factory implements a_2<GetCustomerNumberByCitizenIdRepositoryImpl> {
-  private final a_2<ApolloClient> apolloClientProvider;
+public final class GetCustomerNumberByCitizenIdRepositoryImpl_Factory implements Provider<GetCustomerNumberByCitizenIdRepositoryImpl> {
+  private final Provider<ApolloClient> apolloClientProvider;
 
   public GetCustomerNumberByCitizenIdRepositoryImpl_Factory(
-      a_2<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetCustomerNumberByCitizenIdRepositoryImpl_Factory implements
   }
 
   public static GetCustomerNumberByCitizenIdRepositoryImpl_Factory create(
-      a_2<ApolloClient> apolloClientProvider) {
+      Provider<ApolloClient> apolloClientProvider) {
     return new GetCustomerNumberByCitizenIdRepositoryImpl_Factory(apolloClientProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.dgfin.features.customerInformation.domain.AgreementRepository;
 
@@ -8,14 +8,14 @@ import com.cytavo.zubizu.dgfin.features.customerInformation.domain.AgreementRepo
  * Builds a new AgreementUseCase on every get call. Whether the repository is shared depends only
  * on the provider passed in.
  */
-public final class AgreementUseCase_Factory implements a_2 {
-  private final a_2 agreementRepositoryProvider;
+public final class AgreementUseCase_Factory implements Provider {
+  private final Provider agreementRepositoryProvider;
 
-  public AgreementUseCase_Factory(a_2 agreementRepositoryProvider) {
+  public AgreementUseCase_Factory(Provider agreementRepositoryProvider) {
     this.agreementRepositoryProvider = agreementRepositoryProvider;
   }
 
-  public static AgreementUseCase_Factory create(a_2 agreementRepositoryProvider) {
+  public static AgreementUseCase_Factory create(Provider agreementRepositoryProvider) {
     return new AgreementUseCase_Factory(agreementRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.dgfin.features.customerInformation.domain.GetConsentListRepository;
 
@@ -8,14 +8,14 @@ import com.cytavo.zubizu.dgfin.features.customerInformation.domain.GetConsentLis
  * Each get call constructs a new GetConsentListUseCase. The repository is fetched from the
  * provider at that moment, not when the factory is created.
  */
-public final class GetConsentListUseCase_Factory implements a_2 {
-  private final a_2 getConsentListRepositoryProvider;
+public final class GetConsentListUseCase_Factory implements Provider {
+  private final Provider getConsentListRepositoryProvider;
 
-  public GetConsentListUseCase_Factory(a_2 getConsentListRepositoryProvider) {
+  public GetConsentListUseCase_Factory(Provider getConsentListRepositoryProvider) {
     this.getConsentListRepositoryProvider = getConsentListRepositoryProvider;
   }
 
-  public static GetConsentListUseCase_Factory create(a_2 getConsentListRepositoryProvider) {
+  public static GetConsentListUseCase_Factory create(Provider getConsentListRepositoryProvider) {
     return new GetConsentListUseCase_Factory(getConsentListRepositoryProvider);
   }
 

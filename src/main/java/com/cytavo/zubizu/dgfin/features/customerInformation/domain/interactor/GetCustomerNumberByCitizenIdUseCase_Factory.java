@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.dgfin.features.customerInformation.data.repository.GetCustomerNumberByCitizenIdRepository;
 
@@ -8,16 +8,16 @@ import com.cytavo.zubizu.dgfin.features.customerInformation.data.repository.GetC
  * Each get call builds a new GetCustomerNumberByCitizenIdUseCase. Its repository type lives in the
  * data.repository package, so moving that class means updating this import and the cast below.
  */
-public final class GetCustomerNumberByCitizenIdUseCase_Factory implements a_2 {
-  private final a_2 getCustomerNumberByCitizenIdRepositoryProvider;
+public final class GetCustomerNumberByCitizenIdUseCase_Factory implements Provider {
+  private final Provider getCustomerNumberByCitizenIdRepositoryProvider;
 
   public GetCustomerNumberByCitizenIdUseCase_Factory(
-      a_2 getCustomerNumberByCitizenIdRepositoryProvider) {
+      Provider getCustomerNumberByCitizenIdRepositoryProvider) {
     this.getCustomerNumberByCitizenIdRepositoryProvider = getCustomerNumberByCitizenIdRepositoryProvider;
   }
 
   public static GetCustomerNumberByCitizenIdUseCase_Factory create(
-      a_2 getCustomerNumberByCitizenIdRepositoryProvider) {
+      Provider getCustomerNumberByCitizenIdRepositoryProvider) {
     return new GetCustomerNumberByCitizenIdUseCase_Factory(getCustomerNumberByCitizenIdRepositoryProvider);
   }
 

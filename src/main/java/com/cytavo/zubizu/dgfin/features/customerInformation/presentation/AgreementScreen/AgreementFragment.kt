@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.dgfin.DgFinMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import resources.LayoutResourceIds
-import scaffold.ContentScaffold
+import com.elsabex.zubizu.coreui.R.layout as LayoutResourceIds
+import app.ui.AppScaffold as ContentScaffold
 
 /**
  * Hosts a Compose screen inside the shared base layout; the agreement text and code arrive as
@@ -48,7 +48,7 @@ class AgreementFragment :
                 AgreementFragmentComposeUI(
                     onBackButtonClick = { toRegisterPage() },
                     onApprovedButtonClick = {
-                        dgfinActivityViewModel.updateAgreement(agreementCode = agreementCode, isApproved = true)
+                        dgfinActivityViewModel.updateAgreement(key = agreementCode, approved = true)
                         toRegisterPage()
                     },
                     agreementContent = agreementContent,

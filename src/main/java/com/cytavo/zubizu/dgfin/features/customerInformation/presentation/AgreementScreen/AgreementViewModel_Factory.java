@@ -1,12 +1,12 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 /**
  * The view model takes no dependencies, so create hands out one shared factory. get still builds a
  * new AgreementViewModel on each call.
  */
-public final class AgreementViewModel_Factory implements a_2 {
+public final class AgreementViewModel_Factory implements Provider {
   @Override
   public AgreementViewModel get() {
     return newInstance();

@@ -1,14 +1,14 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so a single shared instance from InstanceHolder serves every create
  * call.
  */
-public final class AgreementViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class AgreementViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -21,7 +21,7 @@ public final class AgreementViewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     // The key string is defined only in AgreementViewModel_HiltModules.KeyModule, so change it
     // there, not here.
-    return b_2.c(AgreementViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AgreementViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

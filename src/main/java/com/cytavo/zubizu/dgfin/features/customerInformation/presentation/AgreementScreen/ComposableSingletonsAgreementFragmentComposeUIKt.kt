@@ -18,9 +18,9 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import com.cytavo.zubizu.dgfin.R
 
-import components.text
-import resources.DrawableIds
-import resources.StringIds
+import texts.AppText as text
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
+import com.elsabex.zubizu.coreui.R.string as StringIds
 
 /**
  * Kept in an object so every use shares one lambda instance instead of building a new one on each

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation
 
-import alertdialog.AlertDialogListener
+import app.dialog.DialogCallback as AlertDialogListener
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.util.Log
@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
-import backpress.BackPressDelegate
+import app.backpress.BackPressHandler
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.AnalyticsParam
@@ -31,10 +31,10 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
-import resources.DrawableIds
-import resources.LayoutResourceIds
-import resources.StringIds
-import scaffold.ContentScaffold
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
+import com.elsabex.zubizu.coreui.R.layout as LayoutResourceIds
+import com.elsabex.zubizu.coreui.R.string as StringIds
+import app.ui.AppScaffold as ContentScaffold
 import screen.CustomerInformationScreen
 
 @AndroidEntryPoint
@@ -61,7 +61,7 @@ class CustomerInformationFragment :
      * the agreement page and back.
      */
     override val viewModel: CustomerInformationViewModel by activityViewModels()
-    private val backPressDelegate = BackPressDelegate()
+    private val backPressDelegate = BackPressHandler()
 
     private var isOpenedBefore = false
     private var datePickerDialog: DatePickerDialog? = null
@@ -235,7 +235,7 @@ class CustomerInformationFragment :
     }
 
     private fun saveBirthdateToPreferences(birthdate: String) {
-        prefencesManager.setDgfinCIBirthDate(birthdate)
+        prefencesManager.dgfinCIBirthDate = birthdate
     }
 
     private fun sendEvent() {
@@ -243,7 +243,7 @@ class CustomerInformationFragment :
             AnalyticsEvent.Z_LIMIT_MUSTERI_OL,
             hashMapOf(
                 Pair(
-                    AnalyticsParam.PAGE.getParam(),
+                    AnalyticsParam.PAGE.param,
                     getString(com.cytavo.zubizu.core.R.string.seltanor_page_name_dgfin)
                 )
             ),
@@ -300,11 +300,11 @@ class CustomerInformationFragment :
         // be in the future.
         val constraintsBuilder = CalendarConstraints.Builder()
             .setValidator(DateValidatorPointBackward.now())
-            .b(MaterialDatePicker.todayInUtcMilliseconds())
+            .setOpenAt(MaterialDatePicker.todayInUtcMilliseconds())
 
         val datePicker = MaterialDatePicker.Builder.datePicker()
             .setCalendarConstraints(constraintsBuilder.build())
-            .f(0)
+            .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
             .build()
 
         datePicker.addOnPositiveButtonClickListener {
@@ -365,6 +365,6 @@ class CustomerInformationFragment :
         lifecycleOwner: LifecycleOwner?,
         onBackPressed: () -> Unit
     ) {
-        backPressDelegate.zbzOnBackPressed(fragmentActivity, lifecycleOwner, onBackPressed)
+        backPressDelegate.registerBackPressCallback(fragmentActivity, lifecycleOwner, onBackPressed)
     }
 }

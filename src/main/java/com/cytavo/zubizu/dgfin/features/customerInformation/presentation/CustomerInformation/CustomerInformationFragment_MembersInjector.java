@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.core.base.BaseFragment_MembersInjector;
@@ -10,31 +10,31 @@ import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
 import com.cytavo.zubizu.core.navigation.IRouterManager;
 
-import w7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills CustomerInformationFragment's injected fields: four belonging to the base fragment, then
  * two of its own. Each provider is read once per injectMembers call.
  */
-public final class CustomerInformationFragment_MembersInjector implements b_2<CustomerInformationFragment> {
-  private final a_2<ResourcesProvider> resourcesProvider;
+public final class CustomerInformationFragment_MembersInjector implements MembersInjector<CustomerInformationFragment> {
+  private final Provider<ResourcesProvider> resourcesProvider;
 
-  private final a_2<IRouterManager> routerManagerProvider;
+  private final Provider<IRouterManager> routerManagerProvider;
 
-  private final a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider;
+  private final Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider;
 
-  private final a_2<IApplicationConfigurations> applicationConfigurationsProvider;
+  private final Provider<IApplicationConfigurations> applicationConfigurationsProvider;
 
-  private final a_2<PreferencesManager> prefencesManagerProvider;
+  private final Provider<PreferencesManager> prefencesManagerProvider;
 
-  private final a_2<IAnalyticsManager> analyticsManagerProvider;
+  private final Provider<IAnalyticsManager> analyticsManagerProvider;
 
   public CustomerInformationFragment_MembersInjector(
-      a_2<ResourcesProvider> resourcesProvider, a_2<IRouterManager> routerManagerProvider,
-      a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
-      a_2<IApplicationConfigurations> applicationConfigurationsProvider,
-      a_2<PreferencesManager> prefencesManagerProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider) {
+      Provider<ResourcesProvider> resourcesProvider, Provider<IRouterManager> routerManagerProvider,
+      Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
+      Provider<IApplicationConfigurations> applicationConfigurationsProvider,
+      Provider<PreferencesManager> prefencesManagerProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider) {
     this.resourcesProvider = resourcesProvider;
     this.routerManagerProvider = routerManagerProvider;
     this.deeplinkDestinationManagerProvider = deeplinkDestinationManagerProvider;
@@ -43,12 +43,12 @@ public final class CustomerInformationFragment_MembersInjector implements b_2<Cu
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static b_2<CustomerInformationFragment> create(
-      a_2<ResourcesProvider> resourcesProvider, a_2<IRouterManager> routerManagerProvider,
-      a_2<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
-      a_2<IApplicationConfigurations> applicationConfigurationsProvider,
-      a_2<PreferencesManager> prefencesManagerProvider,
-      a_2<IAnalyticsManager> analyticsManagerProvider) {
+  public static MembersInjector<CustomerInformationFragment> create(
+      Provider<ResourcesProvider> resourcesProvider, Provider<IRouterManager> routerManagerProvider,
+      Provider<DeeplinkDestinationManager> deeplinkDestinationManagerProvider,
+      Provider<IApplicationConfigurations> applicationConfigurationsProvider,
+      Provider<PreferencesManager> prefencesManagerProvider,
+      Provider<IAnalyticsManager> analyticsManagerProvider) {
     return new CustomerInformationFragment_MembersInjector(resourcesProvider, routerManagerProvider, deeplinkDestinationManagerProvider, applicationConfigurationsProvider, prefencesManagerProvider, analyticsManagerProvider);
   }
 

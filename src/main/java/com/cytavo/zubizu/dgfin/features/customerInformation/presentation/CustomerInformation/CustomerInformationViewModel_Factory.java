@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.core.helper.PreferencesManager;
 import com.cytavo.zubizu.core.helper.ResourcesProvider;
@@ -12,20 +12,20 @@ import com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.Ge
  * Builds a new CustomerInformationViewModel on every get call from five untyped providers. Nothing
  * is cached between calls.
  */
-public final class CustomerInformationViewModel_Factory implements a_2 {
-  private final a_2 agreementUseCaseProvider;
+public final class CustomerInformationViewModel_Factory implements Provider {
+  private final Provider agreementUseCaseProvider;
 
-  private final a_2 getCustomerNumberByCitizenIdUseCaseProvider;
+  private final Provider getCustomerNumberByCitizenIdUseCaseProvider;
 
-  private final a_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final a_2 prefencesManagerProvider;
+  private final Provider prefencesManagerProvider;
 
-  private final a_2 getConsentListUseCaseProvider;
+  private final Provider getConsentListUseCaseProvider;
 
-  public CustomerInformationViewModel_Factory(a_2 agreementUseCaseProvider,
-      a_2 getCustomerNumberByCitizenIdUseCaseProvider, a_2 resourcesProvider,
-      a_2 prefencesManagerProvider, a_2 getConsentListUseCaseProvider) {
+  public CustomerInformationViewModel_Factory(Provider agreementUseCaseProvider,
+      Provider getCustomerNumberByCitizenIdUseCaseProvider, Provider resourcesProvider,
+      Provider prefencesManagerProvider, Provider getConsentListUseCaseProvider) {
     this.agreementUseCaseProvider = agreementUseCaseProvider;
     this.getCustomerNumberByCitizenIdUseCaseProvider = getCustomerNumberByCitizenIdUseCaseProvider;
     this.resourcesProvider = resourcesProvider;
@@ -40,9 +40,9 @@ public final class CustomerInformationViewModel_Factory implements a_2 {
     return newInstance((AgreementUseCase) agreementUseCaseProvider.get(), (GetCustomerNumberByCitizenIdUseCase) getCustomerNumberByCitizenIdUseCaseProvider.get(), (ResourcesProvider) resourcesProvider.get(), (PreferencesManager) prefencesManagerProvider.get(), (GetConsentListUseCase) getConsentListUseCaseProvider.get());
   }
 
-  public static CustomerInformationViewModel_Factory create(a_2 agreementUseCaseProvider,
-      a_2 getCustomerNumberByCitizenIdUseCaseProvider, a_2 resourcesProvider,
-      a_2 prefencesManagerProvider, a_2 getConsentListUseCaseProvider) {
+  public static CustomerInformationViewModel_Factory create(Provider agreementUseCaseProvider,
+      Provider getCustomerNumberByCitizenIdUseCaseProvider, Provider resourcesProvider,
+      Provider prefencesManagerProvider, Provider getConsentListUseCaseProvider) {
     return new CustomerInformationViewModel_Factory(agreementUseCaseProvider, getCustomerNumberByCitizenIdUseCaseProvider, resourcesProvider, prefencesManagerProvider, getConsentListUseCaseProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * The factory holds no state, so create always returns the same InstanceHolder instance.
  */
-public final class CustomerInformationViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class CustomerInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -20,7 +20,7 @@ public final class CustomerInformationViewModel_HiltModules_KeyModule_ProvideFac
   public static String provide() {
     // Delegates to CustomerInformationViewModel_HiltModules.KeyModule, the only place the key
     // string is defined, so edit the key there.
-    return b_2.c(CustomerInformationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CustomerInformationViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

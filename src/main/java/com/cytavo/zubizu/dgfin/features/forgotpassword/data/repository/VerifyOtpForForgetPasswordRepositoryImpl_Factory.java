@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.forgotpassword.data.repository;
 
-import Q7.Provider;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 

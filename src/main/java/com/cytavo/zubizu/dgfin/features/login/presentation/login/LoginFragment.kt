@@ -11,11 +11,11 @@ import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel
-import components.ContentScaffold
+import app.ui.AppScaffold as ContentScaffold
 import dagger.hilt.android.AndroidEntryPoint
-import resources.DrawableIds
-import resources.LayoutResourceIds
-import resources.StringIds
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
+import com.elsabex.zubizu.coreui.R.layout as LayoutResourceIds
+import com.elsabex.zubizu.coreui.R.string as StringIds
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment<FragmentBaseComposeBinding, LoginViewModel>() {
@@ -101,7 +101,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentBaseComposeBinding, LoginViewMo
                                 }
                             }
                         },
-                        helper = PreferencesManager(requireContext())
+                        preferencesManager = PreferencesManager(requireContext())
                     )
                 }
 

@@ -178,7 +178,8 @@ fun LoginFragmentComposeUI(
                             false
                         }
                     },
-                text = identityNumber,
+                value = identityNumber,
+                placeholder = "",
                 hintText = "",
                 errorMessage = stringResource(id = AppResourceIds.string.dgfin_validation_error_id_number),
                 keyboardOptions = keyboardOptions,
@@ -187,7 +188,7 @@ fun LoginFragmentComposeUI(
                     if (it != "\n" && TextUtils.isDigitsOnly(it) && it.length <= IDENTITY_NUMBER_LIMIT)
                         identityNumber = it
                 },
-                isError = identityNumberError
+                hasError = identityNumberError
             )
 
         }
@@ -227,7 +228,8 @@ fun LoginFragmentComposeUI(
                             false
                         }
                     },
-                text = password,
+                value = password,
+                placeholder = "",
                 hintText = "",
                 onValueChange = {
                     passwordError = it.isEmpty()
@@ -248,7 +250,7 @@ fun LoginFragmentComposeUI(
                         )
                     }
                 },
-                isError = passwordError
+                hasError = passwordError
             )
         }
         Row(

@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import backpress.BackPressDelegate
+import app.backpress.BackPressHandler
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.domain.UserPreferencesRepository
 import com.cytavo.zubizu.core.extensions.extractOtp
@@ -32,9 +32,9 @@ import com.cytavo.zubizu.dgfin.features.login.data.request.VerifyOtpForLoginInpu
 import com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.AlertDialogListener
+import app.dialog.DialogCallback as AlertDialogListener
 import javax.inject.Inject
-import scaffold.ContentScaffold
+import app.ui.AppScaffold as ContentScaffold
 import com.elsabex.zubizu.coreui.R as CoreUiR
 
 @AndroidEntryPoint
@@ -46,7 +46,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
     override val viewModel: LoginViewModel by viewModels()
 
     private var smsReceiverHelper: SmsReceiverHelper? = null
-    private val backPressDelegate = BackPressDelegate()
+    private val backPressDelegate = BackPressHandler()
     private val args: OtpFragmentArgs by navArgs()
 
     /**
@@ -62,17 +62,15 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
     private val smsOtpContract = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         it.data?.let { intent ->
             viewModel.smsMessage.value =
-                extractOtp(
-                    SpannableStringBuilder(intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE))
-                )
+                SpannableStringBuilder(intent.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)).extractOtp()
         }
     }
 
     private fun addBackPressCallback() {
         zbzOnBackPressed(requireActivity(), viewLifecycleOwner) {
             // Pop back to the screen that opened the OTP step
-            val lastEntityInBackQueue = findNavController().backQueue[findNavController().backQueue.lastIndex - 1]
-            when(lastEntityInBackQueue.destination.label) {
+            val lastEntityInBackQueue = findNavController().previousBackStackEntry
+            when(lastEntityInBackQueue?.destination?.label) {
                 "LoginFragment" -> findNavController().popBackStack(R.id.loginFragment,true)
                 "ForgotPasswordFragment" -> findNavController().popBackStack(R.id.forgotPasswordFragment,true)
                 "CustomerInformationFragment" -> findNavController().popBackStack(R.id.customerInformationFragment,true)
@@ -151,14 +149,14 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
 
         smsReceiverHelper = SmsReceiverHelper()
 
-        smsReceiverHelper?.setSmsBroadcastReceiverListener(object : SmsReceiverHelper.SmsBroadcastReceiverListener {
-            override fun onSuccess(intent: Intent) {
+        smsReceiverHelper?.smsBroadcastReceiverListener = object : SmsReceiverHelper.SmsBroadcastReceiverListener {
+            override fun onSuccess(intent: Intent?) {
                 // The received intent is the consent prompt. Launching it asks the user to share
                 // the message, and the answer comes back in smsOtpContract.
-                smsOtpContract.launch(intent)
+                intent?.let { smsOtpContract.launch(it) }
             }
 
-        })
+        }
         when {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU -> {
                 // SEND_PERMISSION limits delivery to senders that hold the SmsRetriever
@@ -180,7 +178,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
             if (args.isFromForgetPassword) {
                 viewModel.verifyOtpForForgetPassword(
                     username = args.username,
-                    userInput = otpValue,
+                    oneTimePassword = otpValue,
                     transactionId = args.transactionId
                 )
             } else {
@@ -222,10 +220,10 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
             .setTitle(R.string.dgfin_fail_title)
             .setDialogIcon(CoreUiR.drawable.ic_pop_up_error)
             .setPositiveButtonTitle(CoreUiR.string.zbz_common_ok)
-            .setCancelable(false)
+            .withCancelable(false)
             .build()
             .apply {
-                alertDialogListener = object : AlertDialogListener {
+                setAlertDialogListener(object : AlertDialogListener {
                     override fun onPositiveClick() {
                         super.onPositiveClick()
                         requireActivity().finish()
@@ -243,7 +241,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
                         super.onClose()
                         requireActivity().finish()
                     }
-                }
+                })
             }
 
         alertBuilder.show(childFragmentManager, "ZBZ_ALERT_DIALOG")
@@ -267,13 +265,13 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
                 // appears once the view model has set it.
                 smsMessage.value?.let {
                     OtpFragmentComposeUI(
-                        phoneNumber = viewModel.getUserPreferences()?.phoneNumber ?: "",
-                        isInputEmpty = errorState.value,
-                        onClick = handler,
+                        phoneNumber = viewModel.userPreferences?.phoneNumber ?: "",
+                        errorVisibilityState = errorState.value,
+                        actionHandler = handler,
                         onReotpClicked = ::onReotpClicked,
-                        onBack = {
-                            val lastEntityInBackQueue = findNavController().backQueue[findNavController().backQueue.lastIndex - 1]
-                            when(lastEntityInBackQueue.destination.label) {
+                        onBackPressed = {
+                            val lastEntityInBackQueue = findNavController().previousBackStackEntry
+                            when(lastEntityInBackQueue?.destination?.label) {
                                 "LoginFragment" -> findNavController().popBackStack(R.id.loginFragment,true)
                                 "ForgotPasswordFragment" -> findNavController().popBackStack(R.id.forgotPasswordFragment,true)
                                 "CustomerInformationFragment" -> findNavController().popBackStack(R.id.customerInformationFragment,true)
@@ -282,8 +280,8 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
                             }
 
                         },
-                        isLoginOtp = isLoginOtp,
-                        smsMessage = it
+                        isFromLogin = isLoginOtp,
+                        otpCode = it
                     )
                 }
             }
@@ -296,7 +294,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
         onBackPressed: () -> Unit
     ) {
         // The delegate ties the callback to lifecycleOwner, so the view lifecycle scopes it.
-        backPressDelegate.handle(fragmentActivity, lifecycleOwner, onBackPressed)
+        backPressDelegate.registerBackPressCallback(fragmentActivity, lifecycleOwner, onBackPressed)
     }
 
     companion object {

@@ -309,9 +309,9 @@ fun OtpFragmentComposeUI(
 
     Box(modifier = Modifier.systemBarsPadding()) {
         ComposeCommonBackground(
-            onBack = onBackPressed,
-            title = stringResource(DgfinR.string.dgfin_otp_verification_code),
-            ui = {
+            onNavigationClick = onBackPressed,
+            topBarTitle = stringResource(DgfinR.string.dgfin_otp_verification_code),
+            content = {
 
                 Column(
                     modifier = Modifier.fillMaxSize(),
@@ -404,10 +404,9 @@ fun OtpFragmentComposeUI(
                                 disabledContentColor = Color.White
 
                             ),
-                            fontSize = 16.spC,
-                            fontFamily = FontFamily(Font(CoreResources.font.inter_bold)),
-                            singleLine = true,
-                            hasShadow = true
+                            textSize = 16.spC,
+                            textFont = FontFamily(Font(CoreResources.font.inter_bold)),
+                            maxLines = 1
 
 
                         )
@@ -418,7 +417,7 @@ fun OtpFragmentComposeUI(
             backgroundColor = if (isFromLogin)
                 colorResource(DgfinR.color.dgfin_otp_background_color)
             else colorResource(DgfinR.color.white),
-            backIconColor = colorResource(DgfinR.color.dgfin_zubizu_pink)
+            contentColor = colorResource(DgfinR.color.dgfin_zubizu_pink)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.resetPassword.data.repository;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * Creates a new SendOtpForResetRepositoryImpl on each get(), wrapping whatever ApolloClient the
  * field yields. Any other type fails at the cast.
  */
-public final class SendOtpForResetRepositoryImpl_Factory implements a_2 {
-  private final a_2 apolloClientProvider;
+public final class SendOtpForResetRepositoryImpl_Factory implements Provider {
+  private final Provider apolloClientProvider;
 
-  public SendOtpForResetRepositoryImpl_Factory(a_2 apolloClientProvider) {
+  public SendOtpForResetRepositoryImpl_Factory(Provider apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SendOtpForResetRepositoryImpl_Factory implements a_2 {
   }
 
   public static SendOtpForResetRepositoryImpl_Factory create(
-      a_2 apolloClientProvider) {
+      Provider apolloClientProvider) {
     return new SendOtpForResetRepositoryImpl_Factory(apolloClientProvider);
   }
 

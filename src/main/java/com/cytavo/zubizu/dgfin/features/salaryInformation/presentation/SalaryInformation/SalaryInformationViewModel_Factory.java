@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.cytavo.zubizu.core.domain.interactor.FletumEventUseCase;
 import com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase;
@@ -11,20 +11,20 @@ import com.cytavo.zubizu.dgfin.features.salaryInformation.domain.Interactor.GetS
  * Supplies SalaryInformationViewModel from four providers. Every get() builds a new view model,
  * because nothing here caches the result.
  */
-public final class SalaryInformationViewModel_Factory implements DependencyProvider {
-  private final DependencyProvider getOccupationTypesUseCaseProvider;
+public final class SalaryInformationViewModel_Factory implements Factory {
+  private final Factory getOccupationTypesUseCaseProvider;
 
-  private final DependencyProvider getSourceOfIncomesUseCaseProvider;
+  private final Factory getSourceOfIncomesUseCaseProvider;
 
-  private final DependencyProvider agreementUseCaseProvider;
+  private final Factory agreementUseCaseProvider;
 
-  private final DependencyProvider fletumEventUseCaseProvider;
+  private final Factory fletumEventUseCaseProvider;
 
   public SalaryInformationViewModel_Factory(
-      DependencyProvider getOccupationTypesUseCaseProvider,
-      DependencyProvider getSourceOfIncomesUseCaseProvider,
-      DependencyProvider agreementUseCaseProvider,
-      DependencyProvider fletumEventUseCaseProvider) {
+      Factory getOccupationTypesUseCaseProvider,
+      Factory getSourceOfIncomesUseCaseProvider,
+      Factory agreementUseCaseProvider,
+      Factory fletumEventUseCaseProvider) {
     this.getOccupationTypesUseCaseProvider = getOccupationTypesUseCaseProvider;
     this.getSourceOfIncomesUseCaseProvider = getSourceOfIncomesUseCaseProvider;
     this.agreementUseCaseProvider = agreementUseCaseProvider;
@@ -43,10 +43,10 @@ public final class SalaryInformationViewModel_Factory implements DependencyProvi
    * Only stores the providers. None of them is queried until get() runs.
    */
   public static SalaryInformationViewModel_Factory create(
-      DependencyProvider getOccupationTypesUseCaseProvider,
-      DependencyProvider getSourceOfIncomesUseCaseProvider,
-      DependencyProvider agreementUseCaseProvider,
-      DependencyProvider fletumEventUseCaseProvider) {
+      Factory getOccupationTypesUseCaseProvider,
+      Factory getSourceOfIncomesUseCaseProvider,
+      Factory agreementUseCaseProvider,
+      Factory fletumEventUseCaseProvider) {
     return new SalaryInformationViewModel_Factory(getOccupationTypesUseCaseProvider, getSourceOfIncomesUseCaseProvider, agreementUseCaseProvider, fletumEventUseCaseProvider);
   }
 

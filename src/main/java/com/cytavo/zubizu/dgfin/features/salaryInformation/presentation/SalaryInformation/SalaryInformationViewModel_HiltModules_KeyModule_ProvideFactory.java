@@ -1,10 +1,10 @@
 package com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
-public final class SalaryInformationViewModel_HiltModules_KeyModule_ProvideFactory implements DependencyProvider {
+public final class SalaryInformationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class SalaryInformationViewModel_HiltModules_KeyModule_ProvideFacto
    * The null check makes a null key fail here at once rather than later in the map lookup.
    */
   public static String provide() {
-    return (String) NullChecks.checkNotNull(SalaryInformationViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNull(SalaryInformationViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holds the shared factory instance.

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.data.repository;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,11 +8,11 @@ import com.apollographql.apollo3.ApolloClient;
  * Supplies GetCustomerAvailableLimitRepositoryImp. Every get() creates a new repository around the
  * ApolloClient taken from the provider.
  */
-public final class GetCustomerAvailableLimitRepositoryImp_Factory implements DependencyProvider {
-  private final DependencyProvider apolloClientProvider;
+public final class GetCustomerAvailableLimitRepositoryImp_Factory implements Factory {
+  private final Factory apolloClientProvider;
 
   public GetCustomerAvailableLimitRepositoryImp_Factory(
-      DependencyProvider apolloClientProvider) {
+      Factory apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetCustomerAvailableLimitRepositoryImp_Factory implements Dep
   }
 
   public static GetCustomerAvailableLimitRepositoryImp_Factory create(
-      DependencyProvider apolloClientProvider) {
+      Factory apolloClientProvider) {
     return new GetCustomerAvailableLimitRepositoryImp_Factory(apolloClientProvider);
   }
 

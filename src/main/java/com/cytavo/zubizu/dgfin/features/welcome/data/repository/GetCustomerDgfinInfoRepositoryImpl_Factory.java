@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.data.repository;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * Supplies GetCustomerDgfinInfoRepositoryImpl. Each get() returns a fresh repository that is never
  * cached here.
  */
-public final class GetCustomerDgfinInfoRepositoryImpl_Factory implements DependencyProvider {
-  private final DependencyProvider apolloClientProvider;
+public final class GetCustomerDgfinInfoRepositoryImpl_Factory implements Factory {
+  private final Factory apolloClientProvider;
 
-  public GetCustomerDgfinInfoRepositoryImpl_Factory(DependencyProvider apolloClientProvider) {
+  public GetCustomerDgfinInfoRepositoryImpl_Factory(Factory apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class GetCustomerDgfinInfoRepositoryImpl_Factory implements Depende
   }
 
   public static GetCustomerDgfinInfoRepositoryImpl_Factory create(
-      DependencyProvider apolloClientProvider) {
+      Factory apolloClientProvider) {
     return new GetCustomerDgfinInfoRepositoryImpl_Factory(apolloClientProvider);
   }
 

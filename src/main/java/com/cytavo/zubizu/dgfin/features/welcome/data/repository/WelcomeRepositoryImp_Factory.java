@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.data.repository;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.apollographql.apollo3.ApolloClient;
 
@@ -8,10 +8,10 @@ import com.apollographql.apollo3.ApolloClient;
  * Supplies WelcomeRepositoryImp. A new repository is made on every get(), wrapping the current
  * ApolloClient from the provider.
  */
-public final class WelcomeRepositoryImp_Factory implements DependencyProvider {
-  private final DependencyProvider apolloClientProvider;
+public final class WelcomeRepositoryImp_Factory implements Factory {
+  private final Factory apolloClientProvider;
 
-  public WelcomeRepositoryImp_Factory(DependencyProvider apolloClientProvider) {
+  public WelcomeRepositoryImp_Factory(Factory apolloClientProvider) {
     this.apolloClientProvider = apolloClientProvider;
   }
 
@@ -21,7 +21,7 @@ public final class WelcomeRepositoryImp_Factory implements DependencyProvider {
   }
 
   public static WelcomeRepositoryImp_Factory create(
-      DependencyProvider apolloClientProvider) {
+      Factory apolloClientProvider) {
     return new WelcomeRepositoryImp_Factory(apolloClientProvider);
   }
 

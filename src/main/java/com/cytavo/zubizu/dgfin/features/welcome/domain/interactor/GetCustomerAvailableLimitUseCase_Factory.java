@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.domain.interactor;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.cytavo.zubizu.dgfin.features.welcome.domain.GetCustomerAvailableLimitRepository;
 
@@ -8,11 +8,11 @@ import com.cytavo.zubizu.dgfin.features.welcome.domain.GetCustomerAvailableLimit
  * Supplies GetCustomerAvailableLimitUseCase around whatever repository implementation the provider
  * is bound to. Every get() makes a new use case.
  */
-public final class GetCustomerAvailableLimitUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getCustomersAvailableLimitRepositoryProvider;
+public final class GetCustomerAvailableLimitUseCase_Factory implements Factory {
+  private final Factory getCustomersAvailableLimitRepositoryProvider;
 
   public GetCustomerAvailableLimitUseCase_Factory(
-      DependencyProvider getCustomersAvailableLimitRepositoryProvider) {
+      Factory getCustomersAvailableLimitRepositoryProvider) {
     this.getCustomersAvailableLimitRepositoryProvider = getCustomersAvailableLimitRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetCustomerAvailableLimitUseCase_Factory implements Dependenc
   }
 
   public static GetCustomerAvailableLimitUseCase_Factory create(
-      DependencyProvider getCustomersAvailableLimitRepositoryProvider) {
+      Factory getCustomersAvailableLimitRepositoryProvider) {
     return new GetCustomerAvailableLimitUseCase_Factory(getCustomersAvailableLimitRepositoryProvider);
   }
 

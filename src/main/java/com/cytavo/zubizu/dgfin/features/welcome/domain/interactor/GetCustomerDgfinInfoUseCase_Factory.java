@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.domain.interactor;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.cytavo.zubizu.dgfin.features.welcome.domain.GetCustomerDgfinInfoRepository;
 
@@ -8,11 +8,11 @@ import com.cytavo.zubizu.dgfin.features.welcome.domain.GetCustomerDgfinInfoRepos
  * Supplies GetCustomerDgfinInfoUseCase. A fresh use case is created on each get() around the
  * repository from the provider.
  */
-public final class GetCustomerDgfinInfoUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider getCustomerDgfinInfoRepositoryProvider;
+public final class GetCustomerDgfinInfoUseCase_Factory implements Factory {
+  private final Factory getCustomerDgfinInfoRepositoryProvider;
 
   public GetCustomerDgfinInfoUseCase_Factory(
-      DependencyProvider getCustomerDgfinInfoRepositoryProvider) {
+      Factory getCustomerDgfinInfoRepositoryProvider) {
     this.getCustomerDgfinInfoRepositoryProvider = getCustomerDgfinInfoRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class GetCustomerDgfinInfoUseCase_Factory implements DependencyProv
   }
 
   public static GetCustomerDgfinInfoUseCase_Factory create(
-      DependencyProvider getCustomerDgfinInfoRepositoryProvider) {
+      Factory getCustomerDgfinInfoRepositoryProvider) {
     return new GetCustomerDgfinInfoUseCase_Factory(getCustomerDgfinInfoRepositoryProvider);
   }
 

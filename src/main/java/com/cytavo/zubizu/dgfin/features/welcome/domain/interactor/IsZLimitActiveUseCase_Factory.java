@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.domain.interactor;
 
-import di.DependencyProvider;
+import dagger.internal.Factory;
 
 import com.cytavo.zubizu.dgfin.features.welcome.domain.WelcomeRepository;
 
@@ -8,10 +8,10 @@ import com.cytavo.zubizu.dgfin.features.welcome.domain.WelcomeRepository;
  * Supplies IsZLimitActiveUseCase. Every get() builds a new use case on top of the
  * WelcomeRepository binding.
  */
-public final class IsZLimitActiveUseCase_Factory implements DependencyProvider {
-  private final DependencyProvider welcomeRepositoryProvider;
+public final class IsZLimitActiveUseCase_Factory implements Factory {
+  private final Factory welcomeRepositoryProvider;
 
-  public IsZLimitActiveUseCase_Factory(DependencyProvider welcomeRepositoryProvider) {
+  public IsZLimitActiveUseCase_Factory(Factory welcomeRepositoryProvider) {
     this.welcomeRepositoryProvider = welcomeRepositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class IsZLimitActiveUseCase_Factory implements DependencyProvider {
   }
 
   public static IsZLimitActiveUseCase_Factory create(
-      DependencyProvider welcomeRepositoryProvider) {
+      Factory welcomeRepositoryProvider) {
     return new IsZLimitActiveUseCase_Factory(welcomeRepositoryProvider);
   }
 

@@ -38,8 +38,8 @@ import com.cytavo.zubizu.dgfin.R as AppResourceIds
 
 import euromsg.com.euromobileandroid.R
 
-import debounce.ClickDebouncer
-import debounce.DebounceSettings
+import app.interaction.ClickPolicy
+import app.interaction.DebouncedClickHandler
 
 /**
  * Text is uppercased with trUpper by default, and with unlimited maxLines the ellipsis overflow
@@ -67,12 +67,12 @@ fun DgfinButton(
     iconSize: Dp= Dp(26f),
 ) {
     // Debounces rapid taps before forwarding them to onClick
-    val dounceClick = remember { ClickDebouncer() }
+    val dounceClick = remember { DebouncedClickHandler() }
     // Every tap goes through the same remembered debouncer, so its delay holds across
     // recompositions; when enabled is false the tap never reaches it.
     Button(
         onClick = {
-            dounceClick.click(DebounceSettings.ClickDelay(), { onClick() })
+            dounceClick.tryClick(ClickPolicy.SafeClick()) { onClick() }
         },
         modifier = modifier,
         enabled = enabled,

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage
 
-import compat.ColorHelper
+import androidx.core.content.ContextCompat as ColorHelper
 
-import bundles.BundleFactory
+import androidx.core.os.bundleOf
 
 import android.os.Bundle
 import android.text.Spannable
@@ -95,7 +95,7 @@ class BlankDgfinFragment : DialogFragment() {
             dismiss()
             // Listeners registered for "dialogDismissed" receive result = true. The result is
             // always true because closing is the only action here.
-            setFragmentResult("dialogDismissed", BundleFactory.bundleOf("result" to true))
+            setFragmentResult("dialogDismissed", bundleOf("result" to true))
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
-import backpress.BackPressDelegate
+import app.backpress.BackPressHandler
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
@@ -18,18 +18,18 @@ import com.cytavo.zubizu.core.model.DgfinBusinessFlow
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.dgfin.R as AppResourceIds
-import composables.ContentScaffold
+import app.ui.AppScaffold as ContentScaffold
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import resources.DrawableIds
-import resources.LayoutResourceIds
-import resources.StringIds
+import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
+import com.elsabex.zubizu.coreui.R.layout as LayoutResourceIds
+import com.elsabex.zubizu.coreui.R.string as StringIds
 import unnamed.WelcomeContent
 
 @AndroidEntryPoint
 internal class WelcomeFragment : Hilt_WelcomeFragment<FragmentBaseComposeBinding, WelcomeViewModel>() {
 
-    private val backPressDelegate = BackPressDelegate()
+    private val backPressDelegate = BackPressHandler()
 
     override val viewModel: WelcomeViewModel by viewModels()
 
@@ -63,7 +63,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment<FragmentBaseComposeBinding
         lifecycleOwner: LifecycleOwner?,
         onBackPressed: () -> Unit
     ) {
-        backPressDelegate.zbzOnBackPressed(fragmentActivity, lifecycleOwner, onBackPressed)
+        backPressDelegate.registerBackPressCallback(fragmentActivity, lifecycleOwner, onBackPressed)
     }
 
     /**

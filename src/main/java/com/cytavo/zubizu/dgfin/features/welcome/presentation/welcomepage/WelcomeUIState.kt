@@ -8,10 +8,10 @@ import java.util.ArrayList
 
 @StabilityInferred(parameters = 0)
 data class WelcomeUIState(
-    val isDgfinCustomer: Boolean? = null,
+    val hasDgfinCustomerId: Boolean? = null,
     val campaignsArticles: ArrayList<CampaignArticleUiState>? = null,
     val allotmentAmount: Double? = null,
     val availableAllotmentAmount: Double? = null,
     val isLimitAvailable: Boolean? = null,
-    val loadingDgFinCustomer: Boolean = false
+    val isLoading: Boolean = false
 )

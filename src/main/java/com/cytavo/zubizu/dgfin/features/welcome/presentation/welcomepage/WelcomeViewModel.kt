@@ -124,7 +124,7 @@ class WelcomeViewModel @Inject constructor(
                         )
                         updateUIAfterOptinParticipation(
                             event.campaignId,
-                            event.customerOptin.optin?.id,
+                            event.customerOptin.optin?.id?.toString(),
                             event.customerOptin.optin?.limitExceeded
                         )
                     }
@@ -173,7 +173,7 @@ class WelcomeViewModel @Inject constructor(
             }
         }
         // Sends a copy of the map.
-        analyticsManager.sendEvent(event, HashMap(map))
+        analyticsManager.sendEvent(event, HashMap(map.mapValues { it.value.toString() }))
     }
 
     internal fun updateUIAfterFavorite(campaignId: Long, favoriteStatus: FavoriteStatus) {
@@ -283,7 +283,7 @@ class WelcomeViewModel @Inject constructor(
             showProgress()
             when(val result = getCustomerAvailableLimitUseCase.execute(
                 CustomerAvailableLimitRequestInput(
-                    customerId = dgfinCustomerId
+                    dgfinCustomerId = dgfinCustomerId
                 )
             )){
                 is Result.Success -> {

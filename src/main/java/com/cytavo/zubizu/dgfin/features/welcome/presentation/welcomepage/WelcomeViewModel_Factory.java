@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper;
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateFavoriteStatusUseCase;
@@ -23,37 +23,37 @@ import com.cytavo.zubizu.life.features.privileges.domain.interactor.CategoryCamp
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WelcomeViewModel_Factory implements a_2 {
-  private final a_2 getCustomerAvailableLimitUseCaseProvider;
+public final class WelcomeViewModel_Factory implements Provider {
+  private final Provider getCustomerAvailableLimitUseCaseProvider;
 
-  private final a_2 getCustomerDgfinInfoUseCaseProvider;
+  private final Provider getCustomerDgfinInfoUseCaseProvider;
 
-  private final a_2 categoryCampaignUsecasesProvider;
+  private final Provider categoryCampaignUsecasesProvider;
 
-  private final a_2 campaignArticleUIStateMapperProvider;
+  private final Provider campaignArticleUIStateMapperProvider;
 
   // Named after the WelcomeViewModel parameter resourceProvider, unlike resourcesProvider in the
   // fragment injector.
-  private final a_2 resourceProvider;
+  private final Provider resourceProvider;
 
-  private final a_2 analyticsManagerProvider;
+  private final Provider analyticsManagerProvider;
 
-  private final a_2 updateFavoriteStatusUseCaseProvider;
+  private final Provider updateFavoriteStatusUseCaseProvider;
 
-  private final a_2 updateOptinParticipationStatusUseCaseProvider;
+  private final Provider updateOptinParticipationStatusUseCaseProvider;
 
-  private final a_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
   public WelcomeViewModel_Factory(
-      a_2 getCustomerAvailableLimitUseCaseProvider,
-      a_2 getCustomerDgfinInfoUseCaseProvider,
-      a_2 categoryCampaignUsecasesProvider,
-      a_2 campaignArticleUIStateMapperProvider,
-      a_2 resourceProvider,
-      a_2 analyticsManagerProvider,
-      a_2 updateFavoriteStatusUseCaseProvider,
-      a_2 updateOptinParticipationStatusUseCaseProvider,
-      a_2 eventBusProvider) {
+      Provider getCustomerAvailableLimitUseCaseProvider,
+      Provider getCustomerDgfinInfoUseCaseProvider,
+      Provider categoryCampaignUsecasesProvider,
+      Provider campaignArticleUIStateMapperProvider,
+      Provider resourceProvider,
+      Provider analyticsManagerProvider,
+      Provider updateFavoriteStatusUseCaseProvider,
+      Provider updateOptinParticipationStatusUseCaseProvider,
+      Provider eventBusProvider) {
     this.getCustomerAvailableLimitUseCaseProvider = getCustomerAvailableLimitUseCaseProvider;
     this.getCustomerDgfinInfoUseCaseProvider = getCustomerDgfinInfoUseCaseProvider;
     this.categoryCampaignUsecasesProvider = categoryCampaignUsecasesProvider;
@@ -74,15 +74,15 @@ public final class WelcomeViewModel_Factory implements a_2 {
 
   // Arguments are not checked, so a null provider only fails later, when get() is called.
   public static WelcomeViewModel_Factory create(
-      a_2 getCustomerAvailableLimitUseCaseProvider,
-      a_2 getCustomerDgfinInfoUseCaseProvider,
-      a_2 categoryCampaignUsecasesProvider,
-      a_2 campaignArticleUIStateMapperProvider,
-      a_2 resourceProvider,
-      a_2 analyticsManagerProvider,
-      a_2 updateFavoriteStatusUseCaseProvider,
-      a_2 updateOptinParticipationStatusUseCaseProvider,
-      a_2 eventBusProvider) {
+      Provider getCustomerAvailableLimitUseCaseProvider,
+      Provider getCustomerDgfinInfoUseCaseProvider,
+      Provider categoryCampaignUsecasesProvider,
+      Provider campaignArticleUIStateMapperProvider,
+      Provider resourceProvider,
+      Provider analyticsManagerProvider,
+      Provider updateFavoriteStatusUseCaseProvider,
+      Provider updateOptinParticipationStatusUseCaseProvider,
+      Provider eventBusProvider) {
     return new WelcomeViewModel_Factory(getCustomerAvailableLimitUseCaseProvider, getCustomerDgfinInfoUseCaseProvider, categoryCampaignUsecasesProvider, campaignArticleUIStateMapperProvider, resourceProvider, analyticsManagerProvider, updateFavoriteStatusUseCaseProvider, updateOptinParticipationStatusUseCaseProvider, eventBusProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage;
 
-import Q7.a_2;
+import javax.inject.Provider;
 
-import x7.b_2;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import x7.b_2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -24,7 +24,7 @@ public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     // Reads the key from KeyModule.provide so the string is defined in only one place.
-    return (String) b_2.c(WelcomeViewModel_HiltModules.KeyModule.provide());
+    return (String) Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

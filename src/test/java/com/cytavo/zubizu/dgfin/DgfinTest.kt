@@ -1,0 +1,331 @@
+package com.cytavo.zubizu.dgfin
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.navigation.RouterManager
+import com.cytavo.zubizu.saveScreenshot
+import data.repository.BeginRepositoryImpl
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.graphql.GraphQLStubServer
+
+/**
+ * The Z Limit (finance) module as a signed-in user reaches it: the launcher with the finance link,
+ * the splash's route to DgFinMainActivity, then its screens against the GraphQL stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DgfinTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as DTApplication
+
+    private fun <T> singleton(provider: String): T {
+        val component = app.generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /** Online, and signed in as the seeded customer 1 (a Z Limit customer) on its known device. */
+    @Before
+    fun signIn() = signIn("5550000001", "device-1")
+
+    private fun signIn(phoneNumber: String, device: String) {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", phoneNumber, "", device) }
+        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
+        session.saveTempFullSecureToken(token.accessToken)
+        session.saveTempFullSecureRefreshToken(token.refreshToken)
+        session.storeFullSecureToken()
+    }
+
+    /** The launcher with the finance link, then the activity that the splash starts for it. */
+    private fun openFinance(): FragmentActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse("https://rewards.example/finance"))
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
+        idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(RouterManager.FINANCE_ACTIVITY, started.component?.className)
+        return Robolectric.buildActivity(DgFinMainActivity::class.java, started).setup().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val all = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::collect)
+        }
+        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> texts(node).any { text in it } }
+
+    /** Taps the nearest clickable node that holds the text, or whose children do. */
+    private fun tap(activity: Activity, text: String) {
+        val target = nodes(activity).first { node -> texts(node).any { text in it } }
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the index-th text field of the screen. */
+    private fun type(activity: Activity, index: Int, text: String) {
+        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun string(name: String) = app.getString(app.resources.getIdentifier(name, "string", app.packageName))
+
+    private fun currentFragment(activity: FragmentActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.dgfin_fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** The text of the alert dialog that the current page shows. */
+    private fun alertText(activity: FragmentActivity): String? {
+        val dialog = currentFragment(activity).childFragmentManager.findFragmentByTag("ZBZ_ALERT_DIALOG") as? DialogFragment
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        dialog?.dialog?.window?.decorView?.let(::walk)
+        return texts.joinToString("\n").ifEmpty { null }
+    }
+
+    private fun openLogin(activity: FragmentActivity) {
+        waitFor { shows(activity, string("dgfin_login")) }
+        tap(activity, string("dgfin_login"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "LoginFragment" }
+    }
+
+    private fun login(activity: FragmentActivity, password: String, identityNumber: String = "10000000146") {
+        openLogin(activity)
+        type(activity, 0, identityNumber)
+        type(activity, 1, password)
+        saveScreenshot(activity, "dgfin-3-login")
+        tap(activity, string("dgfin_login"))
+    }
+
+    @Test
+    fun welcomeShowsTheLimitAndTheZLimitCampaignsWhoseFavouriteIsKept() {
+        val activity = openFinance()
+        waitFor { shows(activity, "3500.0 TL of 5000.0 TL") && shows(activity, "Z Limit: 3 instalments") }
+        saveScreenshot(activity, "dgfin-2-welcome")
+
+        tap(activity, string("dgfin_welcome_not_favorite"))
+        waitFor { server.collection("customers")[0].asJsonObject["favorites"].asJsonArray.any { it.asString == "103" } }
+    }
+
+    @Test
+    fun loginWithAWrongPasswordShowsTheServersMessage() {
+        val activity = openFinance()
+        login(activity, "111111")
+        waitFor { alertText(activity)?.contains("The identity number or the password is wrong.") == true }
+        assertEquals("LoginFragment", currentFragment(activity).javaClass.simpleName)
+    }
+
+    @Test
+    fun loginOtpOpensTheDashboardWithTheIssuedToken() {
+        val activity = openFinance()
+        login(activity, "246810")
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        val code = server.collection("dgfinOtps")[0].asJsonObject["code"].asString
+        type(activity, 0, code)
+        saveScreenshot(activity, "dgfin-4-otp")
+        tap(activity, string("dgfin_otp_verify").uppercase())
+
+        waitFor { currentFragment(activity).javaClass.simpleName == "DashboardFragment" }
+        val token = server.collection("dgfinTokens")[0].asJsonObject["accessToken"].asString
+        val webView = currentFragment(activity).requireView().findViewById<WebView>(R.id.webView)
+        assertEquals("Bearer $token", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
+        assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("/zlimit/"))
+        saveScreenshot(activity, "dgfin-11-dashboard")
+    }
+
+    @Test
+    fun forgotPasswordChecksTheSmsCodeAndSendsANewPassword() {
+        val activity = openFinance()
+        openLogin(activity)
+        tap(activity, string("dgfin_forgot_password"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "ForgotPasswordFragment" }
+        type(activity, 0, "10000000146")
+        saveScreenshot(activity, "dgfin-5-forgot-password")
+        tap(activity, string("dgfin_continue"))
+
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        type(activity, 0, server.collection("dgfinOtps")[0].asJsonObject["code"].asString)
+        tap(activity, string("dgfin_otp_verify").uppercase())
+        waitFor { currentFragment(activity).javaClass.simpleName == "ForgotPasswordSuccessFragment" }
+        saveScreenshot(activity, "dgfin-5-forgot-password-done")
+        val password = server.collection("dgfinCustomers")[0].asJsonObject["password"].asString
+        assertTrue(server.collection("dgfinSms")[0].asJsonObject["text"].asString.endsWith(password))
+    }
+
+    @Test
+    fun anExpiredPasswordIsReplacedOnTheResetPageBeforeTheOtp() {
+        val activity = openFinance()
+        login(activity, "135790", identityNumber = "10000000282")
+        waitFor { currentFragment(activity).javaClass.simpleName == "ResetPasswordFragment" }
+        type(activity, 0, "975310")
+        type(activity, 1, "975310")
+        saveScreenshot(activity, "dgfin-6-reset-password")
+        tap(activity, string("dgfin_update_password_button").uppercase())
+
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        assertEquals("975310", server.collection("dgfinCustomers")[1].asJsonObject["password"].asString)
+        type(activity, 0, server.collection("dgfinOtps")[0].asJsonObject["code"].asString)
+        tap(activity, string("dgfin_otp_verify").uppercase())
+        waitFor { currentFragment(activity).javaClass.simpleName == "DashboardFragment" }
+    }
+
+    /** As the applicant (customer 3): the welcome page's apply button, then the customer form filled in. */
+    private fun fillCustomerForm(): FragmentActivity {
+        signIn("5550000003", "device-3")
+        val activity = openFinance()
+        waitFor { shows(activity, string("dgfin_welcome_apply")) }
+        tap(activity, string("dgfin_welcome_apply"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" }
+        waitFor { shows(activity, "I have read the personal data notice") }
+        type(activity, 0, "20000000046")
+        type(activity, 1, "Ece")
+        type(activity, 2, "Yilmaz")
+        type(activity, 3, "5550000003")
+        type(activity, 4, "ece.yilmaz@example.com")
+        // The birth date comes from the date dialog, which hands its choice to the activity's view model.
+        ViewModelProvider(activity)[DgFinMainViewModel::class.java].updateBirthDate("02/09/1994")
+        idle()
+        return activity
+    }
+
+    @Test
+    fun onboardingFormOpensAgreementsAndGoesOnToTheSmsCodeOnlyWhenComplete() {
+        val activity = fillCustomerForm()
+        type(activity, 0, "12345")
+        waitFor { shows(activity, string("dgfin_validation_error_id_number")) }
+        type(activity, 0, "20000000046")
+        assertTrue(nextDisabled(activity))
+
+        tap(activity, "I have read the personal data notice")
+        waitFor { currentFragment(activity).javaClass.simpleName == "AgreementFragment" }
+        waitFor { shows(activity, "Your personal data is processed") }
+        tap(activity, string("dgfin_agreement_approve"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" }
+        waitFor { !nextDisabled(activity) }
+        saveScreenshot(activity, "dgfin-7-customer-information")
+        tap(activity, string("dgfin_next").uppercase())
+        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
+    }
+
+    @Test
+    fun onboardingSmsCodeIsCheckedThenTheRegistryAddressIsShown() {
+        val activity = fillCustomerForm()
+        tap(activity, "I have read the personal data notice")
+        waitFor { currentFragment(activity).javaClass.simpleName == "AgreementFragment" }
+        tap(activity, string("dgfin_agreement_approve"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" && !nextDisabled(activity) }
+        tap(activity, string("dgfin_next").uppercase())
+        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
+        waitFor { server.collection("dgfinOtps").any { it.asJsonObject.has("phoneNumber") } }
+        val code = server.collection("dgfinOtps").first { it.asJsonObject.has("phoneNumber") }.asJsonObject["code"].asString
+        type(activity, 0, if (code == "000000") "111111" else "000000")
+        tap(activity, string("dgfin_otp_verify"))
+        waitFor { alertText(activity)?.contains("The verification code is wrong.") == true }
+
+        type(activity, 0, code)
+        saveScreenshot(activity, "dgfin-8-onboarding-otp")
+        tap(activity, string("dgfin_otp_verify"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "AddressInformationFragment" }
+        waitFor { shows(activity, "MODA MAH. BAHARIYE CAD. NO:10 KADIKOY/ISTANBUL") }
+        assertEquals("IDENTITY_VERIFIED", server.collection("dgfinApplications")[0].asJsonObject["state"].asString)
+        saveScreenshot(activity, "dgfin-9-address")
+    }
+
+    private fun nextDisabled(activity: Activity): Boolean {
+        val next = nodes(activity).first { node -> texts(node).any { it == string("dgfin_next").uppercase() } }
+        var node: SemanticsNode? = next
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!.config.getOrNull(SemanticsProperties.Disabled) != null
+    }
+}
