@@ -216,6 +216,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
 
+  private static final String DGFIN_ONBOARDING_OTP_VIEW_MODEL =
+      "com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel";
+
   private static final String DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL =
       "com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel";
 
@@ -560,6 +563,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectOnboardingOtpFragment(com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_MembersInjector.injectPreferencesManager(fragment, singletonCImpl.userPreferencesRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectAddressInformationFragment(com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -605,6 +619,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_FORGET_PASSWORD_VIEW_MODEL, true);
       keys.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
+      keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -694,6 +709,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel> dgfinResetPasswordViewModelProvider;
 
     private Provider<com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel> dgfinCustomerInformationViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -786,6 +803,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.preferencesManagerProvider.get(),
           new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.GetConsentListUseCase(
               com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getConsentList(apollo())));
+      com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.SendSmsRepository sendSmsRepository =
+          new com.cytavo.zubizu.dgfin.features.onboardingOtp.data.repository.SendSmsOtpRepositoryImpl(apollo());
+      this.dgfinOnboardingOtpViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel(
+          new com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.interactor.SendSmsUseCase(sendSmsRepository),
+          new com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.interactor.VerifyOtpUseCase(sendSmsRepository),
+          new com.cytavo.zubizu.dgfin.features.addressInformation.domain.interactor.CustomerVerifyUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.AddressInformationDataModule.INSTANCE.verifyCustomer(apollo())));
     }
 
     private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
@@ -833,6 +857,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_FORGET_PASSWORD_VIEW_MODEL, (Provider) dgfinForgetPasswordViewModelProvider);
       map.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, (Provider) dgfinResetPasswordViewModelProvider);
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
+      map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

@@ -28,5 +28,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordSuccessFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.resetPassword.presentation.ResetPasswordFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment_GeneratedInjector,
-    com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment_GeneratedInjector {
+    com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment_GeneratedInjector {
 }

@@ -27,6 +27,7 @@ import java.util.function.Consumer;
 import org.json.JSONObject;
 
 public class EnVerifyApi {
+    private static final String CAMERA_TAG = "CameraFragment";
     private static EnVerifyApi instance;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -89,7 +90,22 @@ public class EnVerifyApi {
 
     public void exit() { sessionId = null; }
 
-    public void startIDTypeCheckFront() { post(() -> callback.idTypeVerified()); }
+    /** The camera (a device part) opens in the SDK's container, then the ID type is recognised. */
+    public void startIDTypeCheckFront() {
+        if (fragmentManager != null && fragmentManager.findFragmentByTag(CAMERA_TAG) == null) {
+            fragmentManager.beginTransaction().replace(containerId, new CameraFrames(), CAMERA_TAG).commitNowAllowingStateLoss();
+        }
+        post(() -> callback.idTypeVerified());
+    }
+
+    /** Stand-in for the SDK's camera preview: the device's camera frames are not rebuilt, so it shows nothing. */
+    public static class CameraFrames extends Fragment {
+        @Override
+        public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container,
+                android.os.Bundle savedInstanceState) {
+            return new android.view.View(inflater.getContext());
+        }
+    }
 
     /** The ID document read by the camera (a device part) is stored with the session. */
     public void startIDDoc() {

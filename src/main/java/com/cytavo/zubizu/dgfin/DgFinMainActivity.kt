@@ -55,6 +55,7 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
     companion object {
 
         const val BUNDLE_APP_STYLE = "BUNDLE_APP_STYLE"
+        private const val KYC_START_POINT = "startPoint"
 
         fun newIntent(context: Context): Intent {
             return Intent(context, DgFinMainActivity::class.java)
@@ -494,8 +495,11 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
         Log.d("ONB", "faceVerified")
     }
 
+    /**
+     * Route.Kyc (its start point extra) opens the module on the identity verification page.
+     */
     private fun bindFragment() {
-
+        if (intent.hasExtra(KYC_START_POINT)) provideNavController().navigate(R.id.readNfcFragment)
     }
 
     /**

@@ -2,7 +2,7 @@ package io.swagger.client.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.UUID;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Request model that Gson turns to and from JSON. It holds twenty String content fields plus a

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Request model for Gson with three properties: a Content string, a nested Message and a

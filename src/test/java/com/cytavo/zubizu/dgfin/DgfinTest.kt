@@ -21,7 +21,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.base.BaseFragmentActivity
 import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.navigation.IRouterManager
+import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.navigation.RouterManager
 import com.cytavo.zubizu.saveScreenshot
@@ -327,5 +330,29 @@ class DgfinTest {
         var node: SemanticsNode? = next
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         return node!!.config.getOrNull(SemanticsProperties.Disabled) != null
+    }
+
+    @Test
+    fun kycRouteVerifiesIdChipAndFaceWithTheBackOfficeThenSendsTheFormData() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.NFC)
+        val host = openFinance()
+        singleton<IRouterManager>("routerManagerProvider").handle(Route.Kyc(host as BaseFragmentActivity))
+        val started = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(DgFinMainActivity::class.java, started).setup().get()
+        waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
+        tap(activity, string("dgfin_kyc_start"))
+
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline &&
+            server.collection("vsessions").none { it.asJsonObject["status"]?.asString == "CLOSED" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val session = server.collection("vsessions")[0].asJsonObject
+        assertEquals("CLOSED", session["status"].asString)
+        assertTrue(session.has("doc_id") && session.has("chip_id") && session.has("face_id"))
+        assertTrue(session["integration"].asJsonObject["data"].asString.contains("\"occupationType\""))
+        waitFor { shows(activity, string("dgfin_kyc_step_done")) }
+        saveScreenshot(activity, "dgfin-1-kyc")
     }
 }

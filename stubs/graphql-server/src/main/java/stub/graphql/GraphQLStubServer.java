@@ -44,6 +44,7 @@ public final class GraphQLStubServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         GraphQLStubServer stub = new GraphQLStubServer(http, new State(loadSeed(seed)));
         http.createContext("/", stub::handle);
+        http.createContext("/enverify/", new EnverifyBackOffice(stub.state)::handle);
         http.start();
         return stub;
     }

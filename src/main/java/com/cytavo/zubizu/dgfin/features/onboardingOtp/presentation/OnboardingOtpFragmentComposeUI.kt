@@ -117,7 +117,7 @@ private fun CountdownProgressIndicator(
                 TextComposables.Text(
                     text = "Yeniden Kod İste",
                     fontSize = getSpC(14),
-                    fontFamily = FontFamily(font = Font(resId = R.font.inter_bold)),
+                    fontFamily = FontFamily(Font(resId = R.font.inter_bold)),
                     modifier = Modifier
                         .clickable {
                             // animateTo finishes exactly on its target, so the value becomes 0f

@@ -1,4 +1,4 @@
-package com.cytavo.zubizu.dgfin.features.addressInformation.di
+package com.cytavo.zubizu.dgfin.features.customerInformation.di
 
 import com.apollographql.apollo3.ApolloClient
 import com.cytavo.zubizu.dgfin.features.addressInformation.data.repository.CustomerVerifyRepositoryImpl
