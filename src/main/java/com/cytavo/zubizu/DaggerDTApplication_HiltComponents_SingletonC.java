@@ -9,7 +9,25 @@ import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domai
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.RemoveFavoriteUseCase;
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateFavoriteStatusUseCase;
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateOptinParticipationStatusUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivitiesMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignDetailMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CustomerScenarioProgressMapper;
 import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinCompletedMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ShellCampaignSummaryMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.WebViewMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.CampaignDetailRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.CustomerScenarioProgressRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.GetWebViewRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.ShellCampaignSummaryRepositoryImp;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetCampaignDetailUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetCustomerScenarioProgressUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ShellCampaignSummaryUseCase;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_MembersInjector;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
 import com.cytavo.zubizu.core.data.model.mapper.StaticPageMapper;
 import com.cytavo.zubizu.core.domain.StaticPageRepositoryImp;
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase;
@@ -487,6 +505,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectHesapFragment(com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -574,6 +597,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    // Campaign screens
+    @Override
+    public void injectCampaignDetailFragment(CampaignDetailFragment fragment) {
+      injectBindingFragment(fragment);
+      CampaignDetailFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -606,6 +636,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SplashViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -620,6 +651,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
+      keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -642,12 +674,6 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     public void injectSplashActivity(SplashActivity splashActivity) {
       BaseFragmentActivity_MembersInjector.injectRouterManager(splashActivity, singletonCImpl.routerManager());
       BaseFragmentActivity_MembersInjector.injectSessionManager(splashActivity, singletonCImpl.sessionManagerProvider.get());
-    }
-
-    @Override
-    public void injectMainActivity(MainActivity mainActivity) {
-      BaseFragmentActivity_MembersInjector.injectRouterManager(mainActivity, singletonCImpl.routerManager());
-      BaseFragmentActivity_MembersInjector.injectSessionManager(mainActivity, singletonCImpl.sessionManagerProvider.get());
     }
 
     @Override
@@ -712,13 +738,25 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
+    private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
       this.lifeViewModelProvider = () -> new LifeViewModel();
-      this.lifeFragmentViewModelProvider = () -> new LifeFragmentViewModel();
+      this.lifeFragmentViewModelProvider = () -> new LifeFragmentViewModel(
+          new campaign.remote.BannerGroupsService(apollo()),
+          new campaign.remote.PromoBannerService(apollo()),
+          new campaign.remote.PersonalCampaignArticlesService(apollo()),
+          new campaign.remote.CampaignArticlesService(apollo()),
+          new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper()),
+          new app.campaign.mapper.PromoBannerMapper(),
+          new app.campaign.mapper.CampaignArticleMapper2(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get());
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
@@ -755,6 +793,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new SetReadNotificationUseCase(apollo()),
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
+      this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
+          new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
+          new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
+          savedStateHandleParam,
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          singletonCImpl.sessionManagerProvider.get(),
+          new GetCustomerScenarioProgressUseCase(new CustomerScenarioProgressRepositoryImp(apollo()), new CustomerScenarioProgressMapper(new ActivitiesMapper())),
+          updateFavoriteStatusUseCase(),
+          updateOptinParticipationStatusUseCase(),
+          singletonCImpl.eventBusProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
       dgfinViewModels(savedStateHandleParam);
     }
 
@@ -834,6 +884,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       return singletonCImpl.apolloClientProvider.get();
     }
 
+    private com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase webViewUseCase() {
+      return new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase(
+          new com.cytavo.zubizu.campaign.features.detail.data.repository.GetWebViewRepositoryImp(apollo()),
+          new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.WebViewMapper());
+    }
+
     private ProfileDetailGraphSource profileDetailGraphSource() {
       return new ProfileDetailGraphSource(apollo());
     }
@@ -844,6 +900,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SplashViewModel_HiltModules.KeyModule.provide(), (Provider) splashViewModelProvider);
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
+      map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
@@ -858,6 +915,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, (Provider) dgfinResetPasswordViewModelProvider);
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
+      map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       return LazyClassKeyMap.of(map);
     }
 

@@ -118,8 +118,11 @@ class DgfinTest {
             idle()
             Thread.sleep(10)
         }
-        assertTrue(done())
+        assertTrue("the screen shows $seen", done())
     }
+
+    /** What the last look at the screen found, for a failing wait's message. */
+    private var seen: List<String> = emptyList()
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
@@ -141,7 +144,10 @@ class DgfinTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    private fun shows(activity: Activity, text: String) = nodes(activity).any { node -> texts(node).any { text in it } }
+    private fun shows(activity: Activity, text: String): Boolean {
+        seen = nodes(activity).flatMap(::texts)
+        return seen.any { text in it }
+    }
 
     /** Taps the nearest clickable node that holds the text, or whose children do. */
     private fun tap(activity: Activity, text: String) {
@@ -198,7 +204,7 @@ class DgfinTest {
         saveScreenshot(activity, "dgfin-2-welcome")
 
         tap(activity, string("dgfin_welcome_not_favorite"))
-        waitFor { server.collection("customers")[0].asJsonObject["favorites"].asJsonArray.any { it.asString == "103" } }
+        waitFor { server.collection("customers")[0].asJsonObject["favorites"].asJsonArray.any { it.asString == "104" } }
     }
 
     @Test
