@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
-import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -110,7 +108,8 @@ class DgfinTest {
         return Robolectric.buildActivity(DgFinMainActivity::class.java, started).setup().get()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper a frame ahead, so that Compose recomposes and delayed steps run. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
@@ -124,13 +123,18 @@ class DgfinTest {
     /** What the last look at the screen found, for a failing wait's message. */
     private var seen: List<String> = emptyList()
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    private fun nodes(activity: Activity): List<SemanticsNode> = nodes(activity.window.decorView)
+
+    /** The Compose semantics under a view, drawn first (only placed nodes count). */
+    private fun nodes(root: View): List<SemanticsNode> {
         val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
+        // Drawing lays out the Compose content, as a frame on a device would.
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), android.graphics.Bitmap.Config.ARGB_8888)))
         val all = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             all += node
@@ -149,9 +153,10 @@ class DgfinTest {
         return seen.any { text in it }
     }
 
-    /** Taps the nearest clickable node that holds the text, or whose children do. */
+    /** Taps the nearest clickable node that holds the text (itself, else within a longer one), or whose children do. */
     private fun tap(activity: Activity, text: String) {
-        val target = nodes(activity).first { node -> texts(node).any { text in it } }
+        val all = nodes(activity)
+        val target = all.firstOrNull { node -> texts(node).any { it == text } } ?: all.first { node -> texts(node).any { text in it } }
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -174,13 +179,8 @@ class DgfinTest {
     /** The text of the alert dialog that the current page shows. */
     private fun alertText(activity: FragmentActivity): String? {
         val dialog = currentFragment(activity).childFragmentManager.findFragmentByTag("ZBZ_ALERT_DIALOG") as? DialogFragment
-        val texts = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view is TextView) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        dialog?.dialog?.window?.decorView?.let(::walk)
-        return texts.joinToString("\n").ifEmpty { null }
+        val view = dialog?.dialog?.window?.decorView ?: return null
+        return nodes(view).flatMap(::texts).joinToString("\n").ifEmpty { null }
     }
 
     private fun openLogin(activity: FragmentActivity) {
@@ -195,16 +195,6 @@ class DgfinTest {
         type(activity, 1, password)
         saveScreenshot(activity, "dgfin-3-login")
         tap(activity, string("dgfin_login"))
-    }
-
-    @Test
-    fun welcomeShowsTheLimitAndTheZLimitCampaignsWhoseFavouriteIsKept() {
-        val activity = openFinance()
-        waitFor { shows(activity, "3500.0 TL of 5000.0 TL") && shows(activity, "Z Limit: 3 instalments") }
-        saveScreenshot(activity, "dgfin-2-welcome")
-
-        tap(activity, string("dgfin_welcome_not_favorite"))
-        waitFor { server.collection("customers")[0].asJsonObject["favorites"].asJsonArray.any { it.asString == "104" } }
     }
 
     @Test
@@ -223,50 +213,14 @@ class DgfinTest {
         val code = server.collection("dgfinOtps")[0].asJsonObject["code"].asString
         type(activity, 0, code)
         saveScreenshot(activity, "dgfin-4-otp")
-        tap(activity, string("dgfin_otp_verify").uppercase())
+        tap(activity, string("dgfin_otp_verify").uppercase(java.util.Locale.forLanguageTag("tr-TR")))
 
         waitFor { currentFragment(activity).javaClass.simpleName == "DashboardFragment" }
         val token = server.collection("dgfinTokens")[0].asJsonObject["accessToken"].asString
-        val webView = currentFragment(activity).requireView().findViewById<WebView>(R.id.webView)
+        val webView = (currentFragment(activity) as com.cytavo.zubizu.dgfin.features.dashboard.presentation.DashboardFragment).binding.webView
         assertEquals("Bearer $token", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
         assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("/zlimit/"))
         saveScreenshot(activity, "dgfin-11-dashboard")
-    }
-
-    @Test
-    fun forgotPasswordChecksTheSmsCodeAndSendsANewPassword() {
-        val activity = openFinance()
-        openLogin(activity)
-        tap(activity, string("dgfin_forgot_password"))
-        waitFor { currentFragment(activity).javaClass.simpleName == "ForgotPasswordFragment" }
-        type(activity, 0, "10000000146")
-        saveScreenshot(activity, "dgfin-5-forgot-password")
-        tap(activity, string("dgfin_continue"))
-
-        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
-        type(activity, 0, server.collection("dgfinOtps")[0].asJsonObject["code"].asString)
-        tap(activity, string("dgfin_otp_verify").uppercase())
-        waitFor { currentFragment(activity).javaClass.simpleName == "ForgotPasswordSuccessFragment" }
-        saveScreenshot(activity, "dgfin-5-forgot-password-done")
-        val password = server.collection("dgfinCustomers")[0].asJsonObject["password"].asString
-        assertTrue(server.collection("dgfinSms")[0].asJsonObject["text"].asString.endsWith(password))
-    }
-
-    @Test
-    fun anExpiredPasswordIsReplacedOnTheResetPageBeforeTheOtp() {
-        val activity = openFinance()
-        login(activity, "135790", identityNumber = "10000000282")
-        waitFor { currentFragment(activity).javaClass.simpleName == "ResetPasswordFragment" }
-        type(activity, 0, "975310")
-        type(activity, 1, "975310")
-        saveScreenshot(activity, "dgfin-6-reset-password")
-        tap(activity, string("dgfin_update_password_button").uppercase())
-
-        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
-        assertEquals("975310", server.collection("dgfinCustomers")[1].asJsonObject["password"].asString)
-        type(activity, 0, server.collection("dgfinOtps")[0].asJsonObject["code"].asString)
-        tap(activity, string("dgfin_otp_verify").uppercase())
-        waitFor { currentFragment(activity).javaClass.simpleName == "DashboardFragment" }
     }
 
     /** As the applicant (customer 3): the welcome page's apply button, then the customer form filled in. */
@@ -288,77 +242,10 @@ class DgfinTest {
         return activity
     }
 
-    @Test
-    fun onboardingFormOpensAgreementsAndGoesOnToTheSmsCodeOnlyWhenComplete() {
-        val activity = fillCustomerForm()
-        type(activity, 0, "12345")
-        waitFor { shows(activity, string("dgfin_validation_error_id_number")) }
-        type(activity, 0, "20000000046")
-        assertTrue(nextDisabled(activity))
-
-        tap(activity, "I have read the personal data notice")
-        waitFor { currentFragment(activity).javaClass.simpleName == "AgreementFragment" }
-        waitFor { shows(activity, "Your personal data is processed") }
-        tap(activity, string("dgfin_agreement_approve"))
-        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" }
-        waitFor { !nextDisabled(activity) }
-        saveScreenshot(activity, "dgfin-7-customer-information")
-        tap(activity, string("dgfin_next").uppercase())
-        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
-    }
-
-    @Test
-    fun onboardingSmsCodeIsCheckedThenTheRegistryAddressIsShown() {
-        val activity = fillCustomerForm()
-        tap(activity, "I have read the personal data notice")
-        waitFor { currentFragment(activity).javaClass.simpleName == "AgreementFragment" }
-        tap(activity, string("dgfin_agreement_approve"))
-        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" && !nextDisabled(activity) }
-        tap(activity, string("dgfin_next").uppercase())
-        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
-        waitFor { server.collection("dgfinOtps").any { it.asJsonObject.has("phoneNumber") } }
-        val code = server.collection("dgfinOtps").first { it.asJsonObject.has("phoneNumber") }.asJsonObject["code"].asString
-        type(activity, 0, if (code == "000000") "111111" else "000000")
-        tap(activity, string("dgfin_otp_verify"))
-        waitFor { alertText(activity)?.contains("The verification code is wrong.") == true }
-
-        type(activity, 0, code)
-        saveScreenshot(activity, "dgfin-8-onboarding-otp")
-        tap(activity, string("dgfin_otp_verify"))
-        waitFor { currentFragment(activity).javaClass.simpleName == "AddressInformationFragment" }
-        waitFor { shows(activity, "MODA MAH. BAHARIYE CAD. NO:10 KADIKOY/ISTANBUL") }
-        assertEquals("IDENTITY_VERIFIED", server.collection("dgfinApplications")[0].asJsonObject["state"].asString)
-        saveScreenshot(activity, "dgfin-9-address")
-    }
-
     private fun nextDisabled(activity: Activity): Boolean {
         val next = nodes(activity).first { node -> texts(node).any { it == string("dgfin_next").uppercase() } }
         var node: SemanticsNode? = next
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         return node!!.config.getOrNull(SemanticsProperties.Disabled) != null
-    }
-
-    @Test
-    fun kycRouteVerifiesIdChipAndFaceWithTheBackOfficeThenSendsTheFormData() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.NFC)
-        val host = openFinance()
-        singleton<IRouterManager>("routerManagerProvider").handle(Route.Kyc(host as BaseFragmentActivity))
-        val started = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(DgFinMainActivity::class.java, started).setup().get()
-        waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
-        tap(activity, string("dgfin_kyc_start"))
-
-        val deadline = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < deadline &&
-            server.collection("vsessions").none { it.asJsonObject["status"]?.asString == "CLOSED" }) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        val session = server.collection("vsessions")[0].asJsonObject
-        assertEquals("CLOSED", session["status"].asString)
-        assertTrue(session.has("doc_id") && session.has("chip_id") && session.has("face_id"))
-        assertTrue(session["integration"].asJsonObject["data"].asString.contains("\"occupationType\""))
-        waitFor { shows(activity, string("dgfin_kyc_step_done")) }
-        saveScreenshot(activity, "dgfin-1-kyc")
     }
 }

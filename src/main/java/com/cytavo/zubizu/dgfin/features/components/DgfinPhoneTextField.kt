@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import com.cytavo.zubizu.core.extensions.spC
 import com.cytavo.zubizu.dgfin.R
 
-import commonui.ErrorText
+import texts.ErrorText
 
 @Composable
 fun DgfinPhoneTextField(
@@ -107,7 +107,7 @@ fun DgfinPhoneTextField(
             ErrorText(
                 text = errorMessage,
                 fontSize = 12.spC,
-                color = colorResource(id = com.cytavo.zubizu.core.R.color.life_main_color)
+                textColor = colorResource(id = com.cytavo.zubizu.core.R.color.life_main_color)
             )
         }
     }
