@@ -1,0 +1,179 @@
+package com.cytavo.zubizu.qr
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.resources.ViewIds
+import com.cytavo.zubizu.DTApplication
+import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment
+import p.a.a.b.w.QrCodeEncoder
+import java.io.File
+import com.cytavo.zubizu.saveScreenshot
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.graphql.GraphQLStubServer
+import java.time.Duration
+import javax.inject.Provider
+
+/**
+ * The QR pages as a signed-in customer reaches them: the launcher, Life, its QR button, then the
+ * QR graph, against the GraphQL stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class QrPaymentTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> singleton(provider: String): T {
+        val component = (RuntimeEnvironment.getApplication() as DTApplication).generatedComponent()
+        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
+        return (field.get(component) as Provider<T>).get()
+    }
+
+    /** Signs the seeded customer in on its known device, as the welcome page's begin call does, online. */
+    private fun signIn() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val body = JSONObject().put("operationName", "BeginQuery").put("variables",
+            JSONObject().put("countryCode", "90").put("phoneNumber", "5550000001").put("uniqueDeviceNumber", "device-1"))
+        val request = Request.Builder().url(server.baseUrl()).post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        val answer = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+        val token = answer.getJSONObject("data").getJSONObject("begin").getJSONObject("data").getString("accessToken")
+        singleton<SessionManager>("sessionManagerProvider").preferencesManager.setFullSecureToken(token)
+    }
+
+    private fun idleUntil(what: () -> String = { "" }, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("the screen did not get there in time: ${what()}", condition())
+    }
+
+    private fun <F : Fragment> find(manager: FragmentManager, type: Class<F>): F? =
+        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
+
+    /** The launcher (with a link, if any), then Life, then its QR button unless the link leads on. */
+    private fun openQrPages(link: String? = null): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link?.let(Uri::parse))
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val life = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(life.component!!.className) as Class<FragmentActivity>, life).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (link != null) return activity
+        activity.findViewById<View>(ViewIds.life_qr_fab)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
+        return activity
+    }
+
+    /** Picks the image from the gallery the scanner page opens. */
+    private fun pickFromGallery(activity: FragmentActivity, page: QrScannerFragment, image: Bitmap) {
+        val file = File(activity.cacheDir, "gallery-${System.nanoTime()}.png")
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        page.binding.selectGaleryTv.performClick()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun scanningAMerchantCodeFromTheGalleryOpensItsPayment() {
+        signIn()
+        val activity = openQrPages("https://rewards.example/qr/scan")
+        val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
+
+        val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        pickFromGallery(activity, scanner, blank)
+        assertEquals("An error occurred", scanner.binding.qrScannerTv.text.toString())
+        saveScreenshot(activity, "qr-3-scan-unreadable")
+
+        pickFromGallery(activity, scanner, QrCodeEncoder("ZBZPOS-MARKET-0001", null, "TEXT_TYPE", "QR_CODE", 300).encode())
+        var shopping: QrShoppingFragment? = null
+        idleUntil({ "shopping=$shopping error=${shopping?.viewModel?.error?.value}" }) {
+            shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
+            shopping?.view != null && shopping!!.binding.shoppingAmountValueTv.text.isNotEmpty()
+        }
+        assertEquals("125.50", shopping!!.binding.shoppingAmountValueTv.text.toString())
+        assertEquals("Kadikoy Market", shopping!!.viewModel.qrInfo.value?.merchantName)
+        saveScreenshot(activity, "qr-5-shopping")
+    }
+
+    @Test
+    fun myQrCodeIsRenewedWhenItsCountdownEnds() {
+        signIn()
+        val activity = openQrPages()
+        var page: QrCodeGenerateFragment? = null
+        idleUntil({ "page=$page view=${page?.view} error=${page?.viewModel?.error?.value} codes=${server.collection("qrCodes")} frags=${activity.supportFragmentManager.fragments.map { it.childFragmentManager.fragments }}" }) {
+            page = find(activity.supportFragmentManager, QrCodeGenerateFragment::class.java)
+            page?.view != null && page!!.binding.qrAsTextTv.text.isNotEmpty()
+        }
+        val first = page!!.binding.qrAsTextTv.text.toString()
+        assertEquals(first, server.collection("qrCodes").last().asJsonObject.get("code").asString)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(page!!.binding.qrScreenTimerTv.text.contains("0:59"))
+        saveScreenshot(activity, "qr-1-my-code")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        idleUntil { page!!.binding.qrAsTextTv.text.toString() != first }
+        assertNotEquals(first, page!!.binding.qrAsTextTv.text.toString())
+        assertEquals(2, server.collection("qrCodes").size())
+    }
+}
