@@ -302,6 +302,22 @@ import retrofit2.Retrofit;
  * bindings are held in DoubleCheck providers so that the app has one of each.
  */
 public final class DaggerDTApplication_HiltComponents_SingletonC {
+  private static final String DGFIN_MAIN_VIEW_MODEL = "com.cytavo.zubizu.dgfin.DgFinMainViewModel";
+
+  private static final String DGFIN_WELCOME_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeViewModel";
+
+  private static final String DGFIN_LOGIN_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel";
+
+  private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
+
+  private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
+
+  private static final String DGFIN_ONBOARDING_OTP_VIEW_MODEL =
+      "com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel";
+
+  private static final String DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL =
+      "com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel";
+
   /**
    * View-model key of the QR shopping page, which has no key class of its own.
    */
@@ -634,6 +650,69 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWelcomeFragment(com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectLoginFragment(com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOtpFragment(com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_MembersInjector.injectMainPreferencesManager(fragment, singletonCImpl.preferencesManagerProvider.get());
+      com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_MembersInjector.injectPreferencesManager(fragment, singletonCImpl.userPreferencesRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectDashboardFragment(com.cytavo.zubizu.dgfin.features.dashboard.presentation.DashboardFragment fragment) {
+      injectBindingFragment(fragment);
+      fragment.baseEnvironment = singletonCImpl.baseEnvironmentProvider.get();
+    }
+
+    @Override
+    public void injectForgotPasswordFragment(com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectForgotPasswordSuccessFragment(com.cytavo.zubizu.dgfin.features.forgotpassword.presentation.ForgotPasswordSuccessFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectResetPasswordFragment(com.cytavo.zubizu.dgfin.features.resetPassword.presentation.ResetPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.resetPassword.presentation.ResetPasswordFragment_MembersInjector.injectPrefencesManager(fragment, singletonCImpl.preferencesManagerProvider.get());
+    }
+
+    @Override
+    public void injectCustomerInformationFragment(com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment_MembersInjector.injectPrefencesManager(fragment, singletonCImpl.preferencesManagerProvider.get());
+      com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectAgreementFragment(com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOnboardingOtpFragment(com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_MembersInjector.injectPreferencesManager(fragment, singletonCImpl.userPreferencesRepositoryProvider.get());
+    }
+
+    @Override
+    public void injectAddressInformationFragment(com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -754,6 +833,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(DGFIN_MAIN_VIEW_MODEL, true);
+      keys.put(DGFIN_WELCOME_VIEW_MODEL, true);
+      keys.put(DGFIN_LOGIN_VIEW_MODEL, true);
+      keys.put(DGFIN_FORGET_PASSWORD_VIEW_MODEL, true);
+      keys.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, true);
+      keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
+      keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
@@ -806,6 +892,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectDgFinMainActivity(com.cytavo.zubizu.dgfin.DgFinMainActivity activity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(activity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(activity, singletonCImpl.sessionManagerProvider.get());
+      com.cytavo.zubizu.dgfin.DgFinMainActivity_MembersInjector.injectPreferencesManager(activity, singletonCImpl.preferencesManagerProvider.get());
+      com.cytavo.zubizu.dgfin.DgFinMainActivity_MembersInjector.injectBaseEnvironment(activity, singletonCImpl.baseEnvironmentProvider.get());
+    }
+
+    @Override
     public void injectVideoActivity(VideoActivity videoActivity) {
     }
   }
@@ -834,6 +928,20 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NewSecretQuestionViewModel> newSecretQuestionViewModelProvider;
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.DgFinMainViewModel> dgFinMainViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeViewModel> dgfinWelcomeViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel> dgfinLoginViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel> dgfinForgetPasswordViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel> dgfinResetPasswordViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel> dgfinCustomerInformationViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
     private Provider<AboutViewModel> aboutViewModelProvider;
 
@@ -946,6 +1054,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       initQrViewModels(savedStateHandleParam);
+      dgfinViewModels(savedStateHandleParam);
     }
 
     private void initQrViewModels(SavedStateHandle savedStateHandle) {
@@ -965,6 +1074,65 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get());
       this.qrShoppingSummaryViewModelProvider = QrShoppingSummaryViewModel_Factory.create(
           ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
+    }
+
+    private void dgfinViewModels(SavedStateHandle savedStateHandleParam) {
+      this.dgFinMainViewModelProvider = () -> new com.cytavo.zubizu.dgfin.DgFinMainViewModel(
+          singletonCImpl.preferencesManagerProvider.get(), savedStateHandleParam,
+          new com.cytavo.zubizu.dgfin.data.GetProfileRepositoryImp(apollo()));
+      this.dgfinWelcomeViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeViewModel(
+          new com.cytavo.zubizu.dgfin.features.welcome.domain.interactor.GetCustomerAvailableLimitUseCase(
+              new com.cytavo.zubizu.dgfin.features.welcome.data.repository.GetCustomerAvailableLimitRepositoryImp(apollo())),
+          new com.cytavo.zubizu.dgfin.features.welcome.domain.interactor.GetCustomerDgfinInfoUseCase(
+              new com.cytavo.zubizu.dgfin.features.welcome.data.repository.GetCustomerDgfinInfoRepositoryImpl(apollo())),
+          new com.cytavo.zubizu.life.features.privileges.domain.interactor.CategoryCampaignsUseCase(
+              new app.remote.CategoryCampaignArticlesService(apollo()), new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          singletonCImpl.analyticsManagerProvider.get(),
+          updateFavoriteStatusUseCase(),
+          updateOptinParticipationStatusUseCase(),
+          singletonCImpl.eventBusProvider.get());
+      com.cytavo.zubizu.dgfin.features.login.domain.LoginRepository loginRepository =
+          new com.cytavo.zubizu.dgfin.features.login.data.repository.LoginRepositoryImp(apollo());
+      this.dgfinLoginViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.login.presentation.LoginViewModel(
+          new com.cytavo.zubizu.dgfin.features.login.domain.interactor.SendOtpForLoginUseCase(loginRepository,
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.SendOtpForLoginInputMapper(),
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.SendOtpForLoginOutputMapper()),
+          new com.cytavo.zubizu.dgfin.features.login.domain.interactor.VerifyOtpForLoginUseCase(loginRepository,
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.VerifyOtpForLoginInputMapper(),
+              new com.cytavo.zubizu.dgfin.features.login.data.mapper.VerifyOtpForLoginOutputMapper()),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          new com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.SendOtpForResetUseCase(loginRepository),
+          new com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.VerifyOtpForForgetPasswordUseCase(
+              new com.cytavo.zubizu.dgfin.features.forgotpassword.data.repository.VerifyOtpForForgetPasswordRepositoryImpl(apollo())));
+      this.dgfinForgetPasswordViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel(
+          forgetPasswordUseCase(), singletonCImpl.preferencesManagerProvider.get());
+      this.dgfinResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel(
+          new com.cytavo.zubizu.dgfin.features.resetPassword.domain.interactor.SendOtpForResetUseCase(
+              com.cytavo.zubizu.dgfin.features.resetPassword.di.ResetPasswordDataModule.INSTANCE.sendOtpForReset(apollo())),
+          singletonCImpl.preferencesManagerProvider.get(), forgetPasswordUseCase());
+      this.dgfinCustomerInformationViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel(
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.GetCustomerNumberByCitizenIdUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getCustomerNumberByCitizenId(apollo())),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.GetConsentListUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getConsentList(apollo())));
+      com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.SendSmsRepository sendSmsRepository =
+          new com.cytavo.zubizu.dgfin.features.onboardingOtp.data.repository.SendSmsOtpRepositoryImpl(apollo());
+      this.dgfinOnboardingOtpViewModelProvider = () -> new com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel(
+          new com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.interactor.SendSmsUseCase(sendSmsRepository),
+          new com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.interactor.VerifyOtpUseCase(sendSmsRepository),
+          new com.cytavo.zubizu.dgfin.features.addressInformation.domain.interactor.CustomerVerifyUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.AddressInformationDataModule.INSTANCE.verifyCustomer(apollo())));
+    }
+
+    private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
+      return new com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase(
+          com.cytavo.zubizu.dgfin.features.forgotpassword.di.ForgetPasswordDataModule.INSTANCE.forgetPassword(apollo()));
     }
 
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
@@ -1025,6 +1193,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(DGFIN_MAIN_VIEW_MODEL, (Provider) dgFinMainViewModelProvider);
+      map.put(DGFIN_WELCOME_VIEW_MODEL, (Provider) dgfinWelcomeViewModelProvider);
+      map.put(DGFIN_LOGIN_VIEW_MODEL, (Provider) dgfinLoginViewModelProvider);
+      map.put(DGFIN_FORGET_PASSWORD_VIEW_MODEL, (Provider) dgfinForgetPasswordViewModelProvider);
+      map.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, (Provider) dgfinResetPasswordViewModelProvider);
+      map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
+      map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);

@@ -99,6 +99,7 @@ final class Operations {
         new ProfileOperations(state).register(handlers);
         QrOperations.register(handlers, state);
         new MembershipOperations(state).register(handlers);
+        new DgfinOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {
