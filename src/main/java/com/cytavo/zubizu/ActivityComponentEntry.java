@@ -15,5 +15,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * Activity component root: the entry points through which Hilt injects the app's activities and
  * builds their fragment, view and view model factories.
  */
-public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, LifeActivityEntryPoint, VideoActivityEntryPoint, MemberShipMainActivity_GeneratedInjector {
+public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, LifeActivityEntryPoint, VideoActivityEntryPoint, MemberShipMainActivity_GeneratedInjector,
+    com.cytavo.zubizu.search.feature.presentation.SearchActivity_GeneratedInjector {
 }

@@ -642,6 +642,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    // Search
+    @Override
+    public void injectSearchFragment(com.cytavo.zubizu.search.feature.presentation.container.SearchFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectSearchResultFragment(com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     private void injectBindingFragment(com.cytavo.zubizu.core.base.BaseBindingFragment<?, ?> fragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(fragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(fragment, singletonCImpl.routerManager());
@@ -694,6 +706,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QR_SHOPPING_VIEW_MODEL, true);
       keys.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), true);
+      // Search
+      keys.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -733,6 +748,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectVideoActivity(VideoActivity videoActivity) {
+    }
+
+    // Search
+    @Override
+    public void injectSearchActivity(com.cytavo.zubizu.search.feature.presentation.SearchActivity searchActivity) {
+      BaseFragmentActivity_MembersInjector.injectRouterManager(searchActivity, singletonCImpl.routerManager());
+      BaseFragmentActivity_MembersInjector.injectSessionManager(searchActivity, singletonCImpl.sessionManagerProvider.get());
     }
   }
 
@@ -868,6 +890,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
     }
 
+    // Search
+    private com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel searchResultViewModel() {
+      return new com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel(
+          com.cytavo.zubizu.search.feature.domain.interactor.GetSearchResultsUseCase_Factory.newInstance(
+              new com.cytavo.zubizu.search.feature.domain.SearchResultRepositoryImp(apollo()), new com.cytavo.zubizu.search.data.model.mapper.SearchResultMapper()),
+          singletonCImpl.searchManagerProvider.get(), singletonCImpl.sessionManagerProvider.get(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.eventBusProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get());
+    }
+
     private UpdateFavoriteStatusUseCase updateFavoriteStatusUseCase() {
       FavoriteTransactionsRepositoryImp favorites = new FavoriteTransactionsRepositoryImp(apollo());
       return new UpdateFavoriteStatusUseCase(singletonCImpl.applicationScope(), new AddFavoriteUseCase(favorites),
@@ -927,6 +961,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
       map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       map.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), (Provider) qrShoppingSummaryViewModelProvider);
+      // Search
+      map.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), (Provider) com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_Factory.create());
+      map.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), (Provider) () -> searchResultViewModel());
       return LazyClassKeyMap.of(map);
     }
 
@@ -995,6 +1032,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     final Provider<EuroMobileManager> euroMobileManagerProvider;
 
     final Provider<EventBus> eventBusProvider;
+
+    // Search
+    Provider<com.cytavo.zubizu.core.helper.ISearchManager> searchManagerProvider;
 
     final Provider<AccountIdHolder> accountIdHolderProvider;
 
@@ -1070,6 +1110,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
               ResourcesProvider_Factory.newInstance(context())));
       // WalletModule binds NorteBexServices to NorteBexServicesImpl.
       this.norteBexServicesProvider = () -> NorteBexServicesImpl_Factory.newInstance(walletSessionProvider.get());
+      // Search
+      this.searchManagerProvider = DoubleCheck.provider(() -> com.cytavo.zubizu.core.di.ApplicationModule_ProvideSearchManagerFactory.provideSearchManager(
+          new com.cytavo.zubizu.core.domain.interactor.GetSearchTagsUseCase(new com.cytavo.zubizu.core.domain.SearchTagsRepositoryImp(apolloClientProvider.get()), new com.cytavo.zubizu.core.data.model.mapper.SearchTagsMapper()),
+          new com.cytavo.zubizu.core.domain.interactor.GetSearchShortCutsUseCase(new com.cytavo.zubizu.core.domain.SearchShortCutRepositoryImp(apolloClientProvider.get()), new com.cytavo.zubizu.core.data.model.mapper.SearchShortCutMapper()),
+          applicationScope()));
     }
 
     private Provider<ApolloClient> apolloClientProvider() {

@@ -97,6 +97,7 @@ final class Operations {
         new CampaignOperations(state).register(handlers);
         new ProfileOperations(state).register(handlers);
         QrOperations.register(handlers, state);
+        SearchOperations.register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {

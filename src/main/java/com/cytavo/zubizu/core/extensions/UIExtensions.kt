@@ -608,3 +608,12 @@ fun TextView.subTextChangedFont(message: String, subText: String, font: Int) {
 
     this.text = spannableString
 }
+
+/**
+ * The colour that the current theme gives the attribute attr.
+ */
+fun android.content.Context.themeColor(@androidx.annotation.AttrRes attr: Int): Int {
+    val value = android.util.TypedValue()
+    theme.resolveAttribute(attr, value, true)
+    return if (value.resourceId != 0) getColor(value.resourceId) else value.data
+}

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import theme.ThemeAttrs
 
 @AndroidEntryPoint
-class SearchResultFragment : HBindingFragment<FragmentBaseComposeBinding, SearchResultViewModel>() {
+class SearchResultFragment : Hilt_SearchResultFragment<FragmentBaseComposeBinding, SearchResultViewModel>() {
 
     override val viewModel: SearchResultViewModel by viewModels()
 
@@ -122,7 +122,7 @@ class SearchResultFragment : HBindingFragment<FragmentBaseComposeBinding, Search
                 // toInt keeps only the low 32 bits, so an id must fit in Int to reach the right
                 // detail page.
                 with(DeeplinkDestination.ArticleDetailDestination(id.toInt()).destination) {
-                    getDeeplinkDestinationManager().manageDeeplink(
+                    deeplinkDestinationManager.manageDeeplink(
                         this,
                         NavGraphName.SEARCH.navName,
                         baseFragmentActivity(),
@@ -133,7 +133,7 @@ class SearchResultFragment : HBindingFragment<FragmentBaseComposeBinding, Search
 
             ArticleType.CAMPAIGN_ARTICLE -> {
                 with(DeeplinkDestination.CampaignArticleDetailDestination(id.toInt()).destination) {
-                    getDeeplinkDestinationManager().manageDeeplink(
+                    deeplinkDestinationManager.manageDeeplink(
                         this,
                         NavGraphName.SEARCH.navName,
                         baseFragmentActivity(),

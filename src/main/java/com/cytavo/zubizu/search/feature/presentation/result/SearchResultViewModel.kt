@@ -59,8 +59,8 @@ class SearchResultViewModel @Inject constructor(
      */
     private val _uiState: MutableStateFlow<SearchResultUIState> = MutableStateFlow(
         SearchResultUIState(
-            emptySectionTitle1 = resourcesProvider.getString(R.string.search_related_shortcut_title),
-            emptySectionTitle2 = resourcesProvider.getString(R.string.search_related_content_title)
+            shortCutTitle = resourcesProvider.getString(R.string.search_related_shortcut_title),
+            searchResultTitle = resourcesProvider.getString(R.string.search_related_content_title)
         )
     )
 
@@ -106,7 +106,7 @@ class SearchResultViewModel @Inject constructor(
                     )
                 )
             ) {
-                is Result.Success<*, *> -> {
+                is Result.Success<*> -> {
                     (payload.payload as List<CampaignArticle>?)?.let { searchResults ->
                         appendCampaignArticles(searchResults)
                         // Only the page just fetched is passed here, not the whole accumulated
@@ -115,7 +115,7 @@ class SearchResultViewModel @Inject constructor(
                     }
                 }
 
-                is Result.Error<*> -> errorData.value = payload.error
+                is Result.Error -> errorData.value = payload.error
             }
             // This runs after both success and error, so the loading flags are always cleared.
             dismissLoading()
@@ -127,7 +127,7 @@ class SearchResultViewModel @Inject constructor(
         val searchShortcuts = searchManager.getShortCuts(searchKey)?.map { it.label.orEmpty() }.orEmpty()
         _uiState.update {
             it.copy(
-                searchShortcuts = searchShortcuts
+                shortCuts = searchShortcuts
             )
         }
     }
@@ -188,13 +188,13 @@ class SearchResultViewModel @Inject constructor(
             loading.postValue(true)
             _uiState.update {
                 it.copy(
-                    isPageLoading = true
+                    isLoading = true
                 )
             }
         } else {
             _uiState.update {
                 it.copy(
-                    isPaginationLoading = true
+                    nextPageLoading = true
                 )
             }
         }
@@ -205,13 +205,13 @@ class SearchResultViewModel @Inject constructor(
             loading.postValue(false)
             _uiState.update {
                 it.copy(
-                    isPageLoading = false
+                    isLoading = false
                 )
             }
         } else {
             _uiState.update {
                 it.copy(
-                    isPaginationLoading = false
+                    nextPageLoading = false
                 )
             }
         }
@@ -329,7 +329,7 @@ class SearchResultViewModel @Inject constructor(
                         if (event.requesterType == RequesterType.SEARCH_RESULT) {
                             _status.value =
                                 SearchResultResponseStatus.OnSuccessOptinParticipation(
-                                    customerOptin = event.customerOptin
+                                    data = event.customerOptin
                                 )
                         }
                     }
