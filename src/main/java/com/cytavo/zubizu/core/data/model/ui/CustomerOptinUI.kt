@@ -11,5 +11,8 @@ data class CustomerOptinUI(
         val id: Long? = null,
         val campaignArticleId: Long? = null,
         val limitExceeded: Boolean? = null,
+        val completedTitle: String? = null,
+        val completedDescription: String? = null,
+        val redirectUrl: String? = null,
     )
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.resources2.LayoutIds
 import app.ui.AppScaffold
 import com.cytavo.zubizu.R
@@ -28,8 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Start page of search_nav_graph: the search field; a search opens its results in place of this
- * page.
+ * Start page of search_nav_graph: the search field; a search opens its results (searchResultFragment).
  */
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchViewModel>() {
@@ -64,10 +64,6 @@ class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchVie
 
     private fun openResults(searchKey: String) {
         if (searchKey.isBlank()) return
-        val container = (requireView().parent as View).id
-        parentFragmentManager.beginTransaction()
-            .replace(container, SearchResultFragment.newInstance(searchKey.trim()), SearchResultFragment.TAG)
-            .addToBackStack(SearchResultFragment.TAG)
-            .commit()
+        findNavController().navigate(R.id.searchResultFragment, SearchResultFragment.newInstance(searchKey.trim()).arguments)
     }
 }

@@ -320,7 +320,7 @@ class SearchResultViewModel @Inject constructor(
                         )
                         updateUIAfterOptinParticipation(
                             campaignId = event.campaignId,
-                            optinId = event.customerOptin.optin?.id,
+                            optinId = event.customerOptin.optin?.id?.toString(),
                             limitReached = event.customerOptin.optin?.limitExceeded
                         )
 
@@ -344,6 +344,8 @@ class SearchResultViewModel @Inject constructor(
                         if (event.requesterType == RequesterType.SEARCH_RESULT)
                             errorData.value = event.error
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -361,7 +363,7 @@ class SearchResultViewModel @Inject constructor(
                 // Send request
                 updateFavoriteStatusUseCase.execute(
                     campaignId = event.campaignId,
-                    favoriteStatus = event.favoriteStatus,
+                    status = event.favoriteStatus,
                     requesterType = RequesterType.SEARCH_RESULT
                 )
             }
@@ -428,8 +430,8 @@ class SearchResultViewModel @Inject constructor(
                 map.put(AnalyticsParam.DMS_ID.param, EvamEventModel.externalId.toString())
             }
         }
-        // The map is copied into a new HashMap before it is handed to the analytics manager.
-        analyticsManager.sendEvent(event = event, params = HashMap(map))
+        // The map is copied into a new HashMap, a missing value as empty, before it is handed to the analytics manager.
+        analyticsManager.sendEvent(event = event, params = HashMap(map.mapValues { it.value.orEmpty() }))
     }
 
     private fun getArticleGroupItemById(id: Long): CampaignArticleUiState? {

@@ -14,6 +14,9 @@ class CustomerOptinMapper(private val optinCompletedMapper: OptinCompletedMapper
                 id = optin.id.toLongOrNull(),
                 campaignArticleId = optin.campaignArticleId,
                 limitExceeded = optin.limitExceeded,
+                completedTitle = optin.completedTitle,
+                completedDescription = optin.completedDescription,
+                redirectUrl = optin.redirectUrl,
             ),
         )
     }

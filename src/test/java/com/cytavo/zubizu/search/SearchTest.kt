@@ -1,0 +1,136 @@
+package com.cytavo.zubizu.search
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.cytavo.zubizu.core.base.BaseFragmentActivity
+import com.cytavo.zubizu.core.model.AppStyle
+import com.cytavo.zubizu.core.navigation.Route
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.saveScreenshot
+import com.cytavo.zubizu.search.feature.presentation.SearchActivity
+import com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.graphql.GraphQLStubServer
+
+/**
+ * Search (Z15) as the app reaches it: the launcher, Life, then Route.Search to the search page,
+ * whose search opens the results found by the GraphQL stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SearchTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    private fun idleUntil(what: () -> String = { "" }, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("the screen did not get there in time: ${what()}", condition())
+    }
+
+    private fun <F : Fragment> find(manager: FragmentManager, type: Class<F>): F? =
+        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val all = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::collect)
+        }
+        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun shows(activity: Activity, text: String) =
+        nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+
+    /** The launcher, then Life, then Route.Search from it. */
+    private fun openSearch(): FragmentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val lifeIntent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val life = Robolectric.buildActivity(Class.forName(lifeIntent.component!!.className) as Class<FragmentActivity>, lifeIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        life as BaseFragmentActivity
+        life.routerManager.handle(Route.Search(baseFragmentActivity = life, appStyle = AppStyle.LIFE))
+        val searchIntent = shadowOf(app).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, searchIntent.component!!.className)
+        val search = Robolectric.buildActivity(SearchActivity::class.java, searchIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return search
+    }
+
+    @Test
+    fun searchingShowsTheCampaignsFound() {
+        val activity = openSearch()
+        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fuel"))
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes(activity).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        var results: SearchResultFragment? = null
+        idleUntil({ "results=$results state=${results?.viewModel?.uiState?.value} error=${results?.viewModel?.error?.value}" }) {
+            results = find(activity.supportFragmentManager, SearchResultFragment::class.java)
+            !results?.viewModel?.uiState?.value?.searchResults.isNullOrEmpty()
+        }
+        assertEquals(listOf("Double points on fuel"), results!!.viewModel.uiState.value.searchResults!!.map { it.title })
+        idleUntil { shows(activity, "Double points on fuel") }
+        saveScreenshot(activity, "search-1-results")
+    }
+}
