@@ -28,6 +28,12 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.Ca
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_Factory;
 import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetFragment;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel_Factory;
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetViewModel_HiltModules;
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ActivityUIMapper;
+import com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetActivityUIUseCase;
 import com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment;
 import com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseViewModel;
@@ -62,6 +68,22 @@ import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.We
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeViewModel;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentMembersInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragment;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragment;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragmentMembersInjector;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginViewModel;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginViewModelBinding;
+import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase;
+import com.cytavo.zubizu.membership.features.login.domain.interactor.UserFailLoginAttemptUseCase;
+import com.cytavo.zubizu.membership.features.login.domain.repository.LoginRepository;
+import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase;
+import com.cytavo.zubizu.contact.contacts.domain.interactor.CheckZubizuRegisteredCustomersUseCase;
+import com.cytavo.zubizu.contact.contacts.domain.interactor.UpdateContactInRoomUseCase;
+import com.cytavo.zubizu.core.domain.interactor.SetUserDataUseCase;
+import app.contacts.mapper.AccountListMapper;
+import app.contacts.mapper.RegisteredCustomerMapper;
+import app.session.SessionUpdater;
+import contact.database.ContactDatabaseProvider;
+import userlogin.UserLoginRepositoryImpl;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -295,6 +317,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
+  /** View-model key of the life insurance page, which has no key class of its own either. */
+  static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
 
@@ -524,6 +549,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectBindingFragment(loginFragment);
+      LoginFragmentMembersInjector.injectAnalyticsManager(loginFragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -555,6 +586,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectHesapFragment(com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectAllCarouselsFragment(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectInsuranceFragment(com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment fragment) {
       injectBindingFragment(fragment);
     }
 
@@ -651,6 +692,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCustomerScenarioProgressBottomSheetFragment(CustomerScenarioProgressBottomSheetFragment fragment) {
+      // A bottom sheet: nothing of its own is injected.
+    }
+
+    @Override
     public void injectQrShoppingSummaryFragment(QrShoppingSummaryFragment fragment) {
       injectBindingFragment(fragment);
       QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -701,9 +747,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LifeViewModelName.getViewModelName(), true);
       keys.put(LifeFragmentViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
+      keys.put(INSURANCE_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
+      keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -711,6 +760,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
@@ -787,6 +837,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<OtpValidationViewModel> otpValidationViewModelProvider;
 
     private Provider<WelcomeViewModel> welcomeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -800,6 +853,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<ChecklistViewModel> checklistViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
+
+    private Provider<CustomerScenarioProgressBottomSheetViewModel> customerScenarioProgressBottomSheetViewModelProvider;
 
     private Provider<TermOfUseViewModel> termOfUseViewModelProvider;
     private Provider<QrPagerContainerViewModel> qrPagerContainerViewModelProvider;
@@ -832,10 +887,27 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
-          singletonCImpl.sessionManagerProvider.get());
+          singletonCImpl.sessionManagerProvider.get(),
+          updateFavoriteStatusUseCase(),
+          singletonCImpl.eventBusProvider.get());
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.loginViewModelProvider = () -> new LoginViewModel(
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          new UserFailLoginAttemptUseCase(loginRepository()),
+          GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          new UpdateContactInRoomUseCase(singletonCImpl.context(),
+              new CheckZubizuRegisteredCustomersUseCase(apollo(), new RegisteredCustomerMapper()),
+              ContactDatabaseProvider.INSTANCE.provideContactDao(ContactDatabaseProvider.INSTANCE.provideDatabase(singletonCImpl.context())),
+              new AccountListMapper()),
+          new GetLatestAgreementUsingNumberUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get(),
+          savedStateHandleParam,
+          new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          singletonCImpl.preferencesManagerProvider.get(),
+          loginRepository());
       this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
           new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),
@@ -882,6 +954,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get(),
           new GetWebViewUseCase(new GetWebViewRepositoryImp(apollo()), new WebViewMapper()));
+      this.customerScenarioProgressBottomSheetViewModelProvider = () -> CustomerScenarioProgressBottomSheetViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()), new GetActivityUIUseCase(new ActivityUIMapper()));
       this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
@@ -944,6 +1017,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       return singletonCImpl.apolloClientProvider.get();
     }
 
+    private LoginRepository loginRepository() {
+      return new UserLoginRepositoryImpl(
+          new SessionUpdater(singletonCImpl.sessionManagerProvider.get(), singletonCImpl.preferencesManagerProvider.get()), apollo());
+    }
+
     private com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase webViewUseCase() {
       return new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetWebViewUseCase(
           new com.cytavo.zubizu.campaign.features.detail.data.repository.GetWebViewRepositoryImp(apollo()),
@@ -961,9 +1039,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LifeViewModelName.getViewModelName(), (Provider) lifeViewModelProvider);
       map.put(LifeFragmentViewModelProvider.provideViewModel(), (Provider) lifeFragmentViewModelProvider);
       map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
+      map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
+      map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
+          new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
+      map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
@@ -971,6 +1053,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
+      map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);

@@ -1,6 +1,7 @@
 package com.cytavo.zubizu;
 
 import com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageFragment_GeneratedInjector;
+import com.cytavo.zubizu.membership.features.login.presentation.LoginFragmentInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation.OtpValidationFragmentInjector;
 import com.cytavo.zubizu.membership.features.welcome.presentation.welcomepage.WelcomeFragmentInjector;
 import com.cytavo.zubizu.features.home.presentation.SplashFragment_GeneratedInjector;
@@ -20,10 +21,13 @@ import dagger.hilt.internal.GeneratedComponent;
  * Fragment component root: the entry points through which Hilt injects the app's fragments.
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
+    LoginFragmentInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
-    com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint, com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment_GeneratedInjector,
+    com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.customerscenarioprogress.CustomerScenarioProgressBottomSheetFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.webview.WebViewEFFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_GeneratedInjector,
