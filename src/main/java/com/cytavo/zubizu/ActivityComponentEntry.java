@@ -16,5 +16,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * builds their fragment, view and view model factories.
  */
 public abstract class ActivityComponentEntry implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, SplashActivity_GeneratedInjector, LifeActivityEntryPoint, VideoActivityEntryPoint, MemberShipMainActivity_GeneratedInjector,
-    com.cytavo.zubizu.search.feature.presentation.SearchActivity_GeneratedInjector {
+    com.cytavo.zubizu.search.feature.presentation.SearchActivity_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.DgFinMainActivity_GeneratedInjector {
 }

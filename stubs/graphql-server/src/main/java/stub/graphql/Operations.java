@@ -98,6 +98,7 @@ final class Operations {
         QrOperations.register(handlers, state);
         SearchOperations.register(handlers);
         new MembershipOperations(state).register(handlers);
+        new DgfinOperations(state).register(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {

@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
+import com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpState
 import text.TextComposables
 import button.ButtonComposables
 import kotlinx.coroutines.CoroutineScope
@@ -116,7 +117,7 @@ private fun CountdownProgressIndicator(
                 TextComposables.Text(
                     text = "Yeniden Kod İste",
                     fontSize = getSpC(14),
-                    fontFamily = FontFamily(font = Font(resId = R.font.inter_bold)),
+                    fontFamily = FontFamily(Font(resId = R.font.inter_bold)),
                     modifier = Modifier
                         .clickable {
                             // animateTo finishes exactly on its target, so the value becomes 0f
