@@ -9,5 +9,3 @@ fun Boolean.convertToggleOnOffStatus(): String = if (this) "on" else "off"
  * A yes/no analytics value, such as whether a campaign has an opt-in: "yes" or "no".
  */
 fun Boolean.convertToggleYesNoStatus(): String = if (this) "yes" else "no"
-
-fun convertToggleYesNoStatus(status: Boolean): String = if (status) "yes" else "no"

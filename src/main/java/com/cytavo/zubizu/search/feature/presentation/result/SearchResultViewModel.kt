@@ -416,7 +416,7 @@ class SearchResultViewModel @Inject constructor(
                 )
                 map.put(
                     AnalyticsParam.HAS_OPTIN.param,
-                    convertToggleYesNoStatus(campaignArticleUI.optinId != null)
+                    (campaignArticleUI.optinId != null).convertToggleYesNoStatus()
                 )
             }
             // Opt-in participation carries extra fields: campaign and opt-in ids, a timestamp
