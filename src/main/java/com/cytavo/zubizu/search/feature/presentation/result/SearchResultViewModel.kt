@@ -59,8 +59,8 @@ class SearchResultViewModel @Inject constructor(
      */
     private val _uiState: MutableStateFlow<SearchResultUIState> = MutableStateFlow(
         SearchResultUIState(
-            emptySectionTitle1 = resourcesProvider.getString(R.string.search_related_shortcut_title),
-            emptySectionTitle2 = resourcesProvider.getString(R.string.search_related_content_title)
+            shortCutTitle = resourcesProvider.getString(R.string.search_related_shortcut_title),
+            searchResultTitle = resourcesProvider.getString(R.string.search_related_content_title)
         )
     )
 
@@ -106,7 +106,7 @@ class SearchResultViewModel @Inject constructor(
                     )
                 )
             ) {
-                is Result.Success<*, *> -> {
+                is Result.Success<*> -> {
                     (payload.payload as List<CampaignArticle>?)?.let { searchResults ->
                         appendCampaignArticles(searchResults)
                         // Only the page just fetched is passed here, not the whole accumulated
@@ -115,7 +115,7 @@ class SearchResultViewModel @Inject constructor(
                     }
                 }
 
-                is Result.Error<*> -> errorData.value = payload.error
+                is Result.Error -> errorData.value = payload.error
             }
             // This runs after both success and error, so the loading flags are always cleared.
             dismissLoading()
@@ -127,7 +127,7 @@ class SearchResultViewModel @Inject constructor(
         val searchShortcuts = searchManager.getShortCuts(searchKey)?.map { it.label.orEmpty() }.orEmpty()
         _uiState.update {
             it.copy(
-                searchShortcuts = searchShortcuts
+                shortCuts = searchShortcuts
             )
         }
     }
@@ -188,13 +188,13 @@ class SearchResultViewModel @Inject constructor(
             loading.postValue(true)
             _uiState.update {
                 it.copy(
-                    isPageLoading = true
+                    isLoading = true
                 )
             }
         } else {
             _uiState.update {
                 it.copy(
-                    isPaginationLoading = true
+                    nextPageLoading = true
                 )
             }
         }
@@ -205,13 +205,13 @@ class SearchResultViewModel @Inject constructor(
             loading.postValue(false)
             _uiState.update {
                 it.copy(
-                    isPageLoading = false
+                    isLoading = false
                 )
             }
         } else {
             _uiState.update {
                 it.copy(
-                    isPaginationLoading = false
+                    nextPageLoading = false
                 )
             }
         }
@@ -320,7 +320,7 @@ class SearchResultViewModel @Inject constructor(
                         )
                         updateUIAfterOptinParticipation(
                             campaignId = event.campaignId,
-                            optinId = event.customerOptin.optin?.id,
+                            optinId = event.customerOptin.optin?.id?.toString(),
                             limitReached = event.customerOptin.optin?.limitExceeded
                         )
 
@@ -329,7 +329,7 @@ class SearchResultViewModel @Inject constructor(
                         if (event.requesterType == RequesterType.SEARCH_RESULT) {
                             _status.value =
                                 SearchResultResponseStatus.OnSuccessOptinParticipation(
-                                    customerOptin = event.customerOptin
+                                    data = event.customerOptin
                                 )
                         }
                     }
@@ -344,6 +344,8 @@ class SearchResultViewModel @Inject constructor(
                         if (event.requesterType == RequesterType.SEARCH_RESULT)
                             errorData.value = event.error
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -361,7 +363,7 @@ class SearchResultViewModel @Inject constructor(
                 // Send request
                 updateFavoriteStatusUseCase.execute(
                     campaignId = event.campaignId,
-                    favoriteStatus = event.favoriteStatus,
+                    status = event.favoriteStatus,
                     requesterType = RequesterType.SEARCH_RESULT
                 )
             }
@@ -414,7 +416,7 @@ class SearchResultViewModel @Inject constructor(
                 )
                 map.put(
                     AnalyticsParam.HAS_OPTIN.param,
-                    convertToggleYesNoStatus(campaignArticleUI.optinId != null)
+                    (campaignArticleUI.optinId != null).convertToggleYesNoStatus()
                 )
             }
             // Opt-in participation carries extra fields: campaign and opt-in ids, a timestamp
@@ -428,8 +430,8 @@ class SearchResultViewModel @Inject constructor(
                 map.put(AnalyticsParam.DMS_ID.param, EvamEventModel.externalId.toString())
             }
         }
-        // The map is copied into a new HashMap before it is handed to the analytics manager.
-        analyticsManager.sendEvent(event = event, params = HashMap(map))
+        // The map is copied into a new HashMap, a missing value as empty, before it is handed to the analytics manager.
+        analyticsManager.sendEvent(event = event, params = HashMap(map.mapValues { it.value.orEmpty() }))
     }
 
     private fun getArticleGroupItemById(id: Long): CampaignArticleUiState? {
