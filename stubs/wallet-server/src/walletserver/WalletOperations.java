@@ -23,6 +23,9 @@ final class WalletOperations {
 
     private static final int MAX_LOGIN_ATTEMPTS = 5;
 
+    /** The transaction type of a cash withdrawal at an ATM (a code of the "atmCodes" list) by QR code. */
+    private static final int WITHDRAW_TXN_TYPE = 401;
+
     private WalletOperations() {
     }
 
@@ -48,6 +51,7 @@ final class WalletOperations {
         server.encrypted("/api/AccountEnc/UpdatePrepaidCardStatus", loggedIn((session, request) -> updatePrepaidCard(session.customer, request)));
         server.encrypted("/api/AccountEnc/AddBalanceToWalletByStoredCard", loggedIn((session, request) -> topUp(server, session.customer, request)));
         server.encrypted("/api/QrEnc/StartQrTransaction", loggedIn((session, request) -> qrPayment(server, session.customer, request)));
+        server.encrypted("/api/AccountEnc/GetCustomerRemainingLimitInfo", loggedIn((session, request) -> remainingLimits(session.customer)));
         server.encrypted("/api/KpsEnc/GetAllCityWithKps", loggedIn((session, request) -> kps(server, "cities", null, null, "cityResultList")));
         server.encrypted("/api/KpsEnc/GetAllDistrictWithCityCodeInKps", loggedIn((session, request) -> kps(server, "districts", "ilKod", text(request, "cityCode"), "districtResultList")));
         server.encrypted("/api/KpsEnc/getAllVillageWithDistrictCodeInKps", loggedIn((session, request) -> kps(server, "villages", "ilceKimlikNo", text(request, "districtCode"), "villageResultList")));
@@ -366,6 +370,13 @@ final class WalletOperations {
         if (paid.signum() <= 0 || text(request, "qrCode") == null) {
             return error(2003, "Geçersiz tutar.");
         }
+        boolean atm = array(server.state(), "atmCodes").contains(request.get("qrCode"));
+        if (atm) {
+            JsonObject left = withdrawLimits(customer);
+            if (paid.compareTo(amount(left, "dailyAmount")) > 0 || paid.compareTo(amount(left, "monthlyAmount")) > 0) {
+                return error(2008, "Para çekme limitiniz yetersiz.");
+            }
+        }
         JsonObject wallet = wallet(customer);
         BigDecimal before = amount(wallet, "balance");
         if (before.compareTo(paid) < 0) {
@@ -373,12 +384,51 @@ final class WalletOperations {
         }
         wallet.addProperty("balance", before.subtract(paid));
         JsonObject transaction = transaction(customer, customer, server.nextRefNumber(), now(), paid.negate(), before, amount(wallet, "balance"), BigDecimal.ZERO, text(request, "qrCode"), "0");
-        transaction.addProperty("txnTypeId", 301);
-        transaction.addProperty("txnName", "QR ile Ödeme");
+        transaction.addProperty("txnTypeId", atm ? WITHDRAW_TXN_TYPE : 301);
+        transaction.addProperty("txnName", atm ? "QR ile Para Çekme" : "QR ile Ödeme");
         array(customer, "transactions").add(transaction);
         JsonObject data = new JsonObject();
         data.add("qrTransactionId", transaction.get("refNumber"));
         return ok(data);
+    }
+
+    /**
+     * What is left of the customer's limits: for each limited transaction type, the day's and the
+     * month's limit less what its transactions of this day and month took.
+     */
+    private static Result remainingLimits(JsonObject customer) {
+        JsonArray list = new JsonArray();
+        list.add(withdrawLimits(customer));
+        JsonObject data = new JsonObject();
+        data.add("remainingLimits", list);
+        return ok(data);
+    }
+
+    private static JsonObject withdrawLimits(JsonObject customer) {
+        JsonObject limits = customer.getAsJsonObject("limits");
+        String today = now().substring(0, 10);
+        BigDecimal day = BigDecimal.ZERO;
+        BigDecimal month = BigDecimal.ZERO;
+        for (JsonElement element : array(customer, "transactions")) {
+            JsonObject transaction = element.getAsJsonObject();
+            if (transaction.get("txnTypeId").getAsInt() != WITHDRAW_TXN_TYPE) {
+                continue;
+            }
+            String date = transaction.get("dateTime").getAsString();
+            BigDecimal taken = amount(transaction, "amount").abs();
+            if (date.startsWith(today.substring(0, 7))) {
+                month = month.add(taken);
+            }
+            if (date.startsWith(today)) {
+                day = day.add(taken);
+            }
+        }
+        JsonObject left = new JsonObject();
+        left.addProperty("txnTypeId", WITHDRAW_TXN_TYPE);
+        left.addProperty("txnTypeDefinition", "QR ile Para Çekme");
+        left.addProperty("dailyAmount", amount(limits, "dailyAtmWithdrawAmount").subtract(day));
+        left.addProperty("monthlyAmount", amount(limits, "monthlyAtmWithdrawAmount").subtract(month));
+        return left;
     }
 
     /**

@@ -323,6 +323,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    */
   static final String QR_SHOPPING_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel";
 
+  /** View-model key of the QR withdraw page, which has no key class of its own either. */
+  static final String QR_WITHDRAW_MONEY_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyViewModel";
+
   /**
    * View-model key of the one view model here that has no key class of its own.
    */
@@ -790,6 +793,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectWithdrawMoneyFragment(com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // Search
     @Override
     public void injectSearchFragment(com.cytavo.zubizu.search.feature.presentation.container.SearchFragment fragment) {
@@ -866,6 +874,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QR_SHOPPING_VIEW_MODEL, true);
       keys.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QR_WITHDRAW_MONEY_VIEW_MODEL, true);
       // Search
       keys.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), true);
@@ -1248,6 +1257,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
       map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       map.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), (Provider) qrShoppingSummaryViewModelProvider);
+      map.put(QR_WITHDRAW_MONEY_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyViewModel(
+          singletonCImpl.norteBexServicesProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
       // Search
       map.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), (Provider) com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_Factory.create());
       map.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), (Provider) () -> searchResultViewModel());

@@ -23,6 +23,7 @@ import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFr
 import p.a.a.b.w.QrCodeEncoder
 import java.io.File
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment
+import com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment
 import com.cytavo.zubizu.walletservice.NorteBexServices
 import com.nortebex.walletcore.data.entity.request.account.BalanceInquiryInputParams
 import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
@@ -201,6 +202,39 @@ class QrPaymentTest {
         }
         saveScreenshot(activity, "qr-6-paid")
         assertEquals(before - BigDecimal("125.50"), balance())
+    }
+
+    @Test
+    fun withdrawingCashAtAnAtmStaysWithinTheLimitsAndLowersTheBalance() {
+        signIn()
+        walletSignIn()
+        val before = balance()
+        val activity = openQrPages("https://rewards.example/qr/withdraw")
+        val page = find(activity.supportFragmentManager, WithdrawMoneyFragment::class.java)!!
+        idleUntil { page.binding.limits.tvDailyWithdrawLimitAmount.text.toString() == "2000.00" }
+
+        page.binding.amountSelect.otherTv.performClick()
+        page.binding.amountSelect.inputAmount.setText("3000")
+        page.binding.continueBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Withdraw limit error title", page.binding.withdrawType.text.toString())
+        saveScreenshot(activity, "qr-7-withdraw-over-limit")
+
+        page.binding.amountSelect.amount200Tv.performClick()
+        page.binding.continueBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
+        val title = ArrayList<View>().apply { scanner.requireView().findViewsWithText(this, "Withdraw", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(title.isNotEmpty())
+        pickFromGallery(activity, scanner, QrCodeEncoder("ZBZATM-KADIKOY-01", null, "TEXT_TYPE", "QR_CODE", 300).encode())
+        var back: WithdrawMoneyFragment? = null
+        idleUntil({ "error=${back?.viewModel?.error?.value}" }) {
+            back = find(activity.supportFragmentManager, WithdrawMoneyFragment::class.java)
+            back?.view != null && back!!.binding.limits.tvDailyWithdrawLimitAmount.text.toString() == "1800.00"
+        }
+        assertEquals("Success withdraw message", back!!.binding.withdrawType.text.toString())
+        saveScreenshot(activity, "qr-7-withdrawn")
+        assertEquals(before - BigDecimal("200"), balance())
     }
 
     @Test

@@ -7,12 +7,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.qr.R
 import com.cytavo.zubizu.qr.databinding.FragmentQrScannerBinding
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel
+import com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.ReaderException
@@ -23,7 +25,8 @@ import javax.inject.Inject
 
 /**
  * Scans a payment QR code from an image of the gallery and opens the shopping page with what it
- * reads; an image without a readable code says so.
+ * reads, or, when withdrawing cash, hands the ATM's code back to the withdraw page; an image
+ * without a readable code says so.
  */
 @AndroidEntryPoint
 class QrScannerFragment : Hilt_QrScannerFragment<FragmentQrScannerBinding, QrScannerViewModel>() {
@@ -50,6 +53,9 @@ class QrScannerFragment : Hilt_QrScannerFragment<FragmentQrScannerBinding, QrSca
         val qrData = bitmap?.let { read(it) }
         if (qrData == null) {
             binding.qrScannerTv.text = getString(R.string.an_error_occurred)
+        } else if (viewModel.isWithdraw) {
+            setFragmentResult(WithdrawMoneyFragment.WITHDRAW_QR, bundleOf(QrShoppingViewModel.QR_DATA to qrData))
+            findNavController().popBackStack()
         } else {
             findNavController().navigate(
                 R.id.action_qrScannerFragment_to_qrShoppingFragment,

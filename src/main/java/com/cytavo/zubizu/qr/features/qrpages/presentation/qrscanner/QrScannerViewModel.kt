@@ -18,7 +18,15 @@ class QrScannerViewModel @Inject constructor(
 ) : BaseViewModel() {
     val toolBarTitle = SingleLiveEvent<String>()
 
+    /** Scanning an ATM's code to withdraw cash rather than a merchant's code to pay. */
+    val isWithdraw = savedStateHandle.get<String>(TYPE) == TYPE_WITHDRAW
+
     init {
-        toolBarTitle.value = resourcesProvider.getString(R.string.qr_scan)
+        toolBarTitle.value = resourcesProvider.getString(if (isWithdraw) R.string.qr_withdraw else R.string.qr_scan)
+    }
+
+    companion object {
+        const val TYPE = "type"
+        const val TYPE_WITHDRAW = "withdraw"
     }
 }
