@@ -318,7 +318,7 @@ final class WalletOperations {
     private static Result applyPrepaidCard(WalletServer server, JsonObject customer) {
         JsonArray cards = array(customer, "prepaidCards");
         for (JsonElement element : cards) {
-            if (!"CLOSED".equals(text(element.getAsJsonObject(), "cardStatus"))) {
+            if (!"C".equals(text(element.getAsJsonObject(), "cardStatus"))) {
                 return error(2006, "Aktif kartınız bulunmaktadır.");
             }
         }
@@ -326,7 +326,7 @@ final class WalletOperations {
         JsonObject card = new JsonObject();
         card.addProperty("maskedCardNumber", "5400 01** **** " + String.format("%04d", number % 10000));
         card.addProperty("cardToken", UUID.randomUUID().toString());
-        card.addProperty("cardStatus", "ACTIVE");
+        card.addProperty("cardStatus", "N");
         card.addProperty("creaDate", now());
         card.addProperty("statusId", 1);
         cards.add(card);
@@ -362,13 +362,18 @@ final class WalletOperations {
     }
 
     /**
-     * Pays a merchant's QR code from the default wallet: the amount leaves the balance and the
-     * payment joins the history.
+     * Pays a merchant's QR code from the default wallet, with the customer's virtual card when a
+     * card token is given, or withdraws cash at an ATM (a code of "atmCodes") within the remaining
+     * withdraw limits: the amount leaves the balance and the transaction joins the history.
      */
     private static Result qrPayment(WalletServer server, JsonObject customer, JsonObject request) {
         BigDecimal paid = amount(request, "amount");
         if (paid.signum() <= 0 || text(request, "qrCode") == null) {
             return error(2003, "Geçersiz tutar.");
+        }
+        String cardToken = text(request, "cardToken");
+        if (cardToken != null && !hasNormalCard(customer, cardToken)) {
+            return error(2007, "Kart bulunamadı.");
         }
         boolean atm = array(server.state(), "atmCodes").contains(request.get("qrCode"));
         if (atm) {
@@ -390,6 +395,16 @@ final class WalletOperations {
         JsonObject data = new JsonObject();
         data.add("qrTransactionId", transaction.get("refNumber"));
         return ok(data);
+    }
+
+    private static boolean hasNormalCard(JsonObject customer, String cardToken) {
+        for (JsonElement element : array(customer, "prepaidCards")) {
+            JsonObject card = element.getAsJsonObject();
+            if (cardToken.equals(text(card, "cardToken")) && "N".equals(text(card, "cardStatus"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -1102,7 +1102,15 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider);
       this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
           () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
-      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get());
+      this.qrShoppingViewModelProvider = () -> {
+        com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepository prePaidCards =
+            com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepositoryImp_Factory.newInstance(singletonCImpl.norteBexServicesProvider.get());
+        return new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get(),
+            ServiceFactory.INSTANCE.createRefreshTimerManager(),
+            QrIsZLimitActiveUseCase_Factory.newInstance(QrIsZLimitActiveRepositoryImpl_Factory.newInstance(apollo())),
+            com.cytavo.zubizu.core.domain.interactor.GetPrePaidCardsUseCase_Factory.newInstance(prePaidCards, new com.cytavo.zubizu.core.data.model.mapper.PrePaidCardMapper()),
+            com.cytavo.zubizu.core.domain.interactor.ApplyPrePaidCardUseCase_Factory.newInstance(prePaidCards));
+      };
       this.qrShoppingSummaryViewModelProvider = QrShoppingSummaryViewModel_Factory.create(
           ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
     }

@@ -39,6 +39,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -72,7 +73,11 @@ class QrPaymentTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = GraphQLStubServer.start(0, null)
+            // The seeded customer's Z Limit is on, so the shopping page offers it.
+            val seed = JsonParser.parseString(GraphQLStubServer::class.java.getResource("seed.json")!!.readText()).asJsonObject
+            seed.getAsJsonArray("customers")[0].asJsonObject.addProperty("zLimitActive", true)
+            val seedFile = File.createTempFile("qr-seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+            server = GraphQLStubServer.start(0, seedFile.toPath())
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
             System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
@@ -167,12 +172,9 @@ class QrPaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun scanningAMerchantCodeFromTheGalleryOpensItsPayment() {
-        signIn()
-        val activity = openQrPages("https://rewards.example/qr/scan")
+    /** Scans the merchant's code from the gallery, after an unreadable image, and waits for its shopping page. */
+    private fun scanMerchantCode(activity: FragmentActivity): QrShoppingFragment {
         val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
-
         val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         pickFromGallery(activity, scanner, blank)
         assertEquals("An error occurred", scanner.binding.qrScannerTv.text.toString())
@@ -182,26 +184,66 @@ class QrPaymentTest {
         var shopping: QrShoppingFragment? = null
         idleUntil({ "shopping=$shopping error=${shopping?.viewModel?.error?.value}" }) {
             shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
-            shopping?.view != null && shopping!!.binding.shoppingAmountValueTv.text.isNotEmpty()
+            shopping?.view != null && shopping!!.binding.shoppingAmountValueTv.text.isNotEmpty() && shopping!!.viewModel.loading.value == false
         }
         assertEquals("125.50", shopping!!.binding.shoppingAmountValueTv.text.toString())
         assertEquals("Kadikoy Market", shopping!!.viewModel.qrInfo.value?.merchantName)
+        return shopping!!
+    }
+
+    @Test
+    fun scanningAMerchantCodeFromTheGalleryOpensItsPayment() {
+        signIn()
+        walletSignIn()
+        val activity = openQrPages("https://rewards.example/qr/scan")
+        var shopping = scanMerchantCode(activity)
+        assertEquals("Virtual card must activate", shopping.binding.paymentTypeTv.text.toString())
+        shopping.binding.continueBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.supportFragmentManager, QrShoppingFragment::class.java))
+
+        shopping.binding.virtualCard.root.performClick()
+        idleUntil { shopping.binding.paymentTypeTv.text.toString() == "Created virtual card" }
+        assertTrue(shopping.binding.virtualCard.cardNumberTv.text.startsWith("5400 01"))
         saveScreenshot(activity, "qr-5-shopping")
 
-        walletSignIn()
         val before = balance()
-        shopping!!.binding.continueBtn.performClick()
+        shopping.binding.continueBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val summary = find(activity.supportFragmentManager, QrShoppingSummaryFragment::class.java)!!
         assertEquals("Kadikoy Market", summary.binding.summary.merchantNameTv.text.toString())
         saveScreenshot(activity, "qr-6-summary")
         summary.binding.confirmBtn.performClick()
-        idleUntil({ "paid=${shopping?.viewModel?.paid?.value} error=${shopping?.viewModel?.error?.value}" }) {
-            shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
-            shopping?.view != null && shopping!!.binding.paymentTypeTv.text.toString() == "Your payment is done"
+        idleUntil({ "paid=${shopping.viewModel.paid.value} error=${shopping.viewModel.error.value}" }) {
+            shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java) ?: shopping
+            shopping.view != null && shopping.binding.paymentTypeTv.text.toString() == "Your payment is done"
         }
         saveScreenshot(activity, "qr-6-paid")
         assertEquals(before - BigDecimal("125.50"), balance())
+    }
+
+    @Test
+    fun theZLimitTakesTheCodeToTheFinanceModuleUntilTheCodesTimeIsUp() {
+        signIn()
+        walletSignIn()
+        val activity = openQrPages("https://rewards.example/qr/scan")
+        val shopping = scanMerchantCode(activity)
+        assertEquals(View.VISIBLE, shopping.binding.extraLimit.root.visibility)
+        assertEquals("Your code renews in 3:00", shopping.binding.timeTv.text.toString())
+
+        shopping.binding.extraLimit.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(com.cytavo.zubizu.R.drawable.invoice_selected, shadowOf(shopping.binding.extraLimit.checkIv.drawable).createdFromResId)
+        saveScreenshot(activity, "qr-5-z-limit")
+        shopping.binding.continueBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val finance = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.cytavo.zubizu.dgfin.DgFinMainActivity", finance.component!!.className)
+        assertEquals("ZBZPOS-MARKET-0001", finance.getStringExtra("qrCode"))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
+        assertEquals("Time is up message", shopping.binding.paymentTypeTv.text.toString())
+        assertTrue(!shopping.binding.continueBtn.isEnabled)
     }
 
     @Test
