@@ -19,12 +19,12 @@ import androidx.compose.ui.text.style.TextAlign
 import app.ui.components.ComposeButton
 import app.ui.inputfields.PasswordTextInputField
 import app.ui.text.ComposeTextInterRegular
-import text.ComposeText
+import app.ui.text.ComposeTextInterBold as ComposeText
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.extensions.spC
 import com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel
-import passwordrequirements.ComposePasswordRequirementsComponent
+import passwordrequirements.composePasswordRequirementsComponent
 
 /**
  * Stateless: it only renders uiState and reports user input through handleEvent.
@@ -32,7 +32,7 @@ import passwordrequirements.ComposePasswordRequirementsComponent
 @Composable
 fun ResetPasswordComposeScreen(
     handleEvent: (ResetPasswordViewModel.ResetPasswordEvent) -> Unit,
-    uiState: ResetPasswordViewModel.ResetPasswordUiState
+    uiState: ResetPasswordViewModel.ResetPasswordUIState
 ) {
     Box (
         modifier = Modifier.fillMaxSize(),
@@ -73,11 +73,11 @@ fun ResetPasswordComposeScreen(
                 // list leaves this item empty.
                 uiState.passwords?.forEach { password ->
                     PasswordTextInputField(
-                        value = password.password2,
+                        value = password.password,
                         label = password.label,
-                        errorMessage = password.errorMessage,
+                        errorText = password.errorMessage,
                         isError = password.hasError,
-                        onValueChange = { text ->
+                        onTextChanged = { text ->
                             handleEvent(ResetPasswordViewModel.ResetPasswordEvent.PasswordChange(text, password.type))
                         }
                     )
@@ -103,7 +103,7 @@ fun ResetPasswordComposeScreen(
 
             item {
                 uiState.passwordRequirements?.let {
-                    ComposePasswordRequirementsComponent(passwordRequirements = it)
+                    composePasswordRequirementsComponent(state = it)
                 }
             }
             item{ Spacer(modifier = Modifier.height(0.dpC)) }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
@@ -115,15 +116,30 @@ class MembershipTest {
     }
 
     @Test
-    fun wrongPasswordsAreCountedUntilThePasswordIsLocked() {
+    fun wrongPasswordsLockThePasswordAndTheResetPageSetsANewOne() {
         val membership = toPasswordPage("5550000003")
         repeat(3) {
             dismissDialogs(membership)
             enterPassword(membership, "111111")
         }
-        assertTrue(dialogTexts(membership).any { it.contains("Your password is locked") })
-        val entry = server.collection("passwords").first { it.asJsonObject["customerId"].asString == "3" }.asJsonObject
-        assertEquals(3, entry["failedAttempts"].asInt)
+        val entry = { server.collection("passwords").first { it.asJsonObject["customerId"].asString == "3" }.asJsonObject }
+        assertEquals(3, entry()["failedAttempts"].asInt)
+
+        // The lock (156) opens the reset page: old, new and repeated password.
+        waitFor { currentDestination(membership) == "resetPasswordFragment" }
+        waitFor { nodes(membership).count { it.config.getOrNull(SemanticsActions.SetText) != null } == 3 }
+        typeInto(membership, 0, "975310")
+        typeInto(membership, 1, "135790")
+        typeInto(membership, 2, "135799")
+        assertTrue(nodes(membership).any { text(it) == "Passwords do not match" })
+        typeInto(membership, 2, "135790")
+        saveScreenshot(membership, "membership-5-reset-password")
+        click(nodes(membership).first { text(it).equals("Complete", ignoreCase = true) })
+        waitFor { dialogTexts(membership, membership.supportFragmentManager()).any { it.contains("Password successfully reset") } }
+        val sheet = membership.supportFragmentManager().fragments.filterIsInstance<DialogFragment>().first()
+        saveScreenshot(sheet.dialog!!.window!!.decorView, "membership-5-reset-password-done", membership.window.decorView.width)
+        assertEquals("135790", entry()["password"].asString)
+        assertEquals(0, entry()["failedAttempts"].asInt)
     }
 
     // Driving the pages
@@ -165,6 +181,14 @@ class MembershipTest {
         waitFor { dialogTexts(activity).isNotEmpty() || currentDestination(activity) != "loginFragment" }
     }
 
+    private fun typeInto(activity: Activity, index: Int, value: String) {
+        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    private fun Activity.supportFragmentManager() = (this as FragmentActivity).supportFragmentManager
+
     private fun userIds(from: Int): List<String> =
         server.collection("mobileEvents").drop(from).map { it.asJsonObject }
             .filter { it["key"].asString == "user_id" }.map { it["value"].asString }
@@ -192,7 +216,8 @@ class MembershipTest {
     private fun dialogs(activity: Activity): List<DialogFragment> =
         fragment(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>()
 
-    private fun dialogTexts(activity: Activity): List<String> = dialogs(activity).flatMap { dialog ->
+    private fun dialogTexts(activity: Activity, manager: FragmentManager = fragment(activity).childFragmentManager): List<String> =
+        manager.fragments.filterIsInstance<DialogFragment>().flatMap { dialog ->
         dialog.dialog?.window?.decorView?.let { nodes(it) }.orEmpty().map { text(it) }.filter { it.isNotEmpty() }
     }
 

@@ -1,7 +1,8 @@
 /*
  * The membership operations of the GraphQL stand-in (not the real server): the sign-in with the
  * 6-digit password (LoginTokenMutation). Wrong passwords are counted per customer; after
- * PASSWORD_ATTEMPTS of them the password is locked (code 156) until it is set again.
+ * PASSWORD_ATTEMPTS of them the password is locked (code 156) until it is set again: the reset page
+ * sends the old and the new password (SendOtpForResetMutation, shared with the Z Limit's reset).
  */
 package stub.graphql;
 
@@ -12,6 +13,7 @@ import static stub.graphql.Operations.token;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.Map;
+import java.util.UUID;
 import stub.graphql.GraphQLStubServer.GraphQLError;
 
 final class MembershipOperations {
@@ -26,6 +28,34 @@ final class MembershipOperations {
 
     void register(Map<String, Operations.Handler> handlers) {
         handlers.put("LoginTokenMutation", this::getToken);
+    }
+
+    /** The reset of a membership password; other user names go on to the handler registered before. */
+    void registerReset(Map<String, Operations.Handler> handlers) {
+        Operations.Handler other = handlers.get("SendOtpForResetMutation");
+        handlers.put("SendOtpForResetMutation", (v, call) -> {
+            String user = str(v.getAsJsonObject("input"), "userName");
+            JsonObject customer = state.find("customers",
+                    c -> user.equals(str(c, "countryCode") + str(c, "phoneNumber")) || user.equals(str(c, "phoneNumber")));
+            return customer == null ? other.answer(v, call) : resetPassword(customer, v.getAsJsonObject("input"));
+        });
+    }
+
+    private JsonElement resetPassword(JsonObject customer, JsonObject input) {
+        JsonObject password = password(str(customer, "id"));
+        if (password == null || !str(password, "password").equals(str(input, "oldPassword"))) {
+            throw new GraphQLError("WRONG_OLD_PASSWORD", "Your old password is wrong");
+        }
+        String newPassword = str(input, "newPassword");
+        if (!newPassword.matches("\\d{6}") || newPassword.equals(str(input, "oldPassword"))) {
+            throw new GraphQLError("INVALID_NEW_PASSWORD", "The new password must be six digits and differ from the old one");
+        }
+        password.addProperty("password", newPassword);
+        password.addProperty("failedAttempts", 0);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("__typename", "SendOtpResponse");
+        answer.addProperty("transactionId", UUID.randomUUID().toString());
+        return field("sendOtpForReset", answer);
     }
 
     /** The customer's password entry: the password and the wrong attempts since the last sign-in. */

@@ -101,6 +101,7 @@ final class Operations {
         SearchOperations.register(handlers);
         new MembershipOperations(state).register(handlers);
         new DgfinOperations(state).register(handlers);
+        new MembershipOperations(state).registerReset(handlers);
     }
 
     JsonElement answer(String operationName, JsonObject variables, String bearer) {

@@ -57,12 +57,12 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<FragmentBaseComposeBind
                 AppScaffold {
                     // A null title shows as an empty string.
                     MembershipCommonComposeBackground(
-                        topTitle = resetPasswordState.title ?: "",
-                        onSendClick = ::onClose,
+                        title = resetPasswordState.title ?: "",
+                        onClose = ::onClose,
                     ) {
                         ResetPasswordComposeScreen(
-                            onEvent = viewModel::handleEvent,
-                            state = resetPasswordState,
+                            handleEvent = viewModel::handleEvent,
+                            uiState = resetPasswordState,
                         )
                     }
                 }

@@ -4,14 +4,19 @@ import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import com.cytavo.zubizu.membership.R.array as Verify
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.resources2.StringIds
 import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.data.model.ui.ValidationResult
 import com.cytavo.zubizu.core.domain.interactor.PasswordValidator
 import com.cytavo.zubizu.core.helper.ResourcesProvider
+import com.cytavo.zubizu.core.model.Result
+import com.cytavo.zubizu.dgfin.features.resetPassword.domain.interactor.SendOtpForResetUseCase
 import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase
+import com.dt.zubizulf.type.SendOtpForResetRequestInput
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
@@ -19,6 +24,7 @@ class ResetPasswordViewModel @Inject constructor(
     private val resourcesProvider: ResourcesProvider,
     private val savedStateHandle: SavedStateHandle,
     private val passwordValidator: PasswordValidator,
+    private val sendOtpForResetUseCase: SendOtpForResetUseCase,
 ) : BaseViewModel() {
 
     sealed class ResetPasswordEvent {
@@ -38,7 +44,11 @@ class ResetPasswordViewModel @Inject constructor(
 
     data class ResetPasswordLogicState(
         val isDataValid: Boolean = false,
-    )
+        val phoneNumber: String? = null,
+    ) {
+        /** Opened from the login with the customer's number there is no session yet: the success sheet comes instead. */
+        fun shouldNavigateHome() = phoneNumber == null
+    }
 
     data class Password(
         val password: String? = null,
@@ -68,6 +78,7 @@ class ResetPasswordViewModel @Inject constructor(
     }
 
     init {
+        logicState = logicState.copy(phoneNumber = savedStateHandle.get<String>(BUNDLE_PHONE_NUMBER))
         val passwords = listOf(
             Password(label = resourcesProvider.getString(StringIds.zbz_common_old_password_title), type = PasswordType.OLD_PASSWORD),
             Password(label = resourcesProvider.getString(StringIds.zbz_common_new_password_title), type = PasswordType.NEW_PASSWORD),
@@ -169,7 +180,28 @@ class ResetPasswordViewModel @Inject constructor(
                 setUiState(uiState.copy(passwords = passwords, isFormValid = passwords?.none { it.hasError } ?: false))
             }
 
-            ResetPasswordEvent.OtherEvent -> {}
+            // The screen's only button: the old and the new password go to the server.
+            ResetPasswordEvent.OtherEvent -> resetPassword()
+        }
+    }
+
+    private fun resetPassword() {
+        logicState = logicState.copy(isDataValid = uiState.isFormValid)
+        if (!logicState.isDataValid) return
+        viewModelScope.launch {
+            loading.value = true
+            val result = sendOtpForResetUseCase.execute(
+                SendOtpForResetRequestInput(
+                    newPassword = getPassword(PasswordType.NEW_PASSWORD)?.password.orEmpty(),
+                    oldPassword = getPassword(PasswordType.OLD_PASSWORD)?.password.orEmpty(),
+                    userName = logicState.phoneNumber.orEmpty(),
+                )
+            )
+            when (result) {
+                is Result.Success -> successTransaction.value = Unit
+                is Result.Error -> errorData.value = result.error
+            }
+            loading.value = false
         }
     }
 }
