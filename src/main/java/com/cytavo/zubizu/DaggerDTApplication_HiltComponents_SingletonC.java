@@ -746,6 +746,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
     }
 
+    @Override
+    public void injectArticleGroupFragment(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // QR pages
     @Override
     public void injectQrPagerContainer(QrPagerContainer fragment) {
@@ -860,6 +865,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
@@ -988,6 +994,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel> articleGroupViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -1075,6 +1083,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
+      this.articleGroupViewModelProvider = () -> articleGroupViewModel(savedStateHandleParam);
       initQrViewModels(savedStateHandleParam);
       dgfinViewModels(savedStateHandleParam);
     }
@@ -1175,6 +1184,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new RemoveFavoriteUseCase(favorites), singletonCImpl.eventBusProvider.get());
     }
 
+    private com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel articleGroupViewModel(SavedStateHandle savedStateHandle) {
+      return com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_Factory.newInstance(singletonCImpl.sessionManagerProvider.get(), savedStateHandle,
+          com.cytavo.zubizu.campaign.features.articlegroup.domain.interactor.GetArticleGroupUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.articlegroup.data.repository.ArticleGroupRepositoryImp_Factory.newInstance(apollo()),
+              com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleGroupMapper_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+                  new com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleMapper())),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          updateOptinParticipationStatusUseCase(), updateFavoriteStatusUseCase(), singletonCImpl.analyticsManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+    }
+
     private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
       return new UpdateOptinParticipationStatusUseCase(singletonCImpl.applicationScope(),
           new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
@@ -1242,6 +1263,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) articleGroupViewModelProvider);
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);

@@ -125,7 +125,8 @@ class CampaignTest {
             all += node
             node.children.forEach(::collect)
         }
-        roots.forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Laid out first, so that lists compose the items they show.
+        roots.forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
@@ -180,6 +181,22 @@ class CampaignTest {
         tap(activity, "See the cafe campaign")
         waitFor { shows(activity, "10% at partner cafes") }
         assertEquals("campaignDetailFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+    }
+
+    @Test
+    fun articleGroupListsItsCampaignsAndACardsHeartAddsTheFavourite() {
+        val activity = open(DeeplinkDestination.ArticleDetailDestination(301).destination)
+        waitFor { shows(activity, "More ways to save") }
+        tap(activity, "More ways to save")
+
+        waitFor { shows(activity, "Free delivery on books") }
+        assertEquals("articleGroupFragment", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+        assertTrue(shows(activity, "10% at partner cafes"))
+        saveScreenshot(activity, "campaign-3-article-group")
+
+        // The first card is campaign 103, not yet a favourite.
+        tap(activity, activity.getString(app.resources.getIdentifier("profile_content_desc_favorite_add_icon", "string", app.packageName)))
+        waitFor { customer()["favorites"].asJsonArray.any { it.asString == "103" } }
     }
 
     @Test

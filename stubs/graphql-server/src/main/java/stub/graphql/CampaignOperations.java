@@ -26,6 +26,7 @@ final class CampaignOperations {
         handlers.put("CreateCustomerOptinMutation", this::createCustomerOptin);
         handlers.put("ArticleQuery", this::article);
         handlers.put("CustomerScenarioProgressQuery", this::scenarioProgress);
+        handlers.put("ArticleGroupQuery", this::articleGroup);
     }
 
     // Campaign detail
@@ -132,6 +133,42 @@ final class CampaignOperations {
         article.add("detailViewMedias", medias);
         article.add("listViewMedia", media(article.get("listViewMedia")));
         return field("article", article);
+    }
+
+    // Article group
+
+    /** The group's campaigns as the lists show them (with the caller's favourites), and its articles. */
+    private JsonElement articleGroup(JsonObject v, Operations.Call call) {
+        String id = v.get("id").getAsString();
+        JsonObject stored = state.find("articleGroups", g -> id.equals(str(g, "id")));
+        if (stored == null) throw new GraphQLError("ARTICLE_GROUP_NOT_FOUND", "No article group with id " + id);
+        State.Session session = call.session();
+        JsonObject customer = session == null ? null : state.customerById(session.customerId);
+        JsonArray favorites = customer != null && customer.has("favorites") ? customer.getAsJsonArray("favorites") : new JsonArray();
+        LifeOperations lists = new LifeOperations(state);
+        JsonArray campaigns = new JsonArray();
+        for (JsonElement campaignId : arrayOf(stored, "campaignArticleIds")) {
+            JsonObject campaign = state.find("campaignArticles", a -> campaignId.getAsString().equals(str(a, "id")));
+            if (campaign != null) campaigns.add(lists.campaignArticle(campaign, favorites));
+        }
+        JsonArray articles = new JsonArray();
+        for (JsonElement articleId : arrayOf(stored, "articleIds")) {
+            JsonObject article = state.find("articles", a -> articleId.getAsString().equals(str(a, "id")));
+            if (article == null) continue;
+            JsonObject listed = new JsonObject();
+            listed.addProperty("__typename", "Article");
+            for (String name : new String[] {"id", "title", "shortDescription", "longDescription"}) listed.add(name, article.get(name));
+            listed.add("listViewMedia", media(article.get("listViewMedia")));
+            articles.add(listed);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("__typename", "ArticleGroup");
+        group.addProperty("id", id);
+        group.add("title", stored.get("title"));
+        group.add("tags", new JsonArray());
+        group.add("articles", articles);
+        group.add("campaignArticles", campaigns);
+        return field("articleGroup", group);
     }
 
     private JsonObject optin(JsonObject stored) {

@@ -83,7 +83,7 @@ final class LifeOperations {
         return customer != null && customer.has("favorites") ? customer.getAsJsonArray("favorites") : new JsonArray();
     }
 
-    private JsonObject campaignArticle(JsonObject stored, JsonArray favorites) {
+    JsonObject campaignArticle(JsonObject stored, JsonArray favorites) {
         JsonObject a = new JsonObject();
         a.addProperty("__typename", "CampaignArticle");
         for (String name : new String[] {"id", "title", "personal", "publishEndDate"}) a.add(name, stored.get(name));

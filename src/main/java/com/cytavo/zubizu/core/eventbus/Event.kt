@@ -37,6 +37,7 @@ enum class RequesterType {
     CAMPAIGN_DETAIL,
     SEARCH_RESULT,
     Z_LIMIT_HOME,
+    ARTICLE_GROUP,
 }
 
 enum class OptinType {

@@ -52,7 +52,7 @@ fun ArticleGroupCompose(
                         is CampaignArticleUiState.ArticleCardUI -> {
                             ArticleCard(
                                 card,
-                                onClickBtn = { onCardClicked(it, ArticleType.ARTICLE) }
+                                onArticleClick = { onCardClicked(it, ArticleType.ARTICLE) }
                             )
                             // The spacer sits inside the item so each drawn card carries its own
                             // 20-unit gap below it.
@@ -65,9 +65,9 @@ fun ArticleGroupCompose(
                             // events.
                             CampaignCard(
                                 card,
-                                onClickBtn = { onCardClicked(it, ArticleType.CAMPAIGN_ARTICLE) },
-                                onClickParticipate = { handleEvent(ArticleGroupUIEvent.ParticipateOptin(it)) },
-                                onClickFav = { campaignId, status ->
+                                onClickCampaign = { onCardClicked(it, ArticleType.CAMPAIGN_ARTICLE) },
+                                onClickCampaignOptin = { handleEvent(ArticleGroupUIEvent.ParticipateOptin(it)) },
+                                onClickToChangeFavorite = { campaignId, status ->
                                     handleEvent(
                                         ArticleGroupUIEvent.FavoriteClicked(
                                             campaignId,
