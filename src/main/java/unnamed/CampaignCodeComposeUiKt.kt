@@ -133,7 +133,7 @@ fun NotificationsMainPage(
             ) { index ->
                 val notification = notifications[index]
 
-                handleEvent(NotificationEvents.NotificationClickEvent(index))
+                handleEvent(NotificationEvents.ScrollPositionEvent(index))
 
                 NotificationCard(
                     notification = notification,
@@ -151,7 +151,7 @@ fun NotificationsMainPage(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(100.dpC),
-                    layout = LayoutIds.item_loading,
+                    layoutId = LayoutIds.item_loading,
                 )
             }
         }

@@ -15,4 +15,7 @@ data class NotificationUi(
     val totalItems: Int? = null,
     val copyableToClipboard: Boolean? = null,
     val additionalInfo: List<Any>? = null
-)
+) {
+    /** The name the notification pages read the id under. */
+    val notificationId: String get() = id
+}

@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.resources2.DrawableIds
 import app.resources3.StringResources
 import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterRegular
@@ -17,8 +15,7 @@ import com.cytavo.zubizu.core.extensions.getSpC
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationEvents
 
 /**
- * Right-aligned delete-all row. The trash icon gets a size of 0 dp, and only the label text
- * handles taps.
+ * Right-aligned delete-all row. Only the label text handles taps.
  */
 @Composable
 fun NotificationDeleteAllRow(handleEvent: (NotificationEvents) -> Unit) {
@@ -26,9 +23,8 @@ fun NotificationDeleteAllRow(handleEvent: (NotificationEvents) -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 10.getDpC()),
-        startIcon = painterResource(id = DrawableIds.ic_trash),
-        startIconSize = 0.getDpC(),
-        horizontalMargin = 6.getDpC(),
+        startSpacing = 6.getDpC(),
+        endSpacing = 6.getDpC(),
         horizontalArrangement = Arrangement.End
     ) {
         ComposeTextInterRegular(

@@ -55,7 +55,7 @@ fun NotificationItem(
                         )
                     )
                 },
-            corners = RoundedCornerShape(12.getDpC())
+            shape = RoundedCornerShape(12.getDpC())
 
         ) {
 
@@ -91,21 +91,21 @@ fun NotificationItem(
                         ComposeTextInterMedium(
                             text = it,
                             fontSize = 10.getSpC(),
-                            textColor = textColor
+                            color = textColor
                         )
                     }
                     notification.subject?.let {
                         ComposeTextInterBold(
                             text = it,
                             fontSize = 16.getSpC(),
-                            textColor = textColor
+                            color = textColor
                         )
                     }
                     notification.summary?.let {
                         ComposeTextInterRegular(
                             text = it,
                             fontSize = 14.getSpC(),
-                            textColor = textColor
+                            color = textColor
                         )
                     }
 

@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +25,7 @@ import app.resources3.LayoutResourceIds
 import app.resources3.StringResources
 import app.ui.adopted.AdoptedView
 import ui.appbar.ComposeTopAppBar
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat as ResourceDrawables
 
 /**
  * Shows the app bar with the notification count above a two-tab pager hosted in a View layout. Tab
@@ -47,13 +46,13 @@ internal fun pagerComponent(
         horizontalAlignment = Alignment.Start
     ) {
         ComposeTopAppBar(
-            titleContent = {
+            titleBlock = {
                 titleContent(
                     title = stringResource(id = StringResources.profile_notifications),
-                    notificationCount = checkNotificationCount(uiState.notificationCount)
+                    notificationCount = uiState.notificationCount.checkNotificationCount()
                 )
             },
-            onBackClick = {
+            onNavigationClick = {
                 handleEvent.invoke(
                     NotificationEvents.BackClicked
                 )
@@ -63,28 +62,28 @@ internal fun pagerComponent(
         // ClassCastException.
         AdoptedView(
             modifier = Modifier
-                .fillMaxWidth()
+                .fillMaxSize()
                 .background(
                     colorResource(id = R.color.white)
                 ),
-            layoutRes = LayoutResourceIds.item_tearning_transactions,
-            onCreate = { binding ->
+            layoutId = LayoutResourceIds.item_tearning_transactions,
+            onBind = { binding ->
                 val dataBinding = binding as ItemTearningTransactionsBinding
                 val tabLayout = dataBinding.transactionsTl
                 val viewPager = dataBinding.transactionsVp
                 viewPager.adapter = NotificationPagerAdapter(fm, lifecycle)
                 TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                     configureTab(tabTitles, tab, position)
-                }.a()
+                }.attach()
                 viewPager.isUserInputEnabled = false
                 // Opened from the campaign codes deep link: start on the second tab
                 if (initialPage == "https://app.example/notifications?notifications-tab=campaign-codes") {
-                    viewPager.j(1, false)
-                    tabLayout.K(tabLayout.B(1))
+                    viewPager.setCurrentItem(1, false)
+                    tabLayout.selectTab(tabLayout.getTabAt(1))
                 } else {
                     // Any other initialPage opens the first tab, the notifications list.
-                    viewPager.j(0, false)
-                    tabLayout.K(tabLayout.B(0))
+                    viewPager.setCurrentItem(0, false)
+                    tabLayout.selectTab(tabLayout.getTabAt(0))
                 }
             },
         )
@@ -99,8 +98,8 @@ private fun configureTab(tabTitles: List<String>?, tab: TabLayout.Tab, position:
     // Every tab gets the same color and text style, whatever its position or selection.
     val colorId = R.color.black
     val fontRes = R.style.InterRegularStyle_17
-    tab.n(LayoutResourceIds.item_tab_layout)
-    tab.e()?.let { view ->
+    tab.setCustomView(LayoutResourceIds.item_tab_layout)
+    tab.customView?.let { view ->
         view.findViewById<TextView>(IdResourceIds.tab_title)?.let { textView ->
             textView.text = tabTitles?.get(position).orEmpty()
             textView.setTextColor(ResourceDrawables.getColor(textView.context, colorId))

@@ -718,6 +718,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectNotificationBaseFragment(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectEventBus(fragment, singletonCImpl.eventBusProvider.get());
+      com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectChecklistFragment(ChecklistFragment fragment) {
       injectBindingFragment(fragment);
       AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
@@ -854,6 +861,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
@@ -968,6 +976,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<AboutViewModel> aboutViewModelProvider;
 
     private Provider<ChecklistViewModel> checklistViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel> notificationsPageViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
@@ -1188,6 +1198,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
       this.checklistViewModelProvider = () -> new ChecklistViewModel(
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
+      this.notificationsPageViewModelProvider = () -> new com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel(
+          new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationsUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
+          new NotificationCountUseCase(apollo()),
+          new DeleteNotificationByIdUseCase(apollo()),
+          new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.DeleteNotificationsUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get());
     }
 
     private ApolloClient apollo() {
@@ -1236,6 +1253,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
+      map.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), (Provider) notificationsPageViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());

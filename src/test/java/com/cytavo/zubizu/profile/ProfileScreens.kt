@@ -3,10 +3,13 @@ package com.cytavo.zubizu.profile
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -110,26 +113,50 @@ object ProfileScreens {
         return nav
     }
 
+    /** The activity's window and those of its dialog fragments (alerts, bottom sheets), which draw in their own. */
+    fun windows(activity: Activity): List<View> {
+        val result = mutableListOf(activity.window.decorView)
+        fun dialogs(manager: FragmentManager) {
+            manager.fragments.forEach { fragment ->
+                if (fragment is DialogFragment) fragment.dialog?.window?.decorView?.let(result::add)
+                dialogs(fragment.childFragmentManager)
+            }
+        }
+        if (activity is FragmentActivity) dialogs(activity.supportFragmentManager)
+        return result
+    }
+
+    fun views(activity: Activity): List<View> {
+        val result = mutableListOf<View>()
+        fun walk(view: View) {
+            result += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        windows(activity).forEach(::walk)
+        return result
+    }
+
     fun nodes(activity: Activity): List<SemanticsNode> {
         val result = mutableListOf<SemanticsNode>()
         fun walkNode(node: SemanticsNode) {
             result += node
             node.children.forEach(::walkNode)
         }
-        fun walk(view: View) {
-            if (view is ViewRootForTest) walkNode(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        // Compose lays out a changed page when it draws; here no frame draws it, so draw once (into a dot).
+        views(activity).filterIsInstance<ViewRootForTest>().forEach {
+            it.view.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+            walkNode(it.semanticsOwner.unmergedRootSemanticsNode)
         }
-        walk(activity.window.decorView)
-        // Dialog fragments (alerts, bottom sheets) draw in their own windows.
-        fun dialogs(manager: FragmentManager) {
-            manager.fragments.forEach { fragment ->
-                if (fragment is DialogFragment) fragment.dialog?.window?.decorView?.let(::walk)
-                dialogs(fragment.childFragmentManager)
-            }
-        }
-        if (activity is FragmentActivity) dialogs(activity.supportFragmentManager)
         return result
+    }
+
+    /** A shown classic TextView (or button) with exactly this text, if any. */
+    fun textView(activity: Activity, text: String): TextView? =
+        views(activity).filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
+
+    fun click(activity: Activity, text: String) {
+        (textView(activity, text) ?: throw AssertionError("no view shows \"$text\"")).performClick()
+        idle()
     }
 
     fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->

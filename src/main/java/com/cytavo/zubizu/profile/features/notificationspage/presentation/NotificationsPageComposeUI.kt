@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -16,6 +18,8 @@ import androidx.compose.ui.res.colorResource
 import app.notifications.components.NotificationCard
 import app.notifications.components.NotificationDeleteAllRow
 import app.notifications.components.NotificationsEmptyState
+import app.resources2.LayoutIds
+import app.ui.adopted.AdoptedView
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.dpC
 import ui.notification.NotificationUi
@@ -42,7 +46,7 @@ fun NotificationsMainPage(
                 "notification_${notificationList[index]?.notificationId ?: index}_$index"
             }) { index ->
                 val notification = notificationList[index]
-                handleEvent(NotificationEvents.NotificationClickEvent(index))
+                handleEvent(NotificationEvents.ScrollPositionEvent(index))
                 NotificationCard(notification, handleEvent)
 
             }
@@ -51,7 +55,7 @@ fun NotificationsMainPage(
         // loads.
         if (isNextPageLoading) {
             item {
-                ButtonColorsProvider.loadingIndicator()
+                AdoptedView(modifier = Modifier.fillMaxWidth().height(100.dpC), layoutId = LayoutIds.item_loading)
             }
         }
     }

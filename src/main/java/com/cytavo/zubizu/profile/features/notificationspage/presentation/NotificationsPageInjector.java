@@ -1,13 +1,14 @@
 package com.cytavo.zubizu.profile.features.notificationspage.presentation;
 
 import com.cytavo.zubizu.core.eventbus.EventBus;
+import dagger.MembersInjector;
 import com.cytavo.zubizu.core.helper.SessionManager;
 
 /**
  * Both setters take NotificationBaseFragment and assign its fields directly, so those fields must
  * stay accessible.
  */
-public abstract class NotificationsPageInjector implements F6.b_2 {
+public abstract class NotificationsPageInjector implements MembersInjector {
   public static void injectEventBus(NotificationBaseFragment fragment, EventBus eventBus) {
     fragment.eventBus = eventBus;
   }

@@ -153,13 +153,15 @@ class NotificationsPageViewModel constructor(
     }
 
     /**
-     * Goes back to page 0 and the initial state, tells subscribers to refresh the count, then
+     * Goes back to page 0 and the initial state (no page kept), tells subscribers to refresh the count, then
      * loads the first page again.
      */
     private fun refreshPageData() {
         viewModelScope.launch {
             loading.value = true
             page.value = 0
+            tempNotifications = mutableListOf()
+            tempCampaignCodes = mutableListOf()
             _uiState.value = NotificationsUIState(
                 null,
                 null,
@@ -174,7 +176,7 @@ class NotificationsPageViewModel constructor(
     private fun removeAllCampaignNotificationWithId(isFromCampaign: Boolean) {
         // Tells observers here and through the session manager that the unread count has changed.
         _shouldCheckNotificationCountStatus.value = true
-        sessionManager.isNotificationsCountUpdated().value = true
+        sessionManager.isNotificationsCountUpdated.value = true
 
         if (isFromCampaign) {
             tempCampaignCodes = mutableListOf()
@@ -232,10 +234,10 @@ class NotificationsPageViewModel constructor(
         _uiState.update { it.copy(notificationList = null, notificationCount = 0) }
 
         _shouldCheckNotificationCountStatus.value = true
-        sessionManager.isNotificationsCountUpdated().value = true
+        sessionManager.isNotificationsCountUpdated.value = true
     }
 
-    private fun setNotificationCount(notificationCountResult: Result<UnreadNotificationsCountQuery.Data>) {
+    private fun setNotificationCount(notificationCountResult: Result<UnreadNotificationsCountQuery.Data?>) {
         when (notificationCountResult) {
             is Result.Success -> {
                 loading.postValue(false)
@@ -266,7 +268,7 @@ class NotificationsPageViewModel constructor(
             if (list.isNullOrEmpty()) return@launch
 
             list.forEach {
-                when(val result = deleteNotificationByIdUseCase.execute(DeleteNotificationByIdUseCase.DeleteNotificationByIdRequest(it?.notificationId))) {
+                when(val result = deleteNotificationByIdUseCase.execute(DeleteNotificationByIdUseCase.DeleteNotificationByIdRequest(it?.notificationId.orEmpty()))) {
                     is Result.Success -> {
                         loading.value = false
                         removeAllCampaignNotificationWithId(isFromCampaign)
@@ -364,7 +366,7 @@ class NotificationsPageViewModel constructor(
      */
     fun removeCampaignWithId(id: String) {
         _shouldCheckNotificationCountStatus.value = true
-        sessionManager.isNotificationsCountUpdated().value = true
+        sessionManager.isNotificationsCountUpdated.value = true
 
         if (uiState.value.campaignCodeList?.size == 1) {
             refreshPageData()
@@ -393,7 +395,7 @@ class NotificationsPageViewModel constructor(
      */
     fun removeNotificationWithId(id: String) {
         _shouldCheckNotificationCountStatus.value = true
-        sessionManager.isNotificationsCountUpdated().value = true
+        sessionManager.isNotificationsCountUpdated.value = true
 
         if (uiState.value.notificationList?.size == 1) {
             refreshPageData()

@@ -1,11 +1,14 @@
 package com.cytavo.zubizu.profile.features.notificationspage.presentation;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 // Supplies the ViewModel's class-name key, checked for null.
-public abstract class NotificationsPageViewModelProvider implements T6.a_2 {
+public abstract class NotificationsPageViewModelProvider implements Provider {
   /**
-   * Routes the literal name through G6.b_2.c and casts back to String.
+   * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) G6.b_2.c(NotificationsPageViewModelName.getViewModelClassName());
+    return (String) Preconditions.checkNotNullFromProvides(NotificationsPageViewModelName.getViewModelClassName());
   }
 }

@@ -7,8 +7,8 @@ import ui.notification.NotificationUi
  * Defaults are empty snapshot lists, so a fresh state counts as having no notifications.
  */
 data class NotificationsUIState(
-    val notificationList: List<NotificationUi>? = mutableStateListOf(),
-    val campaignCodeList: List<String>? = mutableStateListOf(),
+    val notificationList: List<NotificationUi?>? = mutableStateListOf(),
+    val campaignCodeList: List<NotificationUi?>? = mutableStateListOf(),
     val notificationCount: Int? = null,
     val isNextPageLoading: Boolean = false
 )
