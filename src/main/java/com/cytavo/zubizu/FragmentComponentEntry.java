@@ -23,6 +23,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
     LoginFragmentInjector,
+    com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
@@ -51,6 +52,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector {
 }
