@@ -818,6 +818,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     // Search
     @Override
+    public void injectSearchHistoryFragment(com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectSearchFragment(com.cytavo.zubizu.search.feature.presentation.container.SearchFragment fragment) {
       injectBindingFragment(fragment);
       com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -899,6 +904,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       // Search
       keys.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -1162,6 +1168,19 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.analyticsManagerProvider.get());
     }
 
+    private Provider<com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel> searchHistoryViewModelProvider() {
+      Provider<com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepository> history =
+          () -> new com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepositoryImp(singletonCImpl.userPreferencesProvider.get());
+      return com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel_Factory.create(
+          com.cytavo.zubizu.search.feature.domain.interactor.GetSearchHistoryUseCase_Factory.create(history),
+          com.cytavo.zubizu.search.feature.domain.interactor.InsertSearchHistoryItemUseCase_Factory.create(history),
+          com.cytavo.zubizu.search.feature.domain.interactor.DeleteSearchHistoryItemUseCase_Factory.create(history),
+          com.cytavo.zubizu.search.feature.domain.interactor.ClearSearchHistoryUseCase_Factory.create(history),
+          (Provider<com.cytavo.zubizu.life.features.privileges.domain.interactor.CampaignCategoryUseCase>) () -> new com.cytavo.zubizu.life.features.privileges.domain.interactor.CampaignCategoryUseCase(
+              new app.remote.CampaignCategoryService(apollo()), new app.mapper.CampaignCategoryMapper()),
+          singletonCImpl.searchManagerProvider, singletonCImpl::applicationScope);
+    }
+
     private void dgfinViewModels(SavedStateHandle savedStateHandleParam) {
       this.dgFinMainViewModelProvider = () -> new com.cytavo.zubizu.dgfin.DgFinMainViewModel(
           singletonCImpl.preferencesManagerProvider.get(), savedStateHandleParam,
@@ -1327,6 +1346,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       // Search
       map.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), (Provider) com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_Factory.create());
       map.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), (Provider) () -> searchResultViewModel());
+      map.put(com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel_HiltModules.KeyModule.provide(), (Provider) searchHistoryViewModelProvider());
       return LazyClassKeyMap.of(map);
     }
 

@@ -55,5 +55,6 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_GeneratedInjector,
+    com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector {
 }

@@ -22,6 +22,7 @@ import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.saveScreenshot
 import com.cytavo.zubizu.search.feature.presentation.SearchActivity
 import com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,5 +133,49 @@ class SearchTest {
         assertEquals(listOf("Double points on fuel"), results!!.viewModel.uiState.value.searchResults!!.map { it.title })
         idleUntil { shows(activity, "Double points on fuel") }
         saveScreenshot(activity, "search-1-results")
+    }
+
+    /** Taps the text, or the nearest clickable around it. */
+    private fun tap(activity: Activity, text: String) {
+        var node: SemanticsNode? = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun search(activity: Activity, text: String) {
+        nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes(activity).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theHistoryKeepsWhatWasSearchedAndACategorySearchesItsCampaigns() {
+        val activity = openSearch()
+        idleUntil { shows(activity, "Fuel") }
+        assertTrue(!shows(activity, "History title"))
+
+        search(activity, "double")
+        idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { shows(activity, "double") }
+        assertTrue(shows(activity, "History title"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        saveScreenshot(activity, "search-2-history")
+
+        tap(activity, "Fuel")
+        var results: SearchResultFragment? = null
+        idleUntil({ "results=${results?.viewModel?.uiState?.value}" }) {
+            results = find(activity.supportFragmentManager, SearchResultFragment::class.java)
+            !results?.viewModel?.uiState?.value?.searchResults.isNullOrEmpty()
+        }
+        assertEquals(listOf("Double points on fuel"), results!!.viewModel.uiState.value.searchResults!!.map { it.title })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { shows(activity, "double") && shows(activity, "History clear") && nodes(activity).count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Fuel" } } == 2 }
+
+        tap(activity, "History clear")
+        idleUntil { !shows(activity, "History title") }
+        assertTrue(!shows(activity, "double"))
     }
 }

@@ -98,7 +98,7 @@ final class Operations {
         new CampaignOperations(state).register(handlers);
         new ProfileOperations(state).register(handlers);
         QrOperations.register(handlers, state);
-        SearchOperations.register(handlers);
+        SearchOperations.register(handlers, state);
         new MembershipOperations(state).register(handlers);
         new DgfinOperations(state).register(handlers);
         new MembershipOperations(state).registerReset(handlers);

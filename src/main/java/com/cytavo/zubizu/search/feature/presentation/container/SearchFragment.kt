@@ -1,7 +1,10 @@
 package com.cytavo.zubizu.search.feature.presentation.container
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
@@ -17,19 +20,24 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.resources2.LayoutIds
 import app.ui.AppScaffold
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
+import com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryFragment
+import com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel
 import com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Start page of search_nav_graph: the search field; a search opens its results (searchResultFragment).
+ * Start page of search_nav_graph: the search field over the search history (SearchHistoryFragment);
+ * a search, a history entry or a category opens its results (searchResultFragment).
  */
 @AndroidEntryPoint
 class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchViewModel>() {
@@ -38,6 +46,10 @@ class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchVie
     lateinit var analyticsManager: IAnalyticsManager
 
     override val viewModel: SearchViewModel by viewModels()
+
+    private val historyViewModel: SearchHistoryViewModel by viewModels()
+
+    private val historyContainerId = View.generateViewId()
 
     override fun getLayoutId(): Int = LayoutIds.fragment_base_compose
 
@@ -60,10 +72,24 @@ class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchVie
                 }
             }
         }
+        historyViewModel.search.observe(viewLifecycleOwner) { openResults(it) }
+        if (childFragmentManager.findFragmentById(historyContainerId) == null) {
+            childFragmentManager.commit { replace(historyContainerId, SearchHistoryFragment()) }
+        }
     }
 
+    /** The search field's compose view over the history's container. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(super.onCreateView(inflater, container, savedInstanceState)!!, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+            addView(FragmentContainerView(context).apply { id = historyContainerId }, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+        }
+
+    /** Opens the results of a search, which joins the search history. */
     private fun openResults(searchKey: String) {
         if (searchKey.isBlank()) return
+        historyViewModel.addToHistory(searchKey.trim())
         findNavController().navigate(R.id.searchResultFragment, SearchResultFragment.newInstance(searchKey.trim()).arguments)
     }
 }

@@ -55,16 +55,15 @@ fun SearchHistoryComposeUI(
             ) {
                 ComposeTextInterSemiBold(text = stringResource(id = R.string.search_history_title), fontSize = 18.spC, color = colorResource(id = AppResources.color.black))
 
-                // Clearing is triggered by the clickable modifier on the whole row; the trailing
-                // lambda is left empty.
+                // Clearing is triggered by the clickable modifier on the whole row; its content is
+                // the clear label.
                 ComposeRowWithEndIcon(
                     modifier = androidx.compose.ui.Modifier.clickable(onClick = { onEvent(SearchHistoryUIEvent.OnClearAll) }),
-                    icon = painterResource(id = DrawableIds.ic_trash),
-                    text = stringResource(id = R.string.search_history_clear),
-                    startPadding = 0.dpC,
-                    endPadding = 5.dpC,
-                    borderColor = colorResource(id = AppResources.color.life_main_color)
-                ) {}
+                    painter = painterResource(id = DrawableIds.ic_trash),
+                    startSpacing = 0.dpC,
+                    endSpacing = 5.dpC,
+                    iconTint = colorResource(id = AppResources.color.life_main_color)
+                ) { SearchHistoryClearLabel() }
             }
             // Gap between tags on one line; verticalLineSpace separates wrapped lines.
             val horizontalItemSpace = 8.dpC
@@ -76,10 +75,10 @@ fun SearchHistoryComposeUI(
                 modifier = androidx.compose.ui.Modifier
                     .fillMaxWidth()
                     .padding(start = 30.dpC, top = 10.dpC, end = 30.dpC),
-                itemHorizontalAlignment = Alignment.Start,
-                horizontalItemSpace = horizontalItemSpace,
-                verticalLineSpace = verticalLineSpace,
-                columnItems = {
+                horizontalAlignment = Alignment.Start,
+                horizontalSpacing = horizontalItemSpace,
+                verticalSpacing = verticalLineSpace,
+                content = {
                     searchHistory?.forEach { history ->
                         SearchHistoryTagItem(
                             text = history.text,
@@ -104,13 +103,13 @@ fun SearchHistoryComposeUI(
 private fun SearchHistoryComposeUIPreview() {
     val ssos = listOf(
         CampaignCategoryUI(
-            text = ""
+            name = ""
         ),
         CampaignCategoryUI(
-            text = ""
+            name = ""
         ),
         CampaignCategoryUI(
-            text = ""
+            name = ""
         ),
     )
 
