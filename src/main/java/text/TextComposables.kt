@@ -21,3 +21,7 @@ object TextComposables {
         textAlign: TextAlign? = null,
     ) = AppText(text = text, modifier = modifier, fontSize = fontSize, color = color, fontFamily = fontFamily, textAlign = textAlign)
 }
+
+/** The design system's text in a given size, as the finance salary form's headings call it. */
+@Composable
+fun Text(text: String, fontSize: TextUnit, modifier: Modifier = Modifier) = AppText(text = text, modifier = modifier, fontSize = fontSize)

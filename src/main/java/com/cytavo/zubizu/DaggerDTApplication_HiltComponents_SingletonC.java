@@ -713,6 +713,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSalaryInformationFragment(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -852,6 +857,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
@@ -964,6 +970,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<com.cytavo.zubizu.dgfin.features.customerInformation.presentation.CustomerInformation.CustomerInformationViewModel> dgfinCustomerInformationViewModelProvider;
 
     private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel> dgfinSalaryInformationViewModelProvider;
 
     private Provider<AboutViewModel> aboutViewModelProvider;
 
@@ -1162,6 +1170,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.interactor.VerifyOtpUseCase(sendSmsRepository),
           new com.cytavo.zubizu.dgfin.features.addressInformation.domain.interactor.CustomerVerifyUseCase(
               com.cytavo.zubizu.dgfin.features.customerInformation.di.AddressInformationDataModule.INSTANCE.verifyCustomer(apollo())));
+      this.dgfinSalaryInformationViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.salaryInformation.domain.Interactor.GetOccupationTypesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.salaryInformation.di.SalaryInformationDataModule_GetOccupationTypeFactory.getOccupationType(apollo())),
+          com.cytavo.zubizu.dgfin.features.salaryInformation.domain.Interactor.GetSourceOfIncomesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.salaryInformation.di.SalaryInformationDataModule_GetSourceOfIncomesFactory.getSourceOfIncomes(apollo())),
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
+          FletumEventUseCase_Factory.newInstance(FletumEventRepositoryImp_Factory.newInstance(apollo())));
     }
 
     private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
@@ -1234,6 +1250,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, (Provider) dgfinResetPasswordViewModelProvider);
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinSalaryInformationViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);

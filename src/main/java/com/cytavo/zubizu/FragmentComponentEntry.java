@@ -37,6 +37,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint, com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,

@@ -12,7 +12,7 @@ import android.util.SizeF;
 
 import java.util.Arrays;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Reads camera capabilities through CameraManager. It logs each camera's details, checks its

@@ -29,6 +29,7 @@ import com.cytavo.zubizu.saveScreenshot
 import data.repository.BeginRepositoryImpl
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
@@ -69,6 +72,9 @@ class DgfinTest {
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
         }
     }
+
+    /** The buttons write their text in upper case as Turkish does. */
+    private val TR = java.util.Locale.forLanguageTag("tr-TR")
 
     private val app get() = RuntimeEnvironment.getApplication() as DTApplication
 
@@ -101,11 +107,27 @@ class DgfinTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             .setData(Uri.parse("https://rewards.example/finance"))
         @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
+        start(Class.forName(launch.component!!.className) as Class<out Activity>, launch)
         idle()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(RouterManager.FINANCE_ACTIVITY, started.component?.className)
-        return Robolectric.buildActivity(DgFinMainActivity::class.java, started).setup().get()
+        return start(DgFinMainActivity::class.java, started)
+    }
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    private fun <A : Activity> start(cls: Class<A>, intent: android.content.Intent): A =
+        Robolectric.buildActivity(cls, intent).also { controllers += it }.setup().get()
+
+    /**
+     * Closes the test's activities and runs what their Compose content left queued, as a process
+     * would before it ends: Compose's main-thread dispatcher is shared by the tests of the class and
+     * must not keep a frame that never runs.
+     */
+    @After
+    fun closeActivities() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     }
 
     /** Runs the main looper a frame ahead, so that Compose recomposes and delayed steps run. */
@@ -146,6 +168,7 @@ class DgfinTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun shows(activity: Activity, text: String): Boolean {
@@ -198,6 +221,18 @@ class DgfinTest {
     }
 
     @Test
+    fun welcomeShowsTheLimitAndTheZLimitCampaignsWhoseFavouriteIsKept() {
+        val activity = openFinance()
+        waitFor { shows(activity, "3500.0 TL of 5000.0 TL") && shows(activity, "10% at partner cafes") }
+        saveScreenshot(activity, "dgfin-2-welcome")
+
+        // Campaign 101 is a favourite of the customer: the tap takes it off the server's list.
+        tap(activity, string("dgfin_welcome_favorite"))
+        waitFor { server.collection("customers")[0].asJsonObject["favorites"].asJsonArray.none { it.asString == "101" } }
+        waitFor { shows(activity, string("dgfin_welcome_not_favorite")) }
+    }
+
+    @Test
     fun loginWithAWrongPasswordShowsTheServersMessage() {
         val activity = openFinance()
         login(activity, "111111")
@@ -210,10 +245,10 @@ class DgfinTest {
         val activity = openFinance()
         login(activity, "246810")
         waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
-        val code = server.collection("dgfinOtps")[0].asJsonObject["code"].asString
+        val code = server.collection("dgfinOtps").last().asJsonObject["code"].asString
         type(activity, 0, code)
         saveScreenshot(activity, "dgfin-4-otp")
-        tap(activity, string("dgfin_otp_verify").uppercase(java.util.Locale.forLanguageTag("tr-TR")))
+        tap(activity, string("dgfin_otp_verify").uppercase(TR))
 
         waitFor { currentFragment(activity).javaClass.simpleName == "DashboardFragment" }
         val token = server.collection("dgfinTokens")[0].asJsonObject["accessToken"].asString
@@ -223,9 +258,45 @@ class DgfinTest {
         saveScreenshot(activity, "dgfin-11-dashboard")
     }
 
-    /** As the applicant (customer 3): the welcome page's apply button, then the customer form filled in. */
+    @Test
+    fun forgotPasswordChecksTheSmsCodeAndSendsANewPassword() {
+        val activity = openFinance()
+        openLogin(activity)
+        tap(activity, string("dgfin_forgot_password"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "ForgotPasswordFragment" }
+        type(activity, 0, "10000000146")
+        saveScreenshot(activity, "dgfin-5-forgot-password")
+        tap(activity, string("dgfin_continue"))
+
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        type(activity, 0, server.collection("dgfinOtps").last().asJsonObject["code"].asString)
+        tap(activity, string("dgfin_otp_verify").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "ForgotPasswordSuccessFragment" }
+        saveScreenshot(activity, "dgfin-5-forgot-password-done")
+        val password = server.collection("dgfinCustomers")[0].asJsonObject["password"].asString
+        assertTrue(server.collection("dgfinSms")[0].asJsonObject["text"].asString.endsWith(password))
+    }
+
+    @Test
+    fun anExpiredPasswordIsReplacedOnTheResetPageBeforeTheOtp() {
+        val activity = openFinance()
+        login(activity, "135790", identityNumber = "10000000282")
+        waitFor { currentFragment(activity).javaClass.simpleName == "ResetPasswordFragment" }
+        type(activity, 0, "975310")
+        type(activity, 1, "975310")
+        saveScreenshot(activity, "dgfin-6-reset-password")
+        tap(activity, string("dgfin_update_password_button").uppercase(TR))
+
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        assertEquals("975310", server.collection("dgfinCustomers")[1].asJsonObject["password"].asString)
+        type(activity, 0, server.collection("dgfinOtps").last().asJsonObject["code"].asString)
+        tap(activity, string("dgfin_otp_verify").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "DashboardFragment" }
+    }
+
+    /** As the applicant (customer 4): the welcome page's apply button, then the customer form filled in. */
     private fun fillCustomerForm(): FragmentActivity {
-        signIn("5550000003", "device-3")
+        signIn("5550000004", "device-4")
         val activity = openFinance()
         waitFor { shows(activity, string("dgfin_welcome_apply")) }
         tap(activity, string("dgfin_welcome_apply"))
@@ -234,12 +305,100 @@ class DgfinTest {
         type(activity, 0, "20000000046")
         type(activity, 1, "Ece")
         type(activity, 2, "Yilmaz")
-        type(activity, 3, "5550000003")
+        type(activity, 3, "5550000004")
         type(activity, 4, "ece.yilmaz@example.com")
         // The birth date comes from the date dialog, which hands its choice to the activity's view model.
         ViewModelProvider(activity)[DgFinMainViewModel::class.java].updateBirthDate("02/09/1994")
         idle()
         return activity
+    }
+
+    @Test
+    fun onboardingFormOpensAgreementsAndGoesOnToTheSmsCodeOnlyWhenComplete() {
+        val activity = fillCustomerForm()
+        type(activity, 0, "12345")
+        waitFor { shows(activity, string("dgfin_validation_error_id_number")) }
+        type(activity, 0, "20000000046")
+        assertTrue(nextDisabled(activity))
+
+        tap(activity, "I have read the personal data notice")
+        waitFor { currentFragment(activity).javaClass.simpleName == "AgreementFragment" }
+        waitFor { shows(activity, "Your personal data is processed") }
+        tap(activity, string("dgfin_agreement_approve"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" }
+        waitFor { !nextDisabled(activity) }
+        saveScreenshot(activity, "dgfin-7-customer-information")
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
+    }
+
+    /** The form's personal data notice approved, then Next: the SMS code page; answers the code sent. */
+    private fun submitCustomerForm(activity: FragmentActivity): String {
+        tap(activity, "I have read the personal data notice")
+        waitFor { currentFragment(activity).javaClass.simpleName == "AgreementFragment" }
+        tap(activity, string("dgfin_agreement_approve"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" && !nextDisabled(activity) }
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
+        waitFor { server.collection("dgfinOtps").any { it.asJsonObject.has("phoneNumber") } }
+        return server.collection("dgfinOtps").last { it.asJsonObject.has("phoneNumber") }.asJsonObject["code"].asString
+    }
+
+    @Test
+    fun onboardingSmsCodeIsCheckedThenTheRegistryAddressIsShown() {
+        val activity = fillCustomerForm()
+        val code = submitCustomerForm(activity)
+        type(activity, 0, if (code == "000000") "111111" else "000000")
+        tap(activity, string("dgfin_otp_verify"))
+        waitFor { alertText(activity)?.contains("The verification code is wrong.") == true }
+
+        type(activity, 0, code)
+        saveScreenshot(activity, "dgfin-8-onboarding-otp")
+        tap(activity, string("dgfin_otp_verify"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "AddressInformationFragment" }
+        waitFor { shows(activity, "MODA MAH. BAHARIYE CAD. NO:10 KADIKOY/ISTANBUL") }
+        assertEquals("IDENTITY_VERIFIED", server.collection("dgfinApplications").last().asJsonObject["state"].asString)
+        saveScreenshot(activity, "dgfin-9-address")
+    }
+
+    /** Opens the select box under the label and picks the option. */
+    private fun choose(activity: Activity, label: String, option: String) {
+        val box = nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && node.children.any { label in texts(it) }
+        }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        tap(activity, option)
+    }
+
+    @Test
+    @Config(qualifiers = "h1800dp")
+    fun salaryFormChecksItsFieldsThenKeepsTheAnswersForTheKycData() {
+        val activity = fillCustomerForm()
+        type(activity, 0, submitCustomerForm(activity))
+        tap(activity, string("dgfin_otp_verify"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "AddressInformationFragment" }
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "SalaryInformationFragment" && shows(activity, "Salary") }
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { shows(activity, string("dgfin_validation_error_profession")) && shows(activity, string("dgfin_validation_error_income_resources")) }
+
+        choose(activity, string("dgfin_profession"), "Salaried")
+        choose(activity, string("dgfin_title"), "Engineer")
+        choose(activity, string("dgfin_education_levet"), "University")
+        type(activity, 0, "25000")
+        type(activity, 1, "8000")
+        type(activity, 2, "12")
+        tap(activity, "Salary")
+        saveScreenshot(activity, "dgfin-10-salary-information")
+        // The button takes one tap in half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
+        val data = ViewModelProvider(activity)[DgFinMainViewModel::class.java].customerData.value!!
+        assertEquals(listOf("1", "11", "21"), listOf(data.employmentStatusId, data.titleStatusId, data.educationStatusId))
+        assertEquals(listOf(1), data.sourceOfIncomeIds)
+        assertEquals(listOf(25000, 8000, 12), listOf(data.averageIncome, data.averageMonthlyValue, data.averageMonthlyTransferCount))
     }
 
     private fun nextDisabled(activity: Activity): Boolean {
@@ -248,4 +407,29 @@ class DgfinTest {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         return node!!.config.getOrNull(SemanticsProperties.Disabled) != null
     }
+
+    @Test
+    fun kycRouteVerifiesIdChipAndFaceWithTheBackOfficeThenSendsTheFormData() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.NFC)
+        val host = openFinance()
+        singleton<IRouterManager>("routerManagerProvider").handle(Route.Kyc(host as BaseFragmentActivity))
+        val started = shadowOf(app).nextStartedActivity
+        val activity = start(DgFinMainActivity::class.java, started)
+        waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
+        tap(activity, string("dgfin_kyc_start"))
+
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline &&
+            server.collection("vsessions").none { it.asJsonObject["status"]?.asString == "CLOSED" }) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val session = server.collection("vsessions")[0].asJsonObject
+        assertEquals("CLOSED", session["status"].asString)
+        assertTrue(session.has("doc_id") && session.has("chip_id") && session.has("face_id"))
+        assertTrue(session["integration"].asJsonObject["data"].asString.contains("\"occupationType\""))
+        waitFor { shows(activity, string("dgfin_kyc_step_done")) }
+        saveScreenshot(activity, "dgfin-1-kyc")
+    }
+
 }

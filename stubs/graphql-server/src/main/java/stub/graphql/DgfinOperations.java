@@ -44,6 +44,8 @@ final class DgfinOperations {
         handlers.put("SendSmsOtpMutation", this::sendSmsOtp);
         handlers.put("ConfirmOtp", this::confirmOtp);
         handlers.put("VerifyCustomer", this::verifyCustomer);
+        handlers.put("GetOccupationTypesQuery", this::occupationTypes);
+        handlers.put("GetSourceOfIncomesQuery", this::sourceOfIncomes);
     }
 
     // Status and limit
@@ -299,6 +301,31 @@ final class DgfinOperations {
         answer.addProperty("referenceId", referenceId);
         answer.addProperty("verifyResult", true);
         return field("verifyCustomer", answer);
+    }
+
+    // Salary and occupation form
+
+    /** The choices of one list (occupation, title or education), by the list's key. */
+    private JsonElement occupationTypes(JsonObject v, Operations.Call call) {
+        String key = str(v.getAsJsonObject("input"), "fieldKey");
+        JsonArray answer = new JsonArray();
+        for (JsonObject type : state.filter("dgfinOccupationTypes", t -> key.equals(str(t, "listKey")))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("__typename", "OccupationType");
+            for (String name : new String[] {"fieldKey", "id", "isActive", "typeId"}) item.add(name, type.get(name));
+            answer.add(item);
+        }
+        return field("getOccupationTypes", answer);
+    }
+
+    private JsonElement sourceOfIncomes(JsonObject v, Operations.Call call) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement source : state.list("dgfinSourceOfIncomes")) {
+            JsonObject item = source.getAsJsonObject().deepCopy();
+            item.addProperty("__typename", "SourceOfIncome");
+            answer.add(item);
+        }
+        return field("getSourceOfIncomes", answer);
     }
 
     // Z Limit campaigns

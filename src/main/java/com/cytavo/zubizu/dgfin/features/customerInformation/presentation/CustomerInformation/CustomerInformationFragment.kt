@@ -164,7 +164,8 @@ class CustomerInformationFragment :
 
     internal fun handleNextButtonClick() {
         // The ID number is read from the shared view model at click time, so the latest entered
-        // value is checked.
+        // value is checked. The approved consents are kept for the identity verification's data.
+        prefencesManager.dgfinConsents = activityViewModel.agreements.value.filterValues { it }.keys.joinToString(",")
         getCustomerNumberByCitizenId(activityViewModel.idNumber.value)
     }
 
@@ -177,6 +178,7 @@ class CustomerInformationFragment :
             if (consentListQuery != null) {
                 val consentData = consentListQuery.getConsentList
                 consentList.value = consentData
+                activityViewModel.consentList = consentData
 
                 Log.d("ConsentList", "Consents retrieved: ${consentData.data.size}")
 

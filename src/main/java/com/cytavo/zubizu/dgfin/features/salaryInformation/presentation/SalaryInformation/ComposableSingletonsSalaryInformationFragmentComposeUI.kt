@@ -22,7 +22,7 @@ internal val lambda1: @Composable LazyItemScope.() -> Unit = {
     StepItem(
         stepText = "3",
         title = stringResource(AppResourceIds.string.dgfin_complete_information),
-        subTitle = stringResource(AppResourceIds.string.dgfin_salary_information_sub_text)
+        subtitle = stringResource(AppResourceIds.string.dgfin_salary_information_sub_text)
     )
 }
 

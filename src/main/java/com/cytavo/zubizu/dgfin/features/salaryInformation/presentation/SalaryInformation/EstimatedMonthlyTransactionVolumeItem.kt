@@ -22,10 +22,9 @@ fun LazyItemScope.EstimatedMonthlyTransactionVolumeItem(
 ) {
     DgfinTextField(
         value = estimatedMonthlyTransactionVolume.value,
-        label = stringResource(R.string.dgfin_estimated_monthly_transaction_volume),
-        error = estimatedMonthlyTransactionVolumeError.value,
+        placeholder = stringResource(R.string.dgfin_estimated_monthly_transaction_volume),
+        hasError = estimatedMonthlyTransactionVolumeError.value,
         errorMessage = stringResource(R.string.dgfin_validation_error_estimated_monthly_transaction_volume),
-        placeholder = "",
         onValueChange = { input ->
             if (input.all { it.isDigit() }) {
                 // Input with any non-digit is dropped and the field keeps its old text. An empty

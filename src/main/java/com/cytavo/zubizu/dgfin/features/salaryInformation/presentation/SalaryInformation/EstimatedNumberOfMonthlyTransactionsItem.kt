@@ -23,14 +23,13 @@ fun LazyItemScope.EstimatedNumberOfMonthlyTransactionsItem(
     // else the invalid-value text.
     DgfinTextField(
         value = estimatedNumberOfMonthlyTransactions.value,
-        label = stringResource(R.string.dgfin_estimated_number_of_monthly_transactions),
-        error = estimatedNumberOfMonthlyTransactionsError.value,
+        placeholder = stringResource(R.string.dgfin_estimated_number_of_monthly_transactions),
+        hasError = estimatedNumberOfMonthlyTransactionsError.value,
         errorMessage = if (estimatedNumberOfMonthlyTransactions.value.isEmpty()) {
             stringResource(R.string.dgfin_validation_error_estimated_number_of_monthly_transactions)
         } else {
             stringResource(R.string.dgfin_value_error_estimated_number_of_monthly_transactions)
         },
-        placeholder = "",
         onValueChange = { input ->
             if (input.all { it.isDigit() }) {
                 // Only digit-only input gets here, and an empty string also passes that check.

@@ -52,7 +52,7 @@ fun LazyItemScope.IncomeSourceItem(hasIncomeResourcesError: MutableState<Boolean
         // checkboxes report, so that list must be mutable and hold an entry for every reported
         // index, or the set throws.
         SourceOfIncomeCheckboxes(
-            options = sourceOfIncomeOption,
+            sourceOfIncomeOption = sourceOfIncomeOption,
             uiState.sourceOfIncomeChecked,
             onCheckedChange = { index, checked ->
                 uiState.sourceOfIncomeChecked[index] = checked

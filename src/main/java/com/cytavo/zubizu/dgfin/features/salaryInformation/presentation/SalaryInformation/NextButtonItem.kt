@@ -25,7 +25,7 @@ internal class NextButtonItem(
     private val estimatedMonthlyTransactionVolume: MutableState<String>,
     private val estimatedNumberOfMonthlyTransactions: MutableState<String>,
     private val professionState: MutableState<String>,
-    private val titleState: MutableState<String?>,
+    private val titleState: MutableState<String>,
     private val educationLevelState: MutableState<String>,
     private val averageMonthlyIncome: MutableState<String>,
     private val uiState: SalaryInformationUiData,
@@ -56,7 +56,7 @@ internal class NextButtonItem(
             val isValidTermAndAverageMonthlyIncome = termAndAverageMonthlyIncome.isNotEmpty() && termAndAverageMonthlyIncome != "0"
             val isValidAverageMonthlyTransferCount = averageMonthlyTransferCount.isNotEmpty() && averageMonthlyTransferCount != "0"
             val isHasSelectedOccupation = professionState.value.isNotEmpty()
-            val isHasSelectedTitle = titleState.value?.isNotEmpty()
+            val isHasSelectedTitle = titleState.value.isNotEmpty()
             val isHasSelectedEducation = educationLevelState.value.isNotEmpty()
             val averageIncome = averageMonthlyIncome.value.toLongOrNull()
             val isValidAverage = averageMonthlyIncome.value.isNotEmpty() && (averageIncome == null || averageIncome != 0L)
@@ -65,7 +65,7 @@ internal class NextButtonItem(
             estimatedMonthlyTransactionVolumeError.value = !isValidTermAndAverageMonthlyIncome
             estimatedNumberOfMonthlyTransactionsError.value = !isValidAverageMonthlyTransferCount
             professionError.value = !isHasSelectedOccupation
-            titleError.value = !isHasSelectedTitle!!
+            titleError.value = !isHasSelectedTitle
             educationLevelError.value =!isHasSelectedEducation
             monthlyIncomeError.value = !isValidAverage
             hasIncomeResourcesError.value = !isSourceOfIncomeChecked
@@ -127,7 +127,7 @@ internal class NextButtonItem(
                 .align(Alignment.BottomCenter)
                 .navigationBarsPadding()
             },
-            isActive = true,
+            enabled = true,
             text = stringResource(R.string.dgfin_next)
         )
     }

@@ -55,24 +55,24 @@ fun SalaryInformationComposeUI(
     }else{
         // remember has no key, so these values come from uiState only on first entry into this
         // branch. A later uiState with new values does not overwrite them.
-        var estimatedMonthlyTransactionVolume by remember { mutableStateOf(uiState.estimatedMonthlyTransactionVolume) }
-        var estimatedNumberOfMonthlyTransactions by remember { mutableStateOf(uiState.estimatedNumberOfMonthlyTransactions) }
-        var averageMonthlyIncome by remember { mutableStateOf(uiState.averageMonthlyIncome) }
+        val estimatedMonthlyTransactionVolume = remember { mutableStateOf(uiState.estimatedMonthlyTransactionVolume) }
+        val estimatedNumberOfMonthlyTransactions = remember { mutableStateOf(uiState.estimatedNumberOfMonthlyTransactions) }
+        val averageMonthlyIncome = remember { mutableStateOf(uiState.averageMonthlyIncome) }
 
         // Initialize state variables with values from SalaryInformationUiData
-        var professionState by remember { mutableStateOf(uiState.profession) }
-        var titleState by remember { mutableStateOf(uiState.title) }
-        var educationLevelState by remember { mutableStateOf(uiState.educationLevel) }
+        val professionState = remember { mutableStateOf(uiState.profession) }
+        val titleState = remember { mutableStateOf(uiState.title) }
+        val educationLevelState = remember { mutableStateOf(uiState.educationLevel) }
 
         // Validation states (errors start as false)
-        var professionError by remember { mutableStateOf(false) }
-        var titleError by remember { mutableStateOf(false) }
-        var educationLevelError by remember { mutableStateOf(false) }
-        var monthlyIncomeError by remember { mutableStateOf(false) }
-        var hasIncomeResourcesError by remember { mutableStateOf(false) }
-        var estimatedMonthlyTransactionVolumeError by remember { mutableStateOf(false) }
-        var estimatedNumberOfMonthlyTransactionsError by remember { mutableStateOf(false) }
-        var averageIncomeError by remember { mutableStateOf(false) }
+        val professionError = remember { mutableStateOf(false) }
+        val titleError = remember { mutableStateOf(false) }
+        val educationLevelError = remember { mutableStateOf(false) }
+        val monthlyIncomeError = remember { mutableStateOf(false) }
+        val hasIncomeResourcesError = remember { mutableStateOf(false) }
+        val estimatedMonthlyTransactionVolumeError = remember { mutableStateOf(false) }
+        val estimatedNumberOfMonthlyTransactionsError = remember { mutableStateOf(false) }
+        val averageIncomeError = remember { mutableStateOf(false) }
 
         // The 16 dp side padding and 30 dp top padding apply to the list and to anything
         // SubmitSection places in this Box.
@@ -89,93 +89,92 @@ fun SalaryInformationComposeUI(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Back button
-                item { BackButton(onBackPressed) }
+                item { with(SalaryInformationTopBarItem(onBackPressed)) { Content() } }
 
                 // Section 1
                 item { 
-                	SectionOne() 
+                	lambda1() 
                 }
 
                 // Section 2
                 item {     
-                	SectionTwo() 
+                	lambda2() 
                 }
 
                 // Section 3
                 item {     
-                	SectionThree() 
+                	lambda3() 
                 }
 
                 // Profession field
                 item { 
-                	// Fields get the current values, not the state holders, so they only read them
-                	// here. uiState is handed over as well.
-                	ProfessionField(professionOption, professionState, professionError, uiState) 
+                	// Fields get the state holders, which their handlers write, and uiState as well.
+                	with(SalaryInformationProfessionItem(professionOption, professionState, professionError, uiState)) { Content() } 
                 }
 
                 // Section 4
                 item { 
-                	SectionFour() 
+                	lambda4() 
                 }
 
                 // Title field
                 item { 
-                	TitleField(titleOption, titleState, titleError, uiState) 
+                	with(SalaryInformationTitleItem(titleOption, titleState, titleError, uiState)) { Content() } 
                 }
 
                 // Section 5
                 item {     
-                	SectionFive() 
+                	lambda5() 
                 }
 
                 // Education level field
                 item {       
-                	EducationLevelField(
+                	with(SalaryInformationEducationLevelItem(
                 	   educationLevelOption, educationLevelState, educationLevelError, uiState
-                    )
+                    )) { Content() }
                 }
 
                 // Section 6
                 item {   
-                	SectionSix() 
+                	lambda6() 
                 }
 
                 // Average monthly income field
                 item {
-                    AverageMonthlyIncomeField(averageMonthlyIncome, monthlyIncomeError, uiState)
+                    with(SalaryInformationMonthlyIncomeItem(averageMonthlyIncome, monthlyIncomeError, uiState)) { Content() }
                 }
 
                 // Section 7
                 item { 
-                	SectionSeven() 
+                	lambda7() 
                 }
 
                 // Source of income field
                 item {
-                	IncomeSourceField(hasIncomeResourcesError, sourceOfIncomeOption, uiState)
+                	IncomeSourceItem(hasIncomeResourcesError, sourceOfIncomeOption, uiState)
                 }
 
                 // Section 8
                 item {  
-                	SectionEight() 
+                	lambda8() 
                 }
 
                 // Estimated monthly transaction volume field
                 item {
-                    TransactionVolumeField(
+                    EstimatedMonthlyTransactionVolumeItem(
                         estimatedMonthlyTransactionVolume,
-                        estimatedMonthlyTransactionVolumeError, uiState
+                        uiState, estimatedMonthlyTransactionVolumeError
                     )
                 }
 
                 // Section 9
                 item { 
-                	SectionNine() 
+                	lambda9() 
                 }
 
                 // Estimated number of monthly transactions field
                 item {
-                    TransactionCountField(
+                    EstimatedNumberOfMonthlyTransactionsItem(
                         estimatedNumberOfMonthlyTransactions,
                         estimatedNumberOfMonthlyTransactionsError, uiState
                     )
@@ -183,7 +182,7 @@ fun SalaryInformationComposeUI(
 
                 //Section 10
                 item { 
-                	SectionTen() 
+                	lambda10() 
                 }
 
                 // Submit button section
@@ -191,7 +190,7 @@ fun SalaryInformationComposeUI(
                     // this@Box is the outer BoxScope, not the LazyItemScope, so SubmitSection can
                     // use Box alignment. The 50 dp bottom padding on the list leaves room at the
                     // bottom of the Box.
-                    SubmitSection(
+                    NextButtonItem(
                         this@Box,
                         estimatedMonthlyTransactionVolume,
                         estimatedNumberOfMonthlyTransactions,
@@ -214,7 +213,7 @@ fun SalaryInformationComposeUI(
                         titleOption,
                         onNextClicked,
                         sourceOfIncomeOption
-                    )
+                    )(this)
                 }
             }
         }

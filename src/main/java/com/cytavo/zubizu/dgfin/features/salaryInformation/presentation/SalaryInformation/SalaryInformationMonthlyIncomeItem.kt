@@ -17,19 +17,18 @@ class SalaryInformationMonthlyIncomeItem(
 ) {
     @Composable
     fun LazyItemScope.Content() {
-        // maxLength 7 matches maxDigits in the handler, so both must change together.
+        // The handler keeps the value to seven digits.
         DgfinTextField(
             value = averageMonthlyIncome.value,
             onValueChange = SalaryInformationMonthlyIncomeChangeHandler(averageMonthlyIncome, uiState, monthlyIncomeError),
-            label = "",
+            placeholder = "",
             keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number),
-            maxLength = 7,
-            isError = monthlyIncomeError.value,
+            hasError = monthlyIncomeError.value,
             errorMessage = if (monthlyIncomeError.value && averageMonthlyIncome.value.isEmpty())
                 stringResource(R.string.dgfin_average_monthly_income_mandatory)
             else
                 stringResource(R.string.dgfin_must_bigger_than_zero),
-            hint = stringResource(R.string.monthly_income)
+            hintText = stringResource(R.string.monthly_income)
         )
     }
 }
