@@ -310,6 +310,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
+  private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
 
   private static final String DGFIN_ONBOARDING_OTP_VIEW_MODEL =
@@ -322,6 +323,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    * View-model key of the QR shopping page, which has no key class of its own.
    */
   static final String QR_SHOPPING_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel";
+
+  /** View-model key of the QR withdraw page, which has no key class of its own either. */
+  static final String QR_WITHDRAW_MONEY_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyViewModel";
 
   /**
    * View-model key of the one view model here that has no key class of its own.
@@ -572,6 +576,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectResetPasswordFragment(com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -795,6 +804,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
+    @Override
+    public void injectWithdrawMoneyFragment(com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // Search
     @Override
     public void injectSearchFragment(com.cytavo.zubizu.search.feature.presentation.container.SearchFragment fragment) {
@@ -846,6 +860,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
       keys.put(LoginViewModelBinding.viewModelName(), true);
+      keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -872,6 +887,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QR_SHOPPING_VIEW_MODEL, true);
       keys.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QR_WITHDRAW_MONEY_VIEW_MODEL, true);
       // Search
       keys.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), true);
@@ -949,6 +965,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel> membershipResetPasswordViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1018,6 +1036,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          savedStateHandleParam,
+          new com.cytavo.zubizu.core.domain.interactor.PasswordValidator(),
+          new com.cytavo.zubizu.dgfin.features.resetPassword.domain.interactor.SendOtpForResetUseCase(
+              com.cytavo.zubizu.dgfin.features.resetPassword.di.ResetPasswordDataModule.INSTANCE.sendOtpForReset(apollo())));
       this.loginViewModelProvider = () -> new LoginViewModel(
           new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
           new UserFailLoginAttemptUseCase(loginRepository()),
@@ -1239,6 +1264,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
+      map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
@@ -1265,6 +1291,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
       map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       map.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), (Provider) qrShoppingSummaryViewModelProvider);
+      map.put(QR_WITHDRAW_MONEY_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyViewModel(
+          singletonCImpl.norteBexServicesProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
       // Search
       map.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), (Provider) com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_Factory.create());
       map.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), (Provider) () -> searchResultViewModel());
