@@ -391,7 +391,8 @@ class DgfinTest {
         type(activity, 2, "12")
         tap(activity, "Salary")
         saveScreenshot(activity, "dgfin-10-salary-information")
-        // The button takes one tap in half a second.
+        // The button takes one tap in half a second (of the clock that the app reads).
+        Thread.sleep(600)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         tap(activity, string("dgfin_next").uppercase(TR))
         waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
