@@ -1,7 +1,7 @@
 // Stand-in for the DMS REST server (the backend DmsService talks to), for local runs and tests on loopback.
 // It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
-// bookmarks, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
+// bookmarks, campaign opt-ins and coupon codes, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
 // without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
@@ -44,6 +44,8 @@ public class DmsServer {
     final Map<String, String> codesByPhone = new HashMap<>();
     final Map<String, String> phoneByToken = new HashMap<>();
     final Map<String, Boolean> bookmarks = new HashMap<>();
+    final Map<String, List<Integer>> subscriptions = new HashMap<>();
+    final Map<String, String> couponCodes = new HashMap<>();
     final List<String> requests = new ArrayList<>();
     final SecureRandom random = new SecureRandom();
     int nextActivationId = 1;
@@ -94,6 +96,11 @@ public class DmsServer {
     /** The last code sent to this phone number (the stand-in's SMS outbox). */
     public synchronized String lastCode(String phone) {
         return codesByPhone.get(phone);
+    }
+
+    /** The campaigns this customer has opted in to. */
+    public synchronized List<Integer> subscriptions(String phone) {
+        return new ArrayList<>(subscriptionsOf(customersByPhone.get(phone)));
     }
 
     /** The paths of the calls served so far, in order. */
@@ -155,7 +162,31 @@ public class DmsServer {
                     postLists(ex, q);
                     return;
                 case "/api/PostsV3":
-                    posts(ex, q);
+                    posts(ex, q, customer);
+                    return;
+                case "/api/PostsV3/GetByIds":
+                    JsonArray byIds = new JsonArray();
+                    for (String id : q.getOrDefault("postIds", "").split(",")) {
+                        byIds.add(withState(post(Integer.parseInt(id.trim())), customer));
+                    }
+                    send(ex, 200, page(byIds, new HashMap<>()));
+                    return;
+                case "/api/CustomerPostSubscription/GetCustomerPostSubscriptions":
+                    JsonObject subscribed = new JsonObject();
+                    subscribed.add("PostIds", GSON.toJsonTree(subscriptionsOf(customer)));
+                    send(ex, 200, subscribed);
+                    return;
+                case "/api/CustomerPostSubscription/SubscribeUnsubscribeCustomerPost":
+                    Integer subscribedId = Integer.valueOf(field(body, "PostId"));
+                    subscriptionsOf(customer).remove(subscribedId);
+                    if (Boolean.parseBoolean(field(body, "IsSubscribed"))) {
+                        subscriptionsOf(customer).add(subscribedId);
+                    }
+                    send(ex, 200, new JsonObject());
+                    return;
+                case "/api/Campaign/CheckCampaignCouponCode":
+                case "/api/Campaign/ShareCampaignCouponCode":
+                    couponCode(ex, customer, q.get("campaignCode"), path.endsWith("ShareCampaignCouponCode"));
                     return;
                 case "/api/CustomerProfile/GetCustomerMainProfile":
                     JsonObject main = new JsonObject();
@@ -295,15 +326,65 @@ public class DmsServer {
         throw new IllegalArgumentException("No post " + id);
     }
 
-    void posts(HttpExchange ex, Map<String, String> q) throws IOException {
+    void posts(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
         String type = q.get("type");
+        String favorite = q.get("isFavorite");
         JsonArray items = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
-            if (type == null || type.equals(e.getAsJsonObject().get("PostType").getAsString())) {
-                items.add(e);
+            JsonObject post = withState(e.getAsJsonObject(), customer);
+            if ((type == null || type.equals(post.get("PostType").getAsString()))
+                    && (favorite == null || favorite.equals(post.get("IsFavorite").getAsString()))) {
+                items.add(post);
             }
         }
         send(ex, 200, page(items, q));
+    }
+
+    /** A post as this customer sees it: whether they follow it. */
+    JsonObject withState(JsonObject post, JsonObject customer) {
+        JsonObject seen = post.deepCopy();
+        seen.remove("CouponCodes");
+        seen.addProperty("IsFavorite", bookmarks.getOrDefault(
+                customer.get("CustomerId").getAsString() + "/" + post.get("PostId").getAsString(), false));
+        return seen;
+    }
+
+    List<Integer> subscriptionsOf(JsonObject customer) {
+        return subscriptions.computeIfAbsent(customer.get("CustomerId").getAsString(), k -> new ArrayList<>());
+    }
+
+    /** A campaign's coupon codes are given out in turn, one to a customer; a customer asking again gets theirs. */
+    void couponCode(HttpExchange ex, JsonObject customer, String campaignCode, boolean take) throws IOException {
+        JsonObject campaign = null;
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            JsonElement code = e.getAsJsonObject().get("CampaignCode");
+            if (code != null && code.getAsString().equals(campaignCode)) {
+                campaign = e.getAsJsonObject();
+            }
+        }
+        if (campaign == null) {
+            error(ex, 404, "No such campaign");
+            return;
+        }
+        String key = customer.get("CustomerId").getAsString() + "/" + campaignCode;
+        String code = couponCodes.get(key);
+        if (code == null) {
+            JsonArray left = campaign.getAsJsonArray("CouponCodes");
+            if (left.size() == 0) {
+                error(ex, 400, "All codes of this campaign have been given out.");
+                return;
+            }
+            if (!take) {
+                send(ex, 200, new JsonObject());
+                return;
+            }
+            code = left.remove(0).getAsString();
+            couponCodes.put(key, code);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("Key", campaignCode);
+        info.addProperty("Value", code);
+        send(ex, 200, info);
     }
 
     static JsonObject page(JsonArray all, Map<String, String> q) {

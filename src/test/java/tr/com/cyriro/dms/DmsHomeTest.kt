@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.settle
+import tr.com.cyriro.dms.DmsSession.showTab
 import tr.com.cyriro.dms.DmsSession.tab
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -41,18 +42,11 @@ class DmsHomeTest {
             .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }.filter { it.isShown }.map { it.text.toString() }
     }
 
-    /** Taps a tab and runs the pager's frames until the page is in place (nothing draws here). */
-    private fun showTab(main: tr.com.cyriro.dms.features.main.MainActivity, tabId: Int, position: Int) {
-        click(main.findViewById(tabId))
-        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager_main)!!
-        settle(pager) { pager.scrollX == position * pager.width }
-    }
-
     @Test
     fun theTabsShowTheirPostLists() {
         val main = DmsSession.signedInMain()
         showTab(main, R.id.relativelayout_campaign_tab, 1)
-        waitFor { tab(main, 1)?.let { titles(it) } == listOf("Double points weekend") }
+        waitFor { tab(main, 1)?.let { titles(it) } == listOf("Double points weekend", "Cinema club") }
         saveScreenshot(main, "dms-tab-campaigns")
 
         showTab(main, R.id.relativelayout_event_tab, 2)

@@ -77,6 +77,28 @@ object DmsSession {
         done()
     }
 
+    /** Taps a tab of the home pager and runs the pager's frames until the page is in place. */
+    fun showTab(main: MainActivity, tabId: Int, position: Int) {
+        click(main.findViewById(tabId))
+        val pager = main.findViewById<androidx.viewpager.widget.ViewPager>(com.cytavo.zubizu.R.id.pager_main)!!
+        settle(pager) { pager.scrollX == position * pager.width }
+    }
+
+    /** Taps the post with this title on a home tab and opens the screen it starts. */
+    fun openPost(main: MainActivity, position: Int, title: String): tr.com.cyriro.dms.features.postdetail.DetailActivity {
+        val list = tab(main, position)!!.recyclerView
+        var row: View? = null
+        waitFor {
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull {
+                it.findViewById<android.widget.TextView>(com.cytavo.zubizu.R.id.textview_title)?.text?.toString() == title
+            }
+            row != null
+        }
+        click(row!!.findViewById(com.cytavo.zubizu.R.id.cardview) ?: row)
+        return Robolectric.buildActivity(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java,
+            shadowOf(main).nextStartedActivity).setup().get()
+    }
+
     fun click(v: View?) {
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

@@ -29,7 +29,7 @@ public class AwardsPresenterImpl implements AwardsPresenter {
             @Override
             public void onSuccess(PostResult result) {
                 ViewHosts.hideProgress(view);
-                view.showAwards(LinkLoaderImpl.toResponse(result.getPosts(), page, result.getTotalCount()).getItems());
+                view.showAwards(LinkLoaderImpl.toResponse(result.getItems(), page, result.getTotalCount()).getItems());
             }
 
             @Override

@@ -27,7 +27,7 @@ public class MyAwardsPresenter {
             @Override
             public void onSuccess(PostResult result) {
                 ViewHosts.hideProgress(view);
-                view.showAwards(LinkLoaderImpl.toResponse(result.getPosts(), 0, result.getTotalCount()).getItems());
+                view.showAwards(LinkLoaderImpl.toResponse(result.getItems(), 0, result.getTotalCount()).getItems());
             }
 
             @Override

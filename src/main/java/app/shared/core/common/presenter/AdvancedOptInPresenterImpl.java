@@ -66,8 +66,12 @@ public class AdvancedOptInPresenterImpl implements AdvancedOptInPresenter {
     }
 
     @Override
-    public void changeOptIn(final int postId, final boolean subscribe) {
-        ViewHosts.showProgress(view);
+    public void changeOptIn(final int postId, final boolean showProgress) {
+        // One call toggles: a campaign the customer has opted in to is opted out of.
+        final boolean subscribe = DMSApplication.selectedIds == null || !DMSApplication.selectedIds.contains(postId);
+        if (showProgress) {
+            ViewHosts.showProgress(view);
+        }
         PrivateApi.get().subscribeUnsubscribeCustomerPost(new PostSubscribeToggleRequest(postId, subscribe), new ResponseCallback<EmptyResult>() {
             @Override
             public void onSuccess(EmptyResult result) {

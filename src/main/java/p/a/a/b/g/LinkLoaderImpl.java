@@ -78,7 +78,7 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
                     @Override
                     public void onSuccess(PostResult result) {
                         listener.hideProgress();
-                        callback.onPage(toResponse(result.getPosts(), page, result.getTotalCount()));
+                        callback.onPage(toResponse(result.getItems(), page, result.getTotalCount()));
                     }
 
                     @Override
@@ -142,7 +142,7 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
             @Override
             public void onSuccess(PostResult result) {
                 listener.hideProgress();
-                callback.onPage(toResponse(result.getPosts(), 0, result.getPosts().size()));
+                callback.onPage(toResponse(result.getItems(), 0, result.getItems().size()));
             }
 
             @Override
@@ -154,15 +154,15 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
     }
 
     /** One page of posts in the post-list form the screens read. */
-    public static PostListResponse toResponse(List<Post> posts, int pageIndex, int totalCount) {
+    public static PostListResponse toResponse(List<JsonObject> posts, int pageIndex, int totalCount) {
         JsonArray items = new JsonArray();
-        for (Post post : posts) {
-            int type = post.getPostType();
+        for (JsonObject post : posts) {
+            int type = post.has("PostType") ? post.get("PostType").getAsInt() : -1;
             String key = type >= 0 && type < POST_KEYS.length ? POST_KEYS[type] : null;
             if (key != null) {
                 JsonObject item = new JsonObject();
                 item.addProperty("PostType", type);
-                item.add(key, BaseApi.GSON.toJsonTree(post));
+                item.add(key, post);
                 items.add(item);
             }
         }

@@ -7,5 +7,5 @@ public interface AdvancedOptInPresenter {
 
     void loadSubscription(int postId);
 
-    void changeOptIn(int postId, boolean subscribe);
+    void changeOptIn(int postId, boolean showProgress);
 }

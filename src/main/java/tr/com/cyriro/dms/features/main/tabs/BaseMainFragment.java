@@ -591,7 +591,7 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
   }
 
   @Override
-  public void onItemClicked(View view, int position) {
+  public void onItemClick(View view, int position) {
     final Post post = adapter.getItem(position);
 
     switch (view.getId()) {

@@ -1131,6 +1131,6 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
 
     @Override
     public void onSubscriptionChanged(boolean isOpen) {
-
+        showOptInDetails();
     }
 }

@@ -1,0 +1,103 @@
+package tr.com.cyriro.dms
+
+import android.content.Intent
+import android.widget.TextView
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.openPost
+import tr.com.cyriro.dms.DmsSession.showTab
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.activity.CampaignCodeTakenActivity
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.postdetail.BasePostDetailFragment
+import tr.com.cyriro.dms.features.postdetail.DetailActivity
+import tr.com.cyriro.dms.view.FollowViewSmall
+
+/** A post opened from the home tabs: follow, share, a campaign's coupon code and its opt-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsPostDetailTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun DetailActivity.loaded(): BasePostDetailFragment {
+        var shown: BasePostDetailFragment? = null
+        waitFor {
+            shown = supportFragmentManager.findFragmentById(R.id.main_container) as? BasePostDetailFragment
+            shown?.post != null
+        }
+        return shown!!
+    }
+
+    private fun DetailActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun aCampaignIsFollowedSharedAndGivesItsCouponCode() {
+        val main = DmsSession.signedInMain()
+        val detail = openPost(main, 0, "Double points weekend")
+        detail.loaded()
+        val follow = detail.findViewById<FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!
+        assertEquals(detail.getString(R.string.follow), follow.followTextView.text.toString())
+
+        click(follow)
+        waitFor { follow.followTextView.text.toString() == detail.getString(R.string.following) }
+        // The next load of the post sees the follow.
+        val again = openPost(main, 0, "Double points weekend")
+        again.loaded()
+        assertEquals(detail.getString(R.string.following),
+            again.findViewById<FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!.followTextView.text.toString())
+
+        click(detail.findViewById(R.id.textview_share))
+        val share = shadowOf(detail).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Double the points, twice the fun https://zubizu.example/c/502", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        assertEquals(detail.getString(R.string.get_campaign_code), detail.text(R.id.textview_action))
+        saveScreenshot(detail, "dms-campaign-detail")
+        click(detail.findViewById(R.id.textview_action))
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }
+        assertEquals(CampaignCodeTakenActivity::class.java.name, started!!.component?.className)
+        val taken = Robolectric.buildActivity(CampaignCodeTakenActivity::class.java, started).setup().get()
+        waitFor { taken.findViewById<TextView>(R.id.textview_campaign_code)?.text?.toString() == "ZBZ-4821" }
+        saveScreenshot(taken, "dms-campaign-code")
+    }
+
+    @Test
+    fun aCampaignIsOptedInAndOut() {
+        val main = DmsSession.signedInMain()
+        showTab(main, R.id.relativelayout_campaign_tab, 1)
+        val detail = openPost(main, 1, "Cinema club")
+        detail.loaded()
+        waitFor { detail.text(R.id.textview_action) == "JOIN" }
+
+        click(detail.findViewById(R.id.textview_action))
+        waitFor { detail.text(R.id.textview_action) == "LEAVE" }
+        val welcome = ShadowDialog.getLatestDialog()
+        assertEquals("Your first ticket comes next month.", welcome.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        saveScreenshot(detail, "dms-campaign-opted-in")
+        assertEquals(listOf(505), DmsSession.server.subscriptions(DmsSession.PHONE))
+        welcome.dismiss()
+
+        click(detail.findViewById(R.id.textview_action))
+        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
+        waitFor { detail.text(R.id.textview_action) == "JOIN" }
+        assertEquals(emptyList<Int>(), DmsSession.server.subscriptions(DmsSession.PHONE))
+    }
+}
