@@ -310,6 +310,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
+  private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
 
   private static final String DGFIN_ONBOARDING_OTP_VIEW_MODEL =
@@ -322,6 +323,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    * View-model key of the QR shopping page, which has no key class of its own.
    */
   static final String QR_SHOPPING_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingViewModel";
+
+  /** View-model key of the QR withdraw page, which has no key class of its own either. */
+  static final String QR_WITHDRAW_MONEY_VIEW_MODEL = "com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyViewModel";
 
   /**
    * View-model key of the one view model here that has no key class of its own.
@@ -572,6 +576,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectResetPasswordFragment(com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -718,6 +727,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectNotificationBaseFragment(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectEventBus(fragment, singletonCImpl.eventBusProvider.get());
+      com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectChecklistFragment(ChecklistFragment fragment) {
       injectBindingFragment(fragment);
       AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
@@ -744,6 +760,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
       OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
       OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectArticleGroupFragment(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     // QR pages
@@ -788,6 +809,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     public void injectQrShoppingSummaryFragment(QrShoppingSummaryFragment fragment) {
       injectBindingFragment(fragment);
       QrShoppingSummaryFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectWithdrawMoneyFragment(com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     // Search
@@ -841,6 +867,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
       keys.put(LoginViewModelBinding.viewModelName(), true);
+      keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -854,18 +881,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrScannerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QR_SHOPPING_VIEW_MODEL, true);
       keys.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(QR_WITHDRAW_MONEY_VIEW_MODEL, true);
       // Search
       keys.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), true);
@@ -943,6 +973,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<LoginViewModel> loginViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel> membershipResetPasswordViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -969,6 +1001,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<ChecklistViewModel> checklistViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel> notificationsPageViewModelProvider;
+
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
     private Provider<CustomerScenarioProgressBottomSheetViewModel> customerScenarioProgressBottomSheetViewModelProvider;
@@ -987,6 +1021,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
 
     private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel> articleGroupViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1010,6 +1046,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          savedStateHandleParam,
+          new com.cytavo.zubizu.core.domain.interactor.PasswordValidator(),
+          new com.cytavo.zubizu.dgfin.features.resetPassword.domain.interactor.SendOtpForResetUseCase(
+              com.cytavo.zubizu.dgfin.features.resetPassword.di.ResetPasswordDataModule.INSTANCE.sendOtpForReset(apollo())));
       this.loginViewModelProvider = () -> new LoginViewModel(
           new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
           new UserFailLoginAttemptUseCase(loginRepository()),
@@ -1075,6 +1118,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
+      this.articleGroupViewModelProvider = () -> articleGroupViewModel(savedStateHandleParam);
       initQrViewModels(savedStateHandleParam);
       dgfinViewModels(savedStateHandleParam);
     }
@@ -1093,7 +1137,15 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider);
       this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
           () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
-      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get());
+      this.qrShoppingViewModelProvider = () -> {
+        com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepository prePaidCards =
+            com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepositoryImp_Factory.newInstance(singletonCImpl.norteBexServicesProvider.get());
+        return new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get(),
+            ServiceFactory.INSTANCE.createRefreshTimerManager(),
+            QrIsZLimitActiveUseCase_Factory.newInstance(QrIsZLimitActiveRepositoryImpl_Factory.newInstance(apollo())),
+            com.cytavo.zubizu.core.domain.interactor.GetPrePaidCardsUseCase_Factory.newInstance(prePaidCards, new com.cytavo.zubizu.core.data.model.mapper.PrePaidCardMapper()),
+            com.cytavo.zubizu.core.domain.interactor.ApplyPrePaidCardUseCase_Factory.newInstance(prePaidCards));
+      };
       this.qrShoppingSummaryViewModelProvider = QrShoppingSummaryViewModel_Factory.create(
           ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
     }
@@ -1175,6 +1227,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new RemoveFavoriteUseCase(favorites), singletonCImpl.eventBusProvider.get());
     }
 
+    private com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel articleGroupViewModel(SavedStateHandle savedStateHandle) {
+      return com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_Factory.newInstance(singletonCImpl.sessionManagerProvider.get(), savedStateHandle,
+          com.cytavo.zubizu.campaign.features.articlegroup.domain.interactor.GetArticleGroupUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.articlegroup.data.repository.ArticleGroupRepositoryImp_Factory.newInstance(apollo()),
+              com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleGroupMapper_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+                  new com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleMapper())),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          updateOptinParticipationStatusUseCase(), updateFavoriteStatusUseCase(), singletonCImpl.analyticsManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+    }
+
     private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
       return new UpdateOptinParticipationStatusUseCase(singletonCImpl.applicationScope(),
           new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
@@ -1188,6 +1252,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
       this.checklistViewModelProvider = () -> new ChecklistViewModel(
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
+      this.notificationsPageViewModelProvider = () -> new com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel(
+          new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationsUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
+          new NotificationCountUseCase(apollo()),
+          new DeleteNotificationByIdUseCase(apollo()),
+          new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.DeleteNotificationsUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get());
     }
 
     private ApolloClient apollo() {
@@ -1223,6 +1294,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
+      map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
@@ -1236,18 +1308,22 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
+      map.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), (Provider) notificationsPageViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) articleGroupViewModelProvider);
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
       map.put(QrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) qrScannerViewModelProvider);
       map.put(QR_SHOPPING_VIEW_MODEL, (Provider) qrShoppingViewModelProvider);
       map.put(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide(), (Provider) qrShoppingSummaryViewModelProvider);
+      map.put(QR_WITHDRAW_MONEY_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyViewModel(
+          singletonCImpl.norteBexServicesProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
       // Search
       map.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), (Provider) com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_Factory.create());
       map.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), (Provider) () -> searchResultViewModel());

@@ -23,9 +23,11 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
     LoginFragmentInjector,
+    com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
+    com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseEntryPoint,
     com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_GeneratedInjector,
@@ -45,11 +47,13 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_GeneratedInjector,
+    com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector {
 }
