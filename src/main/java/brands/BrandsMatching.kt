@@ -31,8 +31,6 @@ import com.cytavo.zubizu.core.extensions.spC
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesEvent
 import com.cytavo.zubizu.life.features.privileges.presentation.PromoCardClick
 import com.cytavo.zubizu.life.features.privileges.presentation.PromoCardMoreInfoClick
-import com.cytavo.zubizu.life.features.privileges.presentation.PromoCardSwipeLeft
-import com.cytavo.zubizu.life.features.privileges.presentation.PromoCardSwipeRight
 import com.cytavo.zubizu.life.features.privileges.presentation.ShellTransactionsClick
 import com.cytavo.zubizu.life.features.privileges.presentation.components.PromoCardComposeUI
 import com.dt.zubizulf.type.ExternalMembershipPartner
@@ -43,7 +41,8 @@ import app.resources.DrawableIds
 import app.resources.StringIds
 import app.ui.components.ComposeButton
 import app.ui.model.CoachmarkState
-import model.ShellCampaignSummaryUI
+import app.ui.model.ShellCampaignSummaryUI
+import app.ui.model.ShellCampaignSummaryUI2
 import app.ui.text.composeText
 
 /**
@@ -178,7 +177,7 @@ internal fun BrandsMatching(
                                 .align(alignment = Alignment.CenterHorizontally)
                                 .onGloballyPositioned { coordinates -> matchingButtonPosition = coordinates },
                             allCaps = false,
-                            innerModifier = Modifier.fillMaxWidth(0.7f)
+                            boxModifier = Modifier.fillMaxWidth(0.7f)
                         )
                     } else if (shellSummary == null) {
                         // BrandsMatchingClick gets true only on this Shell path; the other
@@ -190,7 +189,7 @@ internal fun BrandsMatching(
                                 .padding(bottom = 10.dpC)
                                 .align(alignment = Alignment.CenterHorizontally)
                                 .onGloballyPositioned { coordinates -> matchingButtonPosition = coordinates },
-                            innerModifier = Modifier.fillMaxWidth(0.7f)
+                            boxModifier = Modifier.fillMaxWidth(0.7f)
                         )
                     }
                 } else {
@@ -214,7 +213,7 @@ internal fun BrandsMatching(
                                 .padding(bottom = 10.dpC)
                                 .align(alignment = Alignment.CenterHorizontally)
                                 .onGloballyPositioned { coordinates -> matchingButtonPosition = coordinates },
-                            innerModifier = Modifier.fillMaxWidth(0.7f),
+                            boxModifier = Modifier.fillMaxWidth(0.7f),
                         )
                     }
                 }
@@ -224,23 +223,11 @@ internal fun BrandsMatching(
     // Shown for Shell even when shellSummary is null, which is passed through unchanged.
     if (selectedPartner == ExternalMembershipPartner.SHELL) {
         PromoCardComposeUI(
-
-            campaignSummary = shellSummary,
-            handleEvent = {
-                handleEvent(PromoCardClick)
-
-            },
-            onSwipeLeft = {
-                handleEvent(
-                    PromoCardSwipeLeft,
-                )
-            },
-            onSwipeRight = {
-                handleEvent(PromoCardSwipeRight)
-            },
-            onClickMoreInfo = {
-                handleEvent(PromoCardMoreInfoClick)
-            }
+            summary = shellSummary?.let { ShellCampaignSummaryUI2(it.state) },
+            handleDirectToShellMatching = { handleEvent(PrivilegesEvent.BrandsMatchingClick(true)) },
+            handleAlwaysWin = { handleEvent(PromoCardClick) },
+            handleAvilableLocation = { handleEvent(PromoCardMoreInfoClick) },
+            handleOpenShellAlwaysWinOptin = { handleEvent(PromoCardClick) },
         )
     }
 }

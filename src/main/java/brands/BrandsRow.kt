@@ -23,22 +23,22 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
-import app.coreui.components.Card
-import app.coreui.components.Divider
+import app.coreui.components.ComposeCard
+import app.coreui.components.ComposeDivider
 import app.resources.StringIds
 import app.ui.model.ExternalMembershipSharingsUI
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
-import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesUiEvent
+import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesEvent
 import com.dt.zubizulf.type.ExternalMembershipPartner
 
 @Composable
 fun BrandsRow(
     brands: List<ExternalMembershipSharingsUI>?,
     selectedPartner: ExternalMembershipPartner?,
-    handleEvent: (PrivilegesUiEvent) -> Unit
+    handleEvent: (PrivilegesEvent) -> Unit
 ) {
     // A null list renders nothing at all, while an empty list still lays out an empty row with its
     // top padding.
@@ -58,7 +58,7 @@ fun BrandsRow(
                 val gradientColor = Brush.verticalGradient(
                     listOf(Color.Transparent, colorResource(R.color.black)),
                 )
-                Card(
+                ComposeCard(
                     modifier = Modifier
                         .height((if (isSelected) 100 else 95).getDpC())
                         .aspectRatio(1.4f)
@@ -67,7 +67,7 @@ fun BrandsRow(
                             // Items without an externalMembership still show a click indication
                             // but send no event.
                             item.externalMembership?.apply {
-                                handleEvent(PrivilegesUiEvent.PartnerClicked(this))
+                                handleEvent(PrivilegesEvent.PartnerClicked(this))
                             }
                         },
                 ) {
@@ -90,7 +90,7 @@ fun BrandsRow(
                         // Declared after the image so the bar draws on top of it along the bottom
                         // edge.
                         if (isSelected) {
-                            Divider(
+                            ComposeDivider(
                                 modifier = Modifier
                                     .height(5.getDpC())
                                     .fillMaxWidth()

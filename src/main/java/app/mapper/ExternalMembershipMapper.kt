@@ -12,9 +12,9 @@ class ExternalMembershipMapper() {
             val externalMembershipSharing = item.externalMembershipSharingFragment!!
 
             ExternalMembershipSharingsUI(
-                title = externalMembershipSharing.name,
-                logo = externalMembershipSharing.logo.mediaFragment.url,
-                externalMembershipPartner = externalMembershipSharing.externalMembershipPartner
+                name = externalMembershipSharing.name,
+                logoUrl = externalMembershipSharing.logo.mediaFragment.url,
+                externalMembership = externalMembershipSharing.externalMembershipPartner
             )
         }
     }

@@ -336,6 +336,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   /** View-model key of the life insurance page, which has no key class of its own either. */
   static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+  static final String ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL = "com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel";
 
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
@@ -625,6 +626,27 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPrivilegesFragment(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment fragment) {
+      injectBindingFragment(fragment);
+      AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
+      com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentMembersInjector.injectZbzCoachmarkSequenceDisplayer(fragment,
+          CoachmarkFactory.INSTANCE.createCoachmarkManager(new GetCoachmarkStatusUseCase(appPreferencesRepository),
+              new SetCoachmarkStatusUseCase(appPreferencesRepository), ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+              singletonCImpl.applicationScope()));
+    }
+
+    @Override
+    public void injectCampaignFragment(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
+      injectBindingFragment(fragment);
+      fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -837,6 +859,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
       keys.put(INSURANCE_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), true);
+      keys.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -1219,6 +1244,23 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
       map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
           new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
+      map.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModel(
+          new app.remote.ExternalSharingsService(apollo()), new app.remote.MembershipSyncStateService(apollo()),
+          new app.remote.MembershipMatchArticleService(apollo()), new app.remote.CampaignCategoryService(apollo()),
+          new campaign.remote.CampaignArticlesService(apollo()), new app.mapper.ExternalMembershipMapper(), new app.mapper.CampaignCategoryMapper(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+      map.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModel(
+          new com.cytavo.zubizu.life.features.privileges.domain.interactor.CategoryCampaignsUseCase(new app.remote.CategoryCampaignArticlesService(apollo()),
+              new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+      map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
+          new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(),
+          singletonCImpl.analyticsManagerProvider.get(), singletonCImpl.eventBusProvider.get()));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);

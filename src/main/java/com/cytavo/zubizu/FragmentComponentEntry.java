@@ -51,5 +51,8 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_GeneratedInjector,
-    com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector {
+    com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector,
+    com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector {
 }

@@ -32,6 +32,8 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment
 import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment
+import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.cytavo.zubizu.giveDeviceAnId
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -118,9 +120,10 @@ class LifeHomeTest {
         return life
     }
 
+    /** Runs the main looper, its clock moving on with the frames (Compose lays out lazy lists in them). */
     private fun idle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         }
     }
@@ -146,6 +149,23 @@ class LifeHomeTest {
                 node.children.any { it.config.contains(SemanticsProperties.ContentDescription) }
         }
         heart.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the [index]th node that [test] picks, through the nearest node that takes a click. */
+    private fun tap(root: View, index: Int = 0, test: (SemanticsNode) -> Boolean) {
+        val node = composeRoots(root).flatMap(::nodes).filter(test)[index]
+        generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun tapText(root: View, text: String) =
+        tap(root) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals(text, ignoreCase = true) } }
+
+    private fun openPrivileges(life: FragmentActivity): PrivilegesFragment {
+        life.findViewById<BottomNavigationView>(ViewIds.life_bottom_navigation)!!.selectedItemId = ViewIds.privileges_navigation_graph
+        idle()
+        return navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
     }
 
     private fun homeList(life: FragmentActivity): RecyclerView {
@@ -246,5 +266,19 @@ class LifeHomeTest {
         idle()
         val insurance = navHost(life).childFragmentManager.primaryNavigationFragment as InsuranceFragment
         assertEquals("https://insurance.example/zubizu", insurance.viewModel.url.value)
+    }
+
+    @Test
+    fun privilegesTabLoadsBrandsPartnerCampaignsAndCategories() {
+        val life = startLife()
+        val privileges = openPrivileges(life)
+        val state = privileges.viewModel.uiState.value
+        assertEquals(listOf("Shell", "Koctas"), state.externalMembershipSharings?.map { it.name })
+        assertEquals(ExternalMembershipPartner.SHELL, state.currentPartner)
+        assertEquals(listOf(102L), state.campaigns?.map { it.id })
+
+        tapText(life.window.decorView, "Categories")
+        assertEquals(listOf("Food and drink", "Travel"), privileges.viewModel.uiState.value.campaignCategoryList?.map { it.name })
+        saveScreenshot(life, "life-5-privileges-categories")
     }
 }

@@ -2,7 +2,8 @@
  * The life home feed's operations of the GraphQL stand-in (not the real server): banner groups,
  * promo banners, the campaign list and the signed-in customer's personal campaigns, and the web
  * pages of the life tabs, answered from State's "bannerGroups", "promoBanners", "campaignArticles"
- * and "webViews".
+ * and "webViews"; the privileges page's partner brands ("externalMembershipSharings", each customer's
+ * "externalSyncStates") and campaign categories ("campaignCategories").
  */
 package stub.graphql;
 
@@ -37,6 +38,57 @@ final class LifeOperations {
         handlers.put("PersonalCampaignArticlesQuery", (v, c) -> {
             c.customer();
             return campaigns("personalCampaignArticles", v, c, a -> a.get("personal").getAsBoolean());
+        });
+        // The privileges page: partner brands, their matching, and the campaign categories.
+        handlers.put("ExternalMembershipSharings", (v, c) -> {
+            JsonArray content = new JsonArray();
+            for (JsonElement stored : state.list("externalMembershipSharings")) {
+                JsonObject sharing = stored.getAsJsonObject();
+                JsonObject s = new JsonObject();
+                s.addProperty("__typename", "ExternalMembershipSharing");
+                for (String name : new String[] {"id", "name", "externalMembershipPartner"}) s.add(name, sharing.get(name));
+                s.add("logo", media(sharing.get("logo")));
+                content.add(s);
+            }
+            JsonObject sharings = new JsonObject();
+            sharings.add("content", content);
+            JsonObject data = new JsonObject();
+            data.add("externalMembershipSharings", sharings);
+            return data;
+        });
+        handlers.put("MembershipMatchExternalSyncStateQuery", (v, c) -> {
+            String partner = v.getAsJsonObject("input").get("externalMembershipPartner").getAsString();
+            State.Session session = c.session();
+            JsonObject customer = session == null ? null : state.customerById(session.customerId);
+            JsonObject states = customer != null && customer.has("externalSyncStates") ? customer.getAsJsonObject("externalSyncStates") : new JsonObject();
+            JsonObject syncState = new JsonObject();
+            syncState.add("state", GraphQLStubServer.orNull(states.get(partner)));
+            JsonObject data = new JsonObject();
+            data.add("membershipMatchExternalSyncState", syncState);
+            return data;
+        });
+        handlers.put("MembershipMatchCampaignArticleQuery", (v, c) -> {
+            String partner = v.get("externalMembershipPartner").getAsString();
+            JsonObject sharing = state.find("externalMembershipSharings", s -> partner.equals(string(s, "externalMembershipPartner")));
+            if (sharing == null || !sharing.has("matchCampaignArticleId")) {
+                throw new GraphQLStubServer.GraphQLError("CAMPAIGN_ARTICLE_NOT_FOUND", "No matching campaign for " + partner);
+            }
+            JsonObject id = new JsonObject();
+            id.add("id", sharing.get("matchCampaignArticleId"));
+            JsonObject article = handlers.get("CampaignArticle").answer(id, c).getAsJsonObject().getAsJsonObject("campaignArticle");
+            JsonObject data = new JsonObject();
+            data.add("membershipMatchCampaignArticle", article);
+            return data;
+        });
+        handlers.put("CampaignCategory", (v, c) -> paged("campaignCategories", state.list("campaignCategories"), v, stored -> {
+            JsonObject category = stored.deepCopy();
+            category.addProperty("__typename", "CampaignCategory");
+            return category;
+        }));
+        handlers.put("CategoryCampaignArticles", (v, c) -> {
+            String category = string(v, "categoryId");
+            return campaigns("campaignArticles", v, c, a -> category == null
+                    || a.has("categoryIds") && a.getAsJsonArray("categoryIds").contains(v.get("categoryId")));
         });
     }
 

@@ -34,7 +34,7 @@ import app.resources2.StringIds
  */
 @AndroidEntryPoint
 class AllPersonalCampaignArticleFragment : BottomNavigationalPage,
-    BaseComposeFragment<FragmentBaseComposeBinding, AllPersonalCampaignArticleViewModel>() {
+    Hilt_AllPersonalCampaignArticleFragment<FragmentBaseComposeBinding, AllPersonalCampaignArticleViewModel>() {
 
     override val viewModel: AllPersonalCampaignArticleViewModel by viewModels()
 
@@ -87,18 +87,18 @@ class AllPersonalCampaignArticleFragment : BottomNavigationalPage,
                 AppScaffold {
                    // Signed-in users see their campaigns, everyone else gets the guest content
                    if (sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE) {
-                       AllPersonalCampaignComposeUI.Content(uiState = uiState,
+                       AllPersonalCampaignComposeUI(uiState = uiState,
                            handleEvent = viewModel::handleEvent,
-                           onCampaignArticleClick = this@AllPersonalCampaignArticleFragment::onCampaignArticleClick,
-                           currentPage = page,
+                           onCampaignClicked = this@AllPersonalCampaignArticleFragment::onCampaignArticleClick,
+                           page = page,
                            pageSize = viewModel.pageSize,
-                           nextPageInProgress = extendInProgress,
-                           onNextPage = viewModel::nextPage
+                           isLoading = extendInProgress,
+                           nextPage = viewModel::nextPage
                        )
                    } else {
-                       AllPersonalCampaignComposeUI.GuestContent(
-                           onAction = {
-                               navigateToMembership(DeeplinkDestination.LifePrivilegesDestination("").destination)
+                       AllPersonalCampaignGuest(
+                           navigateToMemberShip = {
+                               navigateToMembership(DeeplinkDestination.LifePrivilegesDestination.destination)
                            }
                        )
                    }
@@ -120,9 +120,9 @@ class AllPersonalCampaignArticleFragment : BottomNavigationalPage,
         // clearBackStack is false, so this page stays on the back stack under the membership flow.
         routerManager.handle(
             Route.MemberShip(
-                fragmentActivity = baseFragmentActivity(),
-                deeplinkUri = redirectUrl?.let { Uri.parse(it) },
-                clearBackStack = false
+                baseFragmentActivity = baseFragmentActivity(),
+                uri = redirectUrl?.let { Uri.parse(it) },
+                isClearTaskFlag = false
             )
         )
     }

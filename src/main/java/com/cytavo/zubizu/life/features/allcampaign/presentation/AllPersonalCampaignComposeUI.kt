@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.life.features.allcampaign.presentation
 
-import refresh.composeSwipeRefreshProvider
+import app.swiperefresh.ComposeSwipeRefreshProvider
 import app.resources.DrawableIds
 import app.resources.StringIds
 import app.resources3.StringResources
@@ -52,7 +52,7 @@ fun AllPersonalCampaignComposeUI(
     nextPage: () -> Unit
 ) {
     // Pull-to-refresh restarts from the initial campaign load.
-    composeSwipeRefreshProvider(onRefresh = {
+    ComposeSwipeRefreshProvider(onRefresh = {
         handleEvent(CampaignAction.CampaignInitial)
     }) {
         LazyColumn(
@@ -63,7 +63,7 @@ fun AllPersonalCampaignComposeUI(
             // A null list renders nothing, not even the top spacer or the loading row. An empty
             // list renders only the spacer.
             uiState.campaignsArticles?.let { list ->
-                item(content = PersonalCampaignComposables.SpacerComposable())
+                item(content = PersonalCampaignComposables.spacerComposable)
 
                 // Pairs cards into rows. An odd count leaves one card in the last row, so 5 cards
                 // give rows of 2, 2 and 1.
@@ -93,10 +93,10 @@ fun AllPersonalCampaignComposeUI(
                             // Two cards split the row equally by weight. A lone card takes half
                             // the width, so it matches the width of cards in full rows.
                             CampaignCard(
-                                uiState = campaignUI,
-                                onCardClicked = { id -> onCampaignClicked(id) },
-                                participateOptInClicked = { id -> handleEvent(CampaignAction.ParticipateOptin(id)) },
-                                favoriteClicked = { id, status -> handleEvent(CampaignAction.FavoriteClicked(id, status)) },
+                                campaign = campaignUI,
+                                onClickCampaign = { id -> onCampaignClicked(id) },
+                                onClickCampaignOptin = { id -> handleEvent(CampaignAction.ParticipateOptin(id)) },
+                                onClickToChangeFavorite = { id, status -> id?.let { handleEvent(CampaignAction.FavoriteClicked(it, status)) } },
                                 modifier = if (rows.size == 2) Modifier
                                     .weight(1f)
                                     .padding(horizontal = 8.getDpC())
@@ -118,7 +118,7 @@ fun AllPersonalCampaignComposeUI(
                 // The loading row sits after the last card row and only appears while the next
                 // page is loading.
                 if (uiState.nextPageLoading) {
-                    item(content = PersonalCampaignComposables.LoadingComposable())
+                    item(content = PersonalCampaignComposables.loadingComposable)
                 }
             }
         }

@@ -23,16 +23,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import campaigncategory.CampaignCategoryComposeUI
+import app.privileges.campaigncategory.CampaignCategoryComposeUI
 import app.resources.StringIds
-import tabs.TopTabSelectorRow
+import app.tabs.TopTabSelectorRow
 import app.ui.loading.LoadingIndicatorFooter
 import app.ui.loading.LoadingIndicatorItem
-import app.ui.model.CoachmarkState
+import androidx.compose.ui.geometry.Rect
 import app.swiperefresh.ComposeSwipeRefreshProvider
 import app.ui.text.ComposeTextInterBold
 import app.ui.text.ComposeTextInterMedium
-import brands.BrandsComposeUI
+import com.cytavo.zubizu.life.features.privileges.presentation.components.brands.BrandsComposeUI
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignCard
 import com.cytavo.zubizu.core.R
@@ -89,10 +89,10 @@ fun PrivilegesComposeUI(
     uiState: PrivilegesUIState,
     isFetched: Boolean? = false,
     handleEvent: (PrivilegesEvent) -> Unit,
-    setCoachmarkStatusCallback: (status: CoachmarkState) -> Unit
+    setCoachmarkStatusCallback: (Rect) -> Unit
 ) {
     // Pull-to-refresh only emits Refresh; reloading is left to the event handler.
-    ComposeSwipeRefreshProvider.composeSwipeRefreshProvider(
+    ComposeSwipeRefreshProvider(
         Modifier.fillMaxSize(),
         onRefresh = {
             handleEvent.invoke(PrivilegesEvent.Refresh)
@@ -104,7 +104,7 @@ fun PrivilegesComposeUI(
             horizontalAlignment = Alignment.Start,
         ) {
             // segment item, markalar - kategoriler
-            TopTabSelectorRow(selectedTab = uiState.selectedTab, onTabSelected = { tab ->
+            TopTabSelectorRow(selectedTab = uiState.selectedTab, setSelectedTab = { tab ->
                 handleEvent(PrivilegesEvent.TabChanged(tab))
             })
 
@@ -116,11 +116,11 @@ fun PrivilegesComposeUI(
                     // The brand summary is always the first item, before any campaign content.
                     item {
                         BrandsComposeUI(
-                            brand = uiState.partner,
-                            brandsCount = uiState.brands,
-                            coachmarkState = uiState.coachmarkState,
-                            shellSummary = uiState.shellSummary,
-                            isSubscribed = uiState.isSubscribed,
+                            currentPartner = uiState.currentPartner,
+                            membershipSharings = uiState.externalMembershipSharings,
+                            membershipMatchState = uiState.membershipMatchState,
+                            shellSyncState = uiState.shellSyncState,
+                            showMatchingBrands = uiState.showMatchingBrands,
                             handleEvent = handleEvent,
                             setCoachmarkStatusCallback = setCoachmarkStatusCallback
                         )
@@ -128,10 +128,10 @@ fun PrivilegesComposeUI(
 
                     // The header and cards show only for a non-null list; an empty list still
                     // shows the header.
-                    uiState.campaignCards?.let { campaignCards ->
+                    uiState.campaigns?.let { campaignCards ->
                         item {
                             ComposeTextInterBold(
-                                uiState.partner?.name + " " + stringResource(StringIds.life_its_campaigns),
+                                uiState.currentPartner?.name + " " + stringResource(StringIds.life_its_campaigns),
                                 getSpC(17),
                                 Modifier.padding(top = getDpC(20), bottom = getDpC(10))
                             )
@@ -140,14 +140,14 @@ fun PrivilegesComposeUI(
                         itemsIndexed(campaignCards) { index, cardUi ->
                             handleEvent.invoke(PrivilegesEvent.CampaignCardClicked(index))
                             CampaignCard(
-                                campaignCard = cardUi as CampaignArticleUiState.CampaignCardUI,
-                                onCampaignCardClicked = { pos ->
+                                campaign = cardUi as CampaignArticleUiState.CampaignCardUI,
+                                onClickCampaign = { pos ->
                                     handleEvent.invoke(OnCampaignClicked(pos))
                                 },
-                                onBrandCardClicked = { campaignId ->
-                                    handleEvent(PrivilegesEvent.BrandClicked(campaignId))
+                                onClickCampaignOptin = { campaignId ->
+                                    handleEvent.invoke(OnCampaignClicked(campaignId))
                                 },
-                                onStatusChange = { campaignCardId, status ->
+                                onClickToChangeFavorite = { campaignCardId, status ->
                                     handleEvent.invoke(
                                         PrivilegesEvent.CampaignStatusChanged(
                                             campaignCardId,
@@ -156,14 +156,13 @@ fun PrivilegesComposeUI(
                                     )
                                 },
                                 modifier = Modifier.fillMaxWidth(),
-                                true,
                             )
                             Spacer(modifier = Modifier.height(getDpC(20)))
                         }
                     }
 
                     // loading indicator - loaders
-                    if (uiState.isLoading) {
+                    if (uiState.isNextPageLoading) {
                         item {
                             LoadingIndicatorItem()
                         }
@@ -171,10 +170,10 @@ fun PrivilegesComposeUI(
 
                     // isFetched is nullable, so a null value fails the == false check and hides
                     // the empty message, as true does.
-                    if ((!uiState.isLoading && isFetched == false) && uiState.campaignCards.isNullOrEmpty()) {
+                    if ((!uiState.isNextPageLoading && isFetched == false) && uiState.campaigns.isNullOrEmpty()) {
                         item {
                             // With no partner name the item is still added but draws nothing.
-                            uiState.partner?.name?.let {
+                            uiState.currentPartner?.name?.let {
                                 ComposeTextInterMedium(
                                     stringResource(
                                         StringIds.life_privileges_article_empty_message,
@@ -196,7 +195,7 @@ fun PrivilegesComposeUI(
                 }
             } else if (uiState.selectedTab == SelectedTab.CATEGORY) {
                 // Nothing is drawn for this tab while categories is null.
-                uiState.categories?.let { list ->
+                uiState.campaignCategoryList?.let { list ->
                     CampaignCategoryComposeUI(list) { key ->
                         handleEvent.invoke(OnCategoryClicked(key))
                     }

@@ -51,7 +51,7 @@ fun CampaignComposeUI(
         horizontalAlignment = Alignment.Start,
     ) {
         ComposeRoundedCornerToolbar(
-            title = title,
+            text = title,
             onClose = onClose,
         )
         LazyColumn(
@@ -81,13 +81,12 @@ fun CampaignComposeUI(
                         { id ->
                             handleEvent(CampaignUiEvent.OnCampaignClicked(id))
                         },
-                        onCampaignDetailTrack = {
+                        onClickCampaignOptin = {
                             handleEvent(CampaignUiEvent.ParticipateOptin(item.id))
                         },
-                        onFavoriteClicked = { id, status ->
-                            handleEvent(CampaignUiEvent.FavoriteClicked(id, status))
+                        onClickToChangeFavorite = { id, status ->
+                            id?.let { handleEvent(CampaignUiEvent.FavoriteClicked(it, status)) }
                         },
-                        shouldNotLoadImage = true,
                     )
                     Spacer(modifier = Modifier.height(getDpC(20)))
                 }

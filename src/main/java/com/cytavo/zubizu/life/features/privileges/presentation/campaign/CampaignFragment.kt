@@ -21,7 +21,7 @@ import app.ui.AppScaffold
 
 @AndroidEntryPoint
 class CampaignFragment : Hilt_CampaignFragment<FragmentBaseComposeBinding, CampaignViewModel>(), BottomNavigationalPage {
-    override val layoutId = LayoutIds.fragment_base_compose
+    override fun getLayoutId() = LayoutIds.fragment_base_compose
     override val viewModel: CampaignViewModel by viewModels()
     private val args: CampaignFragmentArgs by navArgs()
 
@@ -32,9 +32,9 @@ class CampaignFragment : Hilt_CampaignFragment<FragmentBaseComposeBinding, Campa
         baseFragmentActivity().setLightStatusBar()
     }
 
-    private fun handleEvent(uiEvent: CategoryCampaignsUIEvent) {
+    private fun handleEvent(uiEvent: CampaignUiEvent) {
         when (uiEvent) {
-            is CategoryCampaignsUIEvent.OnCampaignClicked -> {
+            is CampaignUiEvent.OnCampaignClicked -> {
                 // The deep link destination takes an Int id, so the event id is converted before
                 // building the URI.
                 findNavController().deepLinkNavigateTo(
@@ -42,15 +42,15 @@ class CampaignFragment : Hilt_CampaignFragment<FragmentBaseComposeBinding, Campa
                 )
             }
 
-            is CategoryCampaignsUIEvent.FavoriteClicked -> {
+            is CampaignUiEvent.FavoriteClicked -> {
                 viewModel.favoriteClick(uiEvent.favoriteStatus, uiEvent.campaignId)
             }
 
-            is CategoryCampaignsUIEvent.ParticipateOptin -> {
+            is CampaignUiEvent.ParticipateOptin -> {
                 viewModel.participateClick(uiEvent.campaignId)
             }
 
-            is CategoryCampaignsUIEvent.OnChangeScrollPosition -> {
+            is CampaignUiEvent.OnChangeScrollPosition -> {
                 viewModel.onChangeScrollPosition(uiEvent.index)
             }
         }
@@ -69,11 +69,11 @@ class CampaignFragment : Hilt_CampaignFragment<FragmentBaseComposeBinding, Campa
                 AppScaffold {
                     // navigateToCategories opens privileges on the CATEGORY tab with no partner
                     // selected.
-                    CampaignScreen(
+                    CampaignComposeUI(
                         title = stringResource(StringIds.zbz_common_guest_bottom_sheet_campaigns_title),
-                        state = state.value,
-                        onEvent = ::handleEvent,
-                        navigateToCategories = {
+                        uiState = state.value,
+                        handleEvent = ::handleEvent,
+                        onClose = {
                             findNavController().navigate(
                                 CampaignFragmentDirections.actionCampaignToPrivileges(
                                     selectedTab = SelectedTab.CATEGORY,
@@ -83,8 +83,8 @@ class CampaignFragment : Hilt_CampaignFragment<FragmentBaseComposeBinding, Campa
                         },
                         page = page.value,
                         pageSize = viewModel.PAGE_SIZE,
-                        nextPageLoading = nextPageLoading.value,
-                        loadNextPage = { viewModel.nextPage() },
+                        isLastPage = viewModel.isLastPage || nextPageLoading.value,
+                        nextPage = { viewModel.nextPage() },
                     )
                 }
             }

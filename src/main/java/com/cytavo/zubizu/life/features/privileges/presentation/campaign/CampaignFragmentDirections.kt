@@ -12,9 +12,10 @@ public class CampaignFragmentDirections private constructor() {
     public val selectedTab: SelectedTab = SelectedTab.DEFAULT,
     public val currentPartner: String? = null
   ) : NavDirections {
-    public override fun getActionId(): Int = ViewIds.action_campaignFragment_to_privilegesFragment
+    public override val actionId: Int = ViewIds.action_campaignFragment_to_privilegesFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // SelectedTab is stored as Parcelable if it implements it, otherwise as Serializable; if it
       // implements neither, no "selectedTab" key is written.

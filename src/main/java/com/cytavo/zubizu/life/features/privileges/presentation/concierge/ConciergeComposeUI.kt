@@ -49,7 +49,7 @@ fun ConciergeComposeUI(data: List<ConciergeListItemUI>, makeCall: () -> Unit) {
             Spacer(modifier = Modifier.height(22.getDpC()))
 
             data.forEach { item ->
-                ConciergeListItem(ui = item)
+                ConciergeListItem(listItem = item)
             }
 
             // Fills the leftover space so BottomCenter pins the button to the bottom of the card.

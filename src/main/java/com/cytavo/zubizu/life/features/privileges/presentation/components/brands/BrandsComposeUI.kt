@@ -6,8 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import app.ui.model.CoachmarkState
 import app.ui.model.ExternalMembershipSharingsUI
-import com.cytavo.zubizu.life.features.privileges.data.model.ui.MembershipMatchExternalSyncStateUI
+import brands.BrandsMatching
+import brands.BrandsRow
 import app.ui.model.ShellCampaignSummaryUI
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesEvent
 import com.dt.zubizulf.type.ExternalMembershipPartner
@@ -16,7 +18,7 @@ import com.dt.zubizulf.type.ExternalMembershipPartner
 fun BrandsComposeUI(
     currentPartner: ExternalMembershipPartner?,
     membershipSharings: List<ExternalMembershipSharingsUI>?,
-    membershipMatchState: MembershipMatchExternalSyncStateUI?,
+    membershipMatchState: CoachmarkState?,
     shellSyncState: ShellCampaignSummaryUI?,
     showMatchingBrands: Boolean,
     handleEvent: (PrivilegesEvent) -> Unit,

@@ -1,0 +1,93 @@
+package com.cytavo.zubizu.life.features.privileges.presentation
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.net.toUri
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import app.coachmark.CoachmarkController
+import app.coachmark.CoachmarkKey
+import app.ui.AppScaffold
+import com.cytavo.zubizu.core.BottomNavigationalPage
+import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
+import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Ayrıcalıklar: the partner brands with their campaigns and membership matching, the campaign
+ * categories, and the customer's own campaigns.
+ */
+@AndroidEntryPoint
+class PrivilegesFragment : Hilt_PrivilegesFragment<FragmentBaseComposeBinding, PrivilegesViewModel>(), BottomNavigationalPage {
+
+    override val viewModel: PrivilegesViewModel by viewModels()
+
+    private val args: PrivilegesFragmentArgs by navArgs()
+
+    @Inject
+    lateinit var zbzCoachmarkSequenceDisplayer: CoachmarkController
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.start(args.selectedTab, args.currentPartner)
+        binding.baseComposeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                val uiState by viewModel.uiState.collectAsState()
+                AppScaffold {
+                    PrivilegesComposeUI(
+                        uiState = uiState,
+                        isFetched = false,
+                        handleEvent = ::handleEvent,
+                        setCoachmarkStatusCallback = { rect ->
+                            zbzCoachmarkSequenceDisplayer.showRectCoachmark(
+                                this@PrivilegesFragment,
+                                CoachmarkKey.LIFE_PRIVILEGES,
+                                android.graphics.Rect(rect.left.toInt(), rect.top.toInt(), rect.right.toInt(), rect.bottom.toInt()),
+                            )
+                        },
+                    )
+                }
+            }
+        }
+        viewModel.status.observe(viewLifecycleOwner) { status ->
+            when (status) {
+                is PrivilegesResponseStatus.NavigateMembership ->
+                    GuestBottomSheetDialog.newInstance(DeeplinkDestination.LifePrivilegesDestination.destination)
+                        .show(childFragmentManager, GUEST_BOTTOM_SHEET)
+                is PrivilegesResponseStatus.OpenMembershipMatchingCampaignDetail -> openCampaign(status.campaignId)
+                else -> Unit
+            }
+        }
+    }
+
+    private fun handleEvent(event: PrivilegesEvent) {
+        when (event) {
+            is OnCampaignClicked -> openCampaign(event.id)
+            is OnCategoryClicked -> findNavController().navigate(
+                PrivilegesFragmentDirections.actionPrivilegesFragmentToCampaignFragment(event.categoryId),
+            )
+            else -> viewModel.handleEvent(event)
+        }
+    }
+
+    private fun openCampaign(id: Long) = findNavController().deepLinkNavigateTo(
+        DeeplinkDestination.CampaignArticleDetailDestination(id.toInt()).destination.toUri(),
+    )
+
+    override fun onDestroyView() {
+        binding.baseComposeView.disposeComposition()
+        super.onDestroyView()
+    }
+
+    private companion object {
+        const val GUEST_BOTTOM_SHEET = "GUEST_BOTTOM_SHEET_DIALOG"
+    }
+}
