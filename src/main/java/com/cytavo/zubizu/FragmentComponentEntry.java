@@ -23,6 +23,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
     LoginFragmentInjector,
+    com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
@@ -45,6 +46,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,
