@@ -3,9 +3,7 @@ package app.repository
 import com.cytavo.zubizu.core.model.Result
 import com.dt.zubizulf.CampaignCategoryQuery
 
-/**
- * The campaign categories, a page at a time.
- */
+/** Pages of the campaign categories. */
 interface CampaignCategoryRepository {
     suspend fun fetchCampaignCategories(page: Int, size: Int): Result<CampaignCategoryQuery.Data>
 }

@@ -39,6 +39,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint, com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,
@@ -56,5 +57,8 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryFragment_GeneratedInjector,
-    com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector {
+    com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector,
+    com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector {
 }
