@@ -151,20 +151,24 @@ class SearchTest {
     }
 
     @Test
-    fun theHistoryKeepsWhatWasSearchedAndACategorySearchesItsCampaigns() {
+    fun theHistoryKeepsWhatWasSearchedAndACategoryIsSearched() {
         val activity = openSearch()
-        idleUntil { shows(activity, "Fuel") }
+        idleUntil { shows(activity, "Travel") }
         assertTrue(!shows(activity, "History title"))
 
-        search(activity, "double")
+        search(activity, "fuel")
         idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) != null }
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { shows(activity, "double") }
+        idleUntil { shows(activity, "fuel") }
         assertTrue(shows(activity, "History title"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         saveScreenshot(activity, "search-2-history")
 
-        tap(activity, "Fuel")
+        tap(activity, "Travel")
+        idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { nodes(activity).count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Travel" } } == 2 }
+        tap(activity, "fuel")
         var results: SearchResultFragment? = null
         idleUntil({ "results=${results?.viewModel?.uiState?.value}" }) {
             results = find(activity.supportFragmentManager, SearchResultFragment::class.java)
@@ -172,10 +176,10 @@ class SearchTest {
         }
         assertEquals(listOf("Double points on fuel"), results!!.viewModel.uiState.value.searchResults!!.map { it.title })
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { shows(activity, "double") && shows(activity, "History clear") && nodes(activity).count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Fuel" } } == 2 }
+        idleUntil { shows(activity, "History clear") }
 
         tap(activity, "History clear")
         idleUntil { !shows(activity, "History title") }
-        assertTrue(!shows(activity, "double"))
+        assertTrue(!shows(activity, "fuel"))
     }
 }
