@@ -48,7 +48,6 @@ class ShowcaseActivity : AppCompatActivity() {
 
         val root = FrameLayout(this)
         binding = LayoutShowcaseBinding.inflate(layoutInflater, root, false)
-        root.addView(binding.root)
         setContentView(root)
 
         binding.showcaseCloseView.visibility = if (model.showCloseButton) View.VISIBLE else View.GONE
@@ -92,6 +91,8 @@ class ShowcaseActivity : AppCompatActivity() {
             )
         )
         binding.executePendingBindings()
+        // Attached only now: the tooltip's binding adapter takes no empty state.
+        root.addView(binding.root)
     }
 
     private fun onTap(view: View, x: Float, y: Float) {
