@@ -5,9 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import app.savedstate.ViewTreeSavedStateUtils
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import app.savedstate.findViewTreeOwner
+import app.savedstate.setViewTreeOwner
 
 /**
  * One shared params object, used for the whole content view.
@@ -32,7 +35,7 @@ internal fun ComponentActivity.setComposeContent(
 ) {
     // Only the first child of the content frame is checked. A ComposeView at any other position is
     // not found, and a new one is added.
-    val existingComposeView = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+    val existingComposeView = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         .getChildAt(0) as? ComposeView
 
     // Reusing the view swaps its content in place instead of adding a second ComposeView.
@@ -59,14 +62,14 @@ internal fun ComponentActivity.setComposeContent(
 private fun ComponentActivity.ensureViewTreeOwners() {
     // Owners are only filled in where missing; any that are already set are left unchanged.
     with(window.decorView) {
-        if (ViewTreeLifecycleOwner.get(this) == null) {
-            ViewTreeLifecycleOwner.set(this, this@ensureViewTreeOwners)
+        if (findViewTreeLifecycleOwner() == null) {
+            setViewTreeLifecycleOwner(this@ensureViewTreeOwners)
         }
-        if (ViewTreeViewModelStoreOwner.get(this) == null) {
-            ViewTreeViewModelStoreOwner.set(this, this@ensureViewTreeOwners)
+        if (findViewTreeViewModelStoreOwner() == null) {
+            setViewTreeViewModelStoreOwner(this@ensureViewTreeOwners)
         }
-        if (ViewTreeSavedStateUtils.findViewTreeOwner(this) == null) {
-            ViewTreeSavedStateUtils.setViewTreeOwner(this, this@ensureViewTreeOwners)
+        if (findViewTreeOwner() == null) {
+            setViewTreeOwner(this@ensureViewTreeOwners)
         }
     }
 }

@@ -9,8 +9,7 @@ import com.lanranex.evamsdk.model.EvamInitConfigBuilder
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 /**
- * Starts the Evam SDK against the environment's Evam service and keeps its push token and actor
- * (signed-in customer) current.
+ * Starts the Evam SDK against the environment's Evam service.
  */
 class EvamHelper(
     @ApplicationContext private val context: Context,
@@ -26,14 +25,6 @@ class EvamHelper(
             .applicationName(APPLICATION_NAME)
             .build()
         Evam.getInstance().initialize(config)
-    }
-
-    override fun setPushToken(token: String) {
-        Evam.getInstance().setPushToken(token, context)
-    }
-
-    override fun updateActorId(actorId: String) {
-        Evam.getInstance().updateActorId(context, actorId)
     }
 
     companion object {

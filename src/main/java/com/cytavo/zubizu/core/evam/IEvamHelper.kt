@@ -5,8 +5,4 @@ package com.cytavo.zubizu.core.evam
  */
 interface IEvamHelper {
     fun initialize()
-
-    fun setPushToken(token: String)
-
-    fun updateActorId(actorId: String)
 }
