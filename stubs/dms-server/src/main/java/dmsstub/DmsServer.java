@@ -1,7 +1,7 @@
 // Stand-in for the DMS REST server (the backend DmsService talks to), for local runs and tests on loopback.
 // It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
-// bookmarks, campaign opt-ins and coupon codes, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
+// bookmarks, campaign opt-ins and coupon codes, awards bought, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
 // without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
@@ -46,6 +46,7 @@ public class DmsServer {
     final Map<String, Boolean> bookmarks = new HashMap<>();
     final Map<String, List<Integer>> subscriptions = new HashMap<>();
     final Map<String, String> couponCodes = new HashMap<>();
+    final Map<String, JsonArray> purchases = new HashMap<>();
     final List<String> requests = new ArrayList<>();
     final SecureRandom random = new SecureRandom();
     int nextActivationId = 1;
@@ -183,6 +184,30 @@ public class DmsServer {
                         subscriptionsOf(customer).add(subscribedId);
                     }
                     send(ex, 200, new JsonObject());
+                    return;
+                case "/api/PostsV4/GetCatalogRewardPosts":
+                    JsonArray rewards = new JsonArray();
+                    for (JsonElement e : seed.getAsJsonArray("Posts")) {
+                        JsonObject reward = e.getAsJsonObject();
+                        int points = reward.has("Points") ? reward.get("Points").getAsInt() : -1;
+                        if (reward.get("PostType").getAsInt() == 5
+                                && points >= Integer.parseInt(q.getOrDefault("minPoints", "0"))
+                                && points <= Integer.parseInt(q.getOrDefault("maxPoints", String.valueOf(Integer.MAX_VALUE)))) {
+                            rewards.add(withState(reward, customer));
+                        }
+                    }
+                    send(ex, 200, page(rewards, q));
+                    return;
+                case "/api/PostsV3/GetCatalogRewardTermsOfUsage":
+                    JsonObject terms = new JsonObject();
+                    terms.add("Content", seed.getAsJsonObject("TermsOfUsage").get(q.get("termsOfUsageId")));
+                    send(ex, 200, terms);
+                    return;
+                case "/api/Catalog/PurchaseCatalogReward":
+                    purchase(ex, customer, Integer.parseInt(q.get("catalogRewardId")));
+                    return;
+                case "/api/PostsV3/GetPurchasedCatalogRewardPosts":
+                    send(ex, 200, page(purchases.getOrDefault(customer.get("CustomerId").getAsString(), new JsonArray()), q));
                     return;
                 case "/api/Campaign/CheckCampaignCouponCode":
                 case "/api/Campaign/ShareCampaignCouponCode":
@@ -385,6 +410,38 @@ public class DmsServer {
         info.addProperty("Key", campaignCode);
         info.addProperty("Value", code);
         send(ex, 200, info);
+    }
+
+    /** Buying an award takes its points from the customer and gives them its next coupon code. */
+    void purchase(HttpExchange ex, JsonObject customer, int catalogRewardId) throws IOException {
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            JsonObject reward = e.getAsJsonObject();
+            if (reward.has("CatalogRewardId") && reward.get("CatalogRewardId").getAsInt() == catalogRewardId) {
+                int points = reward.get("Points").getAsInt();
+                int balance = customer.get("Points").getAsInt();
+                if (balance < points) {
+                    error(ex, 400, "You do not have enough points for this award.");
+                    return;
+                }
+                JsonArray codes = reward.getAsJsonArray("CouponCodes");
+                if (codes.size() == 0) {
+                    error(ex, 400, "This award is sold out.");
+                    return;
+                }
+                String code = codes.remove(0).getAsString();
+                customer.addProperty("Points", balance - points);
+                JsonObject bought = withState(reward, customer);
+                bought.addProperty("CouponNumber", code);
+                purchases.computeIfAbsent(customer.get("CustomerId").getAsString(), k -> new JsonArray()).add(bought);
+                JsonObject result = new JsonObject();
+                result.addProperty("CatalogRewardPoints", points);
+                result.addProperty("CustomerPoints", balance - points);
+                result.addProperty("CouponCode", code);
+                send(ex, 200, result);
+                return;
+            }
+        }
+        error(ex, 404, "No such award");
     }
 
     static JsonObject page(JsonArray all, Map<String, String> q) {

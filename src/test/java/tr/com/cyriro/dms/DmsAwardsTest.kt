@@ -1,0 +1,74 @@
+package tr.com.cyriro.dms
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.settle
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+
+/** The award catalogue from the side menu, and buying an award with the customer's points. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsAwardsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        var next: Intent? = null
+        waitFor { next = next ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        assertEquals(type.name, next!!.component?.className)
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    private fun visibleWithText(root: View, text: String): View? {
+        if (root.isShown && root is TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) visibleWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun anAwardIsBoughtWithPoints() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_zubizu_awards))
+        val awards = started(main, tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+        val root = awards.window.decorView
+        var title: View? = null
+        waitFor { title = visibleWithText(root, "Cinema ticket"); title != null }
+        saveScreenshot(awards, "dms-awards")
+        click(title)
+        val detail = started(awards, tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
+        saveScreenshot(detail, "dms-award-detail")
+        click(detail.findViewById(R.id.textview_buy_award))
+        waitFor { detail.findViewById<View>(R.id.textview_confirm)?.isShown == true }
+        saveScreenshot(detail, "dms-award-confirm")
+        click(detail.findViewById(R.id.textview_confirm))
+        // The coupon code the purchase gave, and the 750 points left of 1.250.
+        waitFor { visibleWithText(detail.window.decorView, "CIN-1001") != null }
+        assertEquals(true, visibleWithText(detail.window.decorView, "750") != null)
+        saveScreenshot(detail, "dms-award-bought")
+    }
+}
