@@ -332,6 +332,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    */
   static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
 
+  static final String FAVORITES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel";
+
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
@@ -727,6 +729,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFavoritesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectNotificationBaseFragment(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment fragment) {
       injectBindingFragment(fragment);
       com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectEventBus(fragment, singletonCImpl.eventBusProvider.get());
@@ -881,6 +888,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
+      keys.put(FAVORITES_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
@@ -1000,6 +1008,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<AboutViewModel> aboutViewModelProvider;
 
     private Provider<ChecklistViewModel> checklistViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel> favoritesViewModelProvider;
 
     private Provider<com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel> notificationsPageViewModelProvider;
 
@@ -1244,6 +1254,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
       this.checklistViewModelProvider = () -> new ChecklistViewModel(
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
+      this.favoritesViewModelProvider = () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetFavoritesUseCase(
+              new app.data.remote.FavoritesGraphSource(apollo()), new app.data.mapper.FavoriteMapper()),
+          new RemoveFavoriteUseCase(new FavoriteTransactionsRepositoryImp(apollo())),
+          singletonCImpl.eventBusProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.notificationsPageViewModelProvider = () -> new com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel(
           new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationsUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
           new NotificationCountUseCase(apollo()),
@@ -1300,6 +1317,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
+      map.put(FAVORITES_VIEW_MODEL, (Provider) favoritesViewModelProvider);
       map.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), (Provider) notificationsPageViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);

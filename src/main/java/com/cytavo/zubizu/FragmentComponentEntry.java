@@ -28,6 +28,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
     com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseEntryPoint,
+    com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_GeneratedInjector,

@@ -9,6 +9,7 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.click
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
@@ -123,5 +124,20 @@ class ProfileMenuTest {
         tap(life, "Ok")
         waitFor { hasText(life, "Limits") && !hasText(life, "Welcome") }
         assertEquals(true, hasText(life, "(1)"))
+    }
+
+    /** P17: favourites lists the campaign the customer favourited; its heart removes it, on the stand-in too. */
+    @Test
+    fun favoritesListAndRemove() {
+        tap(life, "Favorites")
+        waitFor { hasText(life, "10% at partner cafes") }
+        saveScreenshot(life, "profile-17-favorites")
+
+        tap(life, "Content desc favorite add icon")
+        waitFor { hasText(life, "Favorite campaigns not found") }
+        navController(life).popBackStack()
+        waitFor { !hasText(life, "Favorite campaigns not found") }
+        tap(life, "Favorites")
+        waitFor { hasText(life, "Favorite campaigns not found") }
     }
 }

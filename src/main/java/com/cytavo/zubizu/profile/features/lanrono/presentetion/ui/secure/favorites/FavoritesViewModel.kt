@@ -14,10 +14,10 @@ import com.cytavo.zubizu.core.eventbus.EventBus
 import com.cytavo.zubizu.core.helper.ResourcesProvider
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetFavoritesUseCase
-import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.RemoveFavoriteUseCase
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.RemoveFavoriteUseCase
 import com.dt.zubizulf.type.FavoriteInput
 import dagger.hilt.android.lifecycle.HiltViewModel
-import favorites.ui.FavoritesUiState
+import favorites.ui.FavoritesUIState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,7 +34,7 @@ class FavoritesViewModel @Inject constructor(
     private val resourcesProvider: ResourcesProvider
 ) : BaseViewModel() {
 
-        private val _uiState = MutableStateFlow(FavoritesUiState())
+        private val _uiState = MutableStateFlow(FavoritesUIState())
         val uiState = _uiState.asStateFlow()
 
     init {
