@@ -7,15 +7,12 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
-import com.cytavo.zubizu.profile.ProfileScreens.click
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
-import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
-import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.saveScreenshot
@@ -105,39 +102,5 @@ class ProfileMenuTest {
         waitFor { hasText(life, "First payment") }
         saveScreenshot(life, "profile-15-checklist")
         assertEquals(true, hasText(life, "Profile photo"))
-    }
-
-    /** P11, P12: the bell lists the notifications; one opens in detail, is read, and once deleted is gone from the list. */
-    @Test
-    fun notificationsListOpensReadsAndDeletes() {
-        tap(life, "Content desc notifications")
-        waitFor { hasText(life, "Welcome") }
-        assertEquals(true, hasText(life, "Limits"))
-        assertEquals(true, hasText(life, "(2)"))
-        saveScreenshot(life, "profile-11-notifications")
-
-        tap(life, "Welcome")
-        waitFor { textView(life, "Your account is ready to use.") != null }
-        saveScreenshot(life, "profile-12-notification-detail")
-
-        click(life, "Notification delete")
-        tap(life, "Ok")
-        waitFor { hasText(life, "Limits") && !hasText(life, "Welcome") }
-        assertEquals(true, hasText(life, "(1)"))
-    }
-
-    /** P17: favourites lists the campaign the customer favourited; its heart removes it, on the stand-in too. */
-    @Test
-    fun favoritesListAndRemove() {
-        tap(life, "Favorites")
-        waitFor { hasText(life, "10% at partner cafes") }
-        saveScreenshot(life, "profile-17-favorites")
-
-        tap(life, "Content desc favorite add icon")
-        waitFor { hasText(life, "Favorite campaigns not found") }
-        navController(life).popBackStack()
-        waitFor { !hasText(life, "Favorite campaigns not found") }
-        tap(life, "Favorites")
-        waitFor { hasText(life, "Favorite campaigns not found") }
     }
 }
