@@ -760,6 +760,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
     }
 
+    @Override
+    public void injectOptinFormFragment(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
     // QR pages
     @Override
     public void injectQrPagerContainer(QrPagerContainer fragment) {
@@ -881,6 +886,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
@@ -1014,6 +1020,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel> articleGroupViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel> optinFormViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.splashViewModelProvider = SplashViewModel_Factory.create(
@@ -1109,6 +1117,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       this.articleGroupViewModelProvider = () -> articleGroupViewModel(savedStateHandleParam);
+      this.optinFormViewModelProvider = () -> optinFormViewModel(savedStateHandleParam);
       initQrViewModels(savedStateHandleParam);
       dgfinViewModels(savedStateHandleParam);
     }
@@ -1221,6 +1230,31 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
     }
 
+    private com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel optinFormViewModel(SavedStateHandle savedStateHandle) {
+      com.cytavo.zubizu.core.helper.ResourcesProvider resources = ResourcesProvider_Factory.newInstance(singletonCImpl.context());
+      return com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_Factory.newInstance(
+          com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetOptinFormInputUIStatesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinFormUIStateMapper_Factory.newInstance(resources)),
+          com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetOptinFormValidationRulesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinFormValidationRulesMapper_Factory.newInstance()),
+          com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.OptinFormFieldValidationManager_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateTextField_Factory.newInstance(resources),
+              com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateCountryCode_Factory.newInstance(),
+              com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateAgreement_Factory.newInstance()),
+          new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.AgreementUseCase(
+              new com.cytavo.zubizu.campaign.features.detail.data.repository.AgreementRepositoryImp(apollo()), new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.AgreementMapper()),
+          savedStateHandle,
+          updateOptinParticipationStatusUseCase(),
+          com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateShellOptinStatusUseCase_Factory.newInstance(
+              singletonCImpl.applicationScope(),
+              new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ParticipateShellCampaignUseCase(
+                  new com.cytavo.zubizu.campaign.features.detail.data.repository.ParticipateShellCampaignRepositoryImp(apollo()),
+                  new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ParticipateShellCampaignInputMapper(),
+                  new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ParticipateShellCampaignResponseMapper()),
+              singletonCImpl.eventBusProvider.get()),
+          singletonCImpl.eventBusProvider.get(), singletonCImpl.analyticsManagerProvider.get(), resources);
+    }
+
     private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
       return new UpdateOptinParticipationStatusUseCase(singletonCImpl.applicationScope(),
           new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
@@ -1290,6 +1324,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       map.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) articleGroupViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) optinFormViewModelProvider);
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);

@@ -199,6 +199,39 @@ class CampaignTest {
         waitFor { customer()["favorites"].asJsonArray.any { it.asString == "103" } }
     }
 
+    private fun enterText(activity: Activity, text: String) {
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
+
+    @Test
+    fun optInFormShowsTheFieldsMessageForAWrongPlateAndJoinsOnceFilledRight() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(102).destination)
+        val join = "Join".uppercase(java.util.Locale("tr")) // buttons write their text in Turkish capitals
+        waitFor { shows(activity, join) }
+        tap(activity, join)
+        waitFor { shows(activity, "Your vehicle") }
+        assertEquals("optinForm", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+
+        enterText(activity, "12")
+        tap(activity, "SEND")
+        waitFor { shows(activity, "Enter a plate such as 34 ABC 123") }
+        assertTrue(shows(activity, activity.getString(R.string.optin_form_agreement_required)))
+        saveScreenshot(activity, "campaign-5-optin-form")
+        assertTrue(server.collection("customerOptins").none { it.asJsonObject["optinId"].asString == "202" })
+
+        enterText(activity, "34 ABC 123")
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Thread.sleep(600) // the button takes one tap each half second
+        tap(activity, "SEND")
+        waitFor { server.collection("customerOptins").any { it.asJsonObject["optinId"].asString == "202" } }
+        val joined = server.collection("customerOptins").map { it.asJsonObject }.single { it["optinId"].asString == "202" }
+        assertEquals("34 ABC 123", joined["form"].asJsonObject["fields"].asJsonArray[0].asJsonObject["value"].asString)
+        waitFor { currentDestination(activity)?.let { activity.resources.getResourceEntryName(it.id) } == "campaignDetailFragment" }
+    }
+
     @Test
     fun joiningTheCampaignShowsItsCodeWhichATapCopies() {
         val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
@@ -206,7 +239,7 @@ class CampaignTest {
         tap(activity, "GET THE CODE")
 
         waitFor { currentDestination(activity)?.let { activity.resources.getResourceEntryName(it.id) } == "optinCodeFragment" }
-        val joined = server.collection("customerOptins").map { it.asJsonObject }.single { it["customerId"].asString == "1" }
+        val joined = server.collection("customerOptins").map { it.asJsonObject }.single { it["customerId"].asString == "1" && it["optinId"].asString == "201" }
         val code = joined["optinCode"].asString
         waitFor { shows(activity, code) }
         saveScreenshot(activity, "campaign-4-optin-code")

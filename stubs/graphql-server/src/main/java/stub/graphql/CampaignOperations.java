@@ -27,6 +27,7 @@ final class CampaignOperations {
         handlers.put("ArticleQuery", this::article);
         handlers.put("CustomerScenarioProgressQuery", this::scenarioProgress);
         handlers.put("ArticleGroupQuery", this::articleGroup);
+        handlers.put("AgreementQuery", this::agreement);
     }
 
     // Campaign detail
@@ -133,6 +134,18 @@ final class CampaignOperations {
         article.add("detailViewMedias", medias);
         article.add("listViewMedia", media(article.get("listViewMedia")));
         return field("article", article);
+    }
+
+    // Opt-in form: an agreement the form names, shown in full
+
+    private JsonElement agreement(JsonObject v, Operations.Call call) {
+        String id = v.get("id").getAsString();
+        JsonObject stored = state.find("agreements", a -> id.equals(str(a, "id")));
+        if (stored == null) throw new GraphQLError("AGREEMENT_NOT_FOUND", "No agreement with id " + id);
+        JsonObject agreement = stored.deepCopy();
+        agreement.addProperty("__typename", "Agreement");
+        if (!agreement.has("guidanceText")) agreement.add("guidanceText", stored.get("title"));
+        return field("agreement", agreement);
     }
 
     // Article group

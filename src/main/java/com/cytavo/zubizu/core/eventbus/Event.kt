@@ -38,6 +38,7 @@ enum class RequesterType {
     SEARCH_RESULT,
     Z_LIMIT_HOME,
     ARTICLE_GROUP,
+    OPTIN_FORM,
 }
 
 enum class OptinType {
