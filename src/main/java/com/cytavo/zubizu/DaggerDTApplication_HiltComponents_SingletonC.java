@@ -802,6 +802,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectAvailableLocationsFragment(com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectOptinFormFragment(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -939,6 +944,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
@@ -1447,6 +1453,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       map.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) articleGroupViewModelProvider);
       map.put(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) optinFormViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          (Provider) com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsViewModel_Factory.create(
+              () -> com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.CampaignStoresUseCase_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.detail.data.repository.CampaignStoresRepositoryImp(apollo()), com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignStoresMapper_Factory.newInstance()),
+              () -> com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ShellSiteLocationsUseCase_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.detail.data.repository.ShellSiteLocationsRepositoryImpl(apollo()), com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignStoresMapper_Factory.newInstance())));
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);

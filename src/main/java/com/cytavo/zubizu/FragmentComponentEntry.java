@@ -51,6 +51,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,

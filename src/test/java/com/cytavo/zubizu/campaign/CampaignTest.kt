@@ -233,6 +233,20 @@ class CampaignTest {
     }
 
     @Test
+    fun locationsRowListsTheStoresOfTheCampaignsCode() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
+        waitFor { shows(activity, activity.getString(R.string.campaign_available_locations)) }
+        tap(activity, activity.getString(R.string.campaign_available_locations))
+
+        waitFor { shows(activity, "Bebek Coffee House") }
+        assertTrue(shows(activity, "Moda Cafe"))
+        assertEquals("availableLocations", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+        saveScreenshot(activity, "campaign-6-locations")
+        activity.finish() // so that Compose's shared frame clock keeps no frame of this screen
+        idle()
+    }
+
+    @Test
     fun joiningTheCampaignShowsItsCodeWhichATapCopies() {
         val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(101).destination)
         waitFor { shows(activity, "GET THE CODE") }

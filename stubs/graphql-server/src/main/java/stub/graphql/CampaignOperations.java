@@ -28,6 +28,7 @@ final class CampaignOperations {
         handlers.put("CustomerScenarioProgressQuery", this::scenarioProgress);
         handlers.put("ArticleGroupQuery", this::articleGroup);
         handlers.put("AgreementQuery", this::agreement);
+        handlers.put("CampaignStoresQuery", this::campaignStores);
     }
 
     // Campaign detail
@@ -146,6 +147,31 @@ final class CampaignOperations {
         agreement.addProperty("__typename", "Agreement");
         if (!agreement.has("guidanceText")) agreement.add("guidanceText", stored.get("title"));
         return field("agreement", agreement);
+    }
+
+    // Available locations: the stores of a campaign code, one page of them
+
+    private JsonElement campaignStores(JsonObject v, Operations.Call call) {
+        String code = v.get("relatedCampaignCode").getAsString();
+        int page = v.get("page").getAsInt();
+        int size = Math.max(1, v.get("size").getAsInt());
+        java.util.List<JsonObject> stores = state.filter("campaignStores", s -> code.equals(str(s, "relatedCampaignCode")));
+        JsonArray content = new JsonArray();
+        for (JsonObject stored : stores.subList(Math.min(stores.size(), page * size), Math.min(stores.size(), (page + 1) * size))) {
+            JsonObject store = new JsonObject();
+            store.addProperty("__typename", "CampaignStore");
+            for (String name : new String[] {"name", "phone", "latitude", "longitude"}) store.add(name, orNull(stored.get(name)));
+            content.add(store);
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("number", page);
+        pageInfo.addProperty("size", size);
+        pageInfo.addProperty("totalElements", stores.size());
+        pageInfo.addProperty("totalPages", (stores.size() + size - 1) / size);
+        JsonObject result = new JsonObject();
+        result.add("content", content);
+        result.add("page", pageInfo);
+        return field("campaignStores", result);
     }
 
     // Article group
