@@ -71,4 +71,22 @@ class DmsAwardsTest {
         assertEquals(true, visibleWithText(detail.window.decorView, "750") != null)
         saveScreenshot(detail, "dms-award-bought")
     }
+
+    @Test
+    fun anAwardAboveTheCustomersPointsCannotBeBought() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_zubizu_awards))
+        val awards = started(main, tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+        var title: View? = null
+        waitFor { title = visibleWithText(awards.window.decorView, "Weekend at the spa"); title != null }
+        click(title)
+        val detail = started(awards, tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
+        val before = DmsSession.server.requests().size
+        click(detail.findViewById(R.id.textview_buy_award))
+        assertEquals(null, detail.findViewById<View>(R.id.textview_confirm))
+        assertEquals(false, DmsSession.server.requests().drop(before).contains("/api/Catalog/PurchaseCatalogReward"))
+    }
 }
