@@ -69,7 +69,6 @@ class ProfileNotificationsTest {
 
         click(life, "Notification delete")
         tap(life, "Ok")
-        waitFor { hasText(life, "Limits") && !hasText(life, "Welcome") }
-        assertEquals(true, hasText(life, "(1)"))
+        waitFor { hasText(life, "Limits") && !hasText(life, "Welcome") && hasText(life, "(1)") }
     }
 }
