@@ -2,6 +2,7 @@ package com.cytavo.zubizu.qr
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -220,6 +221,33 @@ class QrPaymentTest {
         }
         saveScreenshot(activity, "qr-6-paid")
         assertEquals(before - BigDecimal("125.50"), balance())
+    }
+
+    @Test
+    fun theCameraOnceAllowedScansTheTillsCodeIntoItsPayment() {
+        signIn()
+        walletSignIn()
+        val activity = openQrPages("https://rewards.example/qr/scan")
+        val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
+        assertEquals(View.VISIBLE, scanner.binding.cameraPermission.root.visibility)
+        assertEquals("No camera permission", scanner.binding.cameraPermission.itemPermissionTv.text.toString())
+        scanner.binding.cameraPermission.itemPermissionBtnTv.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, scanner.binding.cameraPermission.root.visibility)
+        saveScreenshot(activity, "qr-3-camera")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        var shopping: QrShoppingFragment? = null
+        idleUntil({ "shopping=$shopping error=${shopping?.viewModel?.error?.value}" }) {
+            shopping = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
+            shopping?.view != null && shopping!!.binding.shoppingAmountValueTv.text.isNotEmpty()
+        }
+        assertEquals("125.50", shopping!!.binding.shoppingAmountValueTv.text.toString())
+        assertEquals("Kadikoy Market", shopping!!.viewModel.qrInfo.value?.merchantName)
     }
 
     @Test

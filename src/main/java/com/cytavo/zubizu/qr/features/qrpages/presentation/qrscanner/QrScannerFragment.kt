@@ -1,11 +1,14 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
@@ -21,12 +24,13 @@ import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import dagger.hilt.android.AndroidEntryPoint
+import stub.camera.CameraFrames
 import javax.inject.Inject
 
 /**
- * Scans a payment QR code from an image of the gallery and opens the shopping page with what it
- * reads, or, when withdrawing cash, hands the ATM's code back to the withdraw page; an image
- * without a readable code says so.
+ * Scans a payment QR code from the camera's frames (once the camera is allowed) or from an image
+ * of the gallery and opens the shopping page with what it reads, or, when withdrawing cash, hands
+ * the ATM's code back to the withdraw page; a gallery image without a readable code says so.
  */
 @AndroidEntryPoint
 class QrScannerFragment : Hilt_QrScannerFragment<FragmentQrScannerBinding, QrScannerViewModel>() {
@@ -42,10 +46,47 @@ class QrScannerFragment : Hilt_QrScannerFragment<FragmentQrScannerBinding, QrSca
         uri?.let { scan(it) }
     }
 
+    private val cameraPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) startCamera()
+    }
+
+    private var camera: CameraFrames? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.selectGaleryTv.setOnClickListener { galleryPicker.launch(IMAGE_TYPE) }
+        binding.cameraPermission.itemPermissionBtnTv.setOnClickListener { cameraPermission.launch(Manifest.permission.CAMERA) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startCamera()
+        } else {
+            binding.cameraPermission.root.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onPause() {
+        stopCamera()
+        super.onPause()
+    }
+
+    private fun startCamera() {
+        binding.cameraPermission.root.visibility = View.GONE
+        if (camera != null) return
+        camera = CameraFrames(binding.scannerFrame) { frame ->
+            read(frame)?.let {
+                stopCamera()
+                onScanned(it)
+            }
+        }.also { it.start() }
+    }
+
+    private fun stopCamera() {
+        camera?.stop()
+        camera = null
     }
 
     private fun scan(uri: Uri) {
@@ -53,7 +94,13 @@ class QrScannerFragment : Hilt_QrScannerFragment<FragmentQrScannerBinding, QrSca
         val qrData = bitmap?.let { read(it) }
         if (qrData == null) {
             binding.qrScannerTv.text = getString(R.string.an_error_occurred)
-        } else if (viewModel.isWithdraw) {
+        } else {
+            onScanned(qrData)
+        }
+    }
+
+    private fun onScanned(qrData: String) {
+        if (viewModel.isWithdraw) {
             setFragmentResult(WithdrawMoneyFragment.WITHDRAW_QR, bundleOf(QrShoppingViewModel.QR_DATA to qrData))
             findNavController().popBackStack()
         } else {
