@@ -24,6 +24,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class FragmentComponentEntry implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, SplashFragment_GeneratedInjector, WelcomeFragmentInjector, OtpValidationFragmentInjector, StaticPageFragment_GeneratedInjector,
     LoginFragmentInjector,
     com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment_GeneratedInjector,
+    com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,

@@ -142,6 +142,24 @@ class MembershipTest {
         assertEquals(0, entry()["failedAttempts"].asInt)
     }
 
+    @Test
+    fun forgottenPasswordSendsTheResetLinkToTheEmail() {
+        val membership = toPasswordPage(PHONE)
+        click(nodes(membership).first { text(it) == "Forget my password" })
+        waitFor { currentDestination(membership) == "enterEmailFragment" }
+        typeInto(membership, 0, "deniz.kaya@")
+        assertTrue(nodes(membership).any { text(it) == "Please enter a valid e-mail address" })
+        typeInto(membership, 0, "deniz.kaya@example.com")
+        saveScreenshot(membership, "membership-6-enter-email")
+        click(nodes(membership).first { text(it).equals("Send link", ignoreCase = true) })
+
+        waitFor { server.collection("resetMails").size() == 1 }
+        assertEquals("1", server.collection("resetMails")[0].asJsonObject["customerId"].asString)
+        val sent = fragment(membership).childFragmentManager.findFragmentByTag("SEND_EMAIL_DIALOG") as DialogFragment
+        waitFor { views(sent.dialog!!.window!!.decorView).filterIsInstance<TextView>().any { it.text.contains("We sent a link to set a new password to deniz.kaya@example.com") } }
+        saveScreenshot(sent.dialog!!.window!!.decorView, "membership-6-link-sent", membership.window.decorView.width)
+    }
+
     // Driving the pages
 
     private fun toPasswordPage(phone: String): Activity {

@@ -3,6 +3,8 @@
  * 6-digit password (LoginTokenMutation). Wrong passwords are counted per customer; after
  * PASSWORD_ATTEMPTS of them the password is locked (code 156) until it is set again: the reset page
  * sends the old and the new password (SendOtpForResetMutation, shared with the Z Limit's reset).
+ * A forgotten password sends a reset link to the customer's e-mail address (ForgetPasswordMutation,
+ * shared the same way); the mails sent are kept in "resetMails".
  */
 package stub.graphql;
 
@@ -39,6 +41,12 @@ final class MembershipOperations {
                     c -> user.equals(str(c, "countryCode") + str(c, "phoneNumber")) || user.equals(str(c, "phoneNumber")));
             return customer == null ? other.answer(v, call) : resetPassword(customer, v.getAsJsonObject("input"));
         });
+        Operations.Handler forget = handlers.get("ForgetPasswordMutation");
+        handlers.put("ForgetPasswordMutation", (v, call) -> {
+            String email = str(v, "userIdentifier");
+            JsonObject customer = state.find("customers", c -> email.equalsIgnoreCase(str(c, "email")));
+            return customer == null && !email.contains("@") ? forget.answer(v, call) : sendResetMail(customer, email);
+        });
     }
 
     private JsonElement resetPassword(JsonObject customer, JsonObject input) {
@@ -56,6 +64,20 @@ final class MembershipOperations {
         answer.addProperty("__typename", "SendOtpResponse");
         answer.addProperty("transactionId", UUID.randomUUID().toString());
         return field("sendOtpForReset", answer);
+    }
+
+    private JsonElement sendResetMail(JsonObject customer, String email) {
+        if (customer == null) throw new GraphQLError("EMAIL_NOT_FOUND", "No customer has this e-mail address");
+        JsonObject mail = new JsonObject();
+        mail.addProperty("customerId", str(customer, "id"));
+        mail.addProperty("email", email);
+        mail.addProperty("transactionId", UUID.randomUUID().toString());
+        state.list("resetMails").add(mail);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("__typename", "ForgetPasswordResponse");
+        answer.add("transactionId", mail.get("transactionId"));
+        answer.addProperty("username", email);
+        return field("forgetPassword", answer);
     }
 
     /** The customer's password entry: the password and the wrong attempts since the last sign-in. */
