@@ -341,6 +341,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   /** View-model key of the life insurance page, which has no key class of its own either. */
   static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+  static final String ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL = "com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel";
 
   private DaggerDTApplication_HiltComponents_SingletonC() {
   }
@@ -640,6 +641,27 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPrivilegesFragment(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment fragment) {
+      injectBindingFragment(fragment);
+      AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
+      com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentMembersInjector.injectZbzCoachmarkSequenceDisplayer(fragment,
+          CoachmarkFactory.INSTANCE.createCoachmarkManager(new GetCoachmarkStatusUseCase(appPreferencesRepository),
+              new SetCoachmarkStatusUseCase(appPreferencesRepository), ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+              singletonCImpl.applicationScope()));
+    }
+
+    @Override
+    public void injectCampaignFragment(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
+      injectBindingFragment(fragment);
+      fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
+    }
+
+    @Override
     public void injectProfileContainerFragment(ProfileContainerFragment fragment) {
       injectBindingFragment(fragment);
       ProfileContainerInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -728,8 +750,20 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSalaryInformationFragment(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectNotificationBaseFragment(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectEventBus(fragment, singletonCImpl.eventBusProvider.get());
+      com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
     }
 
     @Override
@@ -759,6 +793,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
       OptinCodeFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
       OptinCodeFragment_MembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectArticleGroupFragment(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     // QR pages
@@ -812,6 +851,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     // Search
     @Override
+    public void injectSearchHistoryFragment(com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectSearchFragment(com.cytavo.zubizu.search.feature.presentation.container.SearchFragment fragment) {
       injectBindingFragment(fragment);
       com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -857,6 +901,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), true);
       keys.put(INSURANCE_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), true);
+      keys.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -874,14 +921,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
       keys.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
@@ -892,6 +942,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       // Search
       keys.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel_HiltModules.KeyModule.provide(), true);
       return LazyClassKeyMap.of(keys);
     }
 
@@ -992,9 +1043,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel> dgfinSalaryInformationViewModelProvider;
+
     private Provider<AboutViewModel> aboutViewModelProvider;
 
     private Provider<ChecklistViewModel> checklistViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel> notificationsPageViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
 
@@ -1014,6 +1069,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<OptinCodeViewModel> optinCodeViewModelProvider;
 
     private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel> articleGroupViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1111,6 +1168,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.termOfUseViewModelProvider = () -> TermOfUseViewModel_Factory.newInstance();
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
+      this.articleGroupViewModelProvider = () -> articleGroupViewModel(savedStateHandleParam);
       initQrViewModels(savedStateHandleParam);
       dgfinViewModels(savedStateHandleParam);
     }
@@ -1129,7 +1187,15 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider);
       this.qrScannerViewModelProvider = QrScannerViewModel_Factory.create(() -> savedStateHandle,
           () -> ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
-      this.qrShoppingViewModelProvider = () -> new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get());
+      this.qrShoppingViewModelProvider = () -> {
+        com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepository prePaidCards =
+            com.cytavo.zubizu.core.domain.NorteBexPrePaidCardsRepositoryImp_Factory.newInstance(singletonCImpl.norteBexServicesProvider.get());
+        return new QrShoppingViewModel(savedStateHandle, qrCodeRepository.get(), singletonCImpl.norteBexServicesProvider.get(),
+            ServiceFactory.INSTANCE.createRefreshTimerManager(),
+            QrIsZLimitActiveUseCase_Factory.newInstance(QrIsZLimitActiveRepositoryImpl_Factory.newInstance(apollo())),
+            com.cytavo.zubizu.core.domain.interactor.GetPrePaidCardsUseCase_Factory.newInstance(prePaidCards, new com.cytavo.zubizu.core.data.model.mapper.PrePaidCardMapper()),
+            com.cytavo.zubizu.core.domain.interactor.ApplyPrePaidCardUseCase_Factory.newInstance(prePaidCards));
+      };
       this.qrShoppingSummaryViewModelProvider = QrShoppingSummaryViewModel_Factory.create(
           ServiceFactory.INSTANCE::createRefreshTimerManager, () -> savedStateHandle, singletonCImpl.preferencesManagerProvider);
     }
@@ -1144,6 +1210,19 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(),
           ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.eventBusProvider.get(),
           singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    private Provider<com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel> searchHistoryViewModelProvider() {
+      Provider<com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepository> history =
+          () -> new com.cytavo.zubizu.search.feature.domain.SearchPreferenceRepositoryImp(singletonCImpl.userPreferencesProvider.get());
+      return com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel_Factory.create(
+          com.cytavo.zubizu.search.feature.domain.interactor.GetSearchHistoryUseCase_Factory.create(history),
+          com.cytavo.zubizu.search.feature.domain.interactor.InsertSearchHistoryItemUseCase_Factory.create(history),
+          com.cytavo.zubizu.search.feature.domain.interactor.DeleteSearchHistoryItemUseCase_Factory.create(history),
+          com.cytavo.zubizu.search.feature.domain.interactor.ClearSearchHistoryUseCase_Factory.create(history),
+          (Provider<com.cytavo.zubizu.life.features.privileges.domain.interactor.CampaignCategoryUseCase>) () -> new com.cytavo.zubizu.life.features.privileges.domain.interactor.CampaignCategoryUseCase(
+              new app.remote.CampaignCategoryService(apollo()), new app.mapper.CampaignCategoryMapper()),
+          singletonCImpl.searchManagerProvider, singletonCImpl::applicationScope);
     }
 
     private void dgfinViewModels(SavedStateHandle savedStateHandleParam) {
@@ -1198,6 +1277,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.dgfin.features.onboardingOtp.domain.interactor.VerifyOtpUseCase(sendSmsRepository),
           new com.cytavo.zubizu.dgfin.features.addressInformation.domain.interactor.CustomerVerifyUseCase(
               com.cytavo.zubizu.dgfin.features.customerInformation.di.AddressInformationDataModule.INSTANCE.verifyCustomer(apollo())));
+      this.dgfinSalaryInformationViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.salaryInformation.domain.Interactor.GetOccupationTypesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.salaryInformation.di.SalaryInformationDataModule_GetOccupationTypeFactory.getOccupationType(apollo())),
+          com.cytavo.zubizu.dgfin.features.salaryInformation.domain.Interactor.GetSourceOfIncomesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.salaryInformation.di.SalaryInformationDataModule_GetSourceOfIncomesFactory.getSourceOfIncomes(apollo())),
+          new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
+              com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
+          FletumEventUseCase_Factory.newInstance(FletumEventRepositoryImp_Factory.newInstance(apollo())));
     }
 
     private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
@@ -1209,6 +1296,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       FavoriteTransactionsRepositoryImp favorites = new FavoriteTransactionsRepositoryImp(apollo());
       return new UpdateFavoriteStatusUseCase(singletonCImpl.applicationScope(), new AddFavoriteUseCase(favorites),
           new RemoveFavoriteUseCase(favorites), singletonCImpl.eventBusProvider.get());
+    }
+
+    private com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel articleGroupViewModel(SavedStateHandle savedStateHandle) {
+      return com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_Factory.newInstance(singletonCImpl.sessionManagerProvider.get(), savedStateHandle,
+          com.cytavo.zubizu.campaign.features.articlegroup.domain.interactor.GetArticleGroupUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.articlegroup.data.repository.ArticleGroupRepositoryImp_Factory.newInstance(apollo()),
+              com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleGroupMapper_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+                  new com.cytavo.zubizu.campaign.features.articlegroup.data.model.mapper.ArticleMapper())),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          updateOptinParticipationStatusUseCase(), updateFavoriteStatusUseCase(), singletonCImpl.analyticsManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
     }
 
     private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
@@ -1224,6 +1323,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
       this.checklistViewModelProvider = () -> new ChecklistViewModel(
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
+      this.notificationsPageViewModelProvider = () -> new com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel(
+          new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationsUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
+          new NotificationCountUseCase(apollo()),
+          new DeleteNotificationByIdUseCase(apollo()),
+          new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.DeleteNotificationsUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get(),
+          singletonCImpl.eventBusProvider.get());
     }
 
     private ApolloClient apollo() {
@@ -1255,6 +1361,23 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
       map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
           new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
+      map.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModel(
+          new app.remote.ExternalSharingsService(apollo()), new app.remote.MembershipSyncStateService(apollo()),
+          new app.remote.MembershipMatchArticleService(apollo()), new app.remote.CampaignCategoryService(apollo()),
+          new campaign.remote.CampaignArticlesService(apollo()), new app.mapper.ExternalMembershipMapper(), new app.mapper.CampaignCategoryMapper(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+      map.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModel(
+          new com.cytavo.zubizu.life.features.privileges.domain.interactor.CategoryCampaignsUseCase(new app.remote.CategoryCampaignArticlesService(apollo()),
+              new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+      map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
+          new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
+          new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(),
+          singletonCImpl.analyticsManagerProvider.get(), singletonCImpl.eventBusProvider.get()));
       map.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", (Provider) staticPageViewModelProvider);
       map.put(OtpValidationViewModelBinding.viewModelName(), (Provider) otpValidationViewModelProvider);
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
@@ -1272,14 +1395,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_RESET_PASSWORD_VIEW_MODEL, (Provider) dgfinResetPasswordViewModelProvider);
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinSalaryInformationViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
+      map.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), (Provider) notificationsPageViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());
       map.put(TermOfUseViewModel_HiltModules.KeyModule.provide(), (Provider) termOfUseViewModelProvider);
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) articleGroupViewModelProvider);
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);
@@ -1291,6 +1417,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       // Search
       map.put(com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_HiltModules.KeyModule.provide(), (Provider) com.cytavo.zubizu.search.feature.presentation.container.SearchViewModel_Factory.create());
       map.put(com.cytavo.zubizu.search.feature.presentation.result.SearchResultViewModel_HiltModules.KeyModule.provide(), (Provider) () -> searchResultViewModel());
+      map.put(com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryViewModel_HiltModules.KeyModule.provide(), (Provider) searchHistoryViewModelProvider());
       return LazyClassKeyMap.of(map);
     }
 

@@ -28,6 +28,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
+    com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseEntryPoint,
     com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_GeneratedInjector,
@@ -39,6 +40,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.dgfin.features.customerInformation.presentation.AgreementScreen.AgreementFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint, com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,
@@ -47,6 +49,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.campaign.features.detail.presentation.termofuse.TermOfUseFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.optincode.OptinCodeFragment_GeneratedInjector,
     com.cytavo.zubizu.campaign.features.detail.presentation.articledetail.ArticleDetailFragment_GeneratedInjector,
+    com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment_GeneratedInjector,
@@ -54,5 +57,9 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment_GeneratedInjector,
     com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment_GeneratedInjector,
     com.cytavo.zubizu.search.feature.presentation.container.SearchFragment_GeneratedInjector,
-    com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector {
+    com.cytavo.zubizu.search.feature.presentation.history.SearchHistoryFragment_GeneratedInjector,
+    com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector,
+    com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector {
 }
