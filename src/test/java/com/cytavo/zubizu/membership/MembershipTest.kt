@@ -144,19 +144,21 @@ class MembershipTest {
 
     @Test
     fun forgottenPasswordSendsTheResetLinkToTheEmail() {
-        val membership = toPasswordPage(PHONE)
+        // On a device of its own: the customer signs in with the SMS code and the password.
+        server.collection("customers").first { it.asJsonObject["id"].asString == "3" }.asJsonObject.add("devices", com.google.gson.JsonArray())
+        val membership = toPasswordPage("5550000003")
         click(nodes(membership).first { text(it) == "Forget my password" })
         waitFor { currentDestination(membership) == "enterEmailFragment" }
-        typeInto(membership, 0, "deniz.kaya@")
+        typeInto(membership, 0, "selin.aydin@")
         assertTrue(nodes(membership).any { text(it) == "Please enter a valid e-mail address" })
-        typeInto(membership, 0, "deniz.kaya@example.com")
+        typeInto(membership, 0, "selin.aydin@example.com")
         saveScreenshot(membership, "membership-6-enter-email")
         click(nodes(membership).first { text(it).equals("Send link", ignoreCase = true) })
 
         waitFor { server.collection("resetMails").size() == 1 }
-        assertEquals("1", server.collection("resetMails")[0].asJsonObject["customerId"].asString)
+        assertEquals("3", server.collection("resetMails")[0].asJsonObject["customerId"].asString)
         val sent = fragment(membership).childFragmentManager.findFragmentByTag("SEND_EMAIL_DIALOG") as DialogFragment
-        waitFor { views(sent.dialog!!.window!!.decorView).filterIsInstance<TextView>().any { it.text.contains("We sent a link to set a new password to deniz.kaya@example.com") } }
+        waitFor { views(sent.dialog!!.window!!.decorView).filterIsInstance<TextView>().any { it.text.contains("We sent a link to set a new password to selin.aydin@example.com") } }
         saveScreenshot(sent.dialog!!.window!!.decorView, "membership-6-link-sent", membership.window.decorView.width)
     }
 
