@@ -333,6 +333,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
    */
   static final String EMPTY_VIEW_MODEL = "com.cytavo.zubizu.core.base.EmptyViewModel";
 
+  static final String FAVORITES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel";
+
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
@@ -760,6 +762,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFavoritesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectNotificationBaseFragment(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment fragment) {
       injectBindingFragment(fragment);
       com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectEventBus(fragment, singletonCImpl.eventBusProvider.get());
@@ -797,6 +804,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectArticleGroupFragment(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectAvailableLocationsFragment(com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOptinFormFragment(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormFragment fragment) {
       injectBindingFragment(fragment);
     }
 
@@ -924,6 +941,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
+      keys.put(FAVORITES_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
@@ -932,6 +950,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsViewModel_HiltModules.KeyModule.provide(), true);
       // QR pages
       keys.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), true);
@@ -1049,6 +1069,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<ChecklistViewModel> checklistViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel> favoritesViewModelProvider;
+
     private Provider<com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel> notificationsPageViewModelProvider;
 
     private Provider<CampaignDetailViewModel> campaignDetailViewModelProvider;
@@ -1071,6 +1093,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<ArticleDetailViewModel> articleDetailViewModelProvider;
 
     private Provider<com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel> articleGroupViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel> optinFormViewModelProvider;
 
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
@@ -1169,6 +1193,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.optinCodeViewModelProvider = () -> OptinCodeViewModel_Factory.newInstance(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.articleDetailViewModelProvider = () -> ArticleDetailViewModel_Factory.newInstance(new GetArticleDetailUseCase(new ArticleDetailRepositoryImp(apollo()), new ArticleDetailMapper()), savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       this.articleGroupViewModelProvider = () -> articleGroupViewModel(savedStateHandleParam);
+      this.optinFormViewModelProvider = () -> optinFormViewModel(savedStateHandleParam);
       initQrViewModels(savedStateHandleParam);
       dgfinViewModels(savedStateHandleParam);
     }
@@ -1310,6 +1335,31 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
     }
 
+    private com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel optinFormViewModel(SavedStateHandle savedStateHandle) {
+      com.cytavo.zubizu.core.helper.ResourcesProvider resources = ResourcesProvider_Factory.newInstance(singletonCImpl.context());
+      return com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_Factory.newInstance(
+          com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetOptinFormInputUIStatesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinFormUIStateMapper_Factory.newInstance(resources)),
+          com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.GetOptinFormValidationRulesUseCase_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.detail.data.model.mapper.OptinFormValidationRulesMapper_Factory.newInstance()),
+          com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.OptinFormFieldValidationManager_Factory.newInstance(
+              com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateTextField_Factory.newInstance(resources),
+              com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateCountryCode_Factory.newInstance(),
+              com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.optin.ValidateAgreement_Factory.newInstance()),
+          new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.AgreementUseCase(
+              new com.cytavo.zubizu.campaign.features.detail.data.repository.AgreementRepositoryImp(apollo()), new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.AgreementMapper()),
+          savedStateHandle,
+          updateOptinParticipationStatusUseCase(),
+          com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateShellOptinStatusUseCase_Factory.newInstance(
+              singletonCImpl.applicationScope(),
+              new com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ParticipateShellCampaignUseCase(
+                  new com.cytavo.zubizu.campaign.features.detail.data.repository.ParticipateShellCampaignRepositoryImp(apollo()),
+                  new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ParticipateShellCampaignInputMapper(),
+                  new com.cytavo.zubizu.campaign.features.detail.data.model.mapper.ParticipateShellCampaignResponseMapper()),
+              singletonCImpl.eventBusProvider.get()),
+          singletonCImpl.eventBusProvider.get(), singletonCImpl.analyticsManagerProvider.get(), resources);
+    }
+
     private UpdateOptinParticipationStatusUseCase updateOptinParticipationStatusUseCase() {
       return new UpdateOptinParticipationStatusUseCase(singletonCImpl.applicationScope(),
           new CreateCustomerOptinUseCase(new CreateCustomerOptinRepositoryImp(apollo()), new CreateCustomerOptinInputMapper(),
@@ -1323,6 +1373,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new MediaGalleryUseCase(new MediaGalleryGraphSource(apollo()), new MediaGalleryMapper()));
       this.checklistViewModelProvider = () -> new ChecklistViewModel(
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())));
+      this.favoritesViewModelProvider = () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetFavoritesUseCase(
+              new app.data.remote.FavoritesGraphSource(apollo()), new app.data.mapper.FavoriteMapper()),
+          new RemoveFavoriteUseCase(new FavoriteTransactionsRepositoryImp(apollo())),
+          singletonCImpl.eventBusProvider.get(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.notificationsPageViewModelProvider = () -> new com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModel(
           new com.cytavo.zubizu.profile.features.notificationspage.domain.interactor.NotificationsUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
           new NotificationCountUseCase(apollo()),
@@ -1398,6 +1455,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinSalaryInformationViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
+      map.put(FAVORITES_VIEW_MODEL, (Provider) favoritesViewModelProvider);
       map.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), (Provider) notificationsPageViewModelProvider);
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
@@ -1406,6 +1464,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(OptinCodeViewModel_HiltModules.KeyModule.provide(), (Provider) optinCodeViewModelProvider);
       map.put(ArticleDetailViewModel_HiltModules.KeyModule.provide(), (Provider) articleDetailViewModelProvider);
       map.put(com.cytavo.zubizu.campaign.features.articlegroup.presentation.ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) articleGroupViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), (Provider) optinFormViewModelProvider);
+      map.put(com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+          (Provider) com.cytavo.zubizu.campaign.features.detail.presentation.available_locations.AvailableLocationsViewModel_Factory.create(
+              () -> com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.CampaignStoresUseCase_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.detail.data.repository.CampaignStoresRepositoryImp(apollo()), com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignStoresMapper_Factory.newInstance()),
+              () -> com.cytavo.zubizu.campaign.features.detail.data.repository.domain.interactor.ShellSiteLocationsUseCase_Factory.newInstance(
+                  new com.cytavo.zubizu.campaign.features.detail.data.repository.ShellSiteLocationsRepositoryImpl(apollo()), com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignStoresMapper_Factory.newInstance())));
       // QR pages
       map.put(QrPagerContainerViewModel_HiltModules.KeyModule.provide(), (Provider) qrPagerContainerViewModelProvider);
       map.put(QrCodeGenerateViewModel_HiltModules.KeyModule.provide(), (Provider) qrCodeGenerateViewModelProvider);

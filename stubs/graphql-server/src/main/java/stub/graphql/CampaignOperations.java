@@ -27,6 +27,8 @@ final class CampaignOperations {
         handlers.put("ArticleQuery", this::article);
         handlers.put("CustomerScenarioProgressQuery", this::scenarioProgress);
         handlers.put("ArticleGroupQuery", this::articleGroup);
+        handlers.put("AgreementQuery", this::agreement);
+        handlers.put("CampaignStoresQuery", this::campaignStores);
     }
 
     // Campaign detail
@@ -133,6 +135,43 @@ final class CampaignOperations {
         article.add("detailViewMedias", medias);
         article.add("listViewMedia", media(article.get("listViewMedia")));
         return field("article", article);
+    }
+
+    // Opt-in form: an agreement the form names, shown in full
+
+    private JsonElement agreement(JsonObject v, Operations.Call call) {
+        String id = v.get("id").getAsString();
+        JsonObject stored = state.find("agreements", a -> id.equals(str(a, "id")));
+        if (stored == null) throw new GraphQLError("AGREEMENT_NOT_FOUND", "No agreement with id " + id);
+        JsonObject agreement = stored.deepCopy();
+        agreement.addProperty("__typename", "Agreement");
+        if (!agreement.has("guidanceText")) agreement.add("guidanceText", stored.get("title"));
+        return field("agreement", agreement);
+    }
+
+    // Available locations: the stores of a campaign code, one page of them
+
+    private JsonElement campaignStores(JsonObject v, Operations.Call call) {
+        String code = v.get("relatedCampaignCode").getAsString();
+        int page = v.get("page").getAsInt();
+        int size = Math.max(1, v.get("size").getAsInt());
+        java.util.List<JsonObject> stores = state.filter("campaignStores", s -> code.equals(str(s, "relatedCampaignCode")));
+        JsonArray content = new JsonArray();
+        for (JsonObject stored : stores.subList(Math.min(stores.size(), page * size), Math.min(stores.size(), (page + 1) * size))) {
+            JsonObject store = new JsonObject();
+            store.addProperty("__typename", "CampaignStore");
+            for (String name : new String[] {"name", "phone", "latitude", "longitude"}) store.add(name, orNull(stored.get(name)));
+            content.add(store);
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("number", page);
+        pageInfo.addProperty("size", size);
+        pageInfo.addProperty("totalElements", stores.size());
+        pageInfo.addProperty("totalPages", (stores.size() + size - 1) / size);
+        JsonObject result = new JsonObject();
+        result.add("content", content);
+        result.add("page", pageInfo);
+        return field("campaignStores", result);
     }
 
     // Article group
