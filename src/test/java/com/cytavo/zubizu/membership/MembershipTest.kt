@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -144,8 +145,8 @@ class MembershipTest {
 
     @Test
     fun forgottenPasswordSendsTheResetLinkToTheEmail() {
-        // On a device of its own: the customer signs in with the SMS code and the password.
-        server.collection("customers").first { it.asJsonObject["id"].asString == "3" }.asJsonObject.add("devices", com.google.gson.JsonArray())
+        // On a device of its own, where the customer signs in with the SMS code first.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "7c2e4f6a8b0d1357")
         val membership = toPasswordPage("5550000003")
         click(nodes(membership).first { text(it) == "Forget my password" })
         waitFor { currentDestination(membership) == "enterEmailFragment" }
