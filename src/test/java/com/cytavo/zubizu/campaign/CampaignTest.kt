@@ -199,8 +199,8 @@ class CampaignTest {
         waitFor { customer()["favorites"].asJsonArray.any { it.asString == "103" } }
     }
 
-    private fun enterText(activity: Activity, text: String) {
-        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    private fun enterText(activity: Activity, text: String, index: Int = 0) {
+        val field = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
         idle()
     }
@@ -298,5 +298,50 @@ class CampaignTest {
         tap(activity, inProgress)
         waitFor { shows(activity, "First fill-up") }
         assertTrue(shows(activity, "Fuel Station One"))
+    }
+
+    @Test
+    fun shellCampaignShowsTheShellMatchWhichJoiningWithPlateAndCardStarts() {
+        val turkish = java.util.Locale("tr") // buttons write their text in Turkish capitals
+        val open = DeeplinkDestination.CampaignArticleDetailDestination(104).destination
+        var activity = open(open)
+        val participate = activity.getString(R.string.campaign_detail_participate_shell_campaign).uppercase(turkish)
+        waitFor { shows(activity, participate) }
+        saveScreenshot(activity, "campaign-1-shell-match")
+        tap(activity, participate)
+
+        waitFor { shows(activity, "Your Shell card") }
+        enterText(activity, "34 SHL 104")
+        enterText(activity, "7002000000000104", 1)
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Thread.sleep(600) // the button takes one tap each half second
+        tap(activity, "SEND")
+        waitFor { server.collection("shellParticipations").any { it.asJsonObject["customerId"].asString == "1" } }
+        val joined = server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "1" }
+        assertEquals("34 SHL 104", joined["licensePlate"].asString)
+        assertEquals("7002000000000104", joined["shellCardNo"].asString)
+        assertTrue(joined["communicationAllowed"].asBoolean)
+
+        // Opened again, the campaign shows the match Shell has yet to confirm.
+        activity = open(open)
+        waitFor { shows(activity, activity.getString(R.string.campaign_detail_receive_shell_membership_match).uppercase(turkish)) }
+    }
+
+    @Test
+    fun shellCampaignsLocationsRowListsTheShellStations() {
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(104).destination)
+        val turkish = java.util.Locale("tr")
+        val shellStates = listOf(R.string.campaign_detail_participate_shell_campaign, R.string.campaign_detail_receive_shell_membership_match)
+            .map { activity.getString(it).uppercase(turkish) }
+        waitFor { shellStates.any { shows(activity, it) } } // the campaign is known to be Shell's
+        tap(activity, activity.getString(R.string.campaign_available_locations))
+
+        waitFor { shows(activity, "Shell Levent") }
+        assertTrue(shows(activity, "Shell Kadikoy"))
+        assertEquals("availableLocations", activity.resources.getResourceEntryName(currentDestination(activity)!!.id))
+        saveScreenshot(activity, "campaign-6-shell-stations")
+        activity.finish() // so that Compose's shared frame clock keeps no frame of this screen
+        idle()
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Campaign operations of the GraphQL stand-in (not the real server): campaign and article details,
  * opt-ins (joined per customer, with a code where the opt-in assigns one), scenario progress,
- * stores and the partner's web page. They read and change State; favourites are Operations'.
+ * stores and the partner's web page, the Shell campaign's participation and stations. They read and change State; favourites are Operations'.
  */
 package stub.graphql;
 
@@ -29,6 +29,9 @@ final class CampaignOperations {
         handlers.put("ArticleGroupQuery", this::articleGroup);
         handlers.put("AgreementQuery", this::agreement);
         handlers.put("CampaignStoresQuery", this::campaignStores);
+        handlers.put("ShellCampaignSummaryQuery", this::shellCampaignSummary);
+        handlers.put("ParticipateShellCampaignMutation", this::participateShellCampaign);
+        handlers.put("ShellSiteLocationsQuery", this::shellSiteLocations);
     }
 
     // Campaign detail
@@ -172,6 +175,74 @@ final class CampaignOperations {
         result.add("content", content);
         result.add("page", pageInfo);
         return field("campaignStores", result);
+    }
+
+    // Shell campaign: the customer's one participation, matched with Shell later (so it starts PENDING)
+
+    private JsonElement shellCampaignSummary(JsonObject v, Operations.Call call) {
+        String customerId = call.customerId();
+        JsonObject stored = state.find("shellParticipations", p -> customerId.equals(str(p, "customerId")));
+        if (stored == null) throw new GraphQLError("SHELL_PARTICIPATION_NOT_FOUND", "The customer has not joined the Shell campaign");
+        JsonObject summary = stored.deepCopy();
+        summary.addProperty("__typename", "ShellCampaignSummary");
+        return field("shellCampaignSummary", summary);
+    }
+
+    /** Joins, or changes the plate and card of the participation already there. */
+    private JsonElement participateShellCampaign(JsonObject v, Operations.Call call) {
+        JsonObject customer = call.customer();
+        String customerId = str(customer, "id");
+        JsonObject input = v.getAsJsonObject("input");
+        String now = Instant.now().toString();
+        JsonObject stored = state.find("shellParticipations", p -> customerId.equals(str(p, "customerId")));
+        if (stored == null) {
+            stored = new JsonObject();
+            stored.addProperty("id", state.newId());
+            stored.addProperty("customerId", customerId);
+            stored.addProperty("createdAt", now);
+            stored.addProperty("state", "PENDING");
+            stored.addProperty("version", 0);
+            state.list("shellParticipations").add(stored);
+        }
+        stored.add("communicationAllowed", input.get("communicationAllowed"));
+        stored.add("licensePlate", input.get("licensePlate"));
+        stored.addProperty("shellCardNo", input.has("shellCardNo") && !input.get("shellCardNo").isJsonNull()
+                ? input.get("shellCardNo").getAsString() : "");
+        stored.addProperty("lastModifiedAt", now);
+        stored.addProperty("version", stored.get("version").getAsInt() + 1);
+        JsonObject participation = new JsonObject();
+        participation.addProperty("__typename", "ShellCampaignParticipation");
+        for (String name : new String[] {"id", "communicationAllowed", "customerId", "licensePlate", "shellCardNo"}) {
+            participation.add(name, stored.get(name));
+        }
+        for (String name : new String[] {"birthDate", "countryCode", "email", "firstName", "lastName"}) {
+            participation.add(name, customer.get(name));
+        }
+        participation.add("mobilePhone", customer.get("phoneNumber"));
+        return field("participateShellCampaign", participation);
+    }
+
+    /** The Shell stations where a Shell campaign can be used, one page of them. */
+    private JsonElement shellSiteLocations(JsonObject v, Operations.Call call) {
+        int page = v.has("page") && !v.get("page").isJsonNull() ? v.get("page").getAsInt() : 0;
+        int size = v.has("size") && !v.get("size").isJsonNull() ? Math.max(1, v.get("size").getAsInt()) : 20;
+        JsonArray sites = state.list("shellSites");
+        JsonArray content = new JsonArray();
+        for (int i = page * size; i < Math.min(sites.size(), (page + 1) * size); i++) {
+            JsonObject site = sites.get(i).getAsJsonObject().deepCopy();
+            site.addProperty("__typename", "SiteLocator");
+            for (String name : new String[] {"phone", "latitude", "longitude"}) site.add(name, orNull(site.get(name)));
+            content.add(site);
+        }
+        JsonObject pageInfo = new JsonObject();
+        pageInfo.addProperty("number", page);
+        pageInfo.addProperty("size", size);
+        pageInfo.addProperty("totalElements", sites.size());
+        pageInfo.addProperty("totalPages", (sites.size() + size - 1) / size);
+        JsonObject result = new JsonObject();
+        result.add("content", content);
+        result.add("page", pageInfo);
+        return field("shellSiteLocations", result);
     }
 
     // Article group
