@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -140,6 +141,26 @@ class MembershipTest {
         saveScreenshot(sheet.dialog!!.window!!.decorView, "membership-5-reset-password-done", membership.window.decorView.width)
         assertEquals("135790", entry()["password"].asString)
         assertEquals(0, entry()["failedAttempts"].asInt)
+    }
+
+    @Test
+    fun forgottenPasswordSendsTheResetLinkToTheEmail() {
+        // On a device of its own, where the customer signs in with the SMS code first.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "7c2e4f6a8b0d1357")
+        val membership = toPasswordPage("5550000003")
+        click(nodes(membership).first { text(it) == "Forget my password" })
+        waitFor { currentDestination(membership) == "enterEmailFragment" }
+        typeInto(membership, 0, "selin.aydin@")
+        assertTrue(nodes(membership).any { text(it) == "Please enter a valid e-mail address" })
+        typeInto(membership, 0, "selin.aydin@example.com")
+        saveScreenshot(membership, "membership-6-enter-email")
+        click(nodes(membership).first { text(it).equals("Send link", ignoreCase = true) })
+
+        waitFor { server.collection("resetMails").size() == 1 }
+        assertEquals("3", server.collection("resetMails")[0].asJsonObject["customerId"].asString)
+        val sent = fragment(membership).childFragmentManager.findFragmentByTag("SEND_EMAIL_DIALOG") as DialogFragment
+        waitFor { views(sent.dialog!!.window!!.decorView).filterIsInstance<TextView>().any { it.text.contains("We sent a link to set a new password to selin.aydin@example.com") } }
+        saveScreenshot(sent.dialog!!.window!!.decorView, "membership-6-link-sent", membership.window.decorView.width)
     }
 
     // Driving the pages
