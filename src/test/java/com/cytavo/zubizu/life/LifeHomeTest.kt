@@ -1,6 +1,8 @@
 package com.cytavo.zubizu.life
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -33,8 +35,12 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment
+import com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment
+import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
 import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.cytavo.zubizu.giveDeviceAnId
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import life.home.adapter.WrapperAdapter
@@ -82,6 +88,7 @@ class LifeHomeTest {
     /** The device has its id and is online: the app's interceptor sends nothing otherwise. */
     @Before
     fun goOnline() {
+        resumeComposeDispatcher()
         giveDeviceAnId()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -139,7 +146,17 @@ class LifeHomeTest {
 
     private fun texts(node: SemanticsNode) = nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun texts(root: View): List<String> = composeRoots(root).flatMap(::texts)
+    private fun texts(root: View): List<String> = composeRoots(drawn(root)).flatMap(::texts)
+
+    /**
+     * Compose measures a tree that changed inside its old bounds (a tab's list filled in) only when
+     * its view is drawn, which Robolectric's window never does: the window is drawn first.
+     */
+    private fun drawn(view: View): View {
+        val window = view.rootView
+        window.draw(Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888)))
+        return view
+    }
 
     /** Taps the heart (the clickable that holds an icon) of the campaign card titled [title]. */
     private fun tapHeart(root: View, title: String) {
@@ -153,7 +170,7 @@ class LifeHomeTest {
 
     /** Taps the [index]th node that [test] picks, through the nearest node that takes a click. */
     private fun tap(root: View, index: Int = 0, test: (SemanticsNode) -> Boolean) {
-        val node = composeRoots(root).flatMap(::nodes).filter(test)[index]
+        val node = composeRoots(drawn(root)).flatMap(::nodes).filter(test)[index]
         generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -167,6 +184,10 @@ class LifeHomeTest {
         idle()
         return navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
     }
+
+    /** The "For me" tab's page, which its container adds to the activity (the page of an earlier visit stays there). */
+    private fun forMePage(life: FragmentActivity) =
+        life.supportFragmentManager.fragments.filterIsInstance<AllPersonalCampaignArticleFragment>().last()
 
     private fun homeList(life: FragmentActivity): RecyclerView {
         val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
@@ -280,5 +301,37 @@ class LifeHomeTest {
         tapText(life.window.decorView, "Categories")
         assertEquals(listOf("Food and drink", "Travel"), privileges.viewModel.uiState.value.campaignCategoryList?.map { it.name })
         saveScreenshot(life, "life-5-privileges-categories")
+    }
+
+    @Test
+    fun aCategoryListsItsCampaigns() {
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "Categories")
+        tap(life.window.decorView) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("category image") }
+
+        val page = navHost(life).childFragmentManager.primaryNavigationFragment as CampaignFragment
+        assertEquals(listOf(101L), page.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id })
+        assertTrue(texts(page.requireView()).contains("10% at partner cafes"))
+        saveScreenshot(life, "life-6-category-campaigns")
+    }
+
+    @Test
+    fun forMeTabOffersAGuestMembershipAndListsAMembersOwnCampaigns() {
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "For me")
+        val guestPage = forMePage(life)
+        saveScreenshot(life, "life-7-for-me-guest")
+        tapText(guestPage.requireView(), "Register or login")
+        assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
+
+        signIn()
+        tapText(life.window.decorView, "Brands")
+        tapText(life.window.decorView, "For me")
+        val memberPage = forMePage(life)
+        assertEquals(listOf("102"), memberPage.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id.toString() })
+        assertTrue(texts(memberPage.requireView()).contains("Double points on fuel"))
+        saveScreenshot(life, "life-8-for-me-member")
     }
 }
