@@ -60,6 +60,11 @@ final class WalletOperations {
         server.encrypted("/api/KpsEnc/GetAllSectionWithBuildingCodeInKps", loggedIn((session, request) -> kps(server, "sections", "binaKodu", text(request, "buildingCode"), "sectionResultList")));
         server.clear("/api/ParameterEnc/GetResponseMessages", (session, request) -> list(server, "responseMessages", "responseMessagesList"));
         server.encrypted("/api/ParameterEnc/GetCities", (session, request) -> list(server, "cities", "cities"));
+        // Profile: a verification link for the customer's e-mail is recorded as sent to that address.
+        server.encrypted("/api/AuthEnc/VerifyUserMailAddress", loggedIn((session, request) -> {
+            session.customer.add("verificationMailSentTo", session.customer.get("email"));
+            return ok(null);
+        }));
     }
 
     private static WalletServer.Operation loggedIn(WalletServer.Operation operation) {

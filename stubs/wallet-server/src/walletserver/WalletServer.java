@@ -237,7 +237,7 @@ public class WalletServer {
         return new Result(code, message, null);
     }
 
-    JsonObject customerByPhone(String phone) {
+    public JsonObject customerByPhone(String phone) {
         if (phone == null) {
             return null;
         }

@@ -29,6 +29,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
     com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseEntryPoint,
     com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment_GeneratedInjector,
+    com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.welcome.presentation.welcomepage.WelcomeFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.login.LoginFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.login.presentation.otp.OtpFragment_GeneratedInjector,

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information
 
-import membership.MembershipStringRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import app.coreui.components.ComposeDivider
 import app.profile2.UpdateProfileInformationUI
 import app.resources2.DrawableIds
@@ -82,7 +82,7 @@ fun ProfileInformationComposeUI(
     ) {
         ComposeTopAppBar(
             title = stringResource(StringResources.profile_information),
-            onBackPressed = { onBackPressed() }
+            onNavigationClick = { onBackPressed() }
         )
         Box(
             contentAlignment = Alignment.TopStart,
@@ -263,7 +263,7 @@ fun FullSecureProfileInformation(
         ) {
             ComposeTextInterMedium(
                 text = stringResource(StringResources.profile_profile_information_close_account),
-                textColor = colorResource(AppResources.color.main_pink),
+                color = colorResource(AppResources.color.main_pink),
                 fontSize = getSpC(14),
             )
             Icon(
@@ -335,14 +335,13 @@ fun ProfileInformationComposeItem(
                     }
                 }
             },
-        value = item,
-        isEnabled = isEnabled,
-        onValueChange = {
+        text = item,
+        enabled = isEnabled,
+        onTextChanged = {
             item = it
         },
         isError = isValid != true,
         keyboardType = keyboardType,
-        isPassword = false,
     )
 }
 //endregion
@@ -425,14 +424,13 @@ fun EmailItem(
     // object, then runs the change check. That order means the check sees the new email.
     ComposeOutlinedTextInput(
         modifier = Modifier.fillMaxWidth(),
-        value = emailText ?: "",
-        onValueChange = {
+        text = emailText ?: "",
+        onTextChanged = {
             emailText = it
             setIsValidMail(it.isValidEmail())
-            updateProfileInformationUI?.setEmail(it)
+            updateProfileInformationUI?.email = it
             checkIsThereAnyChanges()
         },
-        isPassword = false,
     )
     // This warning follows the shared flag. It appears as soon as a keystroke produces an invalid
     // address, and it clears when the address becomes valid again.
@@ -440,7 +438,7 @@ fun EmailItem(
         ComposeTextInterMedium(
             text = stringResource(MembershipStringRes.membership_validated_email_text),
             fontSize = getSpC(12),
-            textColor = colorResource(AppResources.color.main_pink),
+            color = colorResource(AppResources.color.main_pink),
             textAlign = TextAlign.End,
             modifier = Modifier.fillMaxWidth()
         )

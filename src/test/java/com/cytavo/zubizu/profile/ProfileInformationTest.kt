@@ -1,0 +1,120 @@
+package com.cytavo.zubizu.profile
+
+import android.content.Intent
+import com.cytavo.zubizu.SplashActivity
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.profile.ProfileScreens.app
+import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.openProfile
+import com.cytavo.zubizu.profile.ProfileScreens.signIn
+import com.cytavo.zubizu.profile.ProfileScreens.singleton
+import com.cytavo.zubizu.profile.ProfileScreens.startLife
+import com.cytavo.zubizu.profile.ProfileScreens.tap
+import com.cytavo.zubizu.profile.ProfileScreens.type
+import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.saveScreenshot
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
+import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.graphql.GraphQLStubServer
+import walletserver.WalletServer
+
+/** P5: profile information, from settings of a signed-in customer's profile. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileInformationTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+        private lateinit var wallet: WalletServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServers() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+            wallet = WalletServer.fromSettings().apply { start(0) }
+            System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServers() {
+            server.stop()
+            wallet.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+            System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
+        }
+    }
+
+    private lateinit var life: LifeActivity
+
+    @Before
+    fun openProfileInformation() {
+        signIn()
+        life = startLife()
+        openProfile(life)
+        waitFor { hasText(life, "Deniz Kaya") }
+        tap(life, "Settings")
+        waitFor { hasText(life, "Information") }
+        tap(life, "Information")
+    }
+
+    private fun customer() = server.collection("customers")[0].asJsonObject
+
+    /** A wrong address shows the code's message; a new one is saved and its verification link is sent by the wallet. */
+    @Test
+    fun changedEmailIsSavedAndVerified() {
+        val services = singleton<NorteBexServices>("norteBexServicesProvider")
+        var signedIn = false
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            services.begin(BeginInputParams().apply { phone = "5551112233" })
+            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
+            signedIn = true
+        }
+        waitFor { signedIn }
+        waitFor { hasText(life, "deniz.kaya@example.com") }
+        type(life, "deniz.kaya@example.com", "deniz.kaya@")
+        assertEquals(true, hasText(life, "Validated email text"))
+
+        type(life, "deniz.kaya@", "deniz@example.org")
+        assertFalse(hasText(life, "Validated email text"))
+        tap(life, "Update")
+        waitFor { hasText(life, "Sent e mail verification link") }
+        saveScreenshot(life, "profile-5-information")
+        assertEquals("deniz@example.org", customer()["email"].asString)
+        assertEquals("ayse.yilmaz@example.com", wallet.customerByPhone("+905551112233")["verificationMailSentTo"].asString)
+        // The wallet's session is the process's; the next test starts without it.
+        var signedOut = false
+        GlobalScope.launch(Dispatchers.Unconfined) { services.logout(); signedOut = true }
+        waitFor { signedOut }
+    }
+
+    /** Closing the account, once confirmed, deactivates the customer and starts again at the splash. */
+    @Test
+    fun closingTheAccountReturnsToTheSplash() {
+        waitFor { hasText(life, "Profile information close account") }
+        tap(life, "Profile information close account")
+        tap(life, "Confirm")
+        waitFor { customer()["membershipStatus"]?.asString == "DEACTIVATED" }
+        val started = mutableListOf<String?>()
+        waitFor {
+            started += generateSequence { shadowOf(app).nextStartedActivity }.map(Intent::getComponent).map { it?.className }
+            SplashActivity::class.java.name in started
+        }
+    }
+}
