@@ -21,7 +21,7 @@ import androidx.compose.ui.res.colorResource
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.ComposeCard
+import app.coreui.components.ComposeCard
 import app.ui.text.ComposeTextInterBold
 import app.ui.text.ComposeTextInterMedium
 import app.ui.text.ComposeTextInterRegular

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Dp
 
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import com.cytavo.zubizu.coreui.components.ComposeDivider
+import app.coreui.components.ComposeDivider
 import app.ui.text.ComposeTextInterBold
 import com.dt.zubizulf.type.DiscountTimeInterval
 import com.cytavo.zubizu.life.R
