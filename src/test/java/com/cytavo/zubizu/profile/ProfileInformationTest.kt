@@ -89,10 +89,10 @@ class ProfileInformationTest {
         waitFor { signedIn }
         waitFor { hasText(life, "deniz.kaya@example.com") }
         type(life, "deniz.kaya@example.com", "deniz.kaya@")
-        assertEquals(true, hasText(life, "Validated email text"))
+        assertEquals(true, hasText(life, "Please enter a valid e-mail address"))
 
         type(life, "deniz.kaya@", "deniz@example.org")
-        assertFalse(hasText(life, "Validated email text"))
+        assertFalse(hasText(life, "Please enter a valid e-mail address"))
         tap(life, "Update")
         waitFor { hasText(life, "Sent e mail verification link") }
         saveScreenshot(life, "profile-5-information")
