@@ -213,6 +213,8 @@ class QrPaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val summary = find(activity.supportFragmentManager, QrShoppingSummaryFragment::class.java)!!
         assertEquals("Kadikoy Market", summary.binding.summary.merchantNameTv.text.toString())
+        assertEquals(shopping.binding.virtualCard.cardNumberTv.text.toString(), summary.binding.summary.cardNumberTv.text.toString())
+        assertEquals(summary.binding.summary.cardNumberTv.text.toString(), summary.binding.virtualCard.cardNumberTv.text.toString())
         saveScreenshot(activity, "qr-6-summary")
         summary.binding.confirmBtn.performClick()
         idleUntil({ "paid=${shopping.viewModel.paid.value} error=${shopping.viewModel.error.value}" }) {

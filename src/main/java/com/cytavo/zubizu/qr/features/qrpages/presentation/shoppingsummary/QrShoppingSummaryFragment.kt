@@ -29,6 +29,12 @@ class QrShoppingSummaryFragment : Hilt_QrShoppingSummaryFragment<FragmentQrShopp
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.summary.viewModel = viewModel
+        viewModel.virtualCard.observe(viewLifecycleOwner) { card ->
+            binding.virtualCard.prePaidCard = card
+            binding.virtualCard.selected = card != null
+            binding.virtualCard.zubizuCardNameTv.setText(R.string.profile_wallet_product_virtual_card)
+            binding.summary.cardNumberTv.text = card?.maskedCardNumber
+        }
         viewModel.secondsLeft.observe(viewLifecycleOwner) {
             binding.qrTimePb.progress = it
             binding.timeTv.text = getString(R.string.qr_tip_for_time, it / 60, it % 60)

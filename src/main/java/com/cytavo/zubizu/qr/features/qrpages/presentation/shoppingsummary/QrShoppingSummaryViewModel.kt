@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.cytavo.zubizu.core.base.baseinterface.CountDownTimerListener
 import com.cytavo.zubizu.core.base.baseinterface.IRefreshTimerManager
 import com.cytavo.zubizu.core.data.model.ui.ExpenseAmountUI
+import com.cytavo.zubizu.core.data.model.ui.PrePaidCardUI
 import com.cytavo.zubizu.core.helper.PreferencesManager
 import com.cytavo.zubizu.qr.features.qrpages.data.model.ui.QrInfoUI
 import com.cytavo.zubizu.core.base.BaseViewModel
@@ -13,8 +14,8 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 /**
- * Summary of a QR payment before it is confirmed: the merchant, the amount, its expense and the
- * total, while the code's time runs.
+ * Summary of a QR payment before it is confirmed: the virtual card that pays, the merchant, the
+ * amount, its expense and the total, while the code's time runs.
  */
 @HiltViewModel
 class QrShoppingSummaryViewModel @Inject constructor(
@@ -26,6 +27,7 @@ class QrShoppingSummaryViewModel @Inject constructor(
     val expense = MutableLiveData<ExpenseAmountUI>()
     val secondsLeft = MutableLiveData<Int>()
     val timeIsUp = MutableLiveData(false)
+    val virtualCard = MutableLiveData(savedStateHandle.get<PrePaidCardUI>(VIRTUAL_CARD))
 
     init {
         val amount = savedStateHandle.get<String>(AMOUNT)?.toBigDecimalOrNull()
@@ -54,5 +56,6 @@ class QrShoppingSummaryViewModel @Inject constructor(
         const val MERCHANT_NAME = "merchantName"
         const val AMOUNT = "amount"
         const val SECONDS_LEFT = "secondsLeft"
+        const val VIRTUAL_CARD = "virtualCard"
     }
 }

@@ -76,7 +76,8 @@ class QrShoppingFragment : Hilt_QrShoppingFragment<FragmentQrShoppingBinding, Qr
                 bundleOf(
                     QrShoppingSummaryViewModel.MERCHANT_NAME to qrInfo.merchantName,
                     QrShoppingSummaryViewModel.AMOUNT to qrInfo.amount?.toPlainString(),
-                    QrShoppingSummaryViewModel.SECONDS_LEFT to viewModel.secondsLeft.value
+                    QrShoppingSummaryViewModel.SECONDS_LEFT to viewModel.secondsLeft.value,
+                    QrShoppingSummaryViewModel.VIRTUAL_CARD to viewModel.virtualCard.value
                 )
             )
         }
