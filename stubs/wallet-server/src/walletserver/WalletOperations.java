@@ -65,6 +65,15 @@ final class WalletOperations {
             session.customer.add("verificationMailSentTo", session.customer.get("email"));
             return ok(null);
         }));
+        // Profile: the customer's consent to calls, SMS and e-mail, kept by type.
+        server.encrypted("/api/AuthEnc/SetCommunicationPreferences", loggedIn((session, request) -> {
+            if (!session.customer.has("communicationPreferences")) session.customer.add("communicationPreferences", new JsonObject());
+            for (JsonElement element : request.getAsJsonArray("communicationPreferences")) {
+                JsonObject preference = element.getAsJsonObject();
+                session.customer.getAsJsonObject("communicationPreferences").add(text(preference, "type"), preference.get("allowed"));
+            }
+            return ok(null);
+        }));
     }
 
     private static WalletServer.Operation loggedIn(WalletServer.Operation operation) {

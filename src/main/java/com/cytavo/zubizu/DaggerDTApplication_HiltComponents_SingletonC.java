@@ -340,6 +340,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String PROFILE_INFORMATION_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel";
 
+  static final String COMMUNICATION_PREFERENCES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesViewModel";
+
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
@@ -685,6 +687,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectCommunicationPreferencesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOpenConsentFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectNewSecretQuestionFragment(NewSecretQuestionFragment fragment) {
       injectBindingFragment(fragment);
       NewSecretQuestionInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -939,6 +951,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(PROFILE_INFORMATION_VIEW_MODEL, true);
+      keys.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
       keys.put(DGFIN_WELCOME_VIEW_MODEL, true);
       keys.put(DGFIN_LOGIN_VIEW_MODEL, true);
@@ -1456,6 +1470,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(
           profileDetailGraphSource(), new app.graphql.UpdateProfileRepository(apollo()), new app.customer.impl.ApolloCustomerDeactivator(apollo()),
           singletonCImpl.norteBexServicesProvider.get(), singletonCImpl.sessionManagerProvider.get()));
+      map.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesViewModel(
+          singletonCImpl.norteBexServicesProvider.get(), new app.graphql.PushCommunicationPreferenceDataSource(apollo()), new app.model.settings.PushPreferenceMapper()));
+      map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModel(
+          profileDetailGraphSource(), new app.data.remote.CustomerAgreementGraphSource(apollo()), new app.data.remote.AgreementStatusGraphSource(apollo()),
+          new app.data.mapper.AgreementStatusMapper()));
       map.put(DGFIN_MAIN_VIEW_MODEL, (Provider) dgFinMainViewModelProvider);
       map.put(DGFIN_WELCOME_VIEW_MODEL, (Provider) dgfinWelcomeViewModelProvider);
       map.put(DGFIN_LOGIN_VIEW_MODEL, (Provider) dgfinLoginViewModelProvider);

@@ -1,7 +1,7 @@
 /*
  * The profile tab's operations of the GraphQL stand-in (not the real server): the profile detail,
- * the segment checklist, the customer's secret question, answered from State's "customers",
- * "segmentChecklists" and "secretQuestions".
+ * the segment checklist, the customer's secret question, the customer's consent to each agreement (KVKK
+ * open consent), answered from State's "customers", "segmentChecklists", "secretQuestions" and "agreements".
  */
 package stub.graphql;
 
@@ -26,6 +26,8 @@ final class ProfileOperations {
             JsonObject question = secretQuestion(c.customer());
             return field("getCustomerSecretQuestion", question == null ? JsonNull.INSTANCE : question);
         });
+        handlers.put("GetCustomerAgreementStatusQuery", (v, c) -> field("customerAgreements", agreementStatuses(c.customer(), v.get("filtered").getAsBoolean())));
+        handlers.put("UpdateCustomerAgreementStatusMutation", (v, c) -> field("updateCustomerAgreementStatus", updateAgreementStatuses(c, v.getAsJsonObject("input"))));
     }
 
     /** The customer's checklist with its points summed from the items that succeeded. */
@@ -53,6 +55,58 @@ final class ProfileOperations {
             checklist.add(name, stored == null ? JsonNull.INSTANCE : GraphQLStubServer.orNull(stored.get(name)));
         }
         return checklist;
+    }
+
+    /** The customer's state of each agreement: as last set, else accepted when confirmed at sign-up; filtered leaves out the required ones. */
+    private JsonArray agreementStatuses(JsonObject customer, boolean filtered) {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : state.list("agreements")) {
+            JsonObject agreement = element.getAsJsonObject();
+            if (filtered && agreement.get("required").getAsBoolean()) continue;
+            JsonObject status = new JsonObject();
+            for (String name : new String[] {"content", "id", "required", "title", "type", "version"}) status.add(name, agreement.get(name));
+            status.addProperty("agreementState", agreementState(customer, agreement));
+            status.add("createdAt", JsonNull.INSTANCE);
+            status.addProperty("guidanceText", "");
+            result.add(status);
+        }
+        return result;
+    }
+
+    private static String agreementState(JsonObject customer, JsonObject agreement) {
+        String id = str(agreement, "id");
+        JsonObject states = customer.getAsJsonObject("agreementStates");
+        if (states != null && states.has(id)) return states.get(id).getAsString();
+        JsonArray confirmed = customer.getAsJsonArray("confirmedAgreements");
+        boolean accepted = confirmed != null && confirmed.contains(new com.google.gson.JsonPrimitive(id + ":" + str(agreement, "version")));
+        return accepted ? "ACCEPTED" : "NOT_ACCEPTED";
+    }
+
+    private JsonArray updateAgreementStatuses(Operations.Call call, JsonObject input) {
+        JsonObject customer = call.customer();
+        if (!customer.has("agreementStates")) customer.add("agreementStates", new JsonObject());
+        String now = java.time.Instant.now().toString();
+        JsonArray result = new JsonArray();
+        for (JsonElement element : input.getAsJsonArray("agreementList")) {
+            JsonObject item = element.getAsJsonObject();
+            String id = str(item, "agreementId");
+            JsonObject agreement = state.find("agreements", a -> id.equals(str(a, "id")));
+            if (agreement == null) throw new GraphQLStubServer.GraphQLError("NOT_FOUND", "No agreement " + id);
+            customer.getAsJsonObject("agreementStates").add(id, item.get("agreementStatus"));
+            JsonObject status = new JsonObject();
+            status.addProperty("agreementId", id);
+            status.add("agreementStatus", item.get("agreementStatus"));
+            status.add("agreementType", agreement.get("type"));
+            status.add("agreementVersion", item.get("agreementVersion"));
+            status.addProperty("createdAt", now);
+            status.addProperty("id", state.newId());
+            status.addProperty("lastModifiedAt", now);
+            status.add("phoneNumber", customer.get("phoneNumber"));
+            status.addProperty("uniqueDeviceNumber", call.session().device);
+            status.addProperty("version", 1);
+            result.add(status);
+        }
+        return result;
     }
 
     private JsonObject secretQuestion(JsonObject customer) {

@@ -33,7 +33,7 @@ import app.account.models.OpenConsentAgreementPreferences
 import app.coreui.components.ComposeDivider
 import app.resources2.StringIds
 import app.resources3.StringResources
-import rows.composeRowWithSwitch
+import app.rows.ComposeRowWithSwitch
 import app.ui.components.ComposeButton
 import app.ui.text.composeText
 import ui.appbar.ComposeTopAppBar
@@ -76,7 +76,7 @@ fun OpenConsentComposeUI(
             ) {
                 ComposeTopAppBar(
                     title = stringResource(id = StringResources.profile_kvkk_preferences),
-                    onBackPressed = { onBackPressed.invoke(shouldUpdate.value) }
+                    onNavigationClick = { onBackPressed.invoke(shouldUpdate.value) }
                 )
 
                 Column(
@@ -112,14 +112,14 @@ fun OpenConsentComposeUI(
                     // version are looked up by id, and each must be non-null or the `!!` throws.
                     // Clearing shouldUpdate afterwards disables the button until the next toggle.
                     ComposeButton(
-                        onButtonTap = {
+                        onClick = {
                             onUpdateList.invoke(
                                 agreements.map { agreement ->
                                     OpenConsentAgreementPreferences(
-                                        id = agreement.key,
-                                        state = agreement.value,
-                                        type = uiState?.agreements?.find { it.id == agreement.key }?.type!!,
-                                        version = uiState.agreements.find { it.id == agreement.key }?.version!!
+                                        agreementId = agreement.key,
+                                        agreementStatus = agreement.value,
+                                        agreementType = uiState?.agreements?.find { it.id == agreement.key }?.type!!,
+                                        agreementVersion = uiState.agreements.find { it.id == agreement.key }?.version!!
                                     )
                                 }
                             )
@@ -128,9 +128,8 @@ fun OpenConsentComposeUI(
                         modifier = Modifier
                             .padding(bottom = getDpC(45))
                             .align(Alignment.CenterHorizontally),
-                        buttonText = stringResource(id = StringIds.zbz_common_update),
-                        isEnable = shouldUpdate.value,
-                        contentModifier = Modifier
+                        text = stringResource(id = StringIds.zbz_common_update),
+                        enabled = shouldUpdate.value
                     )
                 }
             }
@@ -145,9 +144,9 @@ private fun OpenConsentPreferenceRow(
     onTextClick: (title: String) -> Unit,
     onCheckedChange: (isChecked: Boolean) -> Unit
 ) {
-    composeRowWithSwitch(
+    ComposeRowWithSwitch(
         modifier = Modifier.fillMaxWidth(),
-        aTextComposable = {
+        content = {
             composeText(
                 text = title,
                 fontSize = getSpC(16),
@@ -160,8 +159,8 @@ private fun OpenConsentPreferenceRow(
                 textDecoration = TextDecoration.Underline
             )
         },
-        onCheckedChange = { onCheckedChange(it) },
-        checkedState = isChecked
+        switchState = { onCheckedChange(it) },
+        checked = isChecked
     )
 
     // Together with the spacer below, this leaves 25dp above and 25dp below each divider.

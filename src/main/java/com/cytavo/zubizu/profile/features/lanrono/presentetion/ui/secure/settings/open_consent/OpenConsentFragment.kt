@@ -26,7 +26,7 @@ internal
 class OpenConsentFragment : Hilt_OpenConsentFragment<FragmentBaseComposeBinding, OpenConsentViewModel>(),
     BottomNavigationalPage {
 
-    @get:LayoutRes
+    @LayoutRes
     override fun getLayoutId(): Int =
         LayoutIds.fragment_base_compose
 
@@ -43,9 +43,9 @@ class OpenConsentFragment : Hilt_OpenConsentFragment<FragmentBaseComposeBinding,
                 AppScaffold {
                     OpenConsentComposeUI(
                         uiState = currentState.value,
-                        onNavigateBack = ::onBackPressed,
-                        getAgreement = ::openAgreements,
-                        updateConsentList = { viewModel.updateList(it) },
+                        onBackPressed = ::onBackPressed,
+                        openAgreements = ::openAgreements,
+                        onUpdateList = { viewModel.updateList(it) },
                     )
                 }
             }
@@ -58,10 +58,10 @@ class OpenConsentFragment : Hilt_OpenConsentFragment<FragmentBaseComposeBinding,
             // registers them again on each new view without piling up duplicates.
             successTransaction.observe(viewLifecycleOwner) {
                 ZbzAlertDialog.Builder()
-                    .setTitle(stringIdentifier = StringIds.zbz_common_success_title)
-                    .setMessage(stringIdentifier = StringResources.profile_success_save_communication_preferences)
-                    .setDialogIcon(drawableId = AppResources.drawable.ic_success)
-                    .setPositiveButtonTitle(stringIdentifier = StringIds.zbz_common_ok)
+                    .setTitle(StringIds.zbz_common_success_title)
+                    .setMessage(StringResources.profile_success_save_communication_preferences)
+                    .setDialogIcon(AppResources.drawable.ic_success)
+                    .setPositiveButtonTitle(StringIds.zbz_common_ok)
                     .build()
                     .show(childFragmentManager, "ZBZ_ALERT_DIALOG")
             }
@@ -78,11 +78,11 @@ class OpenConsentFragment : Hilt_OpenConsentFragment<FragmentBaseComposeBinding,
     internal fun onBackPressed(state: Boolean) {
         if (state) {
             ZbzAlertDialog.Builder()
-                .setTitle(stringIdentifier = StringIds.zbz_common_warning)
-                .setMessage(stringIdentifier = StringResources.profile_unsaved_updates_warning)
-                .setDialogIcon(drawableId = AppResources.drawable.ic_hands_up)
-                .setPositiveButtonTitle(stringIdentifier = StringResources.profile_yes)
-                .setNegativeButtonTitle(stringIdentifier = StringResources.profile_no)
+                .setTitle(StringIds.zbz_common_warning)
+                .setMessage(StringResources.profile_unsaved_updates_warning)
+                .setDialogIcon(AppResources.drawable.ic_hands_up)
+                .setPositiveButtonTitle(StringResources.profile_yes)
+                .setNegativeButtonTitle(StringResources.profile_no)
                 .build().also { alertDialog ->
                     alertDialog.setAlertDialogListener(object : DialogCallback {
                         override fun onNegativeClick() {
@@ -122,10 +122,10 @@ class OpenConsentFragment : Hilt_OpenConsentFragment<FragmentBaseComposeBinding,
      */
     private fun openErrorDialog(message: String?) {
         ZbzAlertDialog.Builder()
-            .setMessage(messageString = message)
-            .setTitle(titleString = getString(StringIds.zbz_common_warning))
-            .setDialogIcon(drawableId = DrawableIds.ic_warning)
-            .setPositiveButtonTitle(stringIdentifier = StringIds.zbz_common_ok)
+            .setMessage(message)
+            .setTitle(getString(StringIds.zbz_common_warning))
+            .setDialogIcon(DrawableIds.ic_warning)
+            .setPositiveButtonTitle(StringIds.zbz_common_ok)
             .build().also { alertDialog ->
                 alertDialog.show(childFragmentManager, "ZBZ_ALERT_DIALOG")
             }

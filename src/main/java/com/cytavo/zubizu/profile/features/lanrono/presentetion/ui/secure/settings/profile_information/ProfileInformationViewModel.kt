@@ -6,6 +6,7 @@ import app.profile2.UpdateProfileInformationUI
 import app.user.ProfileUpdater
 import com.apollographql.apollo3.api.Optional
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.core.domain.toResult
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import app.data.source.ProfileDetailSource
@@ -77,8 +78,10 @@ class ProfileInformationViewModel @Inject constructor(
     /** Asks the wallet to mail a verification link to the customer's address. */
     fun verifyUserMailAddress() {
         viewModelScope.launch {
-            runCatching { norteBexServices.verifyUserMailAddress() }
-                .onSuccess { emailVerifyAction.value = EmailVerifyAction.SEND_VERIFY }
+            when (val result = norteBexServices.verifyUserMailAddress().toResult()) {
+                is Result.Success -> emailVerifyAction.value = EmailVerifyAction.SEND_VERIFY
+                is Result.Error -> errorData.value = result.error
+            }
         }
     }
 
