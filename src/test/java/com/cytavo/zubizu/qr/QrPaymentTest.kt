@@ -309,6 +309,15 @@ class QrPaymentTest {
         assertEquals(before - BigDecimal("200"), balance())
     }
 
+    /** The QR page link that the campaign page and the Z Limit welcome page open, with the page's number. */
+    @Test
+    fun theQrPageLinkOpensTheQrPages() {
+        signIn()
+        val activity = openQrPages("https://rewards.example/qr/0")
+        idleUntil { find(activity.supportFragmentManager, QrCodeGenerateFragment::class.java)?.view != null }
+        assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
+    }
+
     @Test
     fun myQrCodeIsRenewedWhenItsCountdownEnds() {
         signIn()

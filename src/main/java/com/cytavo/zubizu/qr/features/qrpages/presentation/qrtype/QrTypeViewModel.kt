@@ -1,6 +1,7 @@
 package com.cytavo.zubizu.qr.features.qrpages.presentation.qrtype
 
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.qr.features.qrpages.domain.interactor.QrCodeMedialGalleryUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -8,4 +9,6 @@ import javax.inject.Inject
  * Page choosing between showing and scanning a QR code.
  */
 @HiltViewModel
-class QrTypeViewModel @Inject constructor() : BaseViewModel()
+class QrTypeViewModel @Inject constructor(
+    private val qrCodeMedialGalleryUseCase: QrCodeMedialGalleryUseCase,
+) : BaseViewModel()
