@@ -751,6 +751,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectDgfinQrScannerFragment(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectCheckoutPlanFragment(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -932,6 +944,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(FAVORITES_VIEW_MODEL, true);
@@ -1055,6 +1069,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
     private Provider<com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel> dgfinSalaryInformationViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel> dgfinQrScannerViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel> dgfinCheckoutPlanViewModelProvider;
 
     private Provider<AboutViewModel> aboutViewModelProvider;
 
@@ -1299,6 +1317,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
               com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
           FletumEventUseCase_Factory.newInstance(FletumEventRepositoryImp_Factory.newInstance(apollo())));
+      this.dgfinQrScannerViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.qr.domain.interactor.ParseQrCodeUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.qr.data.repository.QrCodeRepositoryImp_Factory.newInstance(apollo())),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      com.cytavo.zubizu.dgfin.features.checkout.domain.CheckoutRepository checkoutRepository =
+          com.cytavo.zubizu.dgfin.features.checkout.data.repository.CheckoutRepositoryImp_Factory.newInstance(apollo());
+      this.dgfinCheckoutPlanViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.GetAvailableLimitUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.CalculatePaybackPlanUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.FirstInstallmentDateUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.StartQrTransactionToKysUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.CreateLoanForExternalFirmUseCase_Factory.newInstance(checkoutRepository),
+          singletonCImpl.preferencesManagerProvider.get(),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.GetFirstInstallmentDateListUseCase_Factory.newInstance(checkoutRepository),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
     }
 
     private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
@@ -1441,6 +1474,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinSalaryInformationViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinQrScannerViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinCheckoutPlanViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(FAVORITES_VIEW_MODEL, (Provider) favoritesViewModelProvider);

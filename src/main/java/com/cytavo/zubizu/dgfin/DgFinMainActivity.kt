@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.core.helper.PreferencesManager
+import com.cytavo.zubizu.core.model.DgfinBusinessFlow
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.core.tools.ProdEnvironment
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
@@ -496,9 +497,13 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
     }
 
     /**
-     * Route.Kyc (its start point extra) opens the module on the identity verification page.
+     * Route.Kyc (its start point extra) opens the module on the identity verification page;
+     * Route.MicroCreditQr (its QR code extra) starts a checkout, which goes through login to the QR
+     * step.
      */
     private fun bindFragment() {
+        DgfinBusinessFlow.currentFlow = if (intent.hasExtra(DgFinMainViewModel.QR_CODE))
+            DgfinBusinessFlow.Directions.DGFIN_CHECKOUT else DgfinBusinessFlow.Directions.DFGIN_LOGIN
         if (intent.hasExtra(KYC_START_POINT)) provideNavController().navigate(R.id.readNfcFragment)
     }
 

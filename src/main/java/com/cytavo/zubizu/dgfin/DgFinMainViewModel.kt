@@ -71,6 +71,9 @@ class DgFinMainViewModel @Inject constructor(
     }
 
     var referenceId: String? = null
+
+    /** The merchant's payment code that Route.MicroCreditQr hands over (the "qrCode" extra) for a checkout. */
+    val qrCode: String? = savedStateHandle[QR_CODE]
     /**
      * Each field starts from the saved state. Some fall back to preferences. An empty string is
      * the last fallback.
@@ -290,5 +293,7 @@ class DgFinMainViewModel @Inject constructor(
         }
     }
 
-
+    companion object {
+        const val QR_CODE = "qrCode"
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -20,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.base.BaseFragmentActivity
+import com.cytavo.zubizu.core.extensions.convertTrCurrency
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.IRouterManager
 import com.cytavo.zubizu.core.navigation.Route
@@ -433,4 +435,63 @@ class DgfinTest {
         saveScreenshot(activity, "dgfin-1-kyc")
     }
 
+    /**
+     * The QR page's Z Limit choice hands the merchant's code to the module (Route.MicroCreditQr);
+     * the login and its SMS code come first, then the QR step.
+     */
+    private fun checkout(qrCode: String): FragmentActivity {
+        val host = openFinance()
+        singleton<IRouterManager>("routerManagerProvider").handle(Route.MicroCreditQr(host as AppCompatActivity, qrCode = qrCode))
+        val activity = start(DgFinMainActivity::class.java, shadowOf(app).nextStartedActivity)
+        waitFor { currentFragment(activity).javaClass.simpleName == "LoginFragment" }
+        type(activity, 0, "10000000146")
+        type(activity, 1, "246810")
+        tap(activity, string("dgfin_login"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        type(activity, 0, server.collection("dgfinOtps").last().asJsonObject["code"].asString)
+        tap(activity, string("dgfin_otp_verify").uppercase(TR))
+        return activity
+    }
+
+    @Test
+    fun qrStepReadsTheMerchantsCodeAndOpensTheCheckoutForIt() {
+        val activity = checkout("ZBZPOS-MARKET-0001")
+        waitFor { currentFragment(activity).javaClass.simpleName == "CheckoutPlanFragment" }
+        waitFor { shows(activity, "Kadikoy Market") && shows(activity, 125.5.convertTrCurrency()) }
+        saveScreenshot(activity, "dgfin-12-qr")
+    }
+
+    @Test
+    fun anUnknownQrCodeShowsTheServersMessage() {
+        val activity = checkout("ZBZPOS-UNKNOWN")
+        waitFor { alertText(activity)?.contains("This QR code is not valid") == true }
+    }
+
+    @Test
+    @Config(qualifiers = "h1800dp")
+    fun checkoutTakesThePlanChosenAndItsLoanLowersTheLimit() {
+        val activity = checkout("ZBZPOS-MARKET-0001")
+        waitFor { shows(activity, string("dgfin_current_balance")) && shows(activity, 3500.0.convertTrCurrency()) }
+        tap(activity, string("continue_button_text"))
+
+        // The first instalment date offered first is taken, with the first of its plans; the 3-instalment plan is picked.
+        waitFor { shows(activity, "3 " + string("dgfin_installment")) }
+        val radios = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Selected) != null }
+        radios[1].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        saveScreenshot(activity, "dgfin-13-checkout-plan")
+        tap(activity, string("continue_button_text"))
+        waitFor { shows(activity, string("dgfin_my_repayment_plan")) }
+        saveScreenshot(activity, "dgfin-13-checkout-summary")
+        // The button keeps its label from the plan page (it does not watch the step), and confirms here.
+        tap(activity, string("continue_button_text"))
+
+        waitFor { alertText(activity)?.contains(string("dgfin_checkout_success")) == true }
+        val loan = server.collection("dgfinLoans").last().asJsonObject
+        assertEquals(listOf("DG-1", "125.5"), listOf(loan["dgfinCustomerId"].asString, loan["amount"].asString))
+        assertTrue(loan["paybackPlanId"].asString.endsWith("-3"))
+        assertEquals("COMPLETED", server.collection("dgfinKysTransactions")[0].asJsonObject["state"].asString)
+        val welcome = openFinance()
+        waitFor { shows(welcome, "3374.5 TL of 5000.0 TL") }
+    }
 }

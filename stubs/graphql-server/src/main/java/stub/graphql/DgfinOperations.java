@@ -2,7 +2,8 @@
  * Z Limit (finance, "dgfin") operations of the GraphQL stand-in (not the real server): the finance
  * customers with their login (TCKN and password), one-time passwords sent by SMS (kept in
  * "dgfinOtps", as the SMS gateway would carry them), dashboard tokens, limits and the Z Limit
- * campaign list. They read and change State.
+ * campaign list, and the QR checkout: payback proposals, KYS transactions and loans, each loan
+ * taking its amount off the customer's limit. They read and change State.
  */
 package stub.graphql;
 
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -46,6 +48,13 @@ final class DgfinOperations {
         handlers.put("VerifyCustomer", this::verifyCustomer);
         handlers.put("GetOccupationTypesQuery", this::occupationTypes);
         handlers.put("GetSourceOfIncomesQuery", this::sourceOfIncomes);
+        handlers.put("ParseQrCodeMutation", this::parseQrCode);
+        handlers.put("GetAvailableLimitMutation", this::checkoutLimit);
+        handlers.put("FirsInstallmentDateMutation", (v, call) -> firstInstallmentDate(v, "firstInstallmentDate"));
+        handlers.put("GetFirstInstallmentDateListMutation", (v, call) -> firstInstallmentDate(v, "getFirstInstallmentDateList"));
+        handlers.put("CalculatePaybackPlan", this::calculatePaybackPlan);
+        handlers.put("StartQrTransactionToKysMutation", this::startQrTransactionToKys);
+        handlers.put("CreateLoanMutation", this::createLoan);
     }
 
     // Status and limit
@@ -68,16 +77,19 @@ final class DgfinOperations {
         String id = str(v.getAsJsonObject("request"), "dgfinCustomerId");
         JsonObject customer = state.find("dgfinCustomers", c -> id.equals(str(c, "id")));
         if (customer == null) throw new GraphQLError("ERR_DGFIN_CUSTOMER", "No finance customer " + id);
+        return field("getCustomerAvailableLimit", limit(customer, 0));
+    }
+
+    /** The customer's limit less the loans taken; available when it covers the amount. */
+    private JsonObject limit(JsonObject customer, double amount) {
+        String id = str(customer, "id");
         double limit = customer.get("allotmentAmount").getAsDouble();
-        double used = 0;
-        for (JsonObject loan : state.filter("dgfinLoans", l -> id.equals(str(l, "dgfinCustomerId")))) {
-            used += loan.get("amount").getAsDouble();
-        }
+        double available = available(customer);
         JsonObject answer = new JsonObject();
         answer.addProperty("__typename", "CustomerAvailableLimit");
         answer.addProperty("allotmentAmount", limit);
-        answer.addProperty("availableAllotmentAmount", limit - used);
-        answer.addProperty("isLimitAvailable", limit - used > 0);
+        answer.addProperty("availableAllotmentAmount", available);
+        answer.addProperty("isLimitAvailable", available > 0 && available >= amount);
         answer.addProperty("productAllotmentAmount", limit);
         answer.addProperty("customerProductRisk", 0.0);
         answer.addProperty("customerId", id);
@@ -87,7 +99,16 @@ final class DgfinOperations {
                 "allotmentQueryId", "customerRiskId"}) {
             answer.addProperty(name, id + "-" + name);
         }
-        return field("getCustomerAvailableLimit", answer);
+        return answer;
+    }
+
+    private double available(JsonObject customer) {
+        String id = str(customer, "id");
+        double used = 0;
+        for (JsonObject loan : state.filter("dgfinLoans", l -> id.equals(str(l, "dgfinCustomerId")))) {
+            used += loan.get("amount").getAsDouble();
+        }
+        return customer.get("allotmentAmount").getAsDouble() - used;
     }
 
     // Login with TCKN and password, then the SMS code
@@ -326,6 +347,232 @@ final class DgfinOperations {
             answer.add(item);
         }
         return field("getSourceOfIncomes", answer);
+    }
+
+    // QR checkout with the Z Limit
+
+    private static final String[] QR_FIELDS = {
+        "additionalCustomerData", "amount", "amountAvailable", "atmData", "bankCode", "billNumber", "code", "countryCode",
+        "currencyCode", "customerId", "customerPhone", "installmentNumber", "isQrMine", "languageCode",
+        "languageMerchantCity", "languageMerchantName", "location", "loyaltyId", "merchantCategoryCode", "merchantCity",
+        "merchantIban", "merchantId", "merchantLabel", "merchantName", "message", "paymentDescription", "paymentType",
+        "postalCode", "qrCodeType", "qrExpireDate", "qrGenerationDate", "qrReferanceNumber", "relatedFastRefNumber",
+        "returnRRN", "success", "supportedBrand", "supportedSchema", "terminalId", "terminalType", "transactionType"};
+
+    /** The merchant's payment code of "qrPayments": who is paid and how much; an unknown code is not accepted. */
+    private JsonElement parseQrCode(JsonObject v, Operations.Call call) {
+        String qrCode = str(v.getAsJsonObject("input"), "qrCode");
+        JsonObject payment = state.find("qrPayments", p -> str(p, "qrData").equals(qrCode));
+        JsonObject answer = new JsonObject();
+        for (String name : QR_FIELDS) answer.add(name, JsonNull.INSTANCE);
+        answer.addProperty("isQrMine", false);
+        answer.addProperty("success", payment != null);
+        if (payment == null) {
+            answer.addProperty("code", 404);
+            answer.addProperty("message", "This QR code is not valid");
+        } else {
+            answer.add("amount", payment.get("transactionAmount"));
+            answer.add("merchantName", payment.get("merchantName"));
+            answer.add("qrReferanceNumber", payment.get("qrReferenceId"));
+            for (String name : new String[] {"merchantId", "bankCode", "merchantCategoryCode"}) answer.add(name, payment.get(name));
+            answer.addProperty("currencyCode", 949);
+            answer.addProperty("paymentType", "SALES");
+        }
+        return field("parseQrCode", answer);
+    }
+
+    /** The finance customer whose dashboard token this is. */
+    private JsonObject tokenCustomer(String token) {
+        JsonObject session = state.find("dgfinTokens", t -> str(t, "accessToken").equals(token));
+        if (session == null) throw new GraphQLError("ERR_DGFIN_TOKEN", "Your Z Limit session has ended; please log in again.");
+        return state.find("dgfinCustomers", c -> str(c, "id").equals(str(session, "dgfinCustomerId")));
+    }
+
+    private JsonElement checkoutLimit(JsonObject v, Operations.Call call) {
+        JsonObject input = v.getAsJsonObject("input");
+        JsonObject answer = limit(tokenCustomer(str(input, "token")), input.get("transactionAmount").getAsDouble());
+        answer.addProperty("__typename", "AvailableLimit");
+        return field("getAvailableLimit", answer);
+    }
+
+    /** The first instalment may fall on any of the 20 days from a month on; the first of them is proposed. */
+    private static List<LocalDate> installmentDates() {
+        List<LocalDate> dates = new java.util.ArrayList<>();
+        for (int day = 0; day < 20; day++) dates.add(LocalDate.now().plusDays(30 + day));
+        return dates;
+    }
+
+    private JsonElement firstInstallmentDate(JsonObject v, String operation) {
+        tokenCustomer(str(v.getAsJsonObject("input"), "token"));
+        List<LocalDate> dates = installmentDates();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("calculatedInstallmentDate", dates.get(0) + "T00:00:00");
+        if (operation.equals("getFirstInstallmentDateList")) {
+            JsonArray options = new JsonArray();
+            for (LocalDate date : dates) {
+                JsonObject option = new JsonObject();
+                option.addProperty("availableDate", date + "T00:00:00");
+                option.addProperty("dayOfMonth", date.getDayOfMonth());
+                options.add(option);
+            }
+            answer.add("availableDayOptions", options);
+        }
+        return field(operation, answer);
+    }
+
+    private static final double MONTHLY_PROFIT_RATE = 0.0299;
+    private static final double KKDF_RATE = 0.15;
+    private static final double BSMV_RATE = 0.05;
+
+    /**
+     * Plans in 1, 3 and 6 monthly instalments from the chosen date: a monthly profit on the amount
+     * for each month after the first, and the two taxes on the profit. The offer is kept as a proposal.
+     */
+    private JsonElement calculatePaybackPlan(JsonObject v, Operations.Call call) {
+        JsonObject input = v.getAsJsonObject("input");
+        JsonObject customer = tokenCustomer(str(input, "token"));
+        double amount = input.get("amount").getAsDouble();
+        LocalDate first = LocalDate.parse(str(input, "firstInstallmentDate").substring(0, 10));
+        if (!installmentDates().contains(first)) {
+            throw new GraphQLError("ERR_DGFIN_DATE", "The first instalment date is not one of the offered days.");
+        }
+        String proposalId = UUID.randomUUID().toString();
+        JsonArray plans = new JsonArray();
+        for (int count : new int[] {1, 3, 6}) {
+            double rate = count == 1 ? 0 : MONTHLY_PROFIT_RATE;
+            double profit = round(amount * rate * count);
+            double total = round(amount + profit * (1 + KKDF_RATE + BSMV_RATE));
+            JsonArray installments = new JsonArray();
+            for (int i = 0; i < count; i++) {
+                JsonObject installment = new JsonObject();
+                String date = first.plusMonths(i) + "T00:00:00";
+                installment.addProperty("balloonPaymentAmount", 0.0);
+                installment.addProperty("calculateInstallmentDate", date);
+                installment.addProperty("installmentDate", date);
+                installment.addProperty("installmentSequenceNo", i + 1);
+                installment.addProperty("installmentTotalAmount", round(total / count));
+                installment.addProperty("principalAmount", round(amount / count));
+                installment.addProperty("profitAmount", round(profit / count));
+                installment.addProperty("remainingPrincipalAmount", round(amount - amount * (i + 1) / count));
+                JsonArray taxes = new JsonArray();
+                taxes.add(tax("KKDF", round(profit / count * KKDF_RATE)));
+                taxes.add(tax("BSMV", round(profit / count * BSMV_RATE)));
+                installment.add("taxes", taxes);
+                installments.add(installment);
+            }
+            JsonObject plan = new JsonObject();
+            plan.addProperty("paybackPlanId", proposalId + "-" + count);
+            plan.add("loanCampaignId", JsonNull.INSTANCE);
+            plan.add("installments", installments);
+            plan.addProperty("averageMaturity", (count + 1) / 2.0);
+            plan.addProperty("dayDifferentInstallment", "0");
+            plan.addProperty("dayInYearCount", "365");
+            plan.addProperty("monthlyRepaymentRate", rate * 100);
+            plan.addProperty("compoundInterestRate", rate * 100);
+            plan.addProperty("effectiveInterestRate", rate * 100);
+            plan.addProperty("irr", rate);
+            plan.addProperty("xirr", Math.pow(1 + rate, 12) - 1);
+            plan.addProperty("paybackPlanMethod", 1.0);
+            plan.addProperty("paymentDate", first + "T00:00:00");
+            plan.addProperty("totalPaymentAmount", total);
+            plans.add(plan);
+        }
+        JsonObject proposal = new JsonObject();
+        proposal.addProperty("proposalId", proposalId);
+        proposal.add("dgfinCustomerId", customer.get("id"));
+        proposal.addProperty("amount", amount);
+        proposal.add("paybackPlanList", plans);
+        state.list("dgfinProposals").add(proposal);
+        JsonArray taxes = new JsonArray();
+        for (Object[] tax : new Object[][] {{"KKDF", KKDF_RATE}, {"BSMV", BSMV_RATE}}) {
+            JsonObject item = new JsonObject();
+            item.addProperty("taxName", (String) tax[0]);
+            item.addProperty("fromProperty", "profitAmount");
+            item.addProperty("taxId", (String) tax[0]);
+            item.addProperty("taxRate", (Double) tax[1] * 100);
+            taxes.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("averageMaturity", 1);
+        answer.addProperty("dayDifferentInstallment", "0");
+        answer.addProperty("dayInYearCount", "365");
+        answer.addProperty("loanProductId", "ZLIMIT-QR");
+        answer.add("paybackPlanList", plans);
+        answer.addProperty("proposalId", proposalId);
+        answer.addProperty("paybackPlanMethod", 1.0);
+        answer.add("productTaxListOutput", taxes);
+        return field("calculatePaybackPlan", answer);
+    }
+
+    private static JsonObject tax(String id, double amount) {
+        JsonObject tax = new JsonObject();
+        tax.addProperty("taxAmount", amount);
+        tax.addProperty("taxId", id);
+        return tax;
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    /** The QR sale handed to KYS for the customer; its amount must be the code's. */
+    private JsonElement startQrTransactionToKys(JsonObject v, Operations.Call call) {
+        JsonObject input = v.getAsJsonObject("input");
+        JsonObject customer = tokenCustomer(str(input, "dgfinToken"));
+        String qrData = str(input, "qrData");
+        JsonObject payment = state.find("qrPayments", p -> str(p, "qrData").equals(qrData));
+        boolean matches = payment != null && payment.get("transactionAmount").getAsDouble() == input.get("amount").getAsDouble();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", matches);
+        answer.addProperty("code", matches ? 0 : 400);
+        answer.addProperty("resultCode", matches ? 0 : 400);
+        answer.addProperty("resultDescription", matches ? "OK" : "REJECTED");
+        answer.add("message", matches ? JsonNull.INSTANCE : new com.google.gson.JsonPrimitive("The amount does not match the QR code."));
+        if (matches) {
+            JsonObject transaction = new JsonObject();
+            transaction.add("dgfinCustomerId", customer.get("id"));
+            transaction.addProperty("qrData", qrData);
+            transaction.add("qrReferenceId", payment.get("qrReferenceId"));
+            transaction.add("amount", input.get("amount"));
+            transaction.add("installmentNumber", input.get("installmentNumber"));
+            transaction.addProperty("state", "STARTED");
+            state.list("dgfinKysTransactions").add(transaction);
+        }
+        return field("startQrTransactionToKys", answer);
+    }
+
+    /** The loan of a proposal's plan for the started KYS transaction, when the limit still covers it. */
+    private JsonElement createLoan(JsonObject v, Operations.Call call) {
+        JsonObject input = v.getAsJsonObject("input");
+        JsonObject customer = tokenCustomer(str(input, "token"));
+        String customerId = str(customer, "id");
+        String proposalId = str(input, "proposalId");
+        JsonObject proposal = state.find("dgfinProposals",
+            p -> str(p, "proposalId").equals(proposalId) && str(p, "dgfinCustomerId").equals(customerId));
+        String planId = str(input, "paybackPlanId");
+        if (proposal == null || !proposal.getAsJsonArray("paybackPlanList").toString().contains("\"" + planId + "\"")) {
+            throw new GraphQLError("ERR_DGFIN_PROPOSAL", "This payback plan is no longer offered.");
+        }
+        String reference = str(input, "externalReference");
+        JsonObject transaction = state.find("dgfinKysTransactions", t -> str(t, "dgfinCustomerId").equals(customerId)
+            && str(t, "qrReferenceId").equals(reference) && str(t, "state").equals("STARTED"));
+        if (transaction == null) throw new GraphQLError("ERR_KYS_TRANSACTION", "No QR payment is waiting for this loan.");
+        double amount = proposal.get("amount").getAsDouble();
+        if (available(customer) < amount) throw new GraphQLError("ERR_DGFIN_LIMIT", "Your Z Limit does not cover this amount.");
+        JsonObject loan = new JsonObject();
+        loan.addProperty("id", "L-" + state.newId());
+        loan.addProperty("dgfinCustomerId", customerId);
+        loan.addProperty("amount", amount);
+        loan.addProperty("paybackPlanId", planId);
+        loan.addProperty("merchantId", str(input, "merchantId"));
+        loan.addProperty("externalReference", reference);
+        state.list("dgfinLoans").add(loan);
+        transaction.addProperty("state", "COMPLETED");
+        state.remove("dgfinProposals", p -> p == proposal);
+        JsonObject answer = new JsonObject();
+        answer.add("loanId", loan.get("id"));
+        answer.add("virtualIban", JsonNull.INSTANCE);
+        return field("createLoan", answer);
     }
 
     // Z Limit campaigns

@@ -359,6 +359,9 @@ fun String.showDate(
     }
 }
 
+/** A server date (its "yyyy-MM-dd" part) as a payment plan shows it, "dd-MM-yyyy". */
+fun String.formatDate(): String = showDate("dd-MM-yyyy", YEAR_MONTH_FORMAT)
+
 fun SpannableStringBuilder.extractOtp(): String {
     // Returns the first standalone six-digit run, or an empty string if there is none.
     val otpRegex = Regex("\\b\\d{6}\\b")

@@ -57,12 +57,12 @@ import com.dt.zubizulf.FirsInstallmentDateMutation
 import com.dt.zubizulf.GetAvailableLimitMutation
 import com.dt.zubizulf.GetFirstInstallmentDateListMutation
 import com.dt.zubizulf.StartQrTransactionToKysMutation
-import texts.LabelText
-import texts.AmountText
+import texts.AppText as LabelText
+import texts.AppText as AmountText
 import texts.TitleText
-import texts.Text
+import texts.AppText as Text
 import ui.base.ComposeCommonBackground
-import buttons.PrimaryButton
+import buttons.AppButton as PrimaryButton
 import dropdowns.DateDropdown
 import com.elsabex.zubizu.coreui.R.drawable as DrawableIds
 import java.time.LocalDate
@@ -85,8 +85,8 @@ fun CheckoutPlanFragmentAllStepsComposeUI(
     val selectedStep by viewModel.trackStepsState.observeAsState()
     Box(modifier = Modifier.systemBarsPadding()) {
         ComposeCommonBackground(
-            title = stringResource(id = R.string.dgfin_qr_scan_qr),
-            onBackPressed = onBackPressed,
+            topBarTitle = stringResource(id = R.string.dgfin_qr_scan_qr),
+            onNavigationClick = onBackPressed,
             content = {
                 Column(
                     verticalArrangement = Arrangement.Top,
@@ -890,7 +890,7 @@ private fun StepTwoContent(
                         // empty string is passed through unchanged.
                         if (it.isNotEmpty()) calculatePaymentDateFormat(it) else it
                     },
-                    enable = activityViewModel.isFirstTimeDateNotFull().not(),
+                    enable = activityViewModel.isFirstTimeDateNotFull.not(),
                     label = stringResource(id = if (viewModel.selectedDateState.value.isNullOrEmpty()
                             .not() && activityViewModel.itemNotSelected
                     ) R.string.dgfin_payment_date_2 else R.string.dgfin_payment_date),
