@@ -310,6 +310,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
+  private static final String MEMBERSHIP_SEND_EMAIL_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel";
   private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
 
@@ -336,6 +337,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
+
+  static final String PROFILE_INFORMATION_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel";
 
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
@@ -584,6 +587,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectEnterEmailFragment(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -669,6 +677,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
       SettingsFragmentInjections.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
       SettingsFragmentInjections.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectProfileInformationFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     @Override
@@ -932,10 +945,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
       keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(PROFILE_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
       keys.put(DGFIN_WELCOME_VIEW_MODEL, true);
       keys.put(DGFIN_LOGIN_VIEW_MODEL, true);
@@ -1046,6 +1061,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel> membershipResetPasswordViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel> membershipSendEmailViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1127,6 +1144,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipSendEmailViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel(
+          forgetPasswordUseCase(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
           new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
           ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
@@ -1462,10 +1481,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
+      map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(
+          profileDetailGraphSource(), new app.graphql.UpdateProfileRepository(apollo()), new app.customer.impl.ApolloCustomerDeactivator(apollo()),
+          singletonCImpl.norteBexServicesProvider.get(), singletonCImpl.sessionManagerProvider.get()));
       map.put(DGFIN_MAIN_VIEW_MODEL, (Provider) dgFinMainViewModelProvider);
       map.put(DGFIN_WELCOME_VIEW_MODEL, (Provider) dgfinWelcomeViewModelProvider);
       map.put(DGFIN_LOGIN_VIEW_MODEL, (Provider) dgfinLoginViewModelProvider);
