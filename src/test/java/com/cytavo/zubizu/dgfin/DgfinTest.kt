@@ -437,15 +437,16 @@ class DgfinTest {
 
     /**
      * The QR page's Z Limit choice hands the merchant's code to the module (Route.MicroCreditQr);
-     * the login and its SMS code come first, then the QR step.
+     * the login (of finance customer 3, whom no other test changes) and its SMS code come first,
+     * then the QR step.
      */
     private fun checkout(qrCode: String): FragmentActivity {
         val host = openFinance()
         singleton<IRouterManager>("routerManagerProvider").handle(Route.MicroCreditQr(host as AppCompatActivity, qrCode = qrCode))
         val activity = start(DgFinMainActivity::class.java, shadowOf(app).nextStartedActivity)
         waitFor { currentFragment(activity).javaClass.simpleName == "LoginFragment" }
-        type(activity, 0, "10000000146")
-        type(activity, 1, "246810")
+        type(activity, 0, "10000000528")
+        type(activity, 1, "314159")
         tap(activity, string("dgfin_login"))
         waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
         type(activity, 0, server.collection("dgfinOtps").last().asJsonObject["code"].asString)
@@ -471,7 +472,7 @@ class DgfinTest {
     @Config(qualifiers = "h1800dp")
     fun checkoutTakesThePlanChosenAndItsLoanLowersTheLimit() {
         val activity = checkout("ZBZPOS-MARKET-0001")
-        waitFor { shows(activity, string("dgfin_current_balance")) && shows(activity, 3500.0.convertTrCurrency()) }
+        waitFor { shows(activity, string("dgfin_current_balance")) && shows(activity, 3000.0.convertTrCurrency()) }
         tap(activity, string("continue_button_text"))
 
         // The first instalment date offered first is taken, with the first of its plans; the 3-instalment plan is picked.
@@ -488,10 +489,10 @@ class DgfinTest {
 
         waitFor { alertText(activity)?.contains(string("dgfin_checkout_success")) == true }
         val loan = server.collection("dgfinLoans").last().asJsonObject
-        assertEquals(listOf("DG-1", "125.5"), listOf(loan["dgfinCustomerId"].asString, loan["amount"].asString))
+        assertEquals(listOf("DG-3", "125.5"), listOf(loan["dgfinCustomerId"].asString, loan["amount"].asString))
         assertTrue(loan["paybackPlanId"].asString.endsWith("-3"))
         assertEquals("COMPLETED", server.collection("dgfinKysTransactions")[0].asJsonObject["state"].asString)
-        val welcome = openFinance()
-        waitFor { shows(welcome, "3374.5 TL of 5000.0 TL") }
+        val next = checkout("ZBZPOS-MARKET-0001")
+        waitFor { shows(next, string("dgfin_current_balance")) && shows(next, 2874.5.convertTrCurrency()) }
     }
 }
