@@ -35,7 +35,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
-import app.membership.NavIds
 import app.resources2.StringIds
 import app.ui.components.ComposeButton
 import app.ui.inputfields.ComposeDateInputField
@@ -43,6 +42,7 @@ import app.ui.inputfields.TextInputField
 import app.ui.inputfields.outlinedColors
 import app.ui.text.ComposeTextInterRegular
 import com.cytavo.zubizu.core.AppResources
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
 import com.dt.zubizulf.type.AgreementType
@@ -54,7 +54,7 @@ import com.dt.zubizulf.type.AgreementType
  */
 @Composable
 fun RegistrationComposeScreen(
-    uiState: RegistrationUiState,
+    uiState: RegistrationUIState,
     flag: Boolean,
     handleEvent: (RegistrationEvent) -> Unit,
     openAgreement: (AgreementType, Boolean) -> Unit,
@@ -83,7 +83,7 @@ fun RegistrationComposeScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             item {
-                RegistrationComposables.instance.topSpacerComposable()
+                RegistrationComposables.topSpacerComposable(this)
             }
             // Each form field becomes its own lazy item. A null field list adds none, and only the
             // two spacer items and whatever else uiState supplies remain.
@@ -99,7 +99,7 @@ fun RegistrationComposeScreen(
                                     .background(Color.Transparent),
                                 dateText = it.value ?: "",
                                 placeholderText = it.label,
-                                icon = RegistrationComposables.instance.iconComposable,
+                                icon = RegistrationComposables.iconComposable,
                                 errorMsg = it.errorMessage,
                                 hasError = it.hasError,
                                 colors = outlinedColors(
@@ -114,24 +114,25 @@ fun RegistrationComposeScreen(
                             TextInputField(
                                 modifier = Modifier
                                     .fillMaxWidth(),
-                                inputState = it.value,
-                                text = it.label,
-                                info = it.infoDesc,
-                                errorMsg = it.errorMessage,
+                                value = it.value,
+                                title = it.label,
+                                infoText = it.infoDesc,
+                                helperText = it.errorMessage,
+                                showCounter = true,
                                 colors = outlinedColors(
                                     colorResource(AppResources.color.life_main_color)
                                 ),
                                 keyboardType = it.keyBoardType,
-                                singleLine = false, labelText = it.label,
-                                hasError = it.hasError,
-                                onValueChange = { text ->
+                                label = it.label,
+                                isError = it.hasError,
+                                onTextChanged = { text ->
                                     handleEvent(
                                         RegistrationEvent.FormFieldTextChanged(
                                             text,
                                             it.type ?: FieldType.NAME
                                         )
                                     )
-                                }, showInfo = showInfoDialog)
+                                }, onInfoClick = { info -> info?.let(showInfoDialog) })
                             Spacer(modifier = Modifier.height(getDpC(22)))
                         }
                     }
@@ -150,7 +151,7 @@ fun RegistrationComposeScreen(
                         ComposeTextInterRegular(
                             text = stringResource(StringIds.zbz_common_gender),
                             fontSize = getSpC(14),
-                            textColor = colorResource(AppResources.color.black_color),
+                            color = colorResource(AppResources.color.black_color),
                         )
                         Spacer(modifier = Modifier.height(height = getDpC(18)))
                         Row(
@@ -176,9 +177,9 @@ fun RegistrationComposeScreen(
                                 )
                                 Spacer(modifier = Modifier.width(getDpC(8)))
                                 ComposeTextInterRegular(
-                                    text = stringResource(NavIds.MembershipStringRes.membership_gender_female),
+                                    text = stringResource(MembershipStringRes.membership_gender_female),
                                     fontSize = getSpC(16),
-                                    textColor = colorResource(AppResources.color.black_color),
+                                    color = colorResource(AppResources.color.black_color),
                                 )
                             }
                             Row(
@@ -198,9 +199,9 @@ fun RegistrationComposeScreen(
                                 )
                                 Spacer(modifier = Modifier.width(getDpC(8)))
                                 ComposeTextInterRegular(
-                                    text = stringResource(NavIds.MembershipStringRes.membership_gender_male),
+                                    text = stringResource(MembershipStringRes.membership_gender_male),
                                     fontSize = getSpC(16),
-                                    textColor = colorResource(AppResources.color.black_color),
+                                    color = colorResource(AppResources.color.black_color),
                                 )
                             }
                         }
@@ -248,7 +249,7 @@ fun RegistrationComposeScreen(
                         tags = listOf(AgreementType.OPEN_CONSENT_AGREEMENT),
                         spannedTexts = listOf(
                             stringResource(
-                                NavIds.MembershipStringRes.spanned_clarification_text
+                                MembershipStringRes.spanned_clarification_text
                             )
                         )
                     )
@@ -273,7 +274,7 @@ fun RegistrationComposeScreen(
                 }
             }
             item {
-                RegistrationComposables.instance.bottomSpacerComposable()
+                RegistrationComposables.bottomSpacerComposable(this)
             }
             // The submit button appears only when buttonText is non-null. Pressing it sends
             // RegistrationEvent.Initialized, and its enabled state follows uiState.buttonEnabled.
@@ -283,7 +284,7 @@ fun RegistrationComposeScreen(
                         onClick = {
                             handleEvent(RegistrationEvent.Initialized)
                         },
-                        enabled = uiState.buttonEnabled,
+                        enabled = uiState.isFormValid,
                         modifier = Modifier
                             .padding(
                                 start = getDpC(30),
@@ -291,8 +292,7 @@ fun RegistrationComposeScreen(
                                 end = getDpC(30),
                                 bottom = getDpC(28),
                             ),
-                        buttonText = it,
-                        buttonFontSize = getSpC(18)
+                        text = it,
                     )
                     Spacer(modifier = Modifier.height(getDpC(22)))
                 }

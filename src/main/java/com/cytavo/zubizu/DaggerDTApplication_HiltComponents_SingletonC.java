@@ -310,6 +310,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
+  private static final String MEMBERSHIP_REGISTRATION_VIEW_MODEL = "com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel";
   private static final String MEMBERSHIP_SEND_EMAIL_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel";
   private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
@@ -587,6 +588,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     @Override
     public void injectEnterEmailFragment(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment fragment) {
       injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentMembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
     }
 
     @Override
@@ -927,6 +934,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -1041,6 +1049,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel> membershipSendEmailViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel> membershipRegistrationViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1118,6 +1128,28 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipRegistrationViewModelProvider = () -> new com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel(
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.UpdateProfileUseCase(apollo()),
+          new app.registration.usecase.RegisterUseCase(new app.registration.repository.RegistrationRepositoryImpl(apollo())),
+          new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          new GetLatestAgreementUsingNumberUseCase(apollo()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          new com.cytavo.zubizu.core.domain.interactor.EmptyValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.EmailValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.EmptyOrLetterValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.DateValidator(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          savedStateHandleParam,
+          new com.cytavo.zubizu.membership.features.welcome.domain.interactor.GetAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(),
+          singletonCImpl.preferencesManagerProvider.get(),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()),
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.ConfirmAgreementsUseCase(apollo()),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.MarkCustomerAsCompletedUseCase(apollo()),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.SetPushCommunicationPreferenceUseCase(apollo()));
       this.membershipSendEmailViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel(
           forgetPasswordUseCase(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
@@ -1441,6 +1473,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
       map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
+      map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);

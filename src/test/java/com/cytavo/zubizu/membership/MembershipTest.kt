@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
@@ -163,9 +164,39 @@ class MembershipTest {
         saveScreenshot(sent.dialog!!.window!!.decorView, "membership-6-link-sent", membership.window.decorView.width)
     }
 
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aCustomerWithoutAProfileCompletesItAndGoesHome() {
+        val membership = signIn("5550000002")
+        waitFor { currentDestination(membership) == "registrationFragment" }
+        waitFor { nodes(membership).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Arda" } }
+        replaceText(membership, "Arda", "Arda2")
+        assertTrue(nodes(membership).any { text(it) == "Please use letters only" })
+        replaceText(membership, "Arda2", "Arda")
+        // Drawing lays the list out, so its lower items are composed.
+        saveScreenshot(membership, "membership-7-registration-form")
+        replaceText(membership, "", "arda.demir@example.com")
+        click(nodes(membership).first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Birth date" })
+        val dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().filterIsInstance<android.app.DatePickerDialog>().last()
+        dialog.updateDate(1991, 4, 20)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        saveScreenshot(membership, "membership-7-registration")
+        click(nodes(membership).last { text(it).equals("Continue", ignoreCase = true) })
+
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(com.cytavo.zubizu.life.features.home.presentation.LifeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        val customer = server.collection("customers").first { it.asJsonObject["id"].asString == "2" }.asJsonObject
+        assertEquals("COMPLETED", customer["registrationState"].asString)
+        assertEquals("arda.demir@example.com", customer["email"].asString)
+        assertEquals("1991-05-20", customer["birthDate"].asString)
+        assertTrue(customer["confirmedAgreements"].asJsonArray.any { it.asString == "1:3" })
+    }
+
     // Driving the pages
 
-    private fun toPasswordPage(phone: String): Activity {
+    /** From the launcher with the link to the SMS code confirmed: the page the code's answer leads to is next. */
+    private fun signIn(phone: String): Activity {
         val splash = launcherIntent().setData(Uri.parse(LINK))
         val membershipIntent = launch(splash).let { shadowOf(app).nextStartedActivity }
         assertEquals(MemberShipMainActivity::class.java.name, membershipIntent.component?.className)
@@ -189,6 +220,11 @@ class MembershipTest {
         val otpView = fragment(membership).requireView()
         otpView.findViewById<EditText>(R.id.otp_code_tv)!!.setText(otp)
         otpView.findViewById<View>(R.id.confirmation_btn)!!.performClick()
+        return membership
+    }
+
+    private fun toPasswordPage(phone: String): Activity {
+        val membership = signIn(phone)
         waitFor { currentDestination(membership) == "loginFragment" }
         waitFor { nodes(membership).any { text(it).contains(NAMES[phone]!!) } }
         return membership
@@ -200,6 +236,15 @@ class MembershipTest {
         idle()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
         waitFor { dialogTexts(activity).isNotEmpty() || currentDestination(activity) != "loginFragment" }
+    }
+
+    /** Types into the field that now shows current. */
+    private fun replaceText(activity: Activity, current: String, value: String) {
+        val field = nodes(activity).first {
+            it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.EditableText)?.text == current
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
     }
 
     private fun typeInto(activity: Activity, index: Int, value: String) {

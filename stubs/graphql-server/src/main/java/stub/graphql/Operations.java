@@ -271,7 +271,7 @@ final class Operations {
     }
 
     private JsonElement markCustomerAsCompleted(JsonObject v, Call call) {
-        JsonObject customer = state.find("customers", c -> str(v, "phoneNumber").equals(str(c, "phoneNumber")));
+        JsonObject customer = customerByNumber(str(v, "phoneNumber"));
         boolean changed = customer != null && !"COMPLETED".equals(str(customer, "registrationState"));
         if (changed) customer.addProperty("registrationState", "COMPLETED");
         return field("markCustomerAsCompleted", success(changed));
@@ -576,8 +576,13 @@ final class Operations {
 
     // Agreements
 
+    /** The customer a number names, with or without the country code in front (the registration sends it with). */
+    private JsonObject customerByNumber(String number) {
+        return state.find("customers", c -> number.equals(str(c, "phoneNumber")) || number.equals(str(c, "countryCode") + str(c, "phoneNumber")));
+    }
+
     private JsonElement latestAgreement(JsonObject v, Call call) {
-        JsonObject customer = state.find("customers", c -> str(v, "phoneNumber").equals(str(c, "phoneNumber")));
+        JsonObject customer = customerByNumber(str(v, "phoneNumber"));
         JsonArray confirmed = customer != null && customer.has("confirmedAgreements")
                 ? customer.getAsJsonArray("confirmedAgreements") : new JsonArray();
         JsonArray list = new JsonArray();
@@ -594,7 +599,7 @@ final class Operations {
         int confirmed = 0;
         for (JsonElement element : input) {
             JsonObject in = element.getAsJsonObject();
-            JsonObject customer = state.find("customers", c -> str(in, "phoneNumber").equals(str(c, "phoneNumber")));
+            JsonObject customer = customerByNumber(str(in, "phoneNumber"));
             JsonObject agreement = state.find("agreements", a -> in.get("agreementId").getAsString().equals(str(a, "id"))
                     && in.get("agreementVersion").getAsInt() == a.get("version").getAsInt());
             if (customer == null || agreement == null || !"ACCEPTED".equals(str(in, "agreementStatus"))) continue;

@@ -27,7 +27,7 @@ import com.cytavo.zubizu.core.model.UserData
 import com.cytavo.zubizu.membership.features.login.domain.interactor.SaveAccessTokenUseCase
 import com.cytavo.zubizu.membership.features.registiration.data.model.ui.MemberShipPartners
 import com.cytavo.zubizu.membership.features.registiration.domain.interactor.ConfirmAgreementsUseCase
-import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUseCase
+import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase as GetLatestAgreementUseCase
 import com.cytavo.zubizu.membership.features.registiration.domain.interactor.MarkCustomerAsCompletedUseCase
 import com.cytavo.zubizu.membership.features.registiration.domain.interactor.SetPushCommunicationPreferenceUseCase
 import com.cytavo.zubizu.membership.features.registiration.domain.interactor.UpdateProfileUseCase
@@ -58,7 +58,7 @@ import registration.ui.RegistrationAgreementUIState
 import registration.ui.RegistrationEffect
 import registration.ui.RegistrationEvent
 import registration.ui.RegistrationFieldUIState
-import registrationui.RegistrationFormState
+import registration.ui.RegistrationUIState as RegistrationFormState
 import app.resources2.StringIds
 import settings.DefaultPrefixHolder
 import settings.TokenHolder
@@ -659,8 +659,8 @@ class RegistrationViewModel @Inject constructor(
                                                         it.phoneNumber,
                                                         it.countryCode,
                                                         it.email,
-                                                        customerId = null,
-                                                        updatedUserToken = null
+                                                        zubizuAccountId = null,
+                                                        externalId = null
                                                     )
                                                 }
                                                 _status.value = RegistrationEffect.Finished
@@ -708,9 +708,9 @@ class RegistrationViewModel @Inject constructor(
             } else {
                 addCustomerUseCase.execute(
                     RegisterUseCase.Params(
-                        updateUserProfileUi = updateUserProfileUi,
-                        dateOfBirth = LocalDate.parse(updateUserProfileUi.birthDate.toString()),
-                        confirmedAgreements = confirmedAgreements,
+                        updateProfile = updateUserProfileUi,
+                        birthDate = LocalDate.parse(updateUserProfileUi.birthDate.toString()),
+                        confirmAgreementList = confirmedAgreements,
                         communicationPreferences = communicationPreferences,
                         deviceId = currentDeviceId
                     )
@@ -723,7 +723,7 @@ class RegistrationViewModel @Inject constructor(
                             sessionManager.saveTempFullSecureToken(sdkVerificationCode)
                             sessionManager.saveTempFullSecureRefreshToken(sdkVerificationCode)
                             saveAccessTokenUseCase.execute(
-                                SaveAccessTokenUseCase.SaveAccessTokenParams(
+                                SaveAccessTokenUseCase.Params(
                                     sdkVerificationCode ?: "",
                                     result.payload?.data?.refreshToken ?: "",
                                     true
@@ -754,8 +754,8 @@ class RegistrationViewModel @Inject constructor(
                                     it.customerResponse.phoneNumber,
                                     it.customerResponse.countryCode,
                                     it.customerResponse.email,
-                                    customerId = it.customerResponse.id.toString(),
-                                    updatedUserToken = null
+                                    zubizuAccountId = null,
+                                    externalId = null
                                 )
                             }
                             _status.value = RegistrationEffect.Finished
@@ -831,7 +831,7 @@ class RegistrationViewModel @Inject constructor(
                 .forEach {
                     val agreementInput = ConfirmAgreementDTOInput(
                         it.agreementId,
-                        state = if (accepted) AgreementState.ACCEPTED else AgreementState.NOT_ACCEPTED,
+                        agreementStatus = if (accepted) AgreementState.ACCEPTED else AgreementState.NOT_ACCEPTED,
                         it.agreementType,
                         it.agreementVersion,
                         DefaultPrefixHolder.value + TokenHolder.value
@@ -847,7 +847,7 @@ class RegistrationViewModel @Inject constructor(
             }?.let { originalAgreement ->
                 val selectedAgreementInput = ConfirmAgreementDTOInput(
                     originalAgreement.agreementId,
-                    state = when {
+                    agreementStatus = when {
                         accepted -> AgreementState.ACCEPTED
                         viewed -> AgreementState.VIEWED
                         else -> AgreementState.NOT_ACCEPTED
@@ -870,7 +870,7 @@ class RegistrationViewModel @Inject constructor(
             }?.let { originalAgreement ->
                 val selectedAgreementInput = ConfirmAgreementDTOInput(
                     agreement.stateId,
-                    state = when {
+                    agreementStatus = when {
                         accepted -> AgreementState.ACCEPTED
                         viewed -> AgreementState.VIEWED
                         else -> AgreementState.NOT_ACCEPTED

@@ -5,4 +5,6 @@ package com.cytavo.zubizu.membership.features.registiration.data.model.ui
  */
 data class MemberShipPartners(
     val title: String,
+    val content: String = "",
+    val type: com.dt.zubizulf.type.AgreementType? = null,
 )
