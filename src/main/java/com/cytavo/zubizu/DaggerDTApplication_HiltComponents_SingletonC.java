@@ -310,6 +310,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
+  private static final String MEMBERSHIP_REGISTRATION_VIEW_MODEL = "com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel";
   private static final String MEMBERSHIP_SEND_EMAIL_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel";
   private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
@@ -594,6 +595,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectRegistrationFragment(com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentMembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -776,6 +783,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectDgfinQrScannerFragment(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectCheckoutPlanFragment(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectAboutFragment(AboutFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -946,6 +965,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -961,6 +981,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(FAVORITES_VIEW_MODEL, true);
@@ -1063,6 +1085,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel> membershipSendEmailViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel> membershipRegistrationViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1086,6 +1110,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
     private Provider<com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel> dgfinSalaryInformationViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel> dgfinQrScannerViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel> dgfinCheckoutPlanViewModelProvider;
 
     private Provider<AboutViewModel> aboutViewModelProvider;
 
@@ -1140,6 +1168,28 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipRegistrationViewModelProvider = () -> new com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel(
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.UpdateProfileUseCase(apollo()),
+          new app.registration.usecase.RegisterUseCase(new app.registration.repository.RegistrationRepositoryImpl(apollo())),
+          new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          new GetLatestAgreementUsingNumberUseCase(apollo()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          new com.cytavo.zubizu.core.domain.interactor.EmptyValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.EmailValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.EmptyOrLetterValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.DateValidator(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          savedStateHandleParam,
+          new com.cytavo.zubizu.membership.features.welcome.domain.interactor.GetAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(),
+          singletonCImpl.preferencesManagerProvider.get(),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()),
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.ConfirmAgreementsUseCase(apollo()),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.MarkCustomerAsCompletedUseCase(apollo()),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.SetPushCommunicationPreferenceUseCase(apollo()));
       this.membershipSendEmailViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel(
           forgetPasswordUseCase(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
@@ -1332,6 +1382,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
               com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
           FletumEventUseCase_Factory.newInstance(FletumEventRepositoryImp_Factory.newInstance(apollo())));
+      this.dgfinQrScannerViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.qr.domain.interactor.ParseQrCodeUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.qr.data.repository.QrCodeRepositoryImp_Factory.newInstance(apollo())),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      com.cytavo.zubizu.dgfin.features.checkout.domain.CheckoutRepository checkoutRepository =
+          com.cytavo.zubizu.dgfin.features.checkout.data.repository.CheckoutRepositoryImp_Factory.newInstance(apollo());
+      this.dgfinCheckoutPlanViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.GetAvailableLimitUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.CalculatePaybackPlanUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.FirstInstallmentDateUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.StartQrTransactionToKysUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.CreateLoanForExternalFirmUseCase_Factory.newInstance(checkoutRepository),
+          singletonCImpl.preferencesManagerProvider.get(),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.GetFirstInstallmentDateListUseCase_Factory.newInstance(checkoutRepository),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
     }
 
     private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
@@ -1463,6 +1528,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
       map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
+      map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
@@ -1483,6 +1549,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinSalaryInformationViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinQrScannerViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinCheckoutPlanViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(FAVORITES_VIEW_MODEL, (Provider) favoritesViewModelProvider);
