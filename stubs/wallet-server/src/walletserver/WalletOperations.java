@@ -26,6 +26,9 @@ final class WalletOperations {
     /** The transaction type of a cash withdrawal at an ATM (a code of the "atmCodes" list) by QR code. */
     private static final int WITHDRAW_TXN_TYPE = 401;
 
+    /** The transaction category of a cashback ("MelvaVo") earned on a purchase. */
+    private static final int CASHBACK_TXN_CATEGORY = 6;
+
     private WalletOperations() {
     }
 
@@ -51,6 +54,7 @@ final class WalletOperations {
         server.encrypted("/api/AccountEnc/UpdatePrepaidCardStatus", loggedIn((session, request) -> updatePrepaidCard(session.customer, request)));
         server.encrypted("/api/AccountEnc/AddBalanceToWalletByStoredCard", loggedIn((session, request) -> topUp(server, session.customer, request)));
         server.encrypted("/api/QrEnc/StartQrTransaction", loggedIn((session, request) -> qrPayment(server, session.customer, request)));
+        server.encrypted("/api/CustomerEnc/GetCustomerCashbackData", loggedIn((session, request) -> cashback(session.customer)));
         server.encrypted("/api/AccountEnc/GetCustomerRemainingLimitInfo", loggedIn((session, request) -> remainingLimits(session.customer)));
         server.encrypted("/api/KpsEnc/GetAllCityWithKps", loggedIn((session, request) -> kps(server, "cities", null, null, "cityResultList")));
         server.encrypted("/api/KpsEnc/GetAllDistrictWithCityCodeInKps", loggedIn((session, request) -> kps(server, "districts", "ilKod", text(request, "cityCode"), "districtResultList")));
@@ -421,6 +425,34 @@ final class WalletOperations {
         list.add(withdrawLimits(customer));
         JsonObject data = new JsonObject();
         data.add("remainingLimits", list);
+        return ok(data);
+    }
+
+    /** The cashback ("MelvaVo") transactions of the customer, summed for this month, this year and all time. */
+    private static Result cashback(JsonObject customer) {
+        String today = now().substring(0, 10);
+        BigDecimal month = BigDecimal.ZERO;
+        BigDecimal year = BigDecimal.ZERO;
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement element : array(customer, "transactions")) {
+            JsonObject transaction = element.getAsJsonObject();
+            if (transaction.get("txnCategoryId").getAsInt() != CASHBACK_TXN_CATEGORY) {
+                continue;
+            }
+            String date = transaction.get("dateTime").getAsString();
+            BigDecimal earned = amount(transaction, "amount");
+            total = total.add(earned);
+            if (date.startsWith(today.substring(0, 4))) {
+                year = year.add(earned);
+            }
+            if (date.startsWith(today.substring(0, 7))) {
+                month = month.add(earned);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("monthlyEarnings", month);
+        data.addProperty("yearlyEarnings", year);
+        data.addProperty("totalEarnings", total);
         return ok(data);
     }
 

@@ -660,6 +660,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectEarningFragment(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningAnalyticsInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
       injectBindingFragment(fragment);
       fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -928,6 +934,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), true);
       keys.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -1438,6 +1445,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
               new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
           updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+      map.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModel(
+          new com.cytavo.zubizu.profile.features.earning.domain.interactor.TotalDiscountUseCase(new discount.remote.ApolloTotalDiscountRepository(apollo())),
+          new com.cytavo.zubizu.life.features.earning.domain.interactor.GetCustomerCashbackDataUseCase(new C2.NorteBexEarningRepositoryImp(singletonCImpl.norteBexServicesProvider.get()))));
       map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
           new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),

@@ -65,5 +65,6 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentEntryPoint,
     com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragmentEntryPoint,
-    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector {
+    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector,
+    com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentEntryPoint {
 }

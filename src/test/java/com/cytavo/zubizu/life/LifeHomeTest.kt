@@ -41,6 +41,16 @@ import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.Campaign
 import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.cytavo.zubizu.giveDeviceAnId
 import com.cytavo.zubizu.resumeComposeDispatcher
+import com.cytavo.zubizu.core.extensions.convertTrCurrency
+import com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragment
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
+import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import walletserver.WalletServer
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import life.home.adapter.WrapperAdapter
@@ -69,19 +79,24 @@ class LifeHomeTest {
 
     companion object {
         private lateinit var server: GraphQLStubServer
+        private lateinit var wallet: WalletServer
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+            wallet = WalletServer.fromSettings().apply { start(0) }
+            System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
             server.stop()
+            wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+            System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
         }
     }
 
@@ -111,6 +126,19 @@ class LifeHomeTest {
         session.saveTempFullSecureToken(token.accessToken)
         session.saveTempFullSecureRefreshToken(token.refreshToken)
         session.storeFullSecureToken()
+    }
+
+    /** Signed in to the wallet too (its seeded customer), as the membership login does. */
+    private fun signInToWallet() {
+        val services = singleton<NorteBexServices>("norteBexServicesProvider")
+        var done = false
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            services.begin(BeginInputParams().apply { phone = "5551112233" })
+            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
+            done = true
+        }
+        repeat(1000) { if (!done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        assertTrue(done)
     }
 
     /** Launcher, then the activity its routing starts (LifeActivity for a user without session). */
@@ -333,5 +361,22 @@ class LifeHomeTest {
         assertEquals(listOf("102"), memberPage.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id.toString() })
         assertTrue(texts(memberPage.requireView()).contains("Double points on fuel"))
         saveScreenshot(life, "life-8-for-me-member")
+    }
+
+    @Test
+    fun earningsShortcutShowsTheCashbackAndDiscountTotals() {
+        signIn()
+        signInToWallet()
+        val life = startLife()
+        tapText(life.window.decorView, "Earning")
+
+        // All time: the wallet's cashback (12.50 + 7.50) and the discounts (12.50 + 4.75).
+        val page = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
+        assertTrue(texts(page.requireView()).contains(BigDecimal("37.25").convertTrCurrency()))
+        saveScreenshot(life, "life-9-earnings")
+
+        // This month has neither.
+        tapText(page.requireView(), "This month")
+        assertTrue(texts(page.requireView()).contains(BigDecimal.ZERO.convertTrCurrency()))
     }
 }

@@ -13,7 +13,6 @@ import com.cytavo.zubizu.core.model.Result
 class GetCustomerCashbackDataUseCase(
     private val norteBexEarningRepository: NorteBexEarningRepository
 ) : BaseUseCaseWithoutParams<GetCustomerCashbackDataOutputParams>() {
-    override suspend fun execute(): Result<GetCustomerCashbackDataOutputParams> {
-        TODO("Not yet implemented")
-    }
+    override suspend fun execute(): Result<GetCustomerCashbackDataOutputParams> =
+        norteBexEarningRepository.getCustomerCashbackData()
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
-import com.nortebex.zubizuwallet.data.entity.response.customer.GetCustomerCashbackDataOutputParams
+import com.nortebex.walletcore.data.entity.response.customer.GetCustomerCashbackDataOutputParams
 import com.elsabex.zubizu.coreui.R as CoreUiR
 import com.cytavo.zubizu.core.R as CoreR
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
@@ -58,14 +58,12 @@ fun TotalEarningComponentComposeUI(
         else -> BigDecimal(0)
     }
 
-    // Falls back to zero when `selection` is null, so the discount is then not added either.
-    // Example: selection 10, discount 3 gives 13; with null params it gives 0.
-    val totalEarnings = selection?.add(totalDiscount.discountAmount) ?: BigDecimal(0)
-    // Adds the discount a second time. Example: 10 and 3 give 16 here, and 3 when params are null.
-    val mTotalEarnings = totalEarnings.add(totalDiscount.discountAmount)
+    // The cashback of the interval plus its discount; without cashback data, the discount alone.
+    // Example: cashback 10, discount 3 gives 13; with null params it gives 3.
+    val totalEarnings = (selection ?: BigDecimal.ZERO).add(totalDiscount.discountAmount)
 
     // `>` uses compareTo, so 0.00 and 0 count as equal and negative totals are treated like zero.
-    val visibilityRestaurantDiscount = mTotalEarnings > BigDecimal.ZERO
+    val visibilityRestaurantDiscount = totalEarnings > BigDecimal.ZERO
 
     Column(
         Modifier
@@ -80,19 +78,17 @@ fun TotalEarningComponentComposeUI(
         // Local state is updated before the callback, so the headline switches to the new
         // interval's figure without waiting on the caller.
         ComposeTableRow(
-            items = tabList.toList(),
+            titleList = tabList.toList(),
             modifier = Modifier.padding(vertical = getDpC(15)),
-            selected = selectionState.value,
+            selectedItem = selectionState.value,
             onSelectionChange = { selection ->
                 selectionState.value = selection
                 onSelectionChange(selection)
             }
         )
-        // Shows the same value as mTotalEarnings (selection plus two discounts), not
-        // totalEarnings.
         ComposeTextInterBold(
-            text = convertTrCurrency(totalEarnings.add(totalDiscount.discountAmount)),
-            textSizeSp = getSpC(30)
+            text = totalEarnings.convertTrCurrency(),
+            fontSize = getSpC(30)
         )
         // Only a strictly positive total shows the info row; zero or negative shows the "no
         // earning yet" row.
@@ -113,7 +109,7 @@ fun TotalEarningComponentComposeUI(
             ) {
                 ComposeTextInterRegular(
                     text = stringResource(id = R.string.life_have_no_earning_yet),
-                    textSizeSp = getSpC(15),
+                    fontSize = getSpC(15),
 
                     )
                 Spacer(modifier = Modifier.width(getDpC(5)))
@@ -148,14 +144,14 @@ fun TotalEarningComponentComposeUI(
             ) {
                 ComposeTextInterRegular(
                     text = stringResource(id = R.string.life_cashback_title),
-                    textSizeSp = getSpC(12),
-                    textColor = colorResource(CoreR.color.white)
+                    fontSize = getSpC(12),
+                    color = colorResource(CoreR.color.white)
                 )
                 // The pink pill shows the discount alone, independent of the selected interval.
                 ComposeTextInterBold(
-                    text = convertTrCurrency(totalDiscount.discountAmount),
-                    textSizeSp = getSpC(12),
-                    textColor = colorResource(CoreR.color.white)
+                    text = totalDiscount.discountAmount.convertTrCurrency(),
+                    fontSize = getSpC(12),
+                    color = colorResource(CoreR.color.white)
                 )
             }
         }
