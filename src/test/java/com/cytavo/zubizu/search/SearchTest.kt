@@ -3,6 +3,7 @@ package com.cytavo.zubizu.search
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,16 +16,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import com.cytavo.zubizu.core.base.BaseFragmentActivity
-import com.cytavo.zubizu.core.model.AppStyle
-import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.saveScreenshot
-import com.cytavo.zubizu.search.feature.presentation.SearchActivity
+import com.cytavo.zubizu.search.feature.presentation.container.SearchFragment
 import com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
 /**
- * Search (Z15) as the app reaches it: the launcher, Life, then Route.Search to the search page,
+ * Search (Z15) as the app reaches it: the launcher with the /search link, which Life opens on the search page,
  * whose search opens the results found by the GraphQL stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,14 +93,14 @@ class SearchTest {
     private fun shows(activity: Activity, text: String) =
         nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
 
-    /** The launcher, then Life, then Route.Search from it. */
+    /** The launcher with the /search link, which Life hands to the search page. */
     private fun openSearch(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(Uri.parse("https://rewards.example/search"))
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -109,13 +108,8 @@ class SearchTest {
         @Suppress("UNCHECKED_CAST")
         val life = Robolectric.buildActivity(Class.forName(lifeIntent.component!!.className) as Class<FragmentActivity>, lifeIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        life as BaseFragmentActivity
-        life.routerManager.handle(Route.Search(baseFragmentActivity = life, appStyle = AppStyle.LIFE))
-        val searchIntent = shadowOf(app).nextStartedActivity
-        assertEquals(SearchActivity::class.java.name, searchIntent.component!!.className)
-        val search = Robolectric.buildActivity(SearchActivity::class.java, searchIntent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return search
+        assertNotNull(find(life.supportFragmentManager, SearchFragment::class.java))
+        return life
     }
 
     @Test
