@@ -328,6 +328,9 @@ class LifeHomeTest {
 
         tapText(life.window.decorView, "Categories")
         assertEquals(listOf("Food and drink", "Travel"), privileges.viewModel.uiState.value.campaignCategoryList?.map { it.name })
+        // The category cards are their images, which load once the list is laid out.
+        drawn(life.window.decorView)
+        idle()
         saveScreenshot(life, "life-5-privileges-categories")
     }
 

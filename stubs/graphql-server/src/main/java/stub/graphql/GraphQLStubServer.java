@@ -45,6 +45,8 @@ public final class GraphQLStubServer {
         GraphQLStubServer stub = new GraphQLStubServer(http, new State(loadSeed(seed)));
         http.createContext("/", stub::handle);
         http.createContext("/enverify/", new EnverifyBackOffice(stub.state)::handle);
+        http.createContext("/media/", GraphQLStubServer::media);
+        stub.state.baseUrl = stub.baseUrl();
         http.start();
         return stub;
     }
@@ -78,6 +80,20 @@ public final class GraphQLStubServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** A media file of the seed (/media/NAME): a plain placeholder image, one solid colour for each name. */
+    private static void media(HttpExchange exchange) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 144, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = java.awt.Color.HSBtoRGB((exchange.getRequestURI().getPath().hashCode() & 0xff) / 255f, 0.5f, 0.8f);
+        for (int x = 0; x < image.getWidth(); x++) for (int y = 0; y < image.getHeight(); y++) image.setRGB(x, y, colour);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private static JsonObject loadSeed(Path seed) throws IOException {

@@ -83,6 +83,7 @@ final class LifeOperations {
         handlers.put("CampaignCategory", (v, c) -> paged("campaignCategories", state.list("campaignCategories"), v, stored -> {
             JsonObject category = stored.deepCopy();
             category.addProperty("__typename", "CampaignCategory");
+            category.addProperty("imageUrl", string(stored, "imageUrl").replace("http://127.0.0.1/", state.baseUrl + "/"));
             return category;
         }));
         handlers.put("CategoryCampaignArticles", (v, c) -> {

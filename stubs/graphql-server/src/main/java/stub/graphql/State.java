@@ -28,6 +28,8 @@ final class State {
     private final Map<String, Otp> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1000;
+    /** Where this server answers; the seed's media addresses ("http://127.0.0.1/media/...") are served there. */
+    String baseUrl = "http://127.0.0.1";
 
     State(JsonObject seed) {
         this.data = seed.deepCopy();
