@@ -311,6 +311,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
   private static final String MEMBERSHIP_REGISTRATION_VIEW_MODEL = "com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel";
+  private static final String MEMBERSHIP_PARTNERS_VIEW_MODEL = com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MemberShipPartnersViewModelBinding.viewModelName();
   private static final String MEMBERSHIP_SEND_EMAIL_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel";
   private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
@@ -598,6 +599,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     public void injectRegistrationFragment(com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragment fragment) {
       injectBindingFragment(fragment);
       com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentMembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectMembershipPartnersFragment(com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MembershipPartnersFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MembershipPartnersFragmentMembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
     @Override
@@ -954,6 +961,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -1073,6 +1081,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel> membershipRegistrationViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MemberShipPartnersViewModel> membershipPartnersViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1150,6 +1160,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipPartnersViewModelProvider = () -> new com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MemberShipPartnersViewModel(savedStateHandleParam, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.membershipRegistrationViewModelProvider = () -> new com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel(
           new com.cytavo.zubizu.membership.features.registiration.domain.interactor.UpdateProfileUseCase(apollo()),
           new app.registration.usecase.RegisterUseCase(new app.registration.repository.RegistrationRepositoryImpl(apollo())),
@@ -1496,6 +1507,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
       map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
       map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
+      map.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, (Provider) membershipPartnersViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);

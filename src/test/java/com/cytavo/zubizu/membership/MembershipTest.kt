@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -193,6 +195,27 @@ class MembershipTest {
         assertTrue(customer["confirmedAgreements"].asJsonArray.any { it.asString == "1:3" })
     }
 
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun theRegistrationPageListsTheMembershipPartnersAgreements() {
+        val membership = signIn("5550000009")
+        waitFor { currentDestination(membership) == "registrationFragment" }
+        waitFor { nodes(membership).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        // Drawing lays the list out, so its lower items are composed.
+        saveScreenshot(membership, "membership-10-registration")
+        assertTrue(nodes(membership).any { text(it).contains("membership partners") })
+        tapText(membership, "membership partners")
+
+        waitFor { currentDestination(membership) == "membership_partners" }
+        waitFor { nodes(membership).any { text(it) == "Partner brands" } }
+        assertTrue(nodes(membership).any { text(it) == "Personal data" })
+        saveScreenshot(membership, "membership-10-partners")
+        click(nodes(membership).first { text(it) == "Partner brands" })
+        waitFor { currentDestination(membership) == "agreementsFragment" }
+        waitFor { views(membership.window.decorView).filterIsInstance<TextView>().any { it.text.contains("Our partner brands") } }
+        saveScreenshot(membership, "membership-10-partner-agreement")
+    }
+
     // Driving the pages
 
     /** From the launcher with the link to the SMS code confirmed: the page the code's answer leads to is next. */
@@ -244,6 +267,21 @@ class MembershipTest {
             it.config.getOrNull(SemanticsActions.SetText) != null && it.config.getOrNull(SemanticsProperties.EditableText)?.text == current
         }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Taps the part of a text where the given words stand, as a finger would. */
+    private fun tapText(activity: Activity, part: String) {
+        val node = nodes(activity).first { text(it).contains(part) && it.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null }
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val box = layouts[0].getBoundingBox(text(node).indexOf(part) + part.length / 2)
+        val x = node.positionInWindow.x + box.center.x
+        val y = node.positionInWindow.y + box.center.y
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, action, x, y, 0))
+        }
         idle()
     }
 

@@ -15,6 +15,7 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.membership.R
+import com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MemberShipPartnersViewModel
 import com.dt.zubizulf.type.AgreementType
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,8 +76,16 @@ class RegistrationFragment : Hilt_RegistrationFragment<FragmentBaseComposeBindin
         viewModel.error.observe(viewLifecycleOwner) { showMessage(it.message) }
     }
 
-    /** The agreement's text, as the server gave it with the latest agreements, on the agreement page. */
+    /**
+     * The agreement's text, as the server gave it with the latest agreements, on the agreement page;
+     * the membership partners on their own page, which lists them.
+     */
     private fun openAgreement(type: AgreementType) {
+        if (type == AgreementType.MEMBERSHIP_PARTNERS) {
+            val partners = ArrayList(viewModel.membershipPartners.orEmpty())
+            findNavController().navigate(R.id.membership_partners, bundleOf(MemberShipPartnersViewModel.MEMBERSHIP_PARTNERS to partners))
+            return
+        }
         val content = viewModel.agreements[type.toString()] ?: return
         findNavController().navigate(R.id.agreementsFragment, bundleOf("agreement_type" to type.rawValue, "content" to content))
     }

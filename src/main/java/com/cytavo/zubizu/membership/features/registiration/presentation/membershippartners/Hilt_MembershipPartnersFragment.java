@@ -76,7 +76,7 @@ public abstract class Hilt_MembershipPartnersFragment<T extends ViewDataBinding,
             // The flag is set before injecting. The framework calls both onAttach overloads, so
             // the second call does nothing.
             this.injected = true;
-            ((MembershipPartnersFragment_GeneratedInjector)this.generatedComponent()).injectMembershipPartnersFragment(UnsafeCasts.unsafeCast(this));
+            ((MembershipPartnersFragmentInjector)this.generatedComponent()).injectMembershipPartnersFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -39,8 +39,8 @@ fun MemberShipPartnersScreen(
         // A null title renders as empty text, so the 12dp gap below still appears.
         ComposeTextInterBold(
             text = uiState.title ?: "",
-            textSize = 16.getSpC(),
-            textColor = Color.Black
+            fontSize = 16.getSpC(),
+            color = Color.Black
         )
 
         Spacer(modifier = Modifier.padding(top = 12.dp))
@@ -79,13 +79,13 @@ fun MemberShipRow(
 
         ComposeTextInterRegular(
             text = memberShipPartners.title,
-            textSize = 16.getSpC(),
+            fontSize = 16.getSpC(),
             modifier = Modifier.padding(
                 start = 10.dp,
                 top = 2.dp,
             ),
-            textColor = Color.Black,
-            textDecoration = TextDecoration.Underline
+            color = Color.Black,
+            decoration = TextDecoration.Underline
         )
     }
 }
