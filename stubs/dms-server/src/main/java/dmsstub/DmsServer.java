@@ -48,6 +48,11 @@ public class DmsServer {
     final Map<String, String> couponCodes = new HashMap<>();
     final Map<String, JsonArray> purchases = new HashMap<>();
     final List<String> requests = new ArrayList<>();
+    final Map<String, JsonArray> cards = new HashMap<>();
+    final Map<String, String> hashData = new HashMap<>();
+    final Map<String, String> threeDSessions = new HashMap<>();
+    final CardTokenServer cardTokens = new CardTokenServer(hashData::containsKey);
+    int nextCardId = 1;
     final SecureRandom random = new SecureRandom();
     int nextActivationId = 1;
     HttpServer server;
@@ -65,7 +70,7 @@ public class DmsServer {
         JsonObject seed = args.length > 1 ? readSeed(Files.newInputStream(Paths.get(args[1]))) : defaultSeed();
         DmsServer s = new DmsServer(seed);
         s.start(port);
-        System.out.println("DMS stand-in on http://127.0.0.1:" + s.port());
+        System.out.println("DMS stand-in on http://127.0.0.1:" + s.port() + ", card tokens on " + s.cardTokenUrl());
     }
 
     public static JsonObject defaultSeed() {
@@ -84,6 +89,12 @@ public class DmsServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        cardTokens.start(0);
+    }
+
+    /** The address of the card-token stand-in that this server reads cards from (setting dms.cardtoken.url). */
+    public String cardTokenUrl() {
+        return "http://127.0.0.1:" + cardTokens.port();
     }
 
     public int port() {
@@ -92,6 +103,7 @@ public class DmsServer {
 
     public void stop() {
         server.stop(0);
+        cardTokens.stop();
     }
 
     /** The last code sent to this phone number (the stand-in's SMS outbox). */
@@ -134,13 +146,24 @@ public class DmsServer {
                     error(ex, 404, "Country not found");
                     return;
                 case "/api/Registration/LoginCustomer":
-                    issueCode(ex, field(body, "MobilePhone"));
+                    issueCode(ex, field(body, "MobilePhone"), 6);
                     return;
                 case "/api/Registration/SendNewVerificationCode":
-                    issueCode(ex, q.get("mobilePhone"));
+                    issueCode(ex, q.get("mobilePhone"), 6);
                     return;
                 case "/api/Registration/ActivateCustomer":
                     activate(ex, body);
+                    return;
+                case "/stub/threed":
+                    // The bank's 3-D Secure page: it sends the customer back to the app's return address.
+                    Map<String, String> form = query(body);
+                    threeDSessions.replace(form.getOrDefault("threeDSessionId", ""), "authorized");
+                    byte[] page = ("<html><body onload=\"location.href='" + form.get("callbackurl") + "'\">3-D Secure</body></html>").getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                    ex.sendResponseHeaders(200, page.length);
+                    try (OutputStream out = ex.getResponseBody()) {
+                        out.write(page);
+                    }
                     return;
                 case "/stub/sms":
                     JsonObject sms = new JsonObject();
@@ -231,6 +254,10 @@ public class DmsServer {
                     send(ex, 200, bookmark);
                     return;
                 default:
+                    if (path.startsWith("/api/PayCell/")) {
+                        payCell(ex, path.substring("/api/PayCell/".length()), q, body, customer);
+                        return;
+                    }
                     error(ex, 404, "No such call: " + path);
             }
         } catch (RuntimeException e) {
@@ -238,12 +265,133 @@ public class DmsServer {
         }
     }
 
-    void issueCode(HttpExchange ex, String phone) throws IOException {
+    /** The customer's saved cards, the card tokens they register and the 3-D Secure sessions that check them. */
+    void payCell(HttpExchange ex, String call, Map<String, String> q, String body, JsonObject customer) throws IOException {
+        String id = customer.get("CustomerId").getAsString();
+        JsonArray saved = cards.computeIfAbsent(id, k -> {
+            JsonArray seeded = new JsonArray();
+            for (JsonElement c : seed.getAsJsonArray("Cards")) {
+                if (c.getAsJsonObject().get("CustomerId").getAsString().equals(k)) {
+                    seeded.add(c.deepCopy());
+                }
+            }
+            return seeded;
+        });
+        JsonObject result = new JsonObject();
+        switch (call) {
+            case "GetTurkcellCards":
+                result.add("Cards", saved);
+                result.add("IsDataSharingApproved", customer.get("DataSharingApproved"));
+                break;
+            case "GetActivePayCellAgreement":
+                result = seed.getAsJsonObject("PaycellAgreement");
+                break;
+            case "GetCardBinInformation":
+                JsonElement bin = seed.getAsJsonObject("CardBins").get(q.getOrDefault("binCode", ""));
+                if (bin == null) {
+                    error(ex, 404, "This card is not recognised.");
+                    return;
+                }
+                result = bin.getAsJsonObject();
+                break;
+            case "GetHashData":
+                String hash = UUID.randomUUID().toString().replace("-", "");
+                hashData.put(hash, id);
+                result.addProperty("HashData", hash);
+                result.addProperty("TransactionId", String.valueOf(System.nanoTime()));
+                result.addProperty("RequestDate", java.time.LocalDateTime.now().toString());
+                result.addProperty("MerchantCode", "9999");
+                result.addProperty("TerminalCode", "1");
+                break;
+            case "SendNewVerificationCode":
+                issueCode(ex, customer.get("MobilePhone").getAsString(), 5);
+                return;
+            case "RegisterTurkcellCard":
+                String code = field(body, "VerificationCode");
+                if (code == null || !code.equals(codesByPhone.get(customer.get("MobilePhone").getAsString()))) {
+                    error(ex, 400, "The verification code is wrong.");
+                    return;
+                }
+                codesByPhone.remove(customer.get("MobilePhone").getAsString());
+                addCard(ex, saved, field(body, "CardToken"), field(body, "Alias"));
+                return;
+            case "Get3DSessionForRegisteringCard":
+                if (cardTokens.card(q.getOrDefault("cardToken", "")) == null) {
+                    error(ex, 400, "The card token is not valid.");
+                    return;
+                }
+                String session = UUID.randomUUID().toString();
+                threeDSessions.put(session, "started");
+                result.addProperty("ThreeDSessionId", session);
+                result.addProperty("ThreeDSecureUrl", "http://127.0.0.1:" + port() + "/stub/threed");
+                break;
+            case "GetThreeDSessionResult":
+                boolean confirmed = "authorized".equals(threeDSessions.get(String.valueOf(field(body, "ThreeDSessionId"))));
+                result.addProperty("Success", confirmed);
+                result.addProperty("Message", confirmed ? null : "The card could not be verified by its bank.");
+                break;
+            case "RegisterCardWith3DControl":
+                if (!"authorized".equals(threeDSessions.remove(String.valueOf(field(body, "ThreeDSessionId"))))) {
+                    error(ex, 400, "The card could not be verified by its bank.");
+                    return;
+                }
+                addCard(ex, saved, field(body, "CardToken"), field(body, "Alias"));
+                return;
+            case "UpdateTurkcellCard":
+            case "DeleteTurkcellCard":
+                String cardId = field(body, "CardId");
+                boolean makeDefault = Boolean.parseBoolean(field(body, "IsDefault"));
+                for (int i = saved.size() - 1; i >= 0; i--) {
+                    JsonObject card = saved.get(i).getAsJsonObject();
+                    if (card.get("CardId").getAsString().equals(cardId)) {
+                        if (call.startsWith("Delete")) {
+                            saved.remove(i);
+                        } else {
+                            card.addProperty("Alias", field(body, "Alias"));
+                        }
+                    }
+                    if (makeDefault) {
+                        card.addProperty("IsDefault", card.get("CardId").getAsString().equals(cardId));
+                    }
+                }
+                break;
+            case "V2/GetMobilePayments":
+                send(ex, 200, page(new JsonArray(), q));
+                return;
+            default:
+                error(ex, 404, "No such call: PayCell/" + call);
+                return;
+        }
+        send(ex, 200, result);
+    }
+
+    /** A card token becomes a saved card, masked, with what its bin tells; the first card is the default. */
+    void addCard(HttpExchange ex, JsonArray saved, String token, String alias) throws IOException {
+        CardTokenServer.Card card = cardTokens.card(String.valueOf(token));
+        if (card == null) {
+            error(ex, 400, "The card token is not valid.");
+            return;
+        }
+        JsonElement bin = seed.getAsJsonObject("CardBins").get(card.number.substring(0, 6));
+        JsonObject added = new JsonObject();
+        added.addProperty("CardId", "C" + nextCardId++);
+        added.addProperty("Alias", alias);
+        added.addProperty("MaskedCardNo", card.number.substring(0, 6) + "******" + card.number.substring(card.number.length() - 4));
+        added.add("CardBrand", bin == null ? null : bin.getAsJsonObject().get("CardBrand"));
+        added.addProperty("IsDefault", saved.size() == 0);
+        saved.add(added);
+        JsonObject result = new JsonObject();
+        result.addProperty("Success", true);
+        send(ex, 200, result);
+    }
+
+    /** A code of this many digits, sent by SMS (the outbox) to a customer's phone. */
+    void issueCode(HttpExchange ex, String phone, int digits) throws IOException {
         if (phone == null || !customersByPhone.containsKey(phone)) {
             send(ex, 200, new JsonObject());
             return;
         }
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         codesByPhone.put(phone, code);
         JsonObject result = new JsonObject();
         result.add("CustomerId", customersByPhone.get(phone).get("CustomerId"));

@@ -1,9 +1,6 @@
 package tr.com.cyriro.dms
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.core.view.GravityCompat
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
@@ -12,13 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -34,19 +30,6 @@ class DmsAwardsTest {
         @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
     }
 
-    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
-        var next: Intent? = null
-        waitFor { next = next ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        assertEquals(type.name, next!!.component?.className)
-        return Robolectric.buildActivity(type, next).setup().get()
-    }
-
-    private fun visibleWithText(root: View, text: String): View? {
-        if (root.isShown && root is TextView && root.text.toString() == text) return root
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) visibleWithText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     @Test
     fun anAwardIsBoughtWithPoints() {
         val main = DmsSession.signedInMain()
@@ -54,13 +37,13 @@ class DmsAwardsTest {
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
         settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
         click(main.findViewById(R.id.linearlayout_zubizu_awards))
-        val awards = started(main, tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+        val awards = started(tr.com.cyriro.dms.activity.AwardsActivity::class.java)
         val root = awards.window.decorView
         var title: View? = null
         waitFor { title = visibleWithText(root, "Cinema ticket"); title != null }
         saveScreenshot(awards, "dms-awards")
         click(title)
-        val detail = started(awards, tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
+        val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         saveScreenshot(detail, "dms-award-detail")
         click(detail.findViewById(R.id.textview_buy_award))
         waitFor { detail.findViewById<View>(R.id.textview_confirm)?.isShown == true }
@@ -79,11 +62,11 @@ class DmsAwardsTest {
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
         settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
         click(main.findViewById(R.id.linearlayout_zubizu_awards))
-        val awards = started(main, tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+        val awards = started(tr.com.cyriro.dms.activity.AwardsActivity::class.java)
         var title: View? = null
         waitFor { title = visibleWithText(awards.window.decorView, "Weekend at the spa"); title != null }
         click(title)
-        val detail = started(awards, tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
+        val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         val before = DmsSession.server.requests().size
         click(detail.findViewById(R.id.textview_buy_award))
         assertEquals(null, detail.findViewById<View>(R.id.textview_confirm))

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import app.common.core.base.api.BaseApi
+import app.common.core.base.api.CardTokenApi
 import app.core.client.api.data.model.LoginResult
 import dmsstub.DmsServer
 import org.junit.Assert.assertTrue
@@ -30,11 +31,13 @@ object DmsSession {
         server = DmsServer(DmsServer.defaultSeed())
         server.start(0)
         System.setProperty(BaseApi.URL_SETTING, "http://127.0.0.1:${server.port()}")
+        System.setProperty(CardTokenApi.URL_SETTING, server.cardTokenUrl())
     }
 
     fun stop() {
         server.stop()
         System.clearProperty(BaseApi.URL_SETTING)
+        System.clearProperty(CardTokenApi.URL_SETTING)
     }
 
     val app get() = RuntimeEnvironment.getApplication() as DMSApplication
@@ -97,6 +100,21 @@ object DmsSession {
         click(row!!.findViewById(com.cytavo.zubizu.R.id.cardview) ?: row)
         return Robolectric.buildActivity(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java,
             shadowOf(main).nextStartedActivity).setup().get()
+    }
+
+    /** The activity that the app started last, checked for its type and built. */
+    fun <T : android.app.Activity> started(type: Class<T>): T {
+        var next: Intent? = null
+        waitFor { next = next ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        org.junit.Assert.assertEquals(type.name, next!!.component?.className)
+        return Robolectric.buildActivity(type, next).setup().get()
+    }
+
+    /** A shown text view with this text under root. */
+    fun visibleWithText(root: View, text: String): View? {
+        if (root.isShown && root is android.widget.TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) visibleWithText(root.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     fun click(v: View?) {

@@ -27,7 +27,7 @@ public class CardPinPresenterImpl implements CardPinPresenter {
     @Override
     public void registerCard(String alias, String cardToken, String agreementVersion, String pinCode) {
         ViewHosts.showProgress(view);
-        PrivateApi.get().registerTurkcellCard(new TurkcellCardRegistrationRequest(cardToken, alias, false, agreementVersion), new ResponseCallback<UpdateResult>() {
+        PrivateApi.get().registerTurkcellCard(new TurkcellCardRegistrationRequest(cardToken, alias, false, agreementVersion, pinCode), new ResponseCallback<UpdateResult>() {
             @Override
             public void onSuccess(UpdateResult result) {
                 ViewHosts.hideProgress(view);

@@ -1,7 +1,8 @@
 package app.core.client.api.data.model;
 
 /**
- * Body of PayCell/RegisterTurkcellCard: a card token from the payment gateway and its alias.
+ * Body of PayCell/RegisterTurkcellCard: a card token from the payment gateway and its alias, with the
+ * code sent by SMS that confirms it.
  */
 public class TurkcellCardRegistrationRequest {
 
@@ -9,8 +10,10 @@ public class TurkcellCardRegistrationRequest {
     private String alias;
     private boolean isDefault;
     private String agreementVersion;
+    private String verificationCode;
 
-    public TurkcellCardRegistrationRequest(String cardToken, String alias, boolean isDefault, String agreementVersion) {
+    public TurkcellCardRegistrationRequest(String cardToken, String alias, boolean isDefault, String agreementVersion, String verificationCode) {
+        this.verificationCode = verificationCode;
         this.cardToken = cardToken;
         this.alias = alias;
         this.isDefault = isDefault;

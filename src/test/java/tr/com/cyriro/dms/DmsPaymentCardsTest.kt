@@ -1,0 +1,117 @@
+package tr.com.cyriro.dms
+
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.activity.AddCardActivity
+import tr.com.cyriro.dms.activity.MobilePaymentsActivity
+import tr.com.cyriro.dms.application.DMSApplication
+
+/** The payment cards from the magic button: the saved cards, and a new card typed in and confirmed. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsPaymentCardsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun dialogView(activity: FragmentActivity, tag: String): View {
+        var dialog: DialogFragment? = null
+        waitFor { dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?; dialog?.view != null }
+        return dialog!!.view!!
+    }
+
+    /** Main → magic button → payment methods: the card list. */
+    private fun paymentCards(): MobilePaymentsActivity {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.magic_button_zubizu))
+        click(dialogView(main, tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG).findViewById(R.id.magic_button_menu_payment_methods))
+        val cards = started(MobilePaymentsActivity::class.java)
+        waitFor { visibleWithText(cards.window.decorView, "Shopping card") != null }
+        return cards
+    }
+
+    /** The add-card form filled in: number, expiry from the picker, alias, agreement; then Save. */
+    private fun addCard(cards: MobilePaymentsActivity, number: String, alias: String): AddCardActivity {
+        click(cards.findViewById(R.id.button_add_new_card))
+        val add = started(AddCardActivity::class.java)
+        waitFor { add.findViewById<View>(R.id.relativelayout_agreement)?.isShown == true }
+        add.findViewById<EditText>(R.id.edittext_card_number)!!.setText(number)
+        click(add.findViewById(R.id.edittext_expiration_date))
+        val picker = dialogView(add, tr.com.cyriro.dms.dialog.CardDatePickerDialogFragment::class.java.simpleName)
+        picker.findViewById<NumberPicker>(R.id.numberpicker_month)!!.value = 11
+        picker.findViewById<NumberPicker>(R.id.numberpicker_year)!!.value = java.time.Year.now().value + 3
+        click(picker.findViewById(R.id.textview_submit))
+        add.findViewById<EditText>(R.id.edittext_card_name)!!.setText(alias)
+        click(add.findViewById(R.id.checkbox_agreement))
+        saveScreenshot(add, "dms-add-card")
+        click(add.findViewById(R.id.action_save))
+        return add
+    }
+
+    @Test
+    fun aCreditCardIsAddedWithTheSmsCode() {
+        val cards = paymentCards()
+        saveScreenshot(cards, "dms-payment-cards")
+        val add = addCard(cards, "4543 6000 0000 5127", "Holiday card")
+        waitFor { add.findViewById<View>(R.id.edittext_activation)?.isShown == true }
+        // A wrong code is refused with the server's message; the code the SMS brought registers the card.
+        val code = DmsSession.server.lastCode(DmsSession.PHONE)
+        add.findViewById<EditText>(R.id.edittext_activation)!!.setText(if (code == "00000") "11111" else "00000")
+        click(add.findViewById(R.id.textview_continue))
+        val error = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() }
+        waitFor { error() == "The verification code is wrong." }
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+        add.findViewById<EditText>(R.id.edittext_activation)!!.setText(code)
+        saveScreenshot(add, "dms-card-pin")
+        click(add.findViewById(R.id.textview_continue))
+        val list = started(MobilePaymentsActivity::class.java)
+        waitFor { visibleWithText(list.window.decorView, "Holiday card") != null }
+        assertTrue(visibleWithText(list.window.decorView, "454360******5127") != null)
+        saveScreenshot(list, "dms-payment-cards-added")
+    }
+
+    @Test
+    fun aDebitCardIsAddedAfterItsBanksThreeDSecureStep() {
+        val add = addCard(paymentCards(), "5354 2900 0000 8712", "Everyday card")
+        // A debit card is confirmed by its bank: the app asks first.
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        click((org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        val threeD = started(tr.com.cyriro.dms.activity.ThreeDSecurePaymentActivity::class.java)
+        val web = threeD.findViewById<tr.com.cyriro.dms.view.ThreeDWebView>(R.id.wv_content)!!
+        waitFor { threeD.threeDSessionId != null }
+        // The bank's page, as the web view posts to it, sends the customer back to the app's return address.
+        val back = tr.com.cyriro.dms.view.ThreeDWebView.CALLBACK_URL
+        val bank = java.net.http.HttpClient.newHttpClient().send(
+            java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:${DmsSession.server.port()}/stub/threed"))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("threeDSessionId=${threeD.threeDSessionId}&callbackurl=$back")).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString()).body()
+        assertTrue(bank.contains(back))
+        shadowOf(web).webViewClient.onPageStarted(web, back, null)
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, shadowOf(threeD).resultCode, shadowOf(threeD).resultIntent)
+        val list = started(MobilePaymentsActivity::class.java)
+        waitFor { visibleWithText(list.window.decorView, "Everyday card") != null }
+        assertEquals(true, DmsSession.server.requests().contains("/api/PayCell/RegisterCardWith3DControl"))
+    }
+}
