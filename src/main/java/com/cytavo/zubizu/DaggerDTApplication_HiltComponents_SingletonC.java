@@ -310,6 +310,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   private static final String DGFIN_FORGET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.forgotpassword.ForgetPasswordViewModel";
 
+  private static final String MEMBERSHIP_REGISTRATION_VIEW_MODEL = "com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel";
+  private static final String MEMBERSHIP_SEND_EMAIL_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel";
   private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
 
@@ -336,6 +338,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
+
+  static final String PROFILE_INFORMATION_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel";
+
+  static final String COMMUNICATION_PREFERENCES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesViewModel";
 
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
@@ -584,6 +590,17 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectEnterEmailFragment(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectRegistrationFragment(com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentMembersInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -652,6 +669,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectEarningFragment(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningAnalyticsInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
     public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
       injectBindingFragment(fragment);
       fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -669,6 +692,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
       SettingsFragmentInjections.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
       SettingsFragmentInjections.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectProfileInformationFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectCommunicationPreferencesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOpenConsentFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     @Override
@@ -748,6 +786,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     @Override
     public void injectSalaryInformationFragment(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment fragment) {
       injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectDgfinQrScannerFragment(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectCheckoutPlanFragment(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment_MembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
     }
 
     @Override
@@ -915,15 +965,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), true);
       keys.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
       keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
+      keys.put(PROFILE_INFORMATION_VIEW_MODEL, true);
+      keys.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
       keys.put(DGFIN_WELCOME_VIEW_MODEL, true);
       keys.put(DGFIN_LOGIN_VIEW_MODEL, true);
@@ -932,6 +988,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, true);
       keys.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_HiltModules.KeyModule.provide(), true);
+      keys.put(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(AboutViewModelKey.getViewModelClassName(), true);
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(FAVORITES_VIEW_MODEL, true);
@@ -1032,6 +1090,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel> membershipResetPasswordViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel> membershipSendEmailViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel> membershipRegistrationViewModelProvider;
+
     private Provider<ProfileContainerViewModel> profileContainerViewModelProvider;
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -1055,6 +1117,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpViewModel> dgfinOnboardingOtpViewModelProvider;
 
     private Provider<com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel> dgfinSalaryInformationViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel> dgfinQrScannerViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel> dgfinCheckoutPlanViewModelProvider;
 
     private Provider<AboutViewModel> aboutViewModelProvider;
 
@@ -1109,6 +1175,30 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.staticPageViewModelProvider = () -> new StaticPageViewModel(new StaticPageUseCase(new StaticPageRepositoryImp(singletonCImpl.apolloClientProvider.get()), new StaticPageMapper()), singletonCImpl.userPreferencesRepositoryProvider.get());
       this.otpValidationViewModelProvider = () -> new OtpValidationViewModel(new VerifyOtpRepositoryImpl(singletonCImpl.apolloClientProvider.get()), new GetProfileRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get());
       this.welcomeViewModelProvider = () -> new WelcomeViewModel(new BeginRepositoryImpl(singletonCImpl.apolloClientProvider.get()), singletonCImpl.sessionManagerProvider.get(), singletonCImpl.userPreferences(), singletonCImpl.userPreferencesRepositoryProvider.get());
+      this.membershipRegistrationViewModelProvider = () -> new com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel(
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.UpdateProfileUseCase(apollo()),
+          new app.registration.usecase.RegisterUseCase(new app.registration.repository.RegistrationRepositoryImpl(apollo())),
+          new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
+          new GetLatestAgreementUsingNumberUseCase(apollo()),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
+          new com.cytavo.zubizu.core.domain.interactor.EmptyValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.EmailValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.EmptyOrLetterValidator(),
+          new com.cytavo.zubizu.core.domain.interactor.DateValidator(),
+          singletonCImpl.analyticsManagerProvider.get(),
+          savedStateHandleParam,
+          new com.cytavo.zubizu.membership.features.welcome.domain.interactor.GetAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
+          singletonCImpl.sessionManagerProvider.get(),
+          singletonCImpl.preferencesManagerProvider.get(),
+          singletonCImpl.userPreferencesRepositoryProvider.get(),
+          new DeviceInfoHelper(singletonCImpl.context()),
+          new LogoutUseCase(new LogoutRepositoryImp(apollo())),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.ConfirmAgreementsUseCase(apollo()),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.MarkCustomerAsCompletedUseCase(apollo()),
+          new com.cytavo.zubizu.membership.features.registiration.domain.interactor.SetPushCommunicationPreferenceUseCase(apollo()));
+      this.membershipSendEmailViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel(
+          forgetPasswordUseCase(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
           new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
           ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
@@ -1299,6 +1389,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.dgfin.features.customerInformation.domain.interactor.AgreementUseCase(
               com.cytavo.zubizu.dgfin.features.customerInformation.di.CustomerInformationDataModule.INSTANCE.getAgreements(apollo())),
           FletumEventUseCase_Factory.newInstance(FletumEventRepositoryImp_Factory.newInstance(apollo())));
+      this.dgfinQrScannerViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.qr.domain.interactor.ParseQrCodeUseCase_Factory.newInstance(
+              com.cytavo.zubizu.dgfin.features.qr.data.repository.QrCodeRepositoryImp_Factory.newInstance(apollo())),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      com.cytavo.zubizu.dgfin.features.checkout.domain.CheckoutRepository checkoutRepository =
+          com.cytavo.zubizu.dgfin.features.checkout.data.repository.CheckoutRepositoryImp_Factory.newInstance(apollo());
+      this.dgfinCheckoutPlanViewModelProvider = () -> com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_Factory.newInstance(
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.GetAvailableLimitUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.CalculatePaybackPlanUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.FirstInstallmentDateUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.StartQrTransactionToKysUseCase_Factory.newInstance(checkoutRepository),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.CreateLoanForExternalFirmUseCase_Factory.newInstance(checkoutRepository),
+          singletonCImpl.preferencesManagerProvider.get(),
+          com.cytavo.zubizu.dgfin.features.checkout.domain.interactor.GetFirstInstallmentDateListUseCase_Factory.newInstance(checkoutRepository),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
     }
 
     private com.cytavo.zubizu.dgfin.features.forgotpassword.domain.interactor.ForgetPasswordUseCase forgetPasswordUseCase() {
@@ -1419,6 +1524,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
               new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
           updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+      map.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModel(
+          new com.cytavo.zubizu.profile.features.earning.domain.interactor.TotalDiscountUseCase(new discount.remote.ApolloTotalDiscountRepository(apollo())),
+          new com.cytavo.zubizu.life.features.earning.domain.interactor.GetCustomerCashbackDataUseCase(new C2.NorteBexEarningRepositoryImp(singletonCImpl.norteBexServicesProvider.get()))));
       map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
           new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
@@ -1429,10 +1537,20 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(WelcomeViewModelKeys.getViewModelKey(), (Provider) welcomeViewModelProvider);
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
+      map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
+      map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(
+          profileDetailGraphSource(), new app.graphql.UpdateProfileRepository(apollo()), new app.customer.impl.ApolloCustomerDeactivator(apollo()),
+          singletonCImpl.norteBexServicesProvider.get(), singletonCImpl.sessionManagerProvider.get()));
+      map.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesViewModel(
+          singletonCImpl.norteBexServicesProvider.get(), new app.graphql.PushCommunicationPreferenceDataSource(apollo()), new app.model.settings.PushPreferenceMapper()));
+      map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModel(
+          profileDetailGraphSource(), new app.data.remote.CustomerAgreementGraphSource(apollo()), new app.data.remote.AgreementStatusGraphSource(apollo()),
+          new app.data.mapper.AgreementStatusMapper()));
       map.put(DGFIN_MAIN_VIEW_MODEL, (Provider) dgFinMainViewModelProvider);
       map.put(DGFIN_WELCOME_VIEW_MODEL, (Provider) dgfinWelcomeViewModelProvider);
       map.put(DGFIN_LOGIN_VIEW_MODEL, (Provider) dgfinLoginViewModelProvider);
@@ -1441,6 +1559,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(DGFIN_CUSTOMER_INFORMATION_VIEW_MODEL, (Provider) dgfinCustomerInformationViewModelProvider);
       map.put(DGFIN_ONBOARDING_OTP_VIEW_MODEL, (Provider) dgfinOnboardingOtpViewModelProvider);
       map.put(com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinSalaryInformationViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinQrScannerViewModelProvider);
+      map.put(com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanViewModel_HiltModules.KeyModule.provide(), (Provider) dgfinCheckoutPlanViewModelProvider);
       map.put(AboutViewModelKey.getViewModelClassName(), (Provider) aboutViewModelProvider);
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(FAVORITES_VIEW_MODEL, (Provider) favoritesViewModelProvider);

@@ -1,6 +1,8 @@
 package com.cytavo.zubizu.life
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -33,8 +35,22 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment
+import com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment
+import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
 import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.cytavo.zubizu.giveDeviceAnId
+import com.cytavo.zubizu.resumeComposeDispatcher
+import com.cytavo.zubizu.core.extensions.convertTrCurrency
+import com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragment
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
+import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import walletserver.WalletServer
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import life.home.adapter.WrapperAdapter
@@ -63,25 +79,31 @@ class LifeHomeTest {
 
     companion object {
         private lateinit var server: GraphQLStubServer
+        private lateinit var wallet: WalletServer
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+            wallet = WalletServer.fromSettings().apply { start(0) }
+            System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
             server.stop()
+            wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+            System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
         }
     }
 
     /** The device has its id and is online: the app's interceptor sends nothing otherwise. */
     @Before
     fun goOnline() {
+        resumeComposeDispatcher()
         giveDeviceAnId()
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -104,6 +126,19 @@ class LifeHomeTest {
         session.saveTempFullSecureToken(token.accessToken)
         session.saveTempFullSecureRefreshToken(token.refreshToken)
         session.storeFullSecureToken()
+    }
+
+    /** Signed in to the wallet too (its seeded customer), as the membership login does. */
+    private fun signInToWallet() {
+        val services = singleton<NorteBexServices>("norteBexServicesProvider")
+        var done = false
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            services.begin(BeginInputParams().apply { phone = "5551112233" })
+            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
+            done = true
+        }
+        repeat(1000) { if (!done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+        assertTrue(done)
     }
 
     /** Launcher, then the activity its routing starts (LifeActivity for a user without session). */
@@ -139,7 +174,17 @@ class LifeHomeTest {
 
     private fun texts(node: SemanticsNode) = nodes(node).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    private fun texts(root: View): List<String> = composeRoots(root).flatMap(::texts)
+    private fun texts(root: View): List<String> = composeRoots(drawn(root)).flatMap(::texts)
+
+    /**
+     * Compose measures a tree that changed inside its old bounds (a tab's list filled in) only when
+     * its view is drawn, which Robolectric's window never does: the window is drawn first.
+     */
+    private fun drawn(view: View): View {
+        val window = view.rootView
+        window.draw(Canvas(Bitmap.createBitmap(maxOf(window.width, 1), maxOf(window.height, 1), Bitmap.Config.ARGB_8888)))
+        return view
+    }
 
     /** Taps the heart (the clickable that holds an icon) of the campaign card titled [title]. */
     private fun tapHeart(root: View, title: String) {
@@ -153,7 +198,7 @@ class LifeHomeTest {
 
     /** Taps the [index]th node that [test] picks, through the nearest node that takes a click. */
     private fun tap(root: View, index: Int = 0, test: (SemanticsNode) -> Boolean) {
-        val node = composeRoots(root).flatMap(::nodes).filter(test)[index]
+        val node = composeRoots(drawn(root)).flatMap(::nodes).filter(test)[index]
         generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
@@ -167,6 +212,10 @@ class LifeHomeTest {
         idle()
         return navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
     }
+
+    /** The "For me" tab's page, which its container adds to the activity (the page of an earlier visit stays there). */
+    private fun forMePage(life: FragmentActivity) =
+        life.supportFragmentManager.fragments.filterIsInstance<AllPersonalCampaignArticleFragment>().last()
 
     private fun homeList(life: FragmentActivity): RecyclerView {
         val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
@@ -280,5 +329,54 @@ class LifeHomeTest {
         tapText(life.window.decorView, "Categories")
         assertEquals(listOf("Food and drink", "Travel"), privileges.viewModel.uiState.value.campaignCategoryList?.map { it.name })
         saveScreenshot(life, "life-5-privileges-categories")
+    }
+
+    @Test
+    fun aCategoryListsItsCampaigns() {
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "Categories")
+        tap(life.window.decorView) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("category image") }
+
+        val page = navHost(life).childFragmentManager.primaryNavigationFragment as CampaignFragment
+        assertEquals(listOf(101L), page.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id })
+        assertTrue(texts(page.requireView()).contains("10% at partner cafes"))
+        saveScreenshot(life, "life-6-category-campaigns")
+    }
+
+    @Test
+    fun forMeTabOffersAGuestMembershipAndListsAMembersOwnCampaigns() {
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "For me")
+        val guestPage = forMePage(life)
+        saveScreenshot(life, "life-7-for-me-guest")
+        tapText(guestPage.requireView(), "Register or login")
+        assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
+
+        signIn()
+        tapText(life.window.decorView, "Brands")
+        tapText(life.window.decorView, "For me")
+        val memberPage = forMePage(life)
+        assertEquals(listOf("102"), memberPage.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id.toString() })
+        assertTrue(texts(memberPage.requireView()).contains("Double points on fuel"))
+        saveScreenshot(life, "life-8-for-me-member")
+    }
+
+    @Test
+    fun earningsShortcutShowsTheCashbackAndDiscountTotals() {
+        signIn()
+        signInToWallet()
+        val life = startLife()
+        tapText(life.window.decorView, "Earning")
+
+        // All time: the wallet's cashback (12.50 + 7.50) and the discounts (12.50 + 4.75).
+        val page = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
+        assertTrue(texts(page.requireView()).contains(BigDecimal("37.25").convertTrCurrency()))
+        saveScreenshot(life, "life-9-earnings")
+
+        // This month has neither.
+        tapText(page.requireView(), "This month")
+        assertTrue(texts(page.requireView()).contains(BigDecimal.ZERO.convertTrCurrency()))
     }
 }
