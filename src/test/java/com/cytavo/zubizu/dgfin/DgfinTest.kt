@@ -484,8 +484,7 @@ class DgfinTest {
         tap(activity, string("continue_button_text"))
         waitFor { shows(activity, string("dgfin_my_repayment_plan")) }
         saveScreenshot(activity, "dgfin-13-checkout-summary")
-        // The button keeps its label from the plan page (it does not watch the step), and confirms here.
-        tap(activity, string("continue_button_text"))
+        tap(activity, string("confirm_button_text"))
 
         waitFor { alertText(activity)?.contains(string("dgfin_checkout_success")) == true }
         val loan = server.collection("dgfinLoans").last().asJsonObject

@@ -253,7 +253,7 @@ private fun CountdownTimerWithButton(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The label says confirm only on step three and continue on every other step.
-            val buttonText = if (viewModel.trackStepsState.value == CheckoutStep.STEP_THREE) {
+            val buttonText = if (viewModel.trackStepsState.observeAsState().value == CheckoutStep.STEP_THREE) {
                 stringResource(id = com.valrevia.enverify.R.string.confirm_button_text)
             } else {
                 stringResource(id = com.valrevia.enverify.R.string.continue_button_text)
