@@ -697,6 +697,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectChangeSecretQuestionFragment(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectNewSecretQuestionFragment(NewSecretQuestionFragment fragment) {
       injectBindingFragment(fragment);
       NewSecretQuestionInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
@@ -952,6 +958,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(PROFILE_INFORMATION_VIEW_MODEL, true);
       keys.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
       keys.put(DGFIN_WELCOME_VIEW_MODEL, true);
@@ -1070,6 +1077,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private Provider<NewSecretQuestionViewModel> newSecretQuestionViewModelProvider;
 
     private Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModel> changeSecretQuestionViewModelProvider;
 
     private Provider<com.cytavo.zubizu.dgfin.DgFinMainViewModel> dgFinMainViewModelProvider;
 
@@ -1191,6 +1200,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.newSecretQuestionViewModelProvider = () -> new NewSecretQuestionViewModel(
           new SecretQuestionDataSource(apollo()),
           singletonCImpl.userPreferencesProvider.get());
+      this.changeSecretQuestionViewModelProvider = () -> new com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModel(
+          savedStateHandleParam, new com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase(apollo()),
+          new security.question.SecretAnswerCheckDataSource(apollo()), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.notificationDetailViewModelProvider = () -> new NotificationDetailViewModel(
           savedStateHandleParam,
           new NotificationDetailUseCase(apollo(), singletonCImpl.sessionManagerProvider.get()),
@@ -1475,6 +1487,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModel(
           profileDetailGraphSource(), new app.data.remote.CustomerAgreementGraphSource(apollo()), new app.data.remote.AgreementStatusGraphSource(apollo()),
           new app.data.mapper.AgreementStatusMapper()));
+      map.put(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) changeSecretQuestionViewModelProvider);
       map.put(DGFIN_MAIN_VIEW_MODEL, (Provider) dgFinMainViewModelProvider);
       map.put(DGFIN_WELCOME_VIEW_MODEL, (Provider) dgfinWelcomeViewModelProvider);
       map.put(DGFIN_LOGIN_VIEW_MODEL, (Provider) dgfinLoginViewModelProvider);

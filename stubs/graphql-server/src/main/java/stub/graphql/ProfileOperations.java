@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 final class ProfileOperations {
+    private static final int SECRET_ANSWER_ATTEMPTS = 3;
+
     private final State state;
 
     ProfileOperations(State state) {
@@ -26,6 +28,9 @@ final class ProfileOperations {
             JsonObject question = secretQuestion(c.customer());
             return field("getCustomerSecretQuestion", question == null ? JsonNull.INSTANCE : question);
         });
+        handlers.put("GetSecretQuestionsQuery", (v, c) -> field("getSecretQuestions", secretQuestions()));
+        handlers.put("CheckCustomerSecretQuestionAnswerQuery", (v, c) -> field("checkCustomerSecretQuestionAnswer", checkSecretAnswer(c.customer(), v.getAsJsonObject("input"))));
+        handlers.put("SetSecretQuestionAnswerMutation", (v, c) -> field("setSecretQuestionAnswer", setSecretAnswer(c.customer(), v.getAsJsonObject("input"))));
         handlers.put("GetCustomerAgreementStatusQuery", (v, c) -> field("customerAgreements", agreementStatuses(c.customer(), v.get("filtered").getAsBoolean())));
         handlers.put("UpdateCustomerAgreementStatusMutation", (v, c) -> field("updateCustomerAgreementStatus", updateAgreementStatuses(c, v.getAsJsonObject("input"))));
     }
@@ -55,6 +60,47 @@ final class ProfileOperations {
             checklist.add(name, stored == null ? JsonNull.INSTANCE : GraphQLStubServer.orNull(stored.get(name)));
         }
         return checklist;
+    }
+
+    private JsonArray secretQuestions() {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : state.list("secretQuestions")) {
+            JsonObject question = element.getAsJsonObject().deepCopy();
+            question.addProperty("__typename", "SecretQuestion");
+            result.add(question);
+        }
+        return result;
+    }
+
+    /** A right answer clears the count of wrong ones; after SECRET_ANSWER_ATTEMPTS wrong answers none is accepted. */
+    private JsonObject checkSecretAnswer(JsonObject customer, JsonObject input) {
+        int attempts = customer.has("secretAnswerAttempts") ? customer.get("secretAnswerAttempts").getAsInt() : 0;
+        boolean success = attempts < SECRET_ANSWER_ATTEMPTS && str(input, "answer").trim().equalsIgnoreCase(str(customer, "secretAnswer"));
+        attempts = success ? 0 : attempts + 1;
+        customer.addProperty("secretAnswerAttempts", attempts);
+        JsonObject result = new JsonObject();
+        result.addProperty("attemptCount", attempts);
+        result.addProperty("remainingAttempts", Math.max(0, SECRET_ANSWER_ATTEMPTS - attempts));
+        result.addProperty("success", success);
+        return result;
+    }
+
+    private JsonObject setSecretAnswer(JsonObject customer, JsonObject input) {
+        String questionId = str(input, "questionId");
+        if (state.find("secretQuestions", q -> questionId.equals(str(q, "id"))) == null) {
+            throw new GraphQLStubServer.GraphQLError("NOT_FOUND", "No secret question " + questionId);
+        }
+        customer.addProperty("secretQuestionId", questionId);
+        customer.addProperty("secretAnswer", str(input, "answer"));
+        customer.addProperty("secretAnswerAttempts", 0);
+        JsonObject result = new JsonObject();
+        result.addProperty("attemptCount", 0);
+        result.add("customerId", customer.get("id"));
+        result.addProperty("deleted", false);
+        result.addProperty("id", state.newId());
+        result.addProperty("questionId", questionId);
+        result.addProperty("remainingAttempts", SECRET_ANSWER_ATTEMPTS);
+        return result;
     }
 
     /** The customer's state of each agreement: as last set, else accepted when confirmed at sign-up; filtered leaves out the required ones. */

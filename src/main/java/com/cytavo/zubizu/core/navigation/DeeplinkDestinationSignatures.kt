@@ -18,6 +18,7 @@ enum class DeeplinkDestinationSignatures(
     PROFILE_COMMUNICATION_PREFERENCES("/profile/communication-preferences", NavGraphName.PROFILE.navName, SessionManager.SESSION.FULL_SECURE),
     PROFILE_OPEN_CONSENT("/profile/open-consent", NavGraphName.PROFILE.navName, SessionManager.SESSION.FULL_SECURE),
     PROFILE_NOTIFICATIONS("/profile/notifications", NavGraphName.PROFILE.navName, SessionManager.SESSION.FULL_SECURE),
+    PROFILE_CHANGE_SECURITY_QUESTION("/profile/change-security-question", NavGraphName.PROFILE.navName, SessionManager.SESSION.FULL_SECURE),
     ARTICLE_DETAIL("/campaign/article/\\d+", NavGraphName.CAMPAIGN.navName, SessionManager.SESSION.NONE_SECURE),
     CAMPAIGN_DETAIL("/campaign/detail/\\d+", NavGraphName.CAMPAIGN.navName, SessionManager.SESSION.NONE_SECURE),
     QR_PAGE("/qr/\\w+", NavGraphName.QR.navName, SessionManager.SESSION.FULL_SECURE),

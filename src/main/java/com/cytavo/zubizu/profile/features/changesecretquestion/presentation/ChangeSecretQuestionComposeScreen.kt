@@ -64,19 +64,19 @@ fun ChangeSecretQuestionComposeScreen(
             // The question is display-only. The field is disabled, so the empty onValueChange
             // never needs to do anything.
             TextInputField(
-                question = uiState.question,
-                questionLabel = uiState.questionLabel,
+                value = uiState.question,
+                title = uiState.questionLabel,
                 enabled = false,
-                onValueChange = {},
+                onTextChanged = {},
                 isError = false
             )
             Spacer(Modifier.height(getDpC(22)))
 
             // Each edit is sent as AnswerChange. The shown text always comes from uiState.answer.
             TextInputField(
-                question = uiState.answer,
-                questionLabel = uiState.answerLabel,
-                onValueChange = {
+                value = uiState.answer,
+                title = uiState.answerLabel,
+                onTextChanged = {
                     handleEvent(Action.AnswerChange(text = it))
                 },
                 isError = false
@@ -86,13 +86,13 @@ fun ChangeSecretQuestionComposeScreen(
             uiState.forgotAnswerClickableText?.let { text ->
                 Spacer(Modifier.height(getDpC(3)))
                 ComposeRowWithEndIcon(
-                    endIcon = painterResource(DrawableIds.ic_arrow_right_long),
-                    tint = colorResource(R.color.secondary_blue_94),
-                    spaceBetween = getDpC(8),
+                    painter = painterResource(DrawableIds.ic_arrow_right_long),
+                    iconTint = colorResource(R.color.secondary_blue_94),
+                    endSpacing = getDpC(8),
                     modifier = Modifier
                         .clickable {
                             handleEvent(Action.ForgotAnswerClick)
-                        }, paddingStart = getDpC(0)
+                        }, startSpacing = getDpC(0)
                 ) {
                     ComposeTextInterMedium(
                         text = text,
@@ -113,16 +113,15 @@ fun ChangeSecretQuestionComposeScreen(
         // isFormValid here; the flag only goes to ComposeButton.
         uiState.buttonText?.let { text ->
             ComposeButton(
-                onclick = { handleEvent(Action.SubmitClick) },
+                onClick = { handleEvent(Action.SubmitClick) },
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(bottom = getDpC(45)),
-                text = text, isValid = uiState.isFormValid,
+                text = text, enabled = uiState.isFormValid,
                 contentPadding = PaddingValues(
                     horizontal = getDpC(44),
                     vertical = getDpC(15)
-                ),
-                textModifier = Modifier
+                )
             )
         }
     }

@@ -2,7 +2,7 @@ package com.cytavo.zubizu.profile.features.changesecretquestion.presentation;
 
 import com.cytavo.zubizu.core.helper.SessionManager;
 
-public abstract class ChangeSecretQuestionInjector implements F6.b_2 {
+public abstract class ChangeSecretQuestionInjector implements dagger.MembersInjector {
 
   /**
    * Direct field write, so sessionManager on the fragment must stay non-private.

@@ -1,0 +1,100 @@
+package com.cytavo.zubizu.profile
+
+import android.app.Activity
+import android.net.Uri
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import com.cytavo.zubizu.core.datastore.UserPreferences
+import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.profile.ProfileScreens.app
+import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.idle
+import com.cytavo.zubizu.profile.ProfileScreens.signIn
+import com.cytavo.zubizu.profile.ProfileScreens.singleton
+import com.cytavo.zubizu.profile.ProfileScreens.tap
+import com.cytavo.zubizu.profile.ProfileScreens.textView
+import com.cytavo.zubizu.profile.ProfileScreens.type
+import com.cytavo.zubizu.profile.ProfileScreens.views
+import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.saveScreenshot
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stub.graphql.GraphQLStubServer
+
+/** P8 and P9: the change-security-question deep link, as the splash routes it, to the question and a new one. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProfileSecretQuestionTest {
+
+    companion object {
+        private lateinit var server: GraphQLStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = GraphQLStubServer.start(0, null)
+            System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+        }
+    }
+
+    private fun customer() = server.collection("customers")[0].asJsonObject
+
+    private fun <T> view(activity: Activity, name: String): T {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        @Suppress("UNCHECKED_CAST")
+        return views(activity).last { it.id == id && it.isShown } as T
+    }
+
+    @Test
+    fun deepLinkChangesTheSecretQuestion() {
+        signIn()
+        runBlocking { singleton<UserPreferences>("userPreferencesProvider").storeHasSecretQuestion(true) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            .setData(Uri.parse("https://rewards.example/profile/change-security-question"))
+        Robolectric.buildActivity(Activity::class.java.classLoader!!.loadClass(launch.component!!.className)
+            .asSubclass(Activity::class.java), launch).setup()
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(LifeActivity::class.java.name, next.component!!.className)
+        val life = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
+        waitFor { hasText(life, "In which city were you born?") }
+
+        type(life, "", "Izmir")
+        tap(life, "Continue")
+        waitFor { hasText(life, "Try again") }
+        tap(life, "Ok")
+        type(life, "Izmir", "Ankara")
+        // The button takes one tap each half second; the second answer comes later.
+        Thread.sleep(600)
+        tap(life, "Continue")
+
+        waitFor { textView(life, "Change secret question") != null && views(life).any { it is AutoCompleteTextView && it.isShown } }
+        val questions = view<AutoCompleteTextView>(life, "sec_question_dropdown_actv")
+        waitFor { questions.adapter != null && questions.adapter.count == 2 }
+        questions.setText(questions.adapter.getItem(1).toString(), false)
+        questions.onItemClickListener.onItemClick(null, questions, 1, 1)
+        view<EditText>(life, "sec_question_answer_tiedt").setText("Pamuk")
+        idle()
+        view<android.view.View>(life, "sec_question_complete_btn").performClick()
+        waitFor { hasText(life, "Change secret question success") }
+        saveScreenshot(life, "profile-9-new-secret-question")
+        assertEquals("q2", customer()["secretQuestionId"].asString)
+        assertEquals("Pamuk", customer()["secretAnswer"].asString)
+    }
+}
