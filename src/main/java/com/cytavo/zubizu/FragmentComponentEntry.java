@@ -25,6 +25,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     LoginFragmentInjector,
     com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment_GeneratedInjector,
     com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment_GeneratedInjector,
+    com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,
@@ -46,6 +47,8 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.dgfin.features.onboardingOtp.presentation.OnboardingOtpFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.addressInformation.presentation.AddressInformation.AddressInformationFragment_GeneratedInjector,
     com.cytavo.zubizu.dgfin.features.salaryInformation.presentation.SalaryInformation.SalaryInformationFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.qr.presentation.DgfinQrScannerFragment_GeneratedInjector,
+    com.cytavo.zubizu.dgfin.features.checkout.presentation.CheckoutPlanFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.hesap.presentation.HesapFragmentEntryPoint, com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragmentEntryPoint,
     com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment_GeneratedInjector,
@@ -68,5 +71,6 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentEntryPoint,
     com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragmentEntryPoint,
-    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector {
+    com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector,
+    com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentEntryPoint {
 }

@@ -213,6 +213,8 @@ class QrPaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val summary = find(activity.supportFragmentManager, QrShoppingSummaryFragment::class.java)!!
         assertEquals("Kadikoy Market", summary.binding.summary.merchantNameTv.text.toString())
+        assertEquals(shopping.binding.virtualCard.cardNumberTv.text.toString(), summary.binding.summary.cardNumberTv.text.toString())
+        assertEquals(summary.binding.summary.cardNumberTv.text.toString(), summary.binding.virtualCard.cardNumberTv.text.toString())
         saveScreenshot(activity, "qr-6-summary")
         summary.binding.confirmBtn.performClick()
         idleUntil({ "paid=${shopping.viewModel.paid.value} error=${shopping.viewModel.error.value}" }) {
@@ -305,6 +307,15 @@ class QrPaymentTest {
         assertEquals("Success withdraw message", back!!.binding.withdrawType.text.toString())
         saveScreenshot(activity, "qr-7-withdrawn")
         assertEquals(before - BigDecimal("200"), balance())
+    }
+
+    /** The QR page link that the campaign page and the Z Limit welcome page open, with the page's number. */
+    @Test
+    fun theQrPageLinkOpensTheQrPages() {
+        signIn()
+        val activity = openQrPages("https://rewards.example/qr/0")
+        idleUntil { find(activity.supportFragmentManager, QrCodeGenerateFragment::class.java)?.view != null }
+        assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
     }
 
     @Test
