@@ -16,6 +16,10 @@ class ChecklistViewModel @Inject constructor(
     private val loadCustomerSegmentCheckListUseCase: CustomerSegmentCheckListUseCase
 ) : BaseViewModel() {
 
+    private val _customerSegmentCheckListUI: MutableLiveData<CustomerSegmentChecklistUi> =
+        MutableLiveData()
+    val customerSegmentCheckListUI: LiveData<CustomerSegmentChecklistUi> = _customerSegmentCheckListUI
+
     /**
      * Loading starts as soon as the view model is created, so observers get the checklist without
      * asking for it.
@@ -23,10 +27,6 @@ class ChecklistViewModel @Inject constructor(
     init {
         loadCustomerSegmentCheckList()
     }
-
-    private val _customerSegmentCheckListUI: MutableLiveData<CustomerSegmentChecklistUi> =
-        MutableLiveData()
-    val customerSegmentCheckListUI: LiveData<CustomerSegmentChecklistUi> = _customerSegmentCheckListUI
 
     private fun loadCustomerSegmentCheckList() {
         // Set before launching so the indicator shows at once. It is cleared after both success
