@@ -65,7 +65,11 @@ class UserPreferencesTest {
         waitFor { runBlocking { preferences.getUserData().first().zubizuAccountId } == "" }
         assertEquals("", runBlocking { preferences.getUserData().first().phoneNumber })
         assertEquals(true, runBlocking { preferences.getStaticPageSeen().first() })
-        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
-        assertEquals(true, started.any { it == "com.cytavo.zubizu.SplashActivity" })
+        // The splash is started after the profile is cleared, so it is waited for too.
+        val started = mutableListOf<String?>()
+        waitFor {
+            generateSequence { shadowOf(app).nextStartedActivity }.mapTo(started) { it.component?.className }
+            "com.cytavo.zubizu.SplashActivity" in started
+        }
     }
 }
