@@ -13,13 +13,8 @@ import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.type
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.profile.ProfileScreens.withWalletSession
 import com.cytavo.zubizu.saveScreenshot
-import com.cytavo.zubizu.walletservice.NorteBexServices
-import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
-import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,29 +74,19 @@ class ProfileInformationTest {
     /** A wrong address shows the code's message; a new one is saved and its verification link is sent by the wallet. */
     @Test
     fun changedEmailIsSavedAndVerified() {
-        val services = singleton<NorteBexServices>("norteBexServicesProvider")
-        var signedIn = false
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            services.begin(BeginInputParams().apply { phone = "5551112233" })
-            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
-            signedIn = true
-        }
-        waitFor { signedIn }
-        waitFor { hasText(life, "deniz.kaya@example.com") }
-        type(life, "deniz.kaya@example.com", "deniz.kaya@")
-        assertEquals(true, hasText(life, "Please enter a valid e-mail address"))
+        withWalletSession {
+            waitFor { hasText(life, "deniz.kaya@example.com") }
+            type(life, "deniz.kaya@example.com", "deniz.kaya@")
+            assertEquals(true, hasText(life, "Please enter a valid e-mail address"))
 
-        type(life, "deniz.kaya@", "deniz@example.org")
-        assertFalse(hasText(life, "Please enter a valid e-mail address"))
-        tap(life, "Update")
-        waitFor { hasText(life, "Sent e mail verification link") }
-        saveScreenshot(life, "profile-5-information")
-        assertEquals("deniz@example.org", customer()["email"].asString)
-        assertEquals("ayse.yilmaz@example.com", wallet.customerByPhone("+905551112233")["verificationMailSentTo"].asString)
-        // The wallet's session is the process's; the next test starts without it.
-        var signedOut = false
-        GlobalScope.launch(Dispatchers.Unconfined) { services.logout(); signedOut = true }
-        waitFor { signedOut }
+            type(life, "deniz.kaya@", "deniz@example.org")
+            assertFalse(hasText(life, "Please enter a valid e-mail address"))
+            tap(life, "Update")
+            waitFor { hasText(life, "Sent e mail verification link") }
+            saveScreenshot(life, "profile-5-information")
+            assertEquals("deniz@example.org", customer()["email"].asString)
+            assertEquals("ayse.yilmaz@example.com", wallet.customerByPhone("+905551112233")["verificationMailSentTo"].asString)
+        }
     }
 
     /** Closing the account, once confirmed, deactivates the customer and starts again at the splash. */

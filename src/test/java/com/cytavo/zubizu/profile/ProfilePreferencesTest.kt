@@ -10,13 +10,8 @@ import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.profile.ProfileScreens.withWalletSession
 import com.cytavo.zubizu.saveScreenshot
-import com.cytavo.zubizu.walletservice.NorteBexServices
-import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
-import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -73,27 +68,18 @@ class ProfilePreferencesTest {
     /** Push goes to the app's server, SMS to the wallet; each page shows what it saved. */
     @Test
     fun communicationPreferencesAreSaved() {
-        val services = singleton<NorteBexServices>("norteBexServicesProvider")
-        var signedIn = false
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            services.begin(BeginInputParams().apply { phone = "5551112233" })
-            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
-            signedIn = true
+        withWalletSession {
+            tap(life, "Communication preferences")
+            waitFor { hasText(life, "Sms permission") }
+            tap(life, "Notification permission")
+            tap(life, "Sms permission")
+            tap(life, "Save")
+            waitFor { hasText(life, "Success save communication preferences") }
+            saveScreenshot(life, "profile-6-communication-preferences")
+            assertEquals(false, customer()["communicationPreferences"].asJsonObject["MOBILE_PUSH_NOTIFICATION"].asBoolean)
+            val walletPreferences = wallet.customerByPhone("+905551112233")["communicationPreferences"].asJsonObject
+            assertEquals(true, walletPreferences["SMS"].asBoolean)
         }
-        waitFor { signedIn }
-        tap(life, "Communication preferences")
-        waitFor { hasText(life, "Sms permission") }
-        tap(life, "Notification permission")
-        tap(life, "Sms permission")
-        tap(life, "Save")
-        waitFor { hasText(life, "Success save communication preferences") }
-        saveScreenshot(life, "profile-6-communication-preferences")
-        assertEquals(false, customer()["communicationPreferences"].asJsonObject["MOBILE_PUSH_NOTIFICATION"].asBoolean)
-        val walletPreferences = wallet.customerByPhone("+905551112233")["communicationPreferences"].asJsonObject
-        assertEquals(true, walletPreferences["SMS"].asBoolean)
-        var signedOut = false
-        GlobalScope.launch(Dispatchers.Unconfined) { services.logout(); signedOut = true }
-        waitFor { signedOut }
     }
 
     /** Accepting the optional commercial-messages agreement is stored with the customer. */

@@ -27,6 +27,9 @@ import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
+import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
 import data.repository.BeginRepositoryImpl
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
@@ -81,6 +84,25 @@ object ProfileScreens {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Runs [block] with the signed-in customer's wallet session, and signs out at its end: the wallet's session is the
+     * process's, so the next test starts without it.
+     */
+    fun withWalletSession(block: () -> Unit) {
+        val services = singleton<NorteBexServices>("norteBexServicesProvider")
+        var signedIn = false
+        GlobalScope.launch(Dispatchers.Unconfined) {
+            services.begin(BeginInputParams().apply { phone = "5551112233" })
+            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
+            signedIn = true
+        }
+        waitFor { signedIn }
+        block()
+        var signedOut = false
+        GlobalScope.launch(Dispatchers.Unconfined) { services.logout(); signedOut = true }
+        waitFor { signedOut }
+    }
 
     fun waitFor(timeoutMs: Long = 45_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
