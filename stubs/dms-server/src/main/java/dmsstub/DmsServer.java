@@ -51,6 +51,9 @@ public class DmsServer {
     final Map<String, JsonArray> cards = new HashMap<>();
     final Map<String, String> hashData = new HashMap<>();
     final Map<String, String> threeDSessions = new HashMap<>();
+    final Map<String, JsonArray> hotelReservations = new HashMap<>();
+    final Map<Integer, JsonObject> paymentRequests = new HashMap<>();
+    int nextPaymentRequestId = 9001;
     final CardTokenServer cardTokens = new CardTokenServer(hashData::containsKey);
     int nextCardId = 1;
     final SecureRandom random = new SecureRandom();
@@ -254,6 +257,10 @@ public class DmsServer {
                     send(ex, 200, bookmark);
                     return;
                 default:
+                    if (path.startsWith("/api/hotels")) {
+                        hotels(ex, path.substring("/api/hotels".length()), q, body, customer);
+                        return;
+                    }
                     if (path.startsWith("/api/PayCell/")) {
                         payCell(ex, path.substring("/api/PayCell/".length()), q, body, customer);
                         return;
@@ -355,6 +362,32 @@ public class DmsServer {
                     }
                 }
                 break;
+            case "Installment":
+                JsonArray installments = seed.getAsJsonObject("InstallmentsByStore").getAsJsonArray(q.getOrDefault("storeId", ""));
+                result.add("AvailableInstallments", installments);
+                if (q.containsKey("bankBinCode")) {
+                    JsonObject option = new JsonObject();
+                    option.addProperty("StoreId", Integer.parseInt(q.get("storeId")));
+                    String bankBin = q.get("bankBinCode").replaceAll("\\D", "");
+                    option.add("AvailableInstallments", bankBin.length() >= 6 && seed.getAsJsonObject("CardBins").has(bankBin.substring(0, 6)) ? installments : null);
+                    JsonArray options = new JsonArray();
+                    options.add(option);
+                    result.add("Installments", options);
+                }
+                break;
+            case "GetThreeDSession":
+                // A payment request's 3-D Secure step, for a saved card (its id) or a new one (its token).
+                JsonObject payment = paymentRequests.get(Integer.valueOf(field(body, "CustomerPaymentRequestId")));
+                String cardToken = field(body, "CardToken");
+                if (payment == null || (cardToken != null ? cardTokens.card(cardToken) == null : !hasCard(saved, field(body, "CardId")))) {
+                    error(ex, 400, "The payment could not be started.");
+                    return;
+                }
+                String paySession = UUID.randomUUID().toString();
+                threeDSessions.put(paySession, "started");
+                result.addProperty("ThreeDSessionId", paySession);
+                result.addProperty("ThreeDSecureUrl", "http://127.0.0.1:" + port() + "/stub/threed");
+                break;
             case "V2/GetMobilePayments":
                 send(ex, 200, page(new JsonArray(), q));
                 return;
@@ -363,6 +396,151 @@ public class DmsServer {
                 return;
         }
         send(ex, 200, result);
+    }
+
+    static boolean hasCard(JsonArray saved, String cardId) {
+        for (JsonElement c : saved) {
+            if (c.getAsJsonObject().get("CardId").getAsString().equals(cardId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Hotels: detail with its rooms, a room, a price hold, a payment request for the stay, paying it once the
+     * card's bank confirmed it (3-D Secure) and the booking that gives, and the customer's bookings.
+     */
+    void hotels(HttpExchange ex, String call, Map<String, String> q, String body, JsonObject customer) throws IOException {
+        String id = customer.get("CustomerId").getAsString();
+        String[] parts = call.split("/");
+        JsonObject result = new JsonObject();
+        if (call.isEmpty()) {
+            JsonArray all = new JsonArray();
+            for (JsonElement h : seed.getAsJsonArray("Hotels")) {
+                all.add(hotel(h.getAsJsonObject().get("HotelId").getAsString()));
+            }
+            send(ex, 200, page(all, q));
+            return;
+        }
+        switch (parts[1]) {
+            case "reservation":
+                JsonArray mine = hotelReservations.computeIfAbsent(id, k -> new JsonArray());
+                if (body.isEmpty()) {
+                    send(ex, 200, page(mine, q));
+                    return;
+                }
+                result.add("PaymentResult", reserve(mine, JsonParser.parseString(body).getAsJsonObject()));
+                break;
+            case "provision":
+                JsonObject room = room(field(body, "HotelId"), field(body, "RoomId"));
+                boolean free = room != null && room.get("AvailableRoomCount").getAsInt() >= Integer.parseInt(field(body, "RoomCount"));
+                result.addProperty("Success", free);
+                result.addProperty("ProvisionId", free ? UUID.randomUUID().toString() : null);
+                result.addProperty("Message", free ? null : "This room is no longer available.");
+                break;
+            case "startmobilepayment":
+                JsonObject stay = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("ReservationRequest");
+                int requestId = nextPaymentRequestId++;
+                paymentRequests.put(requestId, stay);
+                result.addProperty("CustomerPaymentRequestId", requestId);
+                break;
+            case "payandreservation":
+                JsonObject pay = JsonParser.parseString(body).getAsJsonObject();
+                if (!"authorized".equals(threeDSessions.remove(String.valueOf(field(body, "ThreeDsSessionId"))))
+                        || paymentRequests.remove(pay.get("CustomerPaymentRequestId").getAsInt()) == null) {
+                    JsonObject failed = new JsonObject();
+                    failed.addProperty("Success", false);
+                    result.add("PaymentResult", failed);
+                    result.addProperty("ErrorMessage", "The payment was not confirmed by the card's bank.");
+                    break;
+                }
+                result.add("PaymentResult", reserve(hotelReservations.computeIfAbsent(id, k -> new JsonArray()),
+                        pay.getAsJsonObject("ReservationRequest")));
+                break;
+            default:
+                JsonObject hotel = hotel(parts[1]);
+                if (hotel == null) {
+                    error(ex, 404, "No such hotel");
+                    return;
+                }
+                if (parts.length == 2) {
+                    result.add("Hotel", hotel);
+                } else if (parts[2].equals("campaigns")) {
+                    result = page(new JsonArray(), q);
+                } else if (parts.length == 3) {
+                    result.add("Rooms", seedHotel(parts[1]).getAsJsonArray("Rooms").deepCopy());
+                } else {
+                    result.add("Room", room(parts[1], parts[3]));
+                }
+        }
+        send(ex, 200, result);
+    }
+
+    JsonObject seedHotel(String hotelId) {
+        for (JsonElement h : seed.getAsJsonArray("Hotels")) {
+            if (h.getAsJsonObject().get("HotelId").getAsString().equals(hotelId)) {
+                return h.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    JsonObject hotel(String hotelId) {
+        JsonObject h = seedHotel(hotelId);
+        if (h == null) {
+            return null;
+        }
+        JsonObject hotel = h.deepCopy();
+        hotel.remove("Rooms");
+        return hotel;
+    }
+
+    JsonObject room(String hotelId, String roomId) {
+        JsonObject h = seedHotel(hotelId);
+        for (JsonElement r : h == null ? new JsonArray() : h.getAsJsonArray("Rooms")) {
+            if (r.getAsJsonObject().get("RoomId").getAsString().equals(roomId)) {
+                return r.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A booking takes its rooms from the room's availability and is kept with a voucher id. */
+    JsonObject reserve(JsonArray mine, JsonObject stay) {
+        JsonObject room = room(stay.get("HotelId").getAsString(), stay.get("RoomId").getAsString());
+        int count = stay.get("RoomCount").getAsInt();
+        JsonObject paid = new JsonObject();
+        if (room == null || room.get("AvailableRoomCount").getAsInt() < count) {
+            paid.addProperty("Success", false);
+            paid.addProperty("Message", "This room is no longer available.");
+            return paid;
+        }
+        room.addProperty("AvailableRoomCount", room.get("AvailableRoomCount").getAsInt() - count);
+        JsonObject hotel = seedHotel(stay.get("HotelId").getAsString());
+        JsonObject summary = new JsonObject();
+        summary.addProperty("VoucherId", "V" + (7000 + hotelReservations.values().stream().mapToInt(JsonArray::size).sum()));
+        summary.add("HotelName", hotel.get("HotelName"));
+        summary.add("Town", hotel.get("Town"));
+        summary.add("Country", hotel.get("Country"));
+        summary.add("RoomName", room.get("Name"));
+        summary.addProperty("ReservationStatus", 1);
+        summary.add("CheckInDate", stay.get("AccommodationBegin"));
+        summary.add("CheckOutDate", stay.get("AccommodationEnd"));
+        summary.add("TotalPrice", stay.get("TotalPrice"));
+        summary.addProperty("TotalRoomCount", count);
+        summary.add("TotalAdultCount", stay.get("AdultCount"));
+        summary.addProperty("TotalChildCount", stay.has("ChildAges") ? stay.getAsJsonArray("ChildAges").size() : 0);
+        summary.add("CancellationConditions", room.get("CancellationConditions"));
+        JsonObject owner = new JsonObject();
+        owner.add("firstName", stay.get("BookingOwnerFirstName"));
+        owner.add("lastName", stay.get("BookingOwnerLastName"));
+        owner.add("email", stay.get("BookingOwnerEmail"));
+        summary.add("Owner", owner);
+        mine.add(summary);
+        paid.addProperty("Success", true);
+        paid.add("Summary", summary);
+        return paid;
     }
 
     /** A card token becomes a saved card, masked, with what its bin tells; the first card is the default. */

@@ -8,10 +8,12 @@ import app.core.client.api.data.model.HotelHistory;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.presenter.ViewHosts;
 import java.util.ArrayList;
+import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.ReservationSummary;
 
 /**
- * The customer's hotel reservations, page by page: hotels/reservation.
+ * The customer's hotel reservations, page by page: hotels/reservation; each is kept by its voucher id
+ * for the booking result screen.
  */
 public class HistoryPresenterImpl implements HistoryPresenter {
 
@@ -31,6 +33,9 @@ public class HistoryPresenterImpl implements HistoryPresenter {
             public void onSuccess(HotelHistory result) {
                 ViewHosts.hideProgress(view);
                 view.onRefreshChanged(false);
+                for (ReservationSummary reservation : result.getItems() == null ? new ArrayList<ReservationSummary>() : result.getItems()) {
+                    DMSApplication.reservationSummaries.put(reservation.getVoucherId(), reservation);
+                }
                 view.onReservationsLoaded(new ReservationsPage(result.getItems() == null ? new ArrayList<ReservationSummary>() : result.getItems(),
                         (page + 1) * pageSize < result.getTotalCount()));
             }

@@ -2,9 +2,14 @@ package app.client.mobile.core.presenter;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cytavo.zubizu.R;
 
 import app.client.mobile.core.model.card.CardPinInfo;
 import app.client.mobile.core.model.request.PaymentRequest;
+import app.client.mobile.core.util.card.CardNumberFormatter;
 import app.common.core.base.api.CardTokenApi;
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.CardRegistration3DRequest;
@@ -16,6 +21,8 @@ import app.core.client.api.data.model.ThreeDSessionResult;
 import app.core.client.api.data.model.ThreeDSessionResultRequest;
 import app.core.client.api.network.ResponseCallback;
 import app.modules.common.core.ui.presenter.PaymentPresenter;
+import platform.app.shared.base.helper.AppUtils;
+import platform.app.shared.base.model.card.CardToken;
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -28,6 +35,8 @@ import tr.com.cyriro.dms.fragment.AddCreditCardFragment;
  * (PayCell/GetHashData, then the gateway's card-token service), a credit card is then confirmed
  * with an SMS code (PayCell/SendNewVerificationCode, then the PIN screen) and a debit card with
  * its bank's 3-D Secure step (PayCell/GetThreeDSessionResult, PayCell/RegisterCardWith3DControl).
+ * A hotel booking paid with a new card: once the booking's payment request is open, the typed card
+ * gets its token from the gateway the same way, and the bank's 3-D Secure step is started with it.
  */
 public class PaymentPresenterImpl implements PaymentPresenter {
 
@@ -177,6 +186,56 @@ public class PaymentPresenterImpl implements PaymentPresenter {
                 cardView.showError(message);
             }
         });
+    }
+
+    /** The booking's payment request is open: the card on the form goes to the gateway for a token. */
+    @Override
+    public void selectInstallment(int customerPaymentRequestId, boolean showProgress) {
+        View form = hotelView.getView();
+        final String number = AppUtils.normalize(CardNumberFormatter.clean(text(form, R.id.edittext_card_number)));
+        final String[] expiry = text(form, R.id.edittext_expiration_date).split("/");
+        final String cvc = text(form, R.id.edittext_card_cvc_code).trim();
+        PrivateApi.get().getHashData(customerPaymentRequestId, new ResponseCallback<HashData>() {
+            @Override
+            public void onSuccess(HashData hash) {
+                if (hotelView == null) return;
+                CardTokenApi.get().getCardToken(new CardTokenApi.TokenRequest(hash, number, expiry[0], expiry[1], cvc), new Callback<CardTokenApi.TokenResult>() {
+                    @Override
+                    public void success(CardTokenApi.TokenResult result, Response response) {
+                        if (hotelView == null) return;
+                        if (result.isSuccess()) {
+                            hotelView.onCardTokenReady(new CardToken(result.cardToken, number, expiry[1], expiry[0]));
+                        } else {
+                            hotelView.showError(result.header == null ? null : result.header.responseDescription);
+                        }
+                    }
+
+                    @Override
+                    public void failure(RetrofitError error) {
+                        if (hotelView == null) return;
+                        hotelView.showError(ResponseCallback.messageOf(error));
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String message) {
+                if (hotelView == null) return;
+                hotelView.showError(message);
+            }
+        });
+    }
+
+    private static String text(View form, int id) {
+        return ((TextView) form.findViewById(id)).getText().toString();
+    }
+
+    /** The tokened card is confirmed by its bank before the booking is paid. */
+    @Override
+    public void submitPayment(PaymentRequest paymentRequest, boolean showProgress) {
+        if (hotelView != null) {
+            hotelView.launchThreeDSecure(paymentRequest.getCardToken());
+        }
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.common.core.base.manager;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 
 import com.adjust.sdk.Adjust;
@@ -48,7 +47,7 @@ public class RestaurantNavigator {
         if (store.getRezervinId() != null) {
             activity.startActivity(RestaurantDetailActivity.createIntent(activity, String.valueOf(store.getRezervinId())));
         } else if (!TextUtils.isEmpty(store.getHotelId())) {
-            openHotel(activity, null, null, null, store.getHotelId(), null, null);
+            activity.startActivity(HotelDetailActivity.newIntent(activity, store.getHotelId(), null, null, false, null));
         }
     }
 
@@ -60,17 +59,12 @@ public class RestaurantNavigator {
         openStore(activity, store);
     }
 
-    /** Opens the hotel's page for open dates. */
+    /** A post's hotel link was followed (its callers open the hotel's page themselves). */
     public static void openHotel(Context context, AccountInfo accountInfo, String from, Integer postId, String hotelId,
                                  String checkInDate, String checkOutDate) {
-        if (TextUtils.isEmpty(hotelId)) {
-            return;
+        if (!TextUtils.isEmpty(hotelId)) {
+            trackHotelClick(context, accountInfo, null, from, hotelId, checkInDate, checkOutDate);
         }
-        Intent intent = HotelDetailActivity.newIntent(context, hotelId, checkInDate, checkOutDate, false, null);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 
     public static void navigate(Context context, AccountInfo accountInfo, String from, int postId, String hotelId,

@@ -6,11 +6,14 @@ import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.contract.presenter.RoomSearchPresenter;
 import app.core.common.base.contract.view.RoomSearchView;
 import java.util.ArrayList;
+import java.util.List;
+import shared.app.core.base.helper.HotelUtils;
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Room;
 
 /**
- * The free rooms of a hotel: hotels/{hotelId}/rooms with dates, adults and child ages.
+ * The free rooms of a hotel: hotels/{hotelId}/rooms with dates, adults and child ages; each room is
+ * kept by its room and rate type for the booking screens.
  */
 public class RoomSearchPresenterImpl implements RoomSearchPresenter {
 
@@ -31,7 +34,11 @@ public class RoomSearchPresenterImpl implements RoomSearchPresenter {
             @Override
             public void onSuccess(HotelRoomList result) {
                 ViewHosts.hideProgress(view);
-                view.onRoomsLoaded(result.getRooms() == null ? new ArrayList<Room>() : result.getRooms());
+                List<Room> rooms = result.getRooms() == null ? new ArrayList<Room>() : result.getRooms();
+                for (Room room : rooms) {
+                    ((tr.com.cyriro.dms.application.DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().loadObject(HotelUtils.getRoomKey(room.getRoomId(), room.getRateTypeId()), room);
+                }
+                view.onRoomsLoaded(rooms);
             }
 
             @Override

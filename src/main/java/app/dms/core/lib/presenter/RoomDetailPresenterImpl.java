@@ -6,6 +6,7 @@ import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.presenter.ViewHosts;
 import app.dms.core.lib.contract.presenter.RoomDetailPresenter;
 import app.dms.core.lib.contract.view.RoomDetailView;
+import shared.app.core.base.helper.HotelUtils;
 import tr.com.cyriro.dms.activity.BaseActivity;
 
 /**
@@ -22,7 +23,7 @@ public class RoomDetailPresenterImpl implements RoomDetailPresenter {
     }
 
     @Override
-    public void loadRoom(String hotelId, String roomId, String rateTypeId, boolean showProgress) {
+    public void loadRoom(String hotelId, final String roomId, String rateTypeId, boolean showProgress) {
         if (showProgress) {
             ViewHosts.showProgress(view);
         }
@@ -33,6 +34,7 @@ public class RoomDetailPresenterImpl implements RoomDetailPresenter {
                 if (result.getRoom() == null) {
                     view.showNoRooms();
                 } else {
+                    ((tr.com.cyriro.dms.application.DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().loadObject(HotelUtils.getRoomKey(roomId, result.getRoom().getRateTypeId()), result.getRoom());
                     view.showRoom(result.getRoom());
                 }
             }

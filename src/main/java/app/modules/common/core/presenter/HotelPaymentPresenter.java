@@ -15,6 +15,7 @@ import app.core.common.base.presenter.ViewHosts;
 import app.modules.common.core.ui.presenter.PaymentPresenter;
 import app.modules.common.core.view.PaymentView;
 import dms.core.lib.main.view.HotelPaymentView;
+import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.bean.HotelReservationRequestBean;
 import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 import tr.com.cyriro.dms.features.hotel.payment.HotelInstallmentOptionsFragment;
@@ -165,6 +166,9 @@ public class HotelPaymentPresenter implements PaymentPresenter {
             @Override
             public void onSuccess(HotelReservationResult result) {
                 if (view == null) return;
+                if (result.getPaymentResult() != null && result.getPaymentResult().getSummary() != null) {
+                    DMSApplication.reservationSummaries.put(result.getPaymentResult().getSummary().getVoucherId(), result.getPaymentResult().getSummary());
+                }
                 view.onPaymentResult(result, request.isSaveCard() ? 1 : 0);
             }
 

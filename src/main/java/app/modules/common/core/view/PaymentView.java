@@ -4,10 +4,11 @@ import app.core.client.api.data.model.HotelPayRequest;
 import app.core.client.api.data.model.HotelReservationResult;
 import java.util.ArrayList;
 import tr.com.cyriro.dms.data.model.CardInstallmentOption;
+import client.app.core.common.contract.view.PaymentCompleteListener;
 import tr.com.cyriro.dms.mvp.view.CardActionListener;
 
 /** A payment screen; it takes the payment steps its presenters report. */
-public interface PaymentView extends CardActionListener {
+public interface PaymentView extends CardActionListener, PaymentCompleteListener {
 
     default HotelPayRequest.Builder buildPaymentRequest() {
         return null;
@@ -19,7 +20,9 @@ public interface PaymentView extends CardActionListener {
     default void onInstallmentOptionsLoaded(CardInstallmentOption option) {
     }
 
+    /** The payment dialog has shown its end: the screen goes on with the payment's outcome. */
     default void onPaymentComplete() {
+        onPaymentFinished();
     }
 
     default void onPaymentFinished() {

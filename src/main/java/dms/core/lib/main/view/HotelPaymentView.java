@@ -5,7 +5,7 @@ import app.core.client.api.data.model.HotelReservationResult;
 import java.util.ArrayList;
 import tr.com.cyriro.dms.data.model.CardInstallmentOption;
 
-public interface HotelPaymentView {
+public interface HotelPaymentView extends app.modules.common.core.view.PaymentView {
 
     HotelPayRequest.Builder buildPaymentRequest();
 

@@ -13,6 +13,7 @@ import shared.app.core.base.api.model.ReservationResult;
 import shared.app.core.base.api.response.ProvisionResponse;
 import shared.app.core.base.ui.presenter.BookingPresenter;
 import shared.app.core.base.ui.view.BookingSummaryView;
+import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.bean.HotelReservationRequestBean;
 
 /**
@@ -68,7 +69,8 @@ public class BookingPresenterImpl implements BookingPresenter {
             public void onSuccess(HotelReservationResult result) {
                 ViewHosts.hideProgress(view);
                 JsonObject reservation = new JsonObject();
-                if (result.getPaymentResult() != null) {
+                if (result.getPaymentResult() != null && result.getPaymentResult().getSummary() != null) {
+                    DMSApplication.reservationSummaries.put(result.getPaymentResult().getSummary().getVoucherId(), result.getPaymentResult().getSummary());
                     reservation.add("ReservationSummary", BaseApi.GSON.toJsonTree(result.getPaymentResult().getSummary()));
                 }
                 reservation.addProperty("Message", result.getErrorMessage());

@@ -194,7 +194,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
 
     @Override
     public void hidePaymentLoading() {
-        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG);
+        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG4);
 
         if (dialog != null) {
             // Allowing state loss lets the dialog close even after the activity state has been
@@ -205,7 +205,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
 
     @Override
     public void showPaymentLoading() {
-        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG);
+        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG4);
 
         // Checked by tag so only one loading dialog is ever shown.
         if (dialog == null) {
@@ -300,7 +300,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
         this.paymentResult = paymentResult;
         this.paymentType = paymentType;
 
-        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG);
+        PaymentLoadingDialog dialog = (PaymentLoadingDialog) findFragmentByTag2(PaymentLoadingDialog.TAG4);
         if (dialog != null) {
             // Without a loading dialog, no completion is started here.
             dialog.startCompletion();

@@ -181,6 +181,15 @@ public class HotelPaymentConfirmExistingCardFragment extends BaseFragment implem
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        // Seeds one entry so the popup has content before any options are loaded;
+        // resetInstallmentSelection restores the same state. It is ready before a card is selected below.
+        installmentOptions.add(1);
+        installmentAdapter = new InstallmentAdapter(activity, installmentOptions);
+        installmentPopup.setAdapter(installmentAdapter);
+        installmentPopup.setAnchorView(installmentField);
+        installmentPopup.setHorizontalOffset(CardUtils.getPopupOffset(activity));
+        installmentPopup.setWidth(CardUtils.getPopupWidth(activity));
+
         final int selectedIndex = CardUtils.findDefaultCardIndex(cards);
         cardAdapter = new TurkcellCardAdapter(getContext(), R.layout.layout_spinner_cards, cards, null);
         cardAdapter.setDropDownViewResource(R.layout.layout_spinner_cards);
@@ -195,15 +204,6 @@ public class HotelPaymentConfirmExistingCardFragment extends BaseFragment implem
             cardSpinner.setEnabled(true);
             cardSpinner.setBackgroundDrawable(dropdownDrawable);
         }
-
-        // Seeds one entry so the popup has content before any options are loaded;
-        // resetInstallmentSelection restores the same state.
-        installmentOptions.add(1);
-        installmentAdapter = new InstallmentAdapter(activity, installmentOptions);
-        installmentPopup.setAdapter(installmentAdapter);
-        installmentPopup.setAnchorView(installmentField);
-        installmentPopup.setHorizontalOffset(CardUtils.getPopupOffset(activity));
-        installmentPopup.setWidth(CardUtils.getPopupWidth(activity));
 
         storeName.setText(hotel.getName());
         // The total is the per-room discounted price times the room count, e.g. 500 × 2 = 1000.

@@ -1,0 +1,123 @@
+package tr.com.cyriro.dms
+
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity
+import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmActivity
+import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmNewCardFragment
+import tr.com.cyriro.dms.features.hotel.result.BookingResultActivity
+import tr.com.cyriro.dms.features.hotel.room.RoomSelectionActivity
+import tr.com.cyriro.dms.features.hotel.summary.BookingSummaryActivity
+
+/** A hotel booked from an article's hotel link: detail, rooms, summary, payment with 3-D Secure, result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsHotelTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun dialogView(activity: FragmentActivity, tag: String): View {
+        var dialog: DialogFragment? = null
+        waitFor { dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?; dialog?.view != null }
+        return dialog!!.view!!
+    }
+
+    /** Main → the article's hotel button → detail → rooms → the room's reserve → the summary filled in → payment. */
+    private fun payment(): HotelPaymentConfirmActivity {
+        val main = DmsSession.signedInMain()
+        val article = DmsSession.openPost(main, 0, "Autumn menu at the terrace")
+        waitFor { article.findViewById<android.widget.TextView>(R.id.textview_action)?.text?.toString() == article.getString(R.string.hotel_reservation) }
+        click(article.findViewById(R.id.textview_action))
+        val hotel = started(HotelDetailActivity::class.java)
+        waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
+        saveScreenshot(hotel, "dms-hotel-detail")
+        click(hotel.findViewById(R.id.button_select_room))
+        val rooms = started(RoomSelectionActivity::class.java)
+        val list = rooms.findViewById<RecyclerView>(R.id.recyclerview_rooms)
+        waitFor { visibleWithText(rooms.window.decorView, "Sea view double") != null }
+        saveScreenshot(rooms, "dms-hotel-rooms")
+        click(rooms.findViewById(R.id.textview_reserve_room))
+        val summary = started(BookingSummaryActivity::class.java)
+        waitFor { summary.findViewById<View>(R.id.fragment_booking_summary_text_view_action)?.isShown == true }
+        summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!.setText("ayse@example.com")
+        click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
+        saveScreenshot(summary, "dms-hotel-summary")
+        click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
+        // Without a phone number the form says so and goes nowhere.
+        assertEquals(View.VISIBLE, summary.findViewById<View>(R.id.fragment_booking_summary_text_view_error_phone)!!.visibility)
+        summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_phone)!!.setText("0501 234 56 78")
+        click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
+        // The e-mail the voucher goes to is confirmed first.
+        val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        return started(HotelPaymentConfirmActivity::class.java)
+    }
+
+    @Test
+    fun aRoomIsBookedAndPaidWithANewCardAfterItsBanksThreeDSecureStep() {
+        val pay = payment()
+        // The saved card is offered first; another card is typed in.
+        waitFor { pay.findViewById<View>(R.id.textview_pay_different_card)?.isShown == true }
+        click(pay.findViewById(R.id.textview_pay_different_card))
+        var form: View? = null
+        waitFor { form = pay.supportFragmentManager.findFragmentByTag(HotelPaymentConfirmNewCardFragment.TAG)?.view; form?.isShown == true }
+        form!!.findViewById<EditText>(R.id.edittext_card_number)!!.setText("4543 6000 0000 5127")
+        form!!.findViewById<EditText>(R.id.edittext_card_holder_name)!!.setText("Ayse Yilmaz")
+        click(form!!.findViewById(R.id.edittext_expiration_date))
+        val picker = dialogView(pay, tr.com.cyriro.dms.dialog.CardDatePickerDialogFragment::class.java.simpleName)
+        picker.findViewById<NumberPicker>(R.id.numberpicker_month)!!.value = 11
+        picker.findViewById<NumberPicker>(R.id.numberpicker_year)!!.value = java.time.Year.now().value + 3
+        click(picker.findViewById(R.id.textview_submit))
+        form!!.findViewById<EditText>(R.id.edittext_card_cvc_code)!!.setText("123")
+        click(form!!.findViewById(R.id.checkbox_travelling_agreement))
+        // The card's bank gives 1, 3 or 6 instalments here: three are taken.
+        click(form!!.findViewById(R.id.edittext_installment_options))
+        var content = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        while (content !is android.widget.ListView) content = (content as android.view.ViewGroup).getChildAt(0)
+        val list = content
+        val row = list.adapter.getView(1, null, list) as android.widget.TextView
+        list.performItemClick(row, 1, 1)
+        assertEquals(row.text.toString(), form!!.findViewById<EditText>(R.id.edittext_installment_options)!!.text.toString())
+        saveScreenshot(pay, "dms-hotel-new-card")
+        click(form!!.findViewById(R.id.textview_approve))
+        val threeD = started(tr.com.cyriro.dms.activity.ThreeDSecurePaymentActivity::class.java)
+        waitFor { threeD.threeDSessionId != null }
+        java.net.http.HttpClient.newHttpClient().send(
+            java.net.http.HttpRequest.newBuilder(java.net.URI("http://127.0.0.1:${DmsSession.server.port()}/stub/threed"))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("threeDSessionId=${threeD.threeDSessionId}&callbackurl=x")).build(),
+            java.net.http.HttpResponse.BodyHandlers.ofString())
+        val web = threeD.findViewById<tr.com.cyriro.dms.view.ThreeDWebView>(R.id.wv_content)!!
+        shadowOf(web).webViewClient.onPageStarted(web, tr.com.cyriro.dms.view.ThreeDWebView.CALLBACK_URL, null)
+        shadowOf(pay).receiveResult(shadowOf(pay).nextStartedActivityForResult.intent, shadowOf(threeD).resultCode, shadowOf(threeD).resultIntent)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+        val result = started(BookingResultActivity::class.java)
+        waitFor { visibleWithText(result.window.decorView, "Seaside Resort") != null }
+        saveScreenshot(result, "dms-hotel-booked")
+        assertTrue(DmsSession.server.requests().contains("/api/hotels/payandreservation"))
+    }
+}
