@@ -153,6 +153,15 @@ final class WalletOperations {
 
     private static Result history(JsonObject customer, JsonObject request) {
         JsonArray transactions = array(customer, "transactions");
+        if (request.has("txnCategoryIdList") && request.getAsJsonArray("txnCategoryIdList").size() > 0) {
+            // Only the asked categories (the cashback list asks for category 6 alone).
+            JsonArray categories = request.getAsJsonArray("txnCategoryIdList");
+            JsonArray asked = new JsonArray();
+            for (JsonElement transaction : transactions) {
+                if (categories.contains(transaction.getAsJsonObject().get("txnCategoryId"))) asked.add(transaction);
+            }
+            transactions = asked;
+        }
         int size = request.has("size") && request.get("size").getAsInt() > 0 ? request.get("size").getAsInt() : transactions.size();
         int index = request.has("index") ? Math.max(0, request.get("index").getAsInt()) : 0;
         JsonArray page = new JsonArray();

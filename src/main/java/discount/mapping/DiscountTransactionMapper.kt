@@ -17,9 +17,9 @@ class DiscountTransactionMapper {
 
                 DiscountTransactionUI(
                     discount = txn.discount.toString().toDouble(),
-                    transactionId = txn.externalId,
-                    applePaySerialNumber = txn.id,
-                    storeName = txn.storeName,
+                    externalId = txn.externalId,
+                    id = txn.id,
+                    store = txn.storeName,
                     totalPrice = txn.totalPrice.toString().toDouble(),
                     transactionDate = txn.transactionDate.toString()
                 )

@@ -29,8 +29,8 @@ import com.cytavo.zubizu.core.view.ZubizuDateField
 import com.cytavo.zubizu.profile.databinding.ItemDateFieldsBinding
 
 import discount.model.DiscountTransactionUI
-import earning.components.EmptyView
-import earning.components.transactionRow
+import earning.components.EmptyViewComposeUI
+import earning.components.TransactionRow
 
 /**
  * Shows the date pickers above the transaction list. Null entries in the list are still drawn,
@@ -78,7 +78,7 @@ fun DiscountPaginatedListComposeUI(
                     // This runs during composition, so the same index may be reported more than
                     // once as rows recompose.
                     onChangeScroll(it)
-                    transactionRow(
+                    TransactionRow(
                         discountTransactionUIItem?.store ?: "",
                         "+${discountTransactionUIItem?.discount?.convertTrCurrency() ?: ""}",
                         discountTransactionUIItem?.formattedTransactionDate ?: "",
@@ -95,7 +95,7 @@ fun DiscountPaginatedListComposeUI(
             }
         } else {
             if (!isLoading) {
-                EmptyView(
+                EmptyViewComposeUI(
                     painterResource(DrawableResourceIds.ic_area_pink),
                     stringResource(StringResources.life_discount_transaction_empty_view_text),
                     Modifier.padding(getDpC(27))

@@ -14,13 +14,13 @@ import app.resources3.StringResources
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.view.ZubizuDateField
-import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountViewState
+import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountUiState
 
 import ui.base.ComposeCommonBackground
 
 @Composable
 fun DiscountTransactionsPaginatedUI(
-    uiState: DiscountViewState.DiscountTransactionsPaginatedState,
+    uiState: DiscountUiState.DiscountPaginatedUiState,
     isLoading: Boolean,
     onChangeScroll: (Int) -> Unit,
     onBackPressed: () -> Unit,
@@ -29,20 +29,20 @@ fun DiscountTransactionsPaginatedUI(
 
     val title = stringResource(StringResources.life_earning)
     ComposeCommonBackground(
-        topContent = {
-            uiState.discountTransactions?.let {
+        content = {
+            uiState.transactionList?.let {
                 DiscountPaginatedListComposeUI(
                     discountTransactions = it,
-                    hasMore = uiState.hasMore,
+                    hasMore = uiState.nextPageLoading,
                     isLoading = isLoading,
                     onChangeScroll = onChangeScroll,
                     initDateFields = initDateFields
                 )
             }
         },
-        onBackClick = onBackPressed,
-        title = title,
-        showBackButton = true,
+        onNavigationClick = onBackPressed,
+        topBarTitle = title,
+        showNavigationIcon = true,
         modifier = Modifier
             .fillMaxSize()
             .background(

@@ -15,13 +15,13 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.resources.LayoutIds
 import app.resources.ViewIds
 import app.ui.adopted.AdoptedView
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat
 
 @Composable
-fun TransactionsPagerComponent(fm: FragmentManager, lifecycle: Lifecycle, tabList: List<String>?) {
+fun TransactionsPagerComponent(fm: FragmentManager, lifecycle: Lifecycle, tabList: List<String>?, modifier: Modifier = Modifier.fillMaxWidth()) {
     AdoptedView(
-        modifier = Modifier.fillMaxWidth(),
-        layoutResId = LayoutIds.item_tearning_home_transactions
+        modifier = modifier,
+        layoutId = LayoutIds.item_tearning_home_transactions
     ) { binding ->
         binding as ItemTearningHomeTransactionsBindingImpl
 
@@ -71,7 +71,7 @@ private fun configureTab(list: List<String>,tab: TabLayout.Tab, pos: Int) {
     tab.setCustomView(LayoutIds.item_tab_layout)
     tab.customView?.findViewById<TextView>(ViewIds.tab_title)?.let { textView ->
         textView.text = list[pos]
-        textView.setTextColor(ResourceDrawables.getColor(textView.context, colorRes))
+        textView.setTextColor(ContextCompat.getColor(textView.context, colorRes))
         textView.setTextAppearance(style)
     }
 }

@@ -25,11 +25,15 @@ import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.view.ZubizuDateField
 import com.cytavo.zubizu.profile.databinding.ItemDateFieldsBinding
 
-import earning.components.EmptyView
+import com.cytavo.zubizu.accounttransactions.data.model.response.AccountActionResponse
+import com.cytavo.zubizu.core.extensions.convertTrCurrency
+import com.cytavo.zubizu.core.extensions.showDateFromStrapi
+import com.cytavo.zubizu.life.features.earning.presentation.components.TransactionRow
+import earning.components.EmptyViewComposeUI
 
 @Composable
 fun cashbackPaginatedList(
-    list: List<Any>?,
+    list: List<AccountActionResponse>?,
     showLoadingItem: Boolean,
     hideEmptyView: Boolean,
     onChangeScroll: (Int) -> Unit,
@@ -43,7 +47,7 @@ fun cashbackPaginatedList(
     ) {
         AdoptedView(
             modifier = Modifier.fillMaxWidth(),
-            layout = LayoutResourceIds.item_date_fields,
+            layoutId = LayoutResourceIds.item_date_fields,
         ) {
             initDateFields(
                 (it as ItemDateFieldsBinding).startDateDt,
@@ -57,9 +61,9 @@ fun cashbackPaginatedList(
             // Null and empty lists are handled the same way. With hideEmptyView true, the screen
             // below the spacer stays blank.
             list.isNullOrEmpty() -> when {
-                !hideEmptyView -> EmptyView(
-                    icon = painterResource(DrawableIds.ic_area),
-                    content = stringResource(StringResources.life_cashback_transaction_empty_view_text),
+                !hideEmptyView -> EmptyViewComposeUI(
+                    vectorImage = painterResource(DrawableIds.ic_area),
+                    text = stringResource(StringResources.life_cashback_transaction_empty_view_text),
                     modifier = Modifier.padding(getDpC(27)),
                 )
             }
@@ -71,7 +75,11 @@ fun cashbackPaginatedList(
                 // This branch runs only for a non-empty list.
                 list?.run {
                     itemsIndexed(this) { index, item ->
-                        when (item) { else -> Unit }
+                        TransactionRow(
+                            storeName = item.explanation.orEmpty(),
+                            amount = (if (item.actionType.toInt() == 0) "-" else "+") + item.amount.convertTrCurrency(),
+                            date = item.dateTime.showDateFromStrapi("dd.MM.yyyy-HH:mm"),
+                        )
                         // Runs as each row is composed, so the caller receives indices as the user
                         // scrolls toward them.
                         onChangeScroll(index)
@@ -80,7 +88,7 @@ fun cashbackPaginatedList(
                         // The loading row goes after the last item and only while showLoadingItem
                         // is true.
                         showLoadingItem -> item {
-                            paginatedLoadingItem()
+                            CashbackPaginatedListSingletons.paginatedLoadingItem(this)
                         }
                     }
                 }

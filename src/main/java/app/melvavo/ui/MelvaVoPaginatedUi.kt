@@ -11,16 +11,17 @@ import androidx.compose.ui.res.stringResource
 import app.resources3.StringResources
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
-import com.cytavo.zubizu.life.features.earning.presentation.melvavo.RegistrationFragmentComponent.MelvaVoPaginatedUiState
+import com.cytavo.zubizu.core.view.ZubizuDateField
+import com.cytavo.zubizu.life.features.earning.presentation.melvavo.CashbackUiState
 import ui.base.ComposeCommonBackground
 
 @Composable
 fun showPaginatedTransactions(
-    uiState: MelvaVoPaginatedUiState,
+    uiState: CashbackUiState.CashbackPaginatedUiState,
     isEnabled: Boolean,
     onChangeScroll: (firstVisibleItemIndex: Int) -> Unit,
     onBackPressed: () -> Unit,
-    initDateFields : @Composable () -> Unit
+    initDateFields: (ZubizuDateField, ZubizuDateField) -> Unit
 ) {
     val title = stringResource(StringResources.life_casback_transaction_title)
     val background = colorResource(AppResources.color.gray_background_color)
@@ -40,19 +41,19 @@ fun showPaginatedTransactions(
     // button show. uiState.isLoading alone draws nothing here.
     ComposeCommonBackground(
         content = {
-            uiState.transactions?.let { list ->
+            uiState.transactionList?.let { list ->
                 cashbackPaginatedList(
                     list = list,
-                    isLoading = uiState.isLoading,
-                    isEnabled = isEnabled,
+                    showLoadingItem = uiState.nextPageLoading,
+                    hideEmptyView = isEnabled,
                     onChangeScroll = onChangeScroll,
-                    initDates = initDateFields
+                    initDateFields = initDateFields
                 )
             }
         },
-        onClickBack = onBackPressed,
-        title = title,
-        showBackButton = true,
+        onNavigationClick = onBackPressed,
+        topBarTitle = title,
+        showNavigationIcon = true,
         modifier = modifier
     )
 }

@@ -682,6 +682,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectDiscountTransactionsFragment(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectMelvaVoFragment(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
       injectBindingFragment(fragment);
       fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -979,6 +989,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), true);
       keys.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModelProvider.provideViewModel(), true);
+      keys.put(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModelProvider.provideViewModel(), true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -1172,8 +1184,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormViewModel> optinFormViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModel> discountTransactionsViewModelProvider;
+
+    private Provider<com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModel> melvaVoViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
+      this.discountTransactionsViewModelProvider = () -> new com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModel(
+          new com.cytavo.zubizu.profile.features.earning.domain.interactor.DiscountTransactionsUseCase(new discount.remote.ApolloDiscountTransactionRepository(apollo()), new discount.mapping.DiscountTransactionMapper()),
+          savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
+      this.melvaVoViewModelProvider = () -> new com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModel(
+          new com.cytavo.zubizu.profile.features.earning.domain.interactor.NorteBexAccountActionsUseCase(new C2.NorteBexEarningRepositoryImp(singletonCImpl.norteBexServicesProvider.get())),
+          savedStateHandleParam, singletonCImpl.sessionManagerProvider.get());
       this.splashViewModelProvider = SplashViewModel_Factory.create(
           () -> GetUserDataUseCase_Factory.newInstance(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.euroMobileManagerProvider);
@@ -1550,6 +1572,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModel(
           new com.cytavo.zubizu.profile.features.earning.domain.interactor.TotalDiscountUseCase(new discount.remote.ApolloTotalDiscountRepository(apollo())),
           new com.cytavo.zubizu.life.features.earning.domain.interactor.GetCustomerCashbackDataUseCase(new C2.NorteBexEarningRepositoryImp(singletonCImpl.norteBexServicesProvider.get()))));
+      map.put(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModelProvider.provideViewModel(), (Provider) discountTransactionsViewModelProvider);
+      map.put(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModelProvider.provideViewModel(), (Provider) melvaVoViewModelProvider);
       map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
           new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),

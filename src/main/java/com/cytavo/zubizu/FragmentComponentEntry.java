@@ -73,5 +73,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragmentEntryPoint,
     com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragmentEntryPoint,
     com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector,
-    com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentEntryPoint {
+    com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragmentEntryPoint {
 }

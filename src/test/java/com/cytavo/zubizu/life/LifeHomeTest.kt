@@ -43,6 +43,10 @@ import com.cytavo.zubizu.giveDeviceAnId
 import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
 import com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragment
+import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragment
+import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountUiState
+import com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragment
+import androidx.viewpager2.widget.ViewPager2
 import com.cytavo.zubizu.walletservice.NorteBexServices
 import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
 import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
@@ -381,5 +385,37 @@ class LifeHomeTest {
         // This month has neither.
         tapText(page.requireView(), "This month")
         assertTrue(texts(page.requireView()).contains(BigDecimal.ZERO.convertTrCurrency()))
+    }
+
+    @Test
+    fun earningsPagerListsTheDiscountsAndSeeAllOpensThemPageByPage() {
+        signIn()
+        signInToWallet()
+        val life = startLife()
+        tapText(life.window.decorView, "Earning")
+        idle()
+
+        // The pager opens on its discount page (its cashback tab is hidden), filled from the server.
+        val earnings = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
+        val discounts = earnings.childFragmentManager.fragments.filterIsInstance<DiscountTransactionsFragment>().single()
+        assertEquals(listOf("Book Corner", "Cafe One"), discounts.viewModel.uiState.value.transactionList?.map { it.store })
+        assertTrue(texts(discounts.requireView()).containsAll(listOf("Book Corner", "+" + 4.75.convertTrCurrency())))
+        saveScreenshot(life, "life-10-earnings-discounts")
+
+        // Its first page, the wallet's cashback ("MelvaVo"), has no tab to tap: the pager is turned to it.
+        earnings.requireView().findViewById<ViewPager2>(ViewIds.transactions_vp)!!.currentItem = 0
+        idle()
+        val cashback = earnings.childFragmentManager.fragments.filterIsInstance<MelvaVoFragment>().single()
+        assertEquals(listOf("Kitap Evi", "Kahve Durağı"), cashback.viewModel.uiState.value.transactionList?.map { it.explanation })
+        assertTrue(texts(cashback.requireView()).contains("+" + BigDecimal("7.50").convertTrCurrency()))
+        saveScreenshot(life, "life-12-earnings-cashback")
+        earnings.requireView().findViewById<ViewPager2>(ViewIds.transactions_vp)!!.currentItem = 1
+        idle()
+
+        tapText(discounts.requireView(), "See all")
+        val all = navHost(life).childFragmentManager.primaryNavigationFragment as DiscountTransactionsFragment
+        assertTrue(all.viewModel.uiState.value is DiscountUiState.DiscountPaginatedUiState)
+        assertTrue(texts(all.requireView()).containsAll(listOf("Book Corner", "Cafe One")))
+        saveScreenshot(life, "life-11-discounts-all")
     }
 }

@@ -1,5 +1,7 @@
 package com.cytavo.zubizu.life.features.earning.presentation.discounttransactions
 
+import discount.model.DiscountTransactionUI
+
 data class DiscountViewModelState(
     val isLimited: Boolean = true,
     val isDateFieldsInitiallyEmpty: Boolean = false,
@@ -7,16 +9,16 @@ data class DiscountViewModelState(
     val isNonSecure: Boolean = false,
     val nextPageLoading: Boolean = false,
     val dateFieldsVisible:Boolean=true,
-    val transactionList: ArrayList<Any?>? = null
+    val transactionList: ArrayList<DiscountTransactionUI>? = null
 ) {
     /**
      * Limited mode, the default, carries the date and security flags. Paginated mode passes only
      * the list and nextPageLoading, so those flags are dropped there.
      */
-    fun toViewState(): DiscountViewState {
+    fun toViewState(): DiscountUiState {
         return when {
             isLimited -> {
-                DiscountViewState.DiscountTransactionsLimitedState(transactionList,
+                DiscountUiState.DiscountLimitedUiState(transactionList,
                     isDateFieldsInitiallyEmpty,
                     isFullSecure,
                     isNonSecure,
@@ -25,7 +27,7 @@ data class DiscountViewModelState(
             }
 
             else -> {
-                DiscountViewState.DiscountTransactionsPaginatedState(
+                DiscountUiState.DiscountPaginatedUiState(
                     transactionList,
                     nextPageLoading
                 )

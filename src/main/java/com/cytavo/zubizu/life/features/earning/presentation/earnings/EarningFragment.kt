@@ -3,6 +3,7 @@ package com.cytavo.zubizu.life.features.earning.presentation.earnings
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -10,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.resources2.LayoutIds
+import app.resources3.MenuResourceIds
 import app.ui.AppScaffold
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -17,9 +19,13 @@ import com.cytavo.zubizu.life.features.earning.presentation.earnings.ui.TotalEar
 import com.dt.zubizulf.type.DiscountTimeInterval
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import earning.ui.TransactionsPagerComponent
 import javax.inject.Inject
 
-/** Kazançlarım: the total earning (cashback and discount) of the chosen time interval. */
+/**
+ * Kazançlarım: the total earning (cashback and discount) of the chosen time interval, and below it
+ * the pager of the cashback and discount transactions.
+ */
 @AndroidEntryPoint
 class EarningFragment : Hilt_EarningFragment<FragmentBaseComposeBinding, EarningViewModel>() {
 
@@ -46,6 +52,12 @@ class EarningFragment : Hilt_EarningFragment<FragmentBaseComposeBinding, Earning
                             params = cashback,
                             onSelectionChange = { viewModel.handleEvent(EarningsEvent.OnTabClick(it)) },
                             onInfoClick = {},
+                        )
+                        TransactionsPagerComponent(
+                            fm = childFragmentManager,
+                            lifecycle = viewLifecycleOwner.lifecycle,
+                            tabList = resources.getStringArray(MenuResourceIds.life_discounted_transactions_tab_menu).toList(),
+                            modifier = Modifier.fillMaxWidth().weight(1f),
                         )
                     }
                 }

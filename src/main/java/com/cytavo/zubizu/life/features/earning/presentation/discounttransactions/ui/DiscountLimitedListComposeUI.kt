@@ -18,15 +18,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
-import com.cytavo.zubizu.core.extensions.getDpC
+import com.cytavo.zubizu.core.extensions.dpC
 import com.cytavo.zubizu.core.view.ZubizuDateField
 import app.ui.adopted.AdoptedView
 import app.rows.ComposeRowWithEndIcon
 import com.cytavo.zubizu.life.R
-import com.cytavo.zubizu.life.databinding.ItemDateFieldsBinding
+import com.cytavo.zubizu.profile.databinding.ItemDateFieldsBinding
 import discount.model.DiscountTransactionUI
-import com.cytavo.zubizu.life.features.earning.presentation.components.EmptyViewComposeUI
-import com.cytavo.zubizu.life.features.earning.presentation.components.NonSecureComponentComposeUI
+import earning.components.EmptyViewComposeUI
+import earning.components.NonSecureComponentComposeUI
 import com.cytavo.zubizu.life.features.earning.presentation.components.TransactionRow
 import com.cytavo.zubizu.core.R as CoreR
 import com.elsabex.zubizu.coreui.R as CoreUiR
@@ -39,7 +39,7 @@ import com.elsabex.zubizu.coreui.R as CoreUiR
 fun DiscountLimitedListComposeUI(
     isFullSecure: Boolean,
     isNonSecure: Boolean,
-    discountTransactions: MutableList<DiscountTransactionUI?>?,
+    discountTransactions: List<DiscountTransactionUI?>?,
     navigateToMemberShip: () -> Unit,
     isInitiallyEmpty: Boolean,
     dateFieldsVisible: Boolean,
@@ -81,7 +81,7 @@ fun DiscountLimitedListComposeUI(
                         // A missing discount gives an empty string here, so the row shows just
                         // "+".
                         val discount = "${it?.discount?.convertTrCurrency() ?: ""}"
-                        val date = it?.date ?: ""
+                        val date = it?.formattedTransactionDate ?: ""
 
                         TransactionRow(
                             storeName,
@@ -100,7 +100,7 @@ fun DiscountLimitedListComposeUI(
                         modifier = Modifier
                             .clickable { onClickAll() },
                         painter = painterResource(id = CoreUiR.drawable.ic_arrow_right),
-                        color = colorResource(id = CoreR.color.main_pink),
+                        iconTint = colorResource(id = CoreR.color.main_pink),
                     ) {
                         Text(text = stringResource(id = R.string.life_discount_transaction_see_all))
                     }
@@ -109,8 +109,8 @@ fun DiscountLimitedListComposeUI(
                     // The message depends on isInitiallyEmpty, so one text covers "no transactions
                     // ever" and another covers "none in this range".
                     EmptyViewComposeUI(
-                        painter = painterResource(id = R.drawable.ic_area_pink),
-                        msg =
+                        vectorImage = painterResource(id = R.drawable.ic_area_pink),
+                        text =
                             if (isInitiallyEmpty)
                                 stringResource(id = R.string.life_discount_transaction_initially_empty_view_text)
                             else
@@ -129,15 +129,15 @@ fun DiscountLimitedListComposeUI(
         // The button text is the register-or-login prompt when isNonSecure is true, and the plain
         // login text otherwise. Both navigate to membership.
         NonSecureComponentComposeUI(
-            painter = painterResource(id = R.drawable.ic_vector_table_pink),
-            safeText = stringResource(id = R.string.life_discount_transaction_non_secure_view_text),
-            color = CoreR.color.main_pink,
+            vectorImage = painterResource(id = R.drawable.ic_vector_table_pink),
+            text = stringResource(id = R.string.life_discount_transaction_non_secure_view_text),
+            buttonColorRes = CoreR.color.main_pink,
             buttonText =
                 if (isNonSecure)
                     stringResource(id = CoreUiR.string.zbz_common_register_or_login)
                 else
                     stringResource(id = CoreUiR.string.zbz_common_login_text),
-            onClickButton = { navigateToMemberShip() },
+            onButtonClick = { navigateToMemberShip() },
         )
     }
 }

@@ -22,9 +22,9 @@ import com.cytavo.zubizu.core.extensions.showDateFromStrapi
 import com.cytavo.zubizu.core.view.ZubizuDateField
 import app.ui.adopted.AdoptedView
 import app.rows.ComposeRowWithEndIcon
-import com.cytavo.zubizu.life.databinding.ItemDateFieldsBinding
-import com.cytavo.zubizu.life.features.earning.presentation.components.EmptyViewComposeUI
-import com.cytavo.zubizu.life.features.earning.presentation.components.NonSecureComponentComposeUI
+import com.cytavo.zubizu.profile.databinding.ItemDateFieldsBinding
+import earning.components.EmptyViewComposeUI
+import earning.components.NonSecureComponentComposeUI
 import com.cytavo.zubizu.life.features.earning.presentation.components.TransactionRow
 import com.cytavo.zubizu.life.R
 import com.elsabex.zubizu.coreui.R as CoreUiR
@@ -55,8 +55,8 @@ fun CashbackLimitedListComposeUI(
                     // caller sets them up through initDateFields.
                     AdoptedView(
                         modifier = Modifier.fillMaxWidth(),
-                        layoutResId = R.layout.item_date_fields,
-                        onLayoutInflated = { binding ->
+                        layoutId = R.layout.item_date_fields,
+                        onBind = { binding ->
                             binding as ItemDateFieldsBinding
                             initDateFields.invoke(
                                 binding.startDateDt,
@@ -69,12 +69,12 @@ fun CashbackLimitedListComposeUI(
                     items.forEach { cashbackItem ->
                         if (cashbackItem != null) {
                             TransactionRow(
-                                title = cashbackItem.explanation.orEmpty(),
-                                subTitle = if (cashbackItem.actionType.toInt() == 0) "-${
+                                storeName = cashbackItem.explanation.orEmpty(),
+                                amount = if (cashbackItem.actionType.toInt() == 0) "-${
                                     cashbackItem.amount.convertTrCurrency()
                                 }" else "+${cashbackItem.amount.convertTrCurrency()}",
-                                subTitleDesc = cashbackItem.dateTime.showDateFromStrapi(
-                                    dateFormat = "dd.MM.yyyy-HH:mm"
+                                date = cashbackItem.dateTime.showDateFromStrapi(
+                                    "dd.MM.yyyy-HH:mm"
                                 )
                             )
                             // This check compares each row with the last one by equality. Spacers
@@ -90,8 +90,8 @@ fun CashbackLimitedListComposeUI(
                         modifier = Modifier.clickable(
                             onClick = { onClickAll.invoke() }
                         ),
-                        endDrawableIcon = painterResource(id = CoreUiR.drawable.ic_arrow_right),
-                        endDrawableIconColor = colorResource(id = CoreR.color.finance_main_color)
+                        painter = painterResource(id = CoreUiR.drawable.ic_arrow_right),
+                        iconTint = colorResource(id = CoreR.color.finance_main_color)
                     ) {
                         Text(text = stringResource(id = R.string.life_cashback_transaction_see_all))
                     }
@@ -100,7 +100,7 @@ fun CashbackLimitedListComposeUI(
                     // The empty view explains why the list is empty. isInitiallyEmpty picks the
                     // initial-empty text, and otherwise the general empty text is used.
                     EmptyViewComposeUI(
-                        drawableIcon = painterResource(id = CoreUiR.drawable.ic_area),
+                        vectorImage = painterResource(id = CoreUiR.drawable.ic_area),
                         text = if (isInitiallyEmpty)
                             stringResource(id = R.string.life_cashback_transaction_initially_empty_view_text)
                         else
@@ -117,12 +117,12 @@ fun CashbackLimitedListComposeUI(
         }
     } else {
         NonSecureComponentComposeUI(
-            headerIcon = painterResource(id = R.drawable.ic_vector_table),
-            desc = stringResource(id = R.string.life_cashback_transaction_non_secure_view_text),
-            buttonBackgroundColor = CoreR.color.finance_main_color,
-            buttonTextRes = if (isNonSecure) stringResource(id = CoreUiR.string.zbz_common_register_or_login)
+            vectorImage = painterResource(id = R.drawable.ic_vector_table),
+            text = stringResource(id = R.string.life_cashback_transaction_non_secure_view_text),
+            buttonColorRes = CoreR.color.finance_main_color,
+            buttonText = if (isNonSecure) stringResource(id = CoreUiR.string.zbz_common_register_or_login)
             else stringResource(id = CoreUiR.string.zbz_common_login_text),
-            onClick = { navigateToMemberShip.invoke() }
+            onButtonClick = { navigateToMemberShip.invoke() }
         )
     }
 }

@@ -1,4 +1,4 @@
-package com.cytavo.zubizu.profile.features.earning.presentation.discounttransactions
+package com.cytavo.zubizu.life.features.earning.presentation.discounttransactions
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import transaction.DiscountTransaction
+import discount.model.DiscountTransactionUI
 
 @HiltViewModel
 class DiscountTransactionsViewModel @Inject constructor(
@@ -44,24 +44,24 @@ class DiscountTransactionsViewModel @Inject constructor(
   var toDate: String? = null
 
   private val viewModelState = MutableStateFlow(
-    DiscountTransactionsViewModelState(isLimited = isLimited)
+    DiscountViewModelState(isLimited = isLimited)
   )
 
   /**
    * Setup UI state. UI state defined as a [StateFlow] with an eager shared
-   * started policy as we want to always observe [DiscountTransactionsUiState] changes
+   * started policy as we want to always observe [DiscountUiState] changes
    */
-  val uiState: StateFlow<DiscountTransactionsUiState> = viewModelState
-    .map { it.toUiState() }
+  val uiState: StateFlow<DiscountUiState> = viewModelState
+    .map { it.toViewState() }
     .stateIn(
       viewModelScope, SharingStarted.Eagerly,
-      viewModelState.value.toUiState()
+      viewModelState.value.toViewState()
     )
 
   /**
    * Handle result for get discount transactions.
    */
-  private fun resultDiscountTransactions(result: Result<MutableList<DiscountTransaction>?>?) {
+  private fun resultDiscountTransactions(result: Result<MutableList<DiscountTransactionUI>?>?) {
     if (result is Result.Success) {
       result.payload?.let { payloads ->
         if (page == 0) {
@@ -72,7 +72,7 @@ class DiscountTransactionsViewModel @Inject constructor(
               isLimited = isLimited,
               isFullSecure = isFullSecure,
               isNonSecure = isNonSecure,
-              discountTransactions = ArrayList(payloads)
+              transactionList = ArrayList(payloads)
             )
           }
         } else appendDiscountTransactions(payloads)
@@ -81,14 +81,14 @@ class DiscountTransactionsViewModel @Inject constructor(
         isLastPage = payloads.size < pageSize
         setDatePickersVisibility()
       }
-    } else if (result is Result.Error) getErrorData().value = result.error
+    } else if (result is Result.Error) errorData.value = result.error
     // Both loaders are cleared after success and after error.
-    getLoading().postValue(false)
+    loading.postValue(false)
     showNextPageLoading(false)
   }
 
-  private fun appendDiscountTransactions(newDiscountTransactions: List<DiscountTransaction>) {
-    val discountTransactions = viewModelState.value.discountTransactions
+  private fun appendDiscountTransactions(newDiscountTransactions: List<DiscountTransactionUI>) {
+    val discountTransactions = viewModelState.value.transactionList
     // Adds to the list held by the current state, then copies the state with that same list.
     discountTransactions?.addAll(newDiscountTransactions)
     viewModelState.update { currentStateFlow ->
@@ -96,24 +96,24 @@ class DiscountTransactionsViewModel @Inject constructor(
         isLimited = isLimited,
         isFullSecure = isFullSecure,
         isNonSecure = isNonSecure,
-        discountTransactions = discountTransactions
+        transactionList = discountTransactions
       )
     }
   }
 
   private fun setDatePickersVisibility() {
     viewModelState.update { currentStateFlow ->
-      val isEmptyStateVisible = viewModelState.value.discountTransactions?.isEmpty() == true && fromDate == null && toDate == null
+      val isEmptyStateVisible = viewModelState.value.transactionList?.isEmpty() == true && fromDate == null && toDate == null
       currentStateFlow.copy(
-        isDatePickersVisible = !isEmptyStateVisible,
-        isEmptyStateVisible = isEmptyStateVisible
+        dateFieldsVisible = !isEmptyStateVisible,
+        isDateFieldsInitiallyEmpty = isEmptyStateVisible
       )
     }
   }
 
   private fun showNextPageLoading(isLoading: Boolean) {
     viewModelState.update { currentStateFlow ->
-      currentStateFlow.copy(isLoading = isLoading)
+      currentStateFlow.copy(nextPageLoading = isLoading)
     }
   }
 
@@ -140,7 +140,7 @@ class DiscountTransactionsViewModel @Inject constructor(
     viewModelScope.launch {
       // The full-screen loader is used only for the first page. Later pages use
       // showNextPageLoading instead.
-      if (page == 0) getLoading().postValue(true)
+      if (page == 0) loading.postValue(true)
       val result = discountTransactionsUseCase.execute(
         DiscountTransactionsUseCase.DiscountTransactionsParams(
           page = page,
@@ -170,7 +170,7 @@ class DiscountTransactionsViewModel @Inject constructor(
           isLimited = isLimited,
           isFullSecure = isFullSecure,
           isNonSecure = isNonSecure,
-          isDatePickersVisible = false
+          dateFieldsVisible = false
         )
       }
     }
@@ -195,7 +195,7 @@ class DiscountTransactionsViewModel @Inject constructor(
   fun refreshDiscountTransactionsData() {
     // Refresh does nothing when isLimited is false.
     if (isLimited) {
-      viewModelState.value = DiscountTransactionsViewModelState(isLimited = isLimited)
+      viewModelState.value = DiscountViewModelState(isLimited = isLimited)
       init()
     }
   }
@@ -203,7 +203,7 @@ class DiscountTransactionsViewModel @Inject constructor(
   fun resetPageData() {
     viewModelState.update { currentUiState ->
       currentUiState.copy(
-        discountTransactions = arrayListOf()
+        transactionList = arrayListOf()
       )
     }
     page = 0

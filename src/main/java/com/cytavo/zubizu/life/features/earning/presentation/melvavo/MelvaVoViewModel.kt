@@ -1,4 +1,4 @@
-package com.cytavo.zubizu.profile.features.earning.presentation.melvavo
+package com.cytavo.zubizu.life.features.earning.presentation.melvavo
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-import model.CashbackTransactionUI
+import com.cytavo.zubizu.accounttransactions.data.model.response.AccountActionResponse
 
 @HiltViewModel
 class MelvaVoViewModel(
@@ -52,9 +52,9 @@ class MelvaVoViewModel(
     private var isLimited: Boolean = true
 
     private val viewModelState =
-        MutableStateFlow(ScreenState(isLimited = isLimited))
+        MutableStateFlow(CashbackViewModelState(isLimited = isLimited))
 
-    val uiState: StateFlow<UiState> = viewModelState.map { it.toUiState() }.stateIn(
+    val uiState: StateFlow<CashbackUiState> = viewModelState.map { it.toUiState() }.stateIn(
         viewModelScope, SharingStarted.Eagerly, viewModelState.value.toUiState()
     )
 
@@ -80,7 +80,7 @@ class MelvaVoViewModel(
                     isLimited = isLimited,
                     isFullSecure = isFullSecure,
                     isNonSecure = isNonSecure,
-                    hasTransactions = false
+                    dateFieldsVisible = false
                 )
             }
         }
@@ -137,7 +137,7 @@ class MelvaVoViewModel(
     fun refreshMelvaVoLimitedData() {
         if (isLimited) {
             viewModelState.update {
-                ScreenState(isLimited = isLimited)
+                CashbackViewModelState(isLimited = isLimited)
             }
             init()
         }
@@ -146,14 +146,14 @@ class MelvaVoViewModel(
     fun resetPageData() {
         viewModelState.update {
             it.copy(
-                transactions = arrayListOf()
+                transactionList = arrayListOf()
             )
         }
         page = 0
         onChangeScrollPosition(0)
     }
 
-    private fun resultMelvaVo(result: Result<List<CashbackTransactionUI>?>) {
+    private fun resultMelvaVo(result: Result<List<AccountActionResponse>?>) {
         when (result) {
             is Result.Success -> {
                 // A null payload leaves the list and isLastPage unchanged, but the loaders below
@@ -165,7 +165,7 @@ class MelvaVoViewModel(
                                 isLimited = isLimited,
                                 isFullSecure = isFullSecure,
                                 isNonSecure = isNonSecure,
-                                transactions = ArrayList(listTransactions)
+                                transactionList = ArrayList(listTransactions)
                             )
                         }
                     } else {
@@ -186,14 +186,14 @@ class MelvaVoViewModel(
         showLoadingForNextPage(false)
     }
 
-    private fun appendMelvaVo(transactions: List<CashbackTransactionUI>) {
-        val currentTransactions = viewModelState.value.transactions
+    private fun appendMelvaVo(transactions: List<AccountActionResponse>) {
+        val currentTransactions = viewModelState.value.transactionList
         currentTransactions?.addAll(transactions)
         viewModelState.update {
             it.copy(
                 isFullSecure = isFullSecure,
                 isNonSecure = isNonSecure,
-                transactions = currentTransactions
+                transactionList = currentTransactions
             )
         }
     }
@@ -202,16 +202,16 @@ class MelvaVoViewModel(
         // The screen counts as empty only with no rows and no chosen dates. An empty result for a
         // chosen date range still sets hasTransactions.
         val isEmpty =
-            viewModelState.value.transactions?.isEmpty() == true && fromDate == null && toDate == null
+            viewModelState.value.transactionList?.isEmpty() == true && fromDate == null && toDate == null
         viewModelState.update {
-            it.copy(isEmpty = isEmpty, hasTransactions = !isEmpty)
+            it.copy(isDateFieldsInitiallyEmpty = isEmpty, dateFieldsVisible = !isEmpty)
         }
     }
 
     private fun showLoadingForNextPage(isLoading: Boolean) {
         viewModelState.update {
             it.copy(
-                isLoading = isLoading
+                nextPageLoading = isLoading
             )
         }
     }

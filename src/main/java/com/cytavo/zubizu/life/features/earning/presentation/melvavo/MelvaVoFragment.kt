@@ -1,0 +1,88 @@
+package com.cytavo.zubizu.life.features.earning.presentation.melvavo
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.resources2.LayoutIds
+import app.ui.AppScaffold
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.core.navigation.Route
+import com.cytavo.zubizu.life.features.earning.presentation.melvavo.ui.CashbackLimitedListComposeUI
+import com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentDirections
+import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
+import dagger.hilt.android.AndroidEntryPoint
+import app.melvavo.ui.showPaginatedTransactions
+
+/**
+ * Cashback ("MelvaVo") transactions of the wallet: the few latest on the earnings page's pager
+ * (limited), or all of them, page by page, on their own page (isLimited false).
+ */
+@AndroidEntryPoint
+class MelvaVoFragment : Hilt_MelvaVoFragment<FragmentBaseComposeBinding, MelvaVoViewModel>() {
+
+    override val viewModel: MelvaVoViewModel by viewModels()
+
+    override fun getLayoutId() = LayoutIds.fragment_base_compose
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.init()
+        binding.baseComposeView.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                val uiState by viewModel.uiState.collectAsState()
+                val isLoading by viewModel.loading.observeAsState(false)
+                AppScaffold {
+                    when (val state = uiState) {
+                        is CashbackUiState.CashbackLimitedUiState -> CashbackLimitedListComposeUI(
+                            isFullSecure = state.isFullSecure,
+                            isNonSecure = state.isNonSecure,
+                            melvaVo = state.transactionList,
+                            navigateToMemberShip = ::navigateToMembership,
+                            isInitiallyEmpty = state.isDateFieldsInitiallyEmpty,
+                            dateFieldsVisible = state.dateFieldsVisible,
+                            onClickAll = {
+                                findNavController().navigate(
+                                    EarningFragmentDirections.actionToMelvaVo(viewModel.fromDate, viewModel.toDate, false)
+                                )
+                            },
+                            initDateFields = { _, _ -> },
+                        )
+                        is CashbackUiState.CashbackPaginatedUiState -> showPaginatedTransactions(
+                            uiState = state,
+                            isEnabled = isLoading,
+                            onChangeScroll = viewModel::onChangeScrollPosition,
+                            onBackPressed = { findNavController().popBackStack() },
+                            initDateFields = { _, _ -> },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private fun navigateToMembership() {
+        routerManager.handle(
+            Route.MemberShip(
+                baseFragmentActivity = baseFragmentActivity(),
+                uri = Uri.parse(DeeplinkDestination.LifeHomeDestination.destination),
+                isClearTaskFlag = false
+            )
+        )
+    }
+
+    override fun onDestroyView() {
+        binding.baseComposeView.disposeComposition()
+        super.onDestroyView()
+    }
+
+    companion object {
+        fun newInstance() = MelvaVoFragment()
+    }
+}
