@@ -79,6 +79,7 @@ public class WalletServer {
     public WalletServer(JsonObject seed) {
         this.state = seed;
         WalletOperations.register(this);
+        MembershipWalletOperations.register(this);
     }
 
     void encrypted(String path, Operation operation) {

@@ -608,6 +608,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectPasswordSettingFragment(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingFragmentMembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectPasswordVerifyBottomSheet(com.cytavo.zubizu.membership.features.registiration.presentation.passwordverifydialog.PasswordVerifyBottomSheet sheet) {
+    }
+
+    @Override
     public void injectStaticPageFragment(StaticPageFragment staticPageFragment) {
       BaseFragment_MembersInjector.injectResourcesProvider(staticPageFragment, ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       BaseFragment_MembersInjector.injectRouterManager(staticPageFragment, singletonCImpl.routerManager());
@@ -987,6 +997,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModelBinding.viewModelName(), true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
@@ -1105,6 +1116,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel> membershipResetPasswordViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModel> membershipPasswordSettingViewModelProvider;
+
     private Provider<com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel> membershipSendEmailViewModelProvider;
 
     private Provider<com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel> membershipRegistrationViewModelProvider;
@@ -1219,6 +1232,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.membership.features.registiration.domain.interactor.SetPushCommunicationPreferenceUseCase(apollo()));
       this.membershipSendEmailViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel(
           forgetPasswordUseCase(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
+      this.membershipPasswordSettingViewModelProvider = () -> new com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModel(
+          savedStateHandleParam, singletonCImpl.norteBexServicesProvider.get(), new com.cytavo.zubizu.core.domain.interactor.PasswordValidator(),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()));
       this.membershipResetPasswordViewModelProvider = () -> new com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel(
           new SaveAccessTokenUseCase(singletonCImpl.sessionManagerProvider.get()),
           ResourcesProvider_Factory.newInstance(singletonCImpl.context()),
@@ -1563,6 +1579,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
       map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
       map.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, (Provider) membershipPartnersViewModelProvider);
+      map.put(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModelBinding.viewModelName(), (Provider) membershipPasswordSettingViewModelProvider);
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);

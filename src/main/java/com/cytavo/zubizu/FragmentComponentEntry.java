@@ -27,6 +27,8 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment_GeneratedInjector,
     com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentInjector,
     com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MembershipPartnersFragmentInjector,
+    com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingFragmentInjector,
+    passwordverifyinjection.PasswordVerifyBottomSheet_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,

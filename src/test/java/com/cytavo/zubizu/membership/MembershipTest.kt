@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
+import walletserver.WalletServer
 
 /**
  * The membership pages as a customer on a new device goes through them: from the launcher with a
@@ -57,6 +58,7 @@ class MembershipTest {
 
     companion object {
         private lateinit var server: GraphQLStubServer
+        private lateinit var wallet: WalletServer
         const val COUNTRY = "90"
         const val PHONE = "5550000001"
         const val PASSWORD = "246810"
@@ -68,13 +70,17 @@ class MembershipTest {
         fun startServer() {
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
+            wallet = WalletServer.fromSettings().apply { start(0) }
+            System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
         }
 
         @JvmStatic
         @AfterClass
         fun stopServer() {
             server.stop()
+            wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
+            System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
         }
     }
 
@@ -214,6 +220,43 @@ class MembershipTest {
         waitFor { currentDestination(membership) == "agreementsFragment" }
         waitFor { views(membership.window.decorView).filterIsInstance<TextView>().any { it.text.contains("Our partner brands") } }
         saveScreenshot(membership, "membership-10-partner-agreement")
+    }
+
+    @Test
+    fun aLegacyCustomerSetsAPasswordAfterTheSmsCode() {
+        val membership = signIn("5550000005")
+        waitFor { currentDestination(membership) == "passwordSettingFragment" }
+        val page = fragment(membership).requireView()
+        val password = page.findViewById<EditText>(R.id.user_password_tiedt)!!
+        val repeat = page.findViewById<EditText>(R.id.user_re_password_tiedt)!!
+        val button = page.findViewById<View>(R.id.register_complete_btn)!!
+        password.setText("13524")
+        repeat.setText("13542")
+        idle()
+        assertEquals("Passwords do not match", page.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.user_re_password_til)!!.error)
+        assertTrue(!button.isEnabled)
+
+        // Five digits match, but the server wants six: the verify sheet shows its answer and the rules.
+        repeat.setText("13524")
+        idle()
+        button.performClick()
+        val verify = { fragment(membership).childFragmentManager.findFragmentByTag("PASSWORD_VERIFY_BOTTOM_SHEET") as DialogFragment? }
+        waitFor { verify()?.dialog != null }
+        val sheet = verify()!!.dialog!!.window!!.decorView
+        waitFor { views(sheet).filterIsInstance<TextView>().any { it.text.contains("6 haneli") } }
+        assertTrue(views(sheet).filterIsInstance<TextView>().any { it.text == "Six digits" })
+        saveScreenshot(sheet, "membership-8-password-verify-sheet", membership.window.decorView.width)
+        dismissDialogs(membership)
+
+        password.setText("135246")
+        repeat.setText("135246")
+        // A second later: the button takes no taps closer together than that.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        saveScreenshot(membership, "membership-8-password-setting")
+        button.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(com.cytavo.zubizu.life.features.home.presentation.LifeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals("135246", wallet.customerByPhone("5550000005")["password"].asString)
     }
 
     // Driving the pages

@@ -76,7 +76,7 @@ public abstract class Hilt_PasswordSettingFragment<T extends ViewDataBinding, VM
             // The flag is marked first, so repeated or overlapping onAttach calls never inject
             // twice.
             this.injected = true;
-            ((PasswordSettingFragment_GeneratedInjector)this.generatedComponent()).injectPasswordSettingFragment(UnsafeCasts.unsafeCast(this));
+            ((PasswordSettingFragmentInjector)this.generatedComponent()).injectPasswordSettingFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
