@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.saveScreenshot
+import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
+import com.cytavo.zubizu.search.feature.presentation.SearchActivity
 import com.cytavo.zubizu.search.feature.presentation.container.SearchFragment
 import com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment
 import java.time.Duration
@@ -95,12 +97,19 @@ class SearchTest {
 
     /** The launcher with the /search link, which Life hands to the search page. */
     private fun openSearch(): FragmentActivity {
+        val life = openLife("https://rewards.example/search")
+        assertNotNull(find(life.supportFragmentManager, SearchFragment::class.java))
+        return life
+    }
+
+    /** The launcher (with the link, if any), then the Life activity it starts. */
+    private fun openLife(link: String?): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(Uri.parse("https://rewards.example/search"))
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link?.let(Uri::parse))
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
         shadowOf(Looper.getMainLooper()).idle()
@@ -108,8 +117,21 @@ class SearchTest {
         @Suppress("UNCHECKED_CAST")
         val life = Robolectric.buildActivity(Class.forName(lifeIntent.component!!.className) as Class<FragmentActivity>, lifeIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(find(life.supportFragmentManager, SearchFragment::class.java))
         return life
+    }
+
+    /** The search button of Life's toolbar opens the search page in its own activity (Route.Search). */
+    @Test
+    fun theLifeToolbarSearchButtonOpensTheSearchPage() {
+        val life = openLife(null)
+        find(life.supportFragmentManager, LifeFragment::class.java)!!.binding.includeToolbar.toolbarSearchImg.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(activity.supportFragmentManager, SearchFragment::class.java))
+        idleUntil { shows(activity, "Travel") }
+        saveScreenshot(activity, "search-0-from-life-toolbar")
     }
 
     @Test

@@ -19,7 +19,9 @@ import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
 import app.ui.components.FavoriteStatus
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.model.AppStyle
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.databinding.FragmentLifeHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -101,6 +103,9 @@ class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentView
         binding.homePageItems.swipeRefreshLayout.setOnRefreshListener { viewModel.loadHomePage() }
         binding.includeToolbar.profileNavGraph.setOnClickListener {
             findNavController().navigate(ViewIds.action_lifeHome_to_profile_nav_graph)
+        }
+        binding.includeToolbar.toolbarSearchImg.setOnClickListener {
+            routerManager.handle(Route.Search(baseFragmentActivity(), appStyle = AppStyle.LIFE, isClearTaskFlag = false))
         }
         viewModel.homePageItems.observe(viewLifecycleOwner) {
             binding.homePageItems.swipeRefreshLayout.isRefreshing = false
