@@ -692,6 +692,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectWebViewFragment(com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragment fragment) {
+    }
+
+    @Override
     public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
       injectBindingFragment(fragment);
       fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -1563,7 +1567,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new campaign.remote.CampaignArticlesService(apollo()), new app.mapper.ExternalMembershipMapper(), new app.mapper.CampaignCategoryMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
-          singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), singletonCImpl.eventBusProvider.get()));
+          singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), singletonCImpl.eventBusProvider.get(),
+          new app.remote.ShellCampaignSummaryService(apollo()), new app.remote.ShellContainerUriService(apollo())));
       map.put(com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignViewModel(
           new com.cytavo.zubizu.life.features.privileges.domain.interactor.CategoryCampaignsUseCase(new app.remote.CategoryCampaignArticlesService(apollo()),
               new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper()),

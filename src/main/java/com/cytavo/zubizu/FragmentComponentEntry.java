@@ -75,5 +75,6 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment_GeneratedInjector,
     com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentEntryPoint,
     com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragmentEntryPoint,
-    com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragmentEntryPoint {
+    com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragmentEntryPoint,
+    com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragmentEntryPoint {
 }

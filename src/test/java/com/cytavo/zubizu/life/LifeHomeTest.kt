@@ -35,6 +35,8 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragment
+import android.webkit.WebView
 import com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment
 import com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
@@ -336,6 +338,24 @@ class LifeHomeTest {
         drawn(life.window.decorView)
         idle()
         saveScreenshot(life, "life-5-privileges-categories")
+    }
+
+    @Test
+    fun shellMatchingOpensShellsPageInTheWebViewAndComesBackToShell() {
+        signIn()
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "Match my membership")
+
+        val web = navHost(life).childFragmentManager.primaryNavigationFragment as WebViewFragment
+        assertEquals("https://shell.example/clubsmart?customer=1", shadowOf(web.requireView().findViewById<WebView>(com.cytavo.zubizu.R.id.web_view)).lastLoadedUrl)
+        saveScreenshot(life, "life-13-shell-web-view")
+
+        life.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val privileges = navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
+        assertEquals(ExternalMembershipPartner.SHELL, privileges.viewModel.uiState.value.currentPartner)
+        assertEquals(1, navHost(life).navController.currentBackStack.value.count { it.destination.id == ViewIds.privilegesFragment })
     }
 
     @Test

@@ -35,6 +35,14 @@ final class LifeOperations {
             data.add("getWebview", page.get("url"));
             return data;
         });
+        // Shell's membership page for the signed-in customer: the stored page, told whom it is for.
+        handlers.put("ShellContainerUriQuery", (v, c) -> {
+            String customerId = c.customerId();
+            JsonObject page = state.find("webViews", w -> "SHELL_CONTAINER".equals(string(w, "value")));
+            JsonObject data = new JsonObject();
+            data.addProperty("shellContainerUri", page.get("url").getAsString() + "?customer=" + customerId);
+            return data;
+        });
         handlers.put("PersonalCampaignArticlesQuery", (v, c) -> {
             c.customer();
             return campaigns("personalCampaignArticles", v, c, a -> a.get("personal").getAsBoolean());

@@ -16,6 +16,7 @@ import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
+import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -63,6 +64,9 @@ class PrivilegesFragment : Hilt_PrivilegesFragment<FragmentBaseComposeBinding, P
                     GuestBottomSheetDialog.newInstance(DeeplinkDestination.LifePrivilegesDestination.destination)
                         .show(childFragmentManager, GUEST_BOTTOM_SHEET)
                 is PrivilegesResponseStatus.OpenMembershipMatchingCampaignDetail -> openCampaign(status.campaignId)
+                is PrivilegesResponseStatus.OpenShellContainer -> findNavController().navigate(
+                    PrivilegesFragmentDirections.actionPrivilegesFragmentToWebViewFragment(status.uri, ExternalMembershipPartner.SHELL.rawValue),
+                )
                 else -> Unit
             }
         }
@@ -73,6 +77,9 @@ class PrivilegesFragment : Hilt_PrivilegesFragment<FragmentBaseComposeBinding, P
             is OnCampaignClicked -> openCampaign(event.id)
             is OnCategoryClicked -> findNavController().navigate(
                 PrivilegesFragmentDirections.actionPrivilegesFragmentToCampaignFragment(event.categoryId),
+            )
+            is PromoCardMoreInfoClick -> findNavController().navigate(
+                PrivilegesFragmentDirections.actionPrivilegesFragmentToAvailableLocationFragment(isShellStores = true),
             )
             else -> viewModel.handleEvent(event)
         }

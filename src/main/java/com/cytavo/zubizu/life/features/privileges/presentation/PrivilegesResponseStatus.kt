@@ -15,4 +15,6 @@ sealed class PrivilegesResponseStatus {
     data class OpenShellAlwaysWinOptin(val campaign: CampaignDetailLogicState) : PrivilegesResponseStatus()
 
     data class OpenMembershipMatchingCampaignDetail(val campaignId: Long): PrivilegesResponseStatus()
+
+    data class OpenShellContainer(val uri: String) : PrivilegesResponseStatus()
 }

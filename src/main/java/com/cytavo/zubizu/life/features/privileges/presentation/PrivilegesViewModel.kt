@@ -8,6 +8,9 @@ import app.repository.CampaignCategoryRepository
 import app.repository.ExternalSharingsRepository
 import app.repository.MembershipMatchArticleRepository
 import app.repository.MembershipSyncStateRepository
+import app.repository.ShellCampaignSummaryRepository2
+import app.repository.ShellContainerUriRepository
+import app.ui.model.ShellCampaignSummaryUI
 import app.ui.components.FavoriteStatus
 import app.ui.model.CoachmarkState
 import campaign.remote.CampaignArticlesService
@@ -49,6 +52,8 @@ class PrivilegesViewModel @Inject constructor(
     private val sessionManager: SessionManager,
     private val updateFavoriteStatusUseCase: UpdateFavoriteStatusUseCase,
     private val eventBus: EventBus,
+    private val shellCampaignSummaryRepository: ShellCampaignSummaryRepository2,
+    private val shellContainerUriRepository: ShellContainerUriRepository,
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(PrivilegesUIState())
@@ -96,7 +101,7 @@ class PrivilegesViewModel @Inject constructor(
                     _status.value = PrivilegesResponseStatus.NavigateMembership
                 }
             }
-            is PrivilegesEvent.BrandsMatchingClick -> matchMembership()
+            is PrivilegesEvent.BrandsMatchingClick -> if (event.isShell) openShellContainer() else matchMembership()
             else -> Unit
         }
     }
@@ -137,6 +142,27 @@ class PrivilegesViewModel @Inject constructor(
                 )
             }
             (campaigns as? Result.Error)?.let { errorData.value = it.error }
+            if (partner == ExternalMembershipPartner.SHELL && sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE) {
+                val summary = shellCampaignSummaryRepository.getShellCampaignSummary()
+                _uiState.update { state ->
+                    state.copy(shellSyncState = (summary as? Result.Success)?.payload?.shellCampaignSummary
+                        ?.shellCampaignSummaryFragment?.let { ShellCampaignSummaryUI(it.state) })
+                }
+            }
+        }
+    }
+
+    /** Shell memberships are matched on Shell's own page, which opens in the web view. */
+    private fun openShellContainer() {
+        if (sessionManager.checkSession() != SessionManager.SESSION.FULL_SECURE) {
+            _status.value = PrivilegesResponseStatus.NavigateMembership
+            return
+        }
+        viewModelScope.launch {
+            when (val result = shellContainerUriRepository.fetchContainerUri()) {
+                is Result.Success -> _status.value = PrivilegesResponseStatus.OpenShellContainer(result.payload.shellContainerUri)
+                is Result.Error -> errorData.value = result.error
+            }
         }
     }
 

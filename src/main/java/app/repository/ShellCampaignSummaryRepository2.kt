@@ -1,0 +1,9 @@
+package app.repository
+
+import com.cytavo.zubizu.core.model.Result
+import com.dt.zubizulf.ShellCampaignSummaryQuery
+
+/** The customer's Shell participation: its sync state, plate and card. */
+interface ShellCampaignSummaryRepository2 {
+    suspend fun getShellCampaignSummary(): Result<ShellCampaignSummaryQuery.Data>
+}
