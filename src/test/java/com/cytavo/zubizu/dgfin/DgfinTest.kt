@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
@@ -129,6 +130,8 @@ class DgfinTest {
     @After
     fun closeActivities() {
         controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        ShadowChoreographer.setPaused(false)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(15))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
     }
 
@@ -438,9 +441,12 @@ class DgfinTest {
     /**
      * The QR page's Z Limit choice hands the merchant's code to the module (Route.MicroCreditQr);
      * the login (of finance customer 3, whom no other test changes) and its SMS code come first,
-     * then the QR step.
+     * then the QR step. From there on frames come only as the clock moves on: Robolectric's
+     * Choreographer otherwise moves the clock a frame ahead for each frame asked for, so that a
+     * running animation (the checkout's three-minute countdown) ends within one run of the looper.
      */
     private fun checkout(qrCode: String): FragmentActivity {
+        ShadowChoreographer.setPaused(false)
         val host = openFinance()
         singleton<IRouterManager>("routerManagerProvider").handle(Route.MicroCreditQr(host as AppCompatActivity, qrCode = qrCode))
         val activity = start(DgFinMainActivity::class.java, shadowOf(app).nextStartedActivity)
@@ -450,6 +456,7 @@ class DgfinTest {
         tap(activity, string("dgfin_login"))
         waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
         type(activity, 0, server.collection("dgfinOtps").last().asJsonObject["code"].asString)
+        ShadowChoreographer.setPaused(true)
         tap(activity, string("dgfin_otp_verify").uppercase(TR))
         return activity
     }
@@ -493,5 +500,18 @@ class DgfinTest {
         assertEquals("COMPLETED", server.collection("dgfinKysTransactions")[0].asJsonObject["state"].asString)
         val next = checkout("ZBZPOS-MARKET-0001")
         waitFor { shows(next, string("dgfin_current_balance")) && shows(next, 2874.5.convertTrCurrency()) }
+    }
+
+    @Test
+    fun checkoutCountdownGivesThreeMinutesThenSaysTheTimeIsUp() {
+        val activity = checkout("ZBZPOS-MARKET-0001")
+        waitFor { shows(activity, string("dgfin_current_balance")) && shows(activity, "02:5") }
+        assertEquals(null, alertText(activity))
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(170))
+        assertTrue(shows(activity, "00:0") && alertText(activity) == null)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15))
+        waitFor { alertText(activity)?.contains(string("dgfin_checkout_time_up")) == true }
+        saveScreenshot(activity, "dgfin-13-checkout-time-up")
     }
 }
