@@ -52,6 +52,7 @@ public class DmsServer {
     final Map<String, String> hashData = new HashMap<>();
     final Map<String, String> threeDSessions = new HashMap<>();
     final Map<String, JsonArray> hotelReservations = new HashMap<>();
+    final Map<String, JsonArray> stampCards = new HashMap<>();
     final Map<Integer, JsonObject> paymentRequests = new HashMap<>();
     int nextPaymentRequestId = 9001;
     final CardTokenServer cardTokens = new CardTokenServer(hashData::containsKey);
@@ -256,7 +257,46 @@ public class DmsServer {
                     bookmark.addProperty("IsFavorite", path.endsWith("add"));
                     send(ex, 200, bookmark);
                     return;
+                case "/api/Customer/CustomerRewardPointsHistorySummary":
+                    int earned = 0;
+                    int spent = 0;
+                    for (JsonElement t : pointHistory(customer)) {
+                        int points = t.getAsJsonObject().get("Points").getAsInt();
+                        earned += Math.max(points, 0);
+                        spent += Math.max(-points, 0);
+                    }
+                    JsonObject summary = new JsonObject();
+                    summary.add("TotalPoints", customer.get("Points"));
+                    summary.addProperty("EarnedPoints", earned);
+                    summary.addProperty("SpentPoints", spent);
+                    send(ex, 200, summary);
+                    return;
+                case "/api/Customer/GetCustomerRewardPointsHistory":
+                    send(ex, 200, page(pointHistory(customer), q));
+                    return;
+                case "/api/SegmentDescriptions/Get":
+                    JsonArray descriptions = new JsonArray();
+                    JsonArray segments = seed.getAsJsonArray("Segments");
+                    for (int i = 0; i < segments.size(); i++) {
+                        JsonObject segment = segments.get(i).getAsJsonObject();
+                        JsonObject d = new JsonObject();
+                        d.add("Id", segment.get("Id"));
+                        d.add("Name", segment.get("Name"));
+                        d.add("Point", segment.get("MinSegmentUpgradePoint"));
+                        d.addProperty("PreviousSegmentId", i > 0 ? segments.get(i - 1).getAsJsonObject().get("Id").getAsInt() : 0);
+                        d.addProperty("NextSegmentId", i + 1 < segments.size() ? segments.get(i + 1).getAsJsonObject().get("Id").getAsInt() : 0);
+                        d.add("Description", seed.getAsJsonObject("SegmentTexts").get(segment.get("Id").getAsString()));
+                        descriptions.add(d);
+                    }
+                    JsonObject described = new JsonObject();
+                    described.add("SegmentDescriptions", descriptions);
+                    send(ex, 200, described);
+                    return;
                 default:
+                    if (path.startsWith("/api/stamps") || path.startsWith("/api/rewards/activate/")) {
+                        stamps(ex, path, q, customer);
+                        return;
+                    }
                     if (path.startsWith("/api/hotels")) {
                         hotels(ex, path.substring("/api/hotels".length()), q, body, customer);
                         return;
@@ -396,6 +436,68 @@ public class DmsServer {
                 return;
         }
         send(ex, 200, result);
+    }
+
+    /** The customer's points earned at stores, and the points each award they bought took. */
+    JsonArray pointHistory(JsonObject customer) {
+        JsonArray history = new JsonArray();
+        for (JsonElement t : seed.getAsJsonArray("PointTransactions")) {
+            if (t.getAsJsonObject().get("CustomerId").equals(customer.get("CustomerId"))) {
+                history.add(t);
+            }
+        }
+        for (JsonElement p : purchases.getOrDefault(customer.get("CustomerId").getAsString(), new JsonArray())) {
+            JsonObject spent = new JsonObject();
+            spent.add("Date", p.getAsJsonObject().get("PurchaseDate"));
+            spent.add("Description", p.getAsJsonObject().get("Name"));
+            spent.addProperty("Points", -p.getAsJsonObject().get("Points").getAsInt());
+            spent.addProperty("Type", 2);
+            history.add(spent);
+        }
+        return history;
+    }
+
+    /** Stamp cards: each card's stamps and rewards, its stores, and a reward activated once, with a code. */
+    void stamps(HttpExchange ex, String path, Map<String, String> q, JsonObject customer) throws IOException {
+        JsonArray cards = stampCards.computeIfAbsent(customer.get("CustomerId").getAsString(), k -> seed.getAsJsonArray("Stamps").deepCopy());
+        String[] parts = path.split("/");
+        JsonObject result = new JsonObject();
+        if (path.equals("/api/stamps")) {
+            result.add("Stamps", cards);
+            send(ex, 200, result);
+            return;
+        }
+        String code = path.startsWith("/api/rewards/") ? q.getOrDefault("stampCode", "") : parts[3];
+        for (JsonElement c : cards) {
+            JsonObject card = c.getAsJsonObject();
+            if (!card.get("StampCode").getAsString().equals(code)) {
+                continue;
+            }
+            if (parts.length == 5) {
+                result.add("Stores", card.get("Stores"));
+            } else if (path.startsWith("/api/rewards/")) {
+                for (JsonElement r : card.getAsJsonArray("Rewards")) {
+                    JsonObject reward = r.getAsJsonObject();
+                    if (reward.get("Id").getAsString().equals(parts[4])) {
+                        if (reward.get("IsActivated").getAsBoolean()) {
+                            error(ex, 400, "This reward has already been used.");
+                            return;
+                        }
+                        reward.addProperty("IsActivated", true);
+                        result.addProperty("RewardCode", code + "-" + parts[4]);
+                    }
+                }
+                if (!result.has("RewardCode")) {
+                    error(ex, 404, "No such reward");
+                    return;
+                }
+            } else {
+                result.add("Stamp", card);
+            }
+            send(ex, 200, result);
+            return;
+        }
+        error(ex, 404, "No such stamp card");
     }
 
     static boolean hasCard(JsonArray saved, String cardId) {
@@ -758,6 +860,7 @@ public class DmsServer {
                 customer.addProperty("Points", balance - points);
                 JsonObject bought = withState(reward, customer);
                 bought.addProperty("CouponNumber", code);
+                bought.addProperty("PurchaseDate", java.time.LocalDateTime.now().withNano(0).toString());
                 purchases.computeIfAbsent(customer.get("CustomerId").getAsString(), k -> new JsonArray()).add(bought);
                 JsonObject result = new JsonObject();
                 result.addProperty("CatalogRewardPoints", points);

@@ -27,7 +27,7 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
         PrivateApi.get().getCustomerRewardPointsHistorySummary(new ResponseCallback<RewardPointsSummary>() {
             @Override
             public void onSuccess(RewardPointsSummary result) {
-                view.showPointSummary(result.getEarnedPoints(), result.getSpentPoints(), result.getTotalPoints());
+                view.showPointSummary((long) result.getEarnedPoints(), result.getSpentPoints(), result.getTotalPoints());
             }
 
             @Override

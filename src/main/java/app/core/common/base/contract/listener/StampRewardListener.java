@@ -2,7 +2,7 @@ package app.core.common.base.contract.listener;
 
 import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;
 
-public interface StampRewardListener {
+public interface StampRewardListener extends app.core.common.base.presentation.listener.RewardConfirmListener {
 
     default void onRewardActivate(StampRewardModel reward) {
     }
@@ -13,6 +13,8 @@ public interface StampRewardListener {
     default void onRewardChanged(StampRewardModel reward) {
     }
 
+    /** The reward dialog's confirmation activates the reward. */
     default void onRewardConfirmed(StampRewardModel stampRewardModel) {
+        onRewardActivate(stampRewardModel);
     }
 }

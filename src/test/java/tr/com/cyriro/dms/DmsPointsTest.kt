@@ -1,0 +1,79 @@
+package tr.com.cyriro.dms
+
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.DialogFragment
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.settle
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.main.MainActivity
+
+/** Points, transactions and the segment from the side menu; stamp cards and their rewards from the magic button. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsPointsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun sideMenu(): MainActivity {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        return main
+    }
+
+    @Test
+    fun thePointHistoryAndTheSegmentAreShown() {
+        val main = sideMenu()
+        click(main.findViewById(R.id.linearlayout_award_point_history))
+        val transactions = started(tr.com.cyriro.dms.features.transactions.TransactionsActivity::class.java)
+
+        waitFor { visibleWithText(transactions.window.decorView, "Coffee House") != null }
+        assertTrue(visibleWithText(transactions.window.decorView, "Seaside Market") != null)
+        saveScreenshot(transactions, "dms-transactions")
+
+        click(main.findViewById(R.id.view_detail))
+        val segment = started(tr.com.cyriro.dms.features.segment.detail.SegmentDetailActivity::class.java)
+        // The customer's segment comes first, with its description.
+        val description = segment.findViewById<android.webkit.WebView>(R.id.webview_segment_descriptions)!!
+        waitFor { org.robolectric.Shadows.shadowOf(description).lastLoadDataWithBaseURL?.data?.contains("Members start at Blue.") == true }
+        saveScreenshot(segment, "dms-segment")
+    }
+
+    @Test
+    fun aFullStampCardGivesItsRewardOnce() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.magic_button_zubizu))
+        var menu: DialogFragment? = null
+        waitFor { menu = main.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        click(menu!!.view!!.findViewById(R.id.magic_button_menu_my_stamps))
+        val stamps = started(tr.com.cyriro.dms.features.stamp.list.StampActivity::class.java)
+        waitFor { visibleWithText(stamps.window.decorView, "Coffee stamps") != null }
+        saveScreenshot(stamps, "dms-stamps")
+        click(stamps.findViewById(R.id.fragment_stamp_linearlayout_reward))
+        var dialog: DialogFragment? = null
+        waitFor { dialog = stamps.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.dialog.ActivateStampRewardDialog>().firstOrNull(); dialog?.view != null }
+        click(dialog!!.view!!.findViewById(R.id.textview_confirm))
+        waitFor { DmsSession.server.requests().contains("/api/rewards/activate/RW1") && DmsSession.server.requests().last() == "/api/stamps/COFFEE" }
+        saveScreenshot(stamps, "dms-stamp-reward")
+    }
+}
