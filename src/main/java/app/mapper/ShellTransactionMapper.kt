@@ -11,12 +11,12 @@ class ShellTransactionMapper() {
         return data?.shellTransactions?.content?.map { item ->
             item.shellTransactionFragment?.let { shellBenefitTransaction ->
                 ShellFuelUI(
-                    pin = shellBenefitTransaction.id,
-                    rewardPointExpDate = shellBenefitTransaction.rewardPointExpireDate.toString(),
-                    transactionExpDate = shellBenefitTransaction.transactionDate.toString(),
-                    pointEarned = shellBenefitTransaction.point,
-                    litreFuel = shellBenefitTransaction.purchaseAmount,
-                    currencyDef = shellBenefitTransaction.rewardPointDefinition
+                    id = shellBenefitTransaction.id,
+                    rewardPointExpireDate = shellBenefitTransaction.rewardPointExpireDate.toString(),
+                    transactionDate = shellBenefitTransaction.transactionDate.toString(),
+                    point = shellBenefitTransaction.point,
+                    purchaseAmount = shellBenefitTransaction.purchaseAmount,
+                    rewardPointDefinition = shellBenefitTransaction.rewardPointDefinition
                 )
             }
         }

@@ -1,11 +1,11 @@
 package fuel.di;
 
-import F6.b_2;
+import dagger.MembersInjector;
 
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager;
 import com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment;
 
-public abstract class ShellFuelOperationMembersInjector implements b_2 {
+public abstract class ShellFuelOperationMembersInjector implements MembersInjector {
   /**
    * Assigns the field from another package, so analyticsManager must stay public on the fragment.
    */

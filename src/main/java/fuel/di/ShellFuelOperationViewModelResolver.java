@@ -1,12 +1,12 @@
 package fuel.di;
 
-import G6.b_2;
+import dagger.internal.Preconditions;
 
-import T6.a_2;
+import javax.inject.Provider;
 
-public abstract class ShellFuelOperationViewModelResolver implements a_2 {
+public abstract class ShellFuelOperationViewModelResolver implements Provider {
   public static String resolveViewModel() {
-    // Passes the fixed class name to b_2.c and returns its result.
-    return b_2.c(ShellFuelOperationViewModelName.viewModelClassName());
+    // Provides the view model's key, checked for null.
+    return (String) Preconditions.checkNotNullFromProvides(ShellFuelOperationViewModelName.viewModelClassName());
   }
 }

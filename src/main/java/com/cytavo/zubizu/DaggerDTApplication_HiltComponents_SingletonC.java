@@ -349,6 +349,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   /** View-model key of the life insurance page, which has no key class of its own either. */
   static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+  static final String SHELL_UPDATE_INFO_VIEW_MODEL = "com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel";
   static final String ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL = "com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel";
 
   private DaggerDTApplication_HiltComponents_SingletonC() {
@@ -706,6 +707,22 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectShellFragment(com.cytavo.zubizu.life.features.privileges.presentation.shell.ShellFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectShellFuelOperationFragment(com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment fragment) {
+      injectBindingFragment(fragment);
+      fuel.di.ShellFuelOperationMembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectShellUpdateInfoFragment(com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
       injectBindingFragment(fragment);
       fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -1005,6 +1022,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModelProvider.provideViewModel(), true);
+      keys.put(shell.di.ShellViewModelResolver.resolveViewModel(), true);
+      keys.put(fuel.di.ShellFuelOperationViewModelResolver.resolveViewModel(), true);
+      keys.put(SHELL_UPDATE_INFO_VIEW_MODEL, true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -1595,6 +1615,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.life.features.earning.domain.interactor.GetCustomerCashbackDataUseCase(new C2.NorteBexEarningRepositoryImp(singletonCImpl.norteBexServicesProvider.get()))));
       map.put(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModelProvider.provideViewModel(), (Provider) discountTransactionsViewModelProvider);
       map.put(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModelProvider.provideViewModel(), (Provider) melvaVoViewModelProvider);
+      map.put(shell.di.ShellViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.ShellViewModel());
+      map.put(fuel.di.ShellFuelOperationViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationViewModel(
+          new app.remote.ShellTransactionsService(apollo()), new app.mapper.ShellTransactionMapper()));
+      map.put(SHELL_UPDATE_INFO_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel(
+          new app.remote.ShellCampaignSummaryService(apollo()), new app.remote.ShellParticipationService(apollo())));
       map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
           new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),

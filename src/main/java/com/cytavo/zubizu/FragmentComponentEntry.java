@@ -78,5 +78,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentEntryPoint,
     com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragmentEntryPoint,
     com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragmentEntryPoint,
-    com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragmentEntryPoint {
+    com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragmentEntryPoint,
+    shell.di.ShellFragmentInjector, fuel.di.ShellFuelOperationInjector,
+    com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoFragment_GeneratedInjector {
 }

@@ -52,10 +52,10 @@ fun ShellFuelOperations(viewModel: ShellFuelOperationViewModel) {
         ) {
 
             item {
-                ExpandableItem(
-                    title = header,
-                    isExpanded = expanded.value,
-                    onClick = { isExpanded ->
+                ShellFuelExpandableItem(
+                    text = header,
+                    expanded = expanded.value,
+                    setExpanded = { isExpanded ->
                         expanded.value = isExpanded
                     }
                 )
@@ -67,7 +67,7 @@ fun ShellFuelOperations(viewModel: ShellFuelOperationViewModel) {
                     // Null entries draw nothing but still use an index, which is reported above.
                     transaction?.let { transaction ->
                         ShellFuelOpItem(
-                            item = transaction
+                            data = transaction
                         )
                     }
                 }
@@ -75,9 +75,7 @@ fun ShellFuelOperations(viewModel: ShellFuelOperationViewModel) {
 
             // The spinner row comes after the last transaction, below the header and the list.
             if (viewModel.nextPageLoading.value) {
-                item {
-                    LoadingItem()
-                }
+                item(content = ShellFuelOperationsSingletons.loadingItemContent)
             }
 
         }
@@ -132,7 +130,7 @@ fun ShellFuelOperationsEmptyView() {
 
         ComposeTextInterMedium(
             headerText,
-            textSize = 16.spC,
+            fontSize = 16.spC,
             modifier = Modifier.padding(
                 top = 10.dpC
             ),
@@ -141,7 +139,7 @@ fun ShellFuelOperationsEmptyView() {
 
         ComposeTextInterMedium(
             infoText,
-            textSize = 14.spC,
+            fontSize = 14.spC,
             modifier = Modifier.padding(
                 top = 10.dpC
             ),
@@ -150,7 +148,7 @@ fun ShellFuelOperationsEmptyView() {
 
         ComposeTextInterMedium(
             checkText,
-            textSize = 14.spC,
+            fontSize = 14.spC,
             modifier = Modifier.padding(
                 top = 10.dpC
             ),
@@ -160,7 +158,7 @@ fun ShellFuelOperationsEmptyView() {
         // No top padding, so the bold postfix sits right under the prefix text.
         ComposeTextInterBold(
             checkTextPostFix,
-            textSize = 14.spC,
+            fontSize = 14.spC,
             color = colorResource(
                 id = R.color.main_pink
             ),

@@ -35,6 +35,11 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.shell.ShellFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment
+import com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoFragment
+import com.google.android.material.tabs.TabLayout
+import androidx.compose.ui.text.AnnotatedString
 import com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragment
 import android.webkit.WebView
 import com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment
@@ -124,10 +129,10 @@ class LifeHomeTest {
         return (field.get(component) as Provider<T>).get()
     }
 
-    /** Signed in as the seeded customer on its known device. */
-    private fun signIn() {
+    /** Signed in as a seeded customer (the first one unless told) on its known device. */
+    private fun signIn(phone: String = "5550000001", device: String = "device-1") {
         val session = singleton<SessionManager>("sessionManagerProvider")
-        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000001", "", "device-1") }
+        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", phone, "", device) }
         val token = (result as Result.Success).payload.begin.data!!
         session.saveTempFullSecureToken(token.accessToken)
         session.saveTempFullSecureRefreshToken(token.refreshToken)
@@ -356,6 +361,34 @@ class LifeHomeTest {
         val privileges = navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
         assertEquals(ExternalMembershipPartner.SHELL, privileges.viewModel.uiState.value.currentPartner)
         assertEquals(1, navHost(life).navController.currentBackStack.value.count { it.destination.id == ViewIds.privilegesFragment })
+    }
+
+    @Test
+    fun shellTransactionsOpenTheShellTabsWithTheFuelOperationsAndThePlateUpdate() {
+        signIn("5550000004", "device-4")
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "Shell transactions")
+
+        // The first tab: the plate of the matched Shell membership, changed and saved.
+        val shell = navHost(life).childFragmentManager.primaryNavigationFragment as ShellFragment
+        val update = shell.childFragmentManager.fragments.filterIsInstance<ShellUpdateInfoFragment>().single()
+        assertEquals("34ABC123", update.viewModel.licensePlate.value)
+        val plateField = composeRoots(drawn(update.requireView())).flatMap(::nodes).first { it.config.contains(SemanticsActions.SetText) }
+        plateField.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34XYZ987"))
+        idle()
+        tapText(update.requireView(), "Update info")
+        assertEquals("34XYZ987", server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" }["licensePlate"].asString)
+        assertTrue(texts(update.requireView()).contains("Your Shell information is updated."))
+        saveScreenshot(life, "life-14-shell-update-info")
+
+        // The second tab: the Shell fuel transactions, newest first.
+        shell.requireView().findViewById<TabLayout>(ViewIds.shell_tl)!!.getTabAt(1)!!.select()
+        idle()
+        val fuel = shell.childFragmentManager.fragments.filterIsInstance<ShellFuelOperationFragment>().single()
+        assertEquals(listOf("st2", "st1"), fuel.viewModel.shellTransactions.value?.map { it?.id })
+        assertTrue(texts(fuel.requireView()).contains("14.06.2025"))
+        saveScreenshot(life, "life-15-shell-fuel-operations")
     }
 
     @Test

@@ -3,7 +3,8 @@
  * promo banners, the campaign list and the signed-in customer's personal campaigns, and the web
  * pages of the life tabs, answered from State's "bannerGroups", "promoBanners", "campaignArticles"
  * and "webViews"; the privileges page's partner brands ("externalMembershipSharings", each customer's
- * "externalSyncStates") and campaign categories ("campaignCategories").
+ * "externalSyncStates") and campaign categories ("campaignCategories"); the Shell page's fuel
+ * transactions ("shellTransactions") and plate update ("shellParticipations").
  */
 package stub.graphql;
 
@@ -41,6 +42,36 @@ final class LifeOperations {
             JsonObject page = state.find("webViews", w -> "SHELL_CONTAINER".equals(string(w, "value")));
             JsonObject data = new JsonObject();
             data.addProperty("shellContainerUri", page.get("url").getAsString() + "?customer=" + customerId);
+            return data;
+        });
+        // The Shell page: the customer's Shell fuel transactions (newest first), and the plate of
+        // the participation ("shellParticipations") changed.
+        handlers.put("ShellTransactions", (v, c) -> {
+            String customerId = c.customerId();
+            List<JsonObject> mine = state.filter("shellTransactions", t -> customerId.equals(string(t, "customerId")));
+            mine.sort((a, b) -> string(b, "transactionDate").compareTo(string(a, "transactionDate")));
+            JsonArray all = new JsonArray();
+            mine.forEach(all::add);
+            return paged("shellTransactions", all, v, t -> {
+                JsonObject transaction = t.deepCopy();
+                transaction.remove("customerId");
+                transaction.addProperty("__typename", "ShellTransaction");
+                return transaction;
+            });
+        });
+        handlers.put("UpdateShellCampaignParticipationMutation", (v, c) -> {
+            String customerId = c.customerId();
+            JsonObject participation = state.find("shellParticipations", p -> customerId.equals(string(p, "customerId")));
+            if (participation == null) throw new GraphQLStubServer.GraphQLError("SHELL_PARTICIPATION_NOT_FOUND", "The customer has not joined the Shell campaign");
+            JsonObject input = v.getAsJsonObject("input");
+            for (String name : new String[] {"licensePlate", "communicationAllowed"}) {
+                if (input.has(name)) participation.add(name, input.get(name));
+            }
+            participation.addProperty("lastModifiedAt", Instant.now().toString());
+            JsonObject result = new JsonObject();
+            result.addProperty("success", true);
+            JsonObject data = new JsonObject();
+            data.add("updateShellCampaignParticipation", result);
             return data;
         });
         handlers.put("PersonalCampaignArticlesQuery", (v, c) -> {

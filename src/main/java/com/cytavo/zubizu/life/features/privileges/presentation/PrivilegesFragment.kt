@@ -78,6 +78,9 @@ class PrivilegesFragment : Hilt_PrivilegesFragment<FragmentBaseComposeBinding, P
             is OnCategoryClicked -> findNavController().navigate(
                 PrivilegesFragmentDirections.actionPrivilegesFragmentToCampaignFragment(event.categoryId),
             )
+            is ShellTransactionsClick -> findNavController().navigate(
+                PrivilegesFragmentDirections.actionPrivilegesFragmentToShellFragment(),
+            )
             is PromoCardMoreInfoClick -> findNavController().navigate(
                 PrivilegesFragmentDirections.actionPrivilegesFragmentToAvailableLocationFragment(isShellStores = true),
             )

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.extensions.setSelectedTebChangedStyle
+import com.cytavo.zubizu.life.R
 import com.cytavo.zubizu.life.databinding.FragmentShellBinding
 import com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoFragment
@@ -18,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class ShellFragment :
     Hilt_ShellFragment<FragmentShellBinding, ShellViewModel>(),
     BottomNavigationalPage {
-    override val layoutId: Int
-        get() = shell.R.layout.fragment_shell
+    override fun getLayoutId(): Int = R.layout.fragment_shell
+
     override val viewModel: ShellViewModel by viewModels()
     /**
      * Position 0 is update info and position 1 is fuel operations, the same order as titles in
@@ -48,7 +49,7 @@ class ShellFragment :
         binding.run {
             // Setup toolbar
             shellToolbar.apply {
-                pageTitleTv.text = getString(shell.R.string.life_shell_operations)
+                pageTitleTv.text = getString(R.string.life_shell_operations)
                 backIv.setOnClickListener {
                     findNavController().popBackStack()
                 }
@@ -65,8 +66,8 @@ class ShellFragment :
         binding.run {
             val titles =
                 arrayListOf(
-                    getString(shell.R.string.life_shell_update_info_operations),
-                    getString(shell.R.string.life_shell_fuel_operations),
+                    getString(R.string.life_shell_update_info_operations),
+                    getString(R.string.life_shell_fuel_operations),
                 )
 
             // Pages are owned by childFragmentManager and tied to the view lifecycle. A new
@@ -86,9 +87,9 @@ class ShellFragment :
                 shellTl,
                 shellVp,
                 TabLayoutMediator.TabConfigurationStrategy { tab, position ->
-                    tab.r(titles[position])
+                    tab.text = titles[position]
                 },
-            ).a()
+            ).attach()
         }
     }
 
