@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
-import app.account.models.FaqDetailUi
+import app.account.models.FAQDetailUI
 import app.coreui.components.ComposeCard
 import app.coreui.components.ComposeDivider
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -16,7 +16,7 @@ import com.cytavo.zubizu.core.extensions.getDpC
  * A null list still draws the card, with an empty list inside; an empty list behaves the same way.
  */
 @Composable
-fun FaqDetailScreen(faqItems: List<FaqDetailUi>?) {
+fun FaqDetailScreen(faqItems: List<FAQDetailUI>?) {
     ComposeCard(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(getDpC(value = 12))) {
         LazyColumn{
             faqItems?.let {

@@ -31,16 +31,16 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.binding.convertMarkdownText
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import app.account.models.FaqDetailUi
+import app.account.models.FAQDetailUI
 import app.resources3.StringResources
 import app.ui.text.ComposeTextInterMedium
-import fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Tapping anywhere in the item toggles the answer; the arrow turns 180 degrees when it opens.
  */
 @Composable
-fun FAQDetailItem(item: FaqDetailUi?) {
+fun FAQDetailItem(item: FAQDetailUI?) {
 
     // rememberSaveable keeps the open state across configuration changes, and every item starts
     // closed.
@@ -86,7 +86,7 @@ fun FAQDetailItem(item: FaqDetailUi?) {
                     fontSize = 14.getSpC(),
                     modifier = Modifier
                         .fillMaxWidth(0.90f),
-                    textColor = colorResource(id = R.color.text_color)
+                    color = colorResource(id = R.color.text_color)
                 )
             }
 
@@ -117,7 +117,7 @@ fun FAQDetailItem(item: FaqDetailUi?) {
                             // Runs after the view is created and again on recomposition, so the
                             // style and the markdown text are applied again together.
                             typeface =
-                                FontLoader.getFont(
+                                ResourcesCompat.getFont(
                                     context,
                                     R.font.inter_regular
                                 )

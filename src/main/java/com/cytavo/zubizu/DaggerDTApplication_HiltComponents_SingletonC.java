@@ -831,6 +831,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFAQFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectChecklistFragment(ChecklistFragment fragment) {
       injectBindingFragment(fragment);
       AppPreferencesRepository appPreferencesRepository = new AppPreferencesRepository(new AppPreferences(singletonCImpl.appDataStore()));
@@ -1009,6 +1014,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(CHECKLIST_VIEW_MODEL, true);
       keys.put(FAVORITES_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
+      keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
@@ -1590,6 +1596,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(CHECKLIST_VIEW_MODEL, (Provider) checklistViewModelProvider);
       map.put(FAVORITES_VIEW_MODEL, (Provider) favoritesViewModelProvider);
       map.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), (Provider) notificationsPageViewModelProvider);
+      map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqCategoriesUseCase(new app.data.remote.FaqCategoriesGraphSource(apollo())),
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqsUseCase(new app.data.remote.FaqsGraphSource(apollo()))));
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());

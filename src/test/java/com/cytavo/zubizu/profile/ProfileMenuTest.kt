@@ -1,6 +1,7 @@
 package com.cytavo.zubizu.profile
 
 import android.content.Intent
+import android.widget.TextView
 import com.cytavo.zubizu.SplashActivity
 import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.helper.SessionManager
@@ -14,6 +15,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
+import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.saveScreenshot
 import kotlinx.coroutines.runBlocking
@@ -93,6 +95,22 @@ class ProfileMenuTest {
         tap(life, "08500000000")
         val dial = startedActivities().single { it.action == Intent.ACTION_DIAL }
         assertEquals("tel:08500000000", dial.data.toString())
+    }
+
+    /** P14: about's FAQ lists the categories; one opens its questions, and a question its answer. */
+    @Test
+    fun faqOpensACategoryAndItsAnswer() {
+        tap(life, "About zubizu")
+        tap(life, "Frequently asked questions")
+        waitFor { hasText(life, "Membership") }
+        saveScreenshot(life, "profile-14-faq")
+
+        tap(life, "Payments")
+        waitFor { hasText(life, "How do I pay with QR?") }
+        assertEquals(false, hasText(life, "How do I move up a segment?"))
+        tap(life, "How do I pay with QR?")
+        waitFor { views(life).any { it is TextView && it.isShown && it.text.toString().startsWith("Open QR") } }
+        saveScreenshot(life, "profile-14-faq-detail")
     }
 
     /** P15: the segment card opens the checklist of the customer's segment with each task from the server. */

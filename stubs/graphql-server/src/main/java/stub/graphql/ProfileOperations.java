@@ -1,7 +1,8 @@
 /*
  * The profile tab's operations of the GraphQL stand-in (not the real server): the profile detail,
  * the segment checklist, the customer's secret question, the customer's consent to each agreement (KVKK
- * open consent), answered from State's "customers", "segmentChecklists", "secretQuestions" and "agreements".
+ * open consent), the FAQ categories and their questions, answered from State's "customers", "segmentChecklists",
+ * "secretQuestions", "agreements", "faqCategories" and "faqs".
  */
 package stub.graphql;
 
@@ -33,6 +34,8 @@ final class ProfileOperations {
         handlers.put("SetSecretQuestionAnswerMutation", (v, c) -> field("setSecretQuestionAnswer", setSecretAnswer(c.customer(), v.getAsJsonObject("input"))));
         handlers.put("GetCustomerAgreementStatusQuery", (v, c) -> field("customerAgreements", agreementStatuses(c.customer(), v.get("filtered").getAsBoolean())));
         handlers.put("UpdateCustomerAgreementStatusMutation", (v, c) -> field("updateCustomerAgreementStatus", updateAgreementStatuses(c, v.getAsJsonObject("input"))));
+        handlers.put("FaqCategoriesQuery", (v, c) -> field("faqCategories", faqCategories()));
+        handlers.put("Faqs", (v, c) -> field("faqs", faqs(v.get("categoryId").getAsString())));
     }
 
     /** The customer's checklist with its points summed from the items that succeeded. */
@@ -153,6 +156,36 @@ final class ProfileOperations {
             result.add(status);
         }
         return result;
+    }
+
+    private JsonArray faqCategories() {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : state.list("faqCategories")) {
+            JsonObject category = element.getAsJsonObject().deepCopy();
+            category.addProperty("__typename", "FaqCategory");
+            category.add("image", CampaignOperations.media(category.get("image")));
+            result.add(category);
+        }
+        return result;
+    }
+
+    /** The questions of the category, on one page. */
+    private JsonObject faqs(String categoryId) {
+        JsonArray content = new JsonArray();
+        for (JsonObject stored : state.filter("faqs", f -> categoryId.equals(str(f, "categoryId")))) {
+            JsonObject faq = stored.deepCopy();
+            faq.addProperty("__typename", "Faq");
+            content.add(faq);
+        }
+        JsonObject page = new JsonObject();
+        page.addProperty("number", 0);
+        page.addProperty("size", content.size());
+        page.addProperty("totalElements", content.size());
+        page.addProperty("totalPages", 1);
+        JsonObject faqs = new JsonObject();
+        faqs.add("content", content);
+        faqs.add("page", page);
+        return faqs;
     }
 
     private JsonObject secretQuestion(JsonObject customer) {

@@ -1,6 +1,6 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions
 
-import app.account.models.FrequentlyAskedQuestionUi
+import app.account.models.FrequentlyAskedQuestionsUI
 import app.coreui.components.ComposeCard
 import app.resources3.StringResources
 import app.ui.text.composeText
@@ -32,7 +32,7 @@ import coil.request.ImageRequest
 
 @Composable
 fun FAQItem(
-    item: FrequentlyAskedQuestionUi,
+    item: FrequentlyAskedQuestionsUI,
     index: Int,
     faqViewModel: FAQViewModel,
     onItemClick: () -> Unit,

@@ -1,11 +1,11 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions;
 
-import G6.b_2;
-import T6.a_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public abstract class FAQViewModelProvider implements a_2 {
+public abstract class FAQViewModelProvider implements Provider {
   public static String resolveViewModelKey() {
-    // Returns the ViewModel class name from the key, passed through b_2.c and cast to String.
-    return (String) b_2.c(FAQViewModelKey.getViewModelClassName());
+    // Returns the ViewModel class name from the key, passed through Preconditions.checkNotNullFromProvides and cast to String.
+    return (String) Preconditions.checkNotNullFromProvides(FAQViewModelKey.getViewModelClassName());
   }
 }
