@@ -17,6 +17,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -57,6 +58,7 @@ class ProfileMenuTest {
 
     @Before
     fun openProfileHome() {
+        resumeComposeDispatcher()
         signIn()
         life = startLife()
         openProfile(life)
