@@ -7,6 +7,7 @@
  */
 package com.valrevia.enverify;
 
+import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.torletor.idverify.models.IDVerifyFailureCode;
 import com.torletor.idverify.models.IDVerifyState;
+import com.valrevia.enverify.helpers.ApplicationState;
+import com.valrevia.enverify.helpers.EnActivityStateTracker;
 import com.valrevia.enverify.models.enums.CloseSessionStatus;
 import com.valrevia.enverify.models.enums.HoloDetectionType;
 import io.swagger.client.model.VerifyCallAddressRegistrationModel;
@@ -39,6 +42,9 @@ public class EnVerifyApi {
     private String backOfficeBaseUrl;
     private String sessionId;
     private IDVerifyFailureCode lastFailure;
+    private ApplicationState applicationState = ApplicationState.FOREGROUND;
+    /** True from the start of the face step until it is completed (read by EnActivityStateTracker). */
+    public Boolean isFaceStarted = false;
 
     public static EnVerifyApi getInstance() {
         if (instance == null) instance = new EnVerifyApi();
@@ -57,6 +63,7 @@ public class EnVerifyApi {
         this.fragmentManager = fragmentManager;
         this.referenceId = referenceId;
         this.username = username;
+        EnActivityStateTracker.init((Application) context.getApplicationContext());
     }
 
     public void setBackOfficeBaseUrl(String url) {
@@ -89,6 +96,28 @@ public class EnVerifyApi {
     public void exitSelfService() {}
 
     public void exit() { sessionId = null; }
+
+    public void destroy() {
+        exit();
+        isFaceStarted = false;
+    }
+
+    public void setApplicationState(ApplicationState state) { applicationState = state; }
+    public void setOnlyApplicationState(ApplicationState state) { applicationState = state; }
+    public ApplicationState getApplicationState() { return applicationState; }
+
+    /** Phone-call states reach the SDK through the manifest's EnCallStateReceiver; the stand-in registers none of its own. */
+    public boolean isCallStateReceiverEnable() { return false; }
+    public void closeCallStateReceiver() {}
+
+    /** Records a call-log event (ServiceCall) with the open session; with none open there is nothing to log it against. */
+    public void postSessionLog(String name, String info) {
+        if (sessionId == null) return;
+        JSONObject body = new JSONObject();
+        put(body, "Name", name);
+        put(body, "Info", info);
+        backOffice("POST", "vsessions/" + sessionId + "/logs/", body, null, answer -> {});
+    }
 
     /** The camera (a device part) opens in the SDK's container, then the ID type is recognised. */
     public void startIDTypeCheckFront() {
@@ -130,7 +159,10 @@ public class EnVerifyApi {
         }
     }
 
-    public void startFaceDetect() { post(() -> { callback.faceReady(); callback.faceDetected(); }); }
+    public void startFaceDetect() {
+        isFaceStarted = true;
+        post(() -> { callback.faceReady(); callback.faceDetected(); });
+    }
     public void smileDetect() { post(() -> callback.smileDetected()); }
     public void eyeCloseDetect() { post(() -> callback.eyeCloseDetected()); }
     public void leftEyeCloseDetect() { post(() -> callback.leftEyeCloseDetected()); }
@@ -140,6 +172,7 @@ public class EnVerifyApi {
 
     /** The liveness check passed; the face is stored with the session. */
     public void setFaceCompleted() {
+        isFaceStarted = false;
         patch("face_id", IDVerifyState.FACE_DETECTED, () -> {
             callback.faceCompleted();
             callback.faceStored();
@@ -215,7 +248,8 @@ public class EnVerifyApi {
                 JSONObject answer = new JSONObject(text);
                 main.post(() -> then.accept(answer));
             } catch (Exception e) {
-                main.post(() -> callback.onFailure(state, IDVerifyFailureCode.NetworkError, e.getMessage()));
+                // A call log (no state) that fails is not the app's concern.
+                if (state != null) main.post(() -> callback.onFailure(state, IDVerifyFailureCode.NetworkError, e.getMessage()));
             }
         }).start();
     }

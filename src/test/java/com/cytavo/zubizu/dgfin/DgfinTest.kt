@@ -436,6 +436,15 @@ class DgfinTest {
         assertTrue(session["integration"].asJsonObject["data"].asString.contains("\"occupationType\""))
         waitFor { shows(activity, string("dgfin_kyc_step_done")) }
         saveScreenshot(activity, "dgfin-1-kyc")
+
+        // The SDK's call logs: a phone call coming in (the manifest's receiver), then the app going to the background.
+        fun logged(name: String) = server.collection("vsessions")[0].asJsonObject["logs"]?.asJsonArray
+            ?.any { it.asJsonObject["Name"].asString == name } == true
+        app.sendBroadcast(android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+            .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING))
+        waitFor { logged("A_INCOMING_CALL_RINGING") }
+        controllers.reversed().forEach { it.pause().stop() }
+        waitFor { logged("MOVE_TO_BACKGROUND") }
     }
 
     /**

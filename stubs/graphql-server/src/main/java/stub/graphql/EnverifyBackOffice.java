@@ -1,7 +1,8 @@
 /*
  * The ID-verification back office (not the real one) of the GraphQL stand-in, under /enverify/:
  * verification sessions ("vsessions"), each created for a customer reference, then given its
- * document, chip and face ids and the integration data, and closed. It keeps them in State.
+ * document, chip and face ids and the integration data, and closed; the SDK's call logs are kept
+ * with their session. It keeps them in State.
  */
 package stub.graphql;
 
@@ -51,6 +52,10 @@ final class EnverifyBackOffice {
                     session.add("integration", body);
                     session.addProperty("status", "INTEGRATED");
                     answer = session;
+                } else if (parts.length > 1 && "logs".equals(parts[1])) {
+                    if (!session.has("logs")) session.add("logs", new com.google.gson.JsonArray());
+                    session.getAsJsonArray("logs").add(body);
+                    answer = body;
                 } else if ("PATCH".equals(method)) {
                     body.entrySet().forEach(e -> session.add(e.getKey(), e.getValue()));
                     if (body.has("closed")) session.addProperty("status", "CLOSED");
