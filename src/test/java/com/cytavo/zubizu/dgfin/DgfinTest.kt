@@ -261,6 +261,12 @@ class DgfinTest {
         assertEquals("Bearer $token", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
         assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("/zlimit/"))
         saveScreenshot(activity, "dgfin-11-dashboard")
+
+        // The workflow's failure page sends the customer back to Life.
+        shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, shadowOf(webView).lastLoadedUrl + "bnpl-workflow-fail", false)
+        idle()
+        assertEquals(com.cytavo.zubizu.life.features.home.presentation.LifeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
