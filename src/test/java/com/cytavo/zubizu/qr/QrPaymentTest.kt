@@ -77,6 +77,9 @@ class QrPaymentTest {
             // The seeded customer's Z Limit is on, so the shopping page offers it.
             val seed = JsonParser.parseString(GraphQLStubServer::class.java.getResource("seed.json")!!.readText()).asJsonObject
             seed.getAsJsonArray("customers")[0].asJsonObject.addProperty("zLimitActive", true)
+            // A till's code asking more than the wallet's balance.
+            seed.getAsJsonArray("qrPayments").add(JsonParser.parseString(
+                """{"qrData": "ZBZPOS-JEWELLER-0002", "merchantName": "Kadikoy Jeweller", "transactionAmount": 5000.00, "qrReferenceId": "QRREF-0002"}"""))
             val seedFile = File.createTempFile("qr-seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
             server = GraphQLStubServer.start(0, seedFile.toPath())
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
@@ -215,6 +218,8 @@ class QrPaymentTest {
         assertEquals("Kadikoy Market", summary.binding.summary.merchantNameTv.text.toString())
         assertEquals(shopping.binding.virtualCard.cardNumberTv.text.toString(), summary.binding.summary.cardNumberTv.text.toString())
         assertEquals(summary.binding.summary.cardNumberTv.text.toString(), summary.binding.virtualCard.cardNumberTv.text.toString())
+        assertEquals("₺125,50", summary.binding.summary.amountTv.text.toString())
+        assertEquals("₺125,50", summary.binding.summary.totalAmountTv.text.toString())
         saveScreenshot(activity, "qr-6-summary")
         summary.binding.confirmBtn.performClick()
         idleUntil({ "paid=${shopping.viewModel.paid.value} error=${shopping.viewModel.error.value}" }) {
@@ -222,6 +227,25 @@ class QrPaymentTest {
             shopping.view != null && shopping.binding.paymentTypeTv.text.toString() == "Your payment is done"
         }
         saveScreenshot(activity, "qr-6-paid")
+        assertEquals(before - BigDecimal("125.50"), balance())
+
+        // A code asking more than the balance: the wallet refuses it with its message, and the balance stays.
+        val again = openQrPages("https://rewards.example/qr/scan")
+        pickFromGallery(again, find(again.supportFragmentManager, QrScannerFragment::class.java)!!,
+            QrCodeEncoder("ZBZPOS-JEWELLER-0002", null, "TEXT_TYPE", "QR_CODE", 300).encode())
+        var dear: QrShoppingFragment? = null
+        idleUntil {
+            dear = find(again.supportFragmentManager, QrShoppingFragment::class.java)
+            dear?.view != null && dear!!.viewModel.loading.value == false && dear!!.viewModel.virtualCard.value != null
+        }
+        dear!!.binding.continueBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        find(again.supportFragmentManager, QrShoppingSummaryFragment::class.java)!!.binding.confirmBtn.performClick()
+        idleUntil({ "error=${dear!!.viewModel.error.value}" }) {
+            dear!!.view != null && dear!!.binding.paymentTypeTv.text.toString() == "Yetersiz bakiye."
+        }
+        saveScreenshot(again, "qr-6-insufficient-balance")
+        assertEquals(false, dear!!.viewModel.paid.value)
         assertEquals(before - BigDecimal("125.50"), balance())
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.saveScreenshot
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
 import com.cytavo.zubizu.search.feature.presentation.SearchActivity
 import com.cytavo.zubizu.search.feature.presentation.container.SearchFragment
@@ -149,6 +150,12 @@ class SearchTest {
         assertEquals(listOf("Double points on fuel"), results!!.viewModel.uiState.value.searchResults!!.map { it.title })
         idleUntil { shows(activity, "Double points on fuel") }
         saveScreenshot(activity, "search-1-results")
+
+        // A campaign found opens its page in Life.
+        tap(activity, "Double points on fuel")
+        val campaign = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LifeActivity::class.java.name, campaign.component!!.className)
+        assertEquals("/campaign/detail/${results!!.viewModel.uiState.value.searchResults!![0].id}", campaign.data!!.path)
     }
 
     /** Taps the text, or the nearest clickable around it. */
