@@ -184,6 +184,18 @@ class QrPaymentTest {
         assertEquals("An error occurred", scanner.binding.qrScannerTv.text.toString())
         saveScreenshot(activity, "qr-3-scan-unreadable")
 
+        // A readable code that is no till's payment code: its page says so and offers nothing to pay.
+        pickFromGallery(activity, scanner, QrCodeEncoder("ZBZPOS-UNKNOWN-9999", null, "TEXT_TYPE", "QR_CODE", 300).encode())
+        var wrong: QrShoppingFragment? = null
+        idleUntil {
+            wrong = find(activity.supportFragmentManager, QrShoppingFragment::class.java)
+            wrong?.view != null && wrong!!.viewModel.loading.value == false
+        }
+        assertEquals("This QR code is not valid", wrong!!.binding.paymentTypeTv.text.toString())
+        assertTrue(!wrong!!.binding.continueBtn.isEnabled)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
         pickFromGallery(activity, scanner, QrCodeEncoder("ZBZPOS-MARKET-0001", null, "TEXT_TYPE", "QR_CODE", 300).encode())
         var shopping: QrShoppingFragment? = null
         idleUntil({ "shopping=$shopping error=${shopping?.viewModel?.error?.value}" }) {

@@ -138,10 +138,14 @@ class SearchTest {
     @Test
     fun searchingShowsTheCampaignsFound() {
         val activity = openSearch()
-        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fuel"))
-        shadowOf(Looper.getMainLooper()).idle()
-        nodes(activity).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        // The shortcuts whose label or tags hold the text come first, under their title.
+        search(activity, "market")
+        idleUntil { shows(activity, "Market deals") }
+        assertTrue(shows(activity, "Related shortcut title"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) == null }
+
+        search(activity, "fuel")
         var results: SearchResultFragment? = null
         idleUntil({ "results=$results state=${results?.viewModel?.uiState?.value} error=${results?.viewModel?.error?.value}" }) {
             results = find(activity.supportFragmentManager, SearchResultFragment::class.java)

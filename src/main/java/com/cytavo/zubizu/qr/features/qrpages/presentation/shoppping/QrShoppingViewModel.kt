@@ -58,7 +58,12 @@ class QrShoppingViewModel @Inject constructor(
                         timerManager.addTimer(this@QrShoppingViewModel, it.qrExpiresIn * 1000L)
                         timerManager.startTimer()
                     }
-                    is Result.Error -> errorData.value = result.error
+                    is Result.Error -> {
+                        // A code that asks for no payment leaves nothing to pay with.
+                        errorData.value = result.error
+                        loading.value = false
+                        return@launch
+                    }
                 }
                 (isZLimitActiveUseCase.execute() as? Result.Success)?.let { extraLimitVisibility.set(it.payload) }
                 loadVirtualCard()
