@@ -61,11 +61,8 @@ fun MembershipPrivilegesComposeUI(
                     if(uiState.currentPage != -1) {
                         setCurrentItem(uiState.currentPage)
                     }
-                    setViewPagerUiSettings(
-                        viewPager = this,
-                        offscreenPageLimit = 8,
-                        pageMarginPx = 0.12f
-                    )
+                    setViewPagerUiSettings(pageMargins = 0, pageScale = 0.12f)
+                    offscreenPageLimit = 8
                 }
             },
             modifier = Modifier
@@ -95,7 +92,7 @@ fun MembershipPrivilegesComposeUI(
                 ),
                 fontSize = getSpC(18),
                 contentPadding = PaddingValues(horizontal = getDpC(24), vertical = getDpC(16)),
-                textAllCaps = false,
+                allCaps = false,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(

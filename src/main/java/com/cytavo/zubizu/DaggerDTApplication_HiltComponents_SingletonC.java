@@ -337,6 +337,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String FAVORITES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel";
 
+  static final String MEMBERSHIP_PRIVILEGES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesViewModel";
+
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
@@ -855,6 +857,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMembershipPrivilegesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectFAQFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -1042,6 +1049,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(FAVORITES_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), true);
+      keys.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
@@ -1645,6 +1653,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModel(
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqCategoriesUseCase(new app.data.remote.FaqCategoriesGraphSource(apollo())),
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqsUseCase(new app.data.remote.FaqsGraphSource(apollo()))));
+      map.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SegmentBenefitsUseCase(new app.data.remote.SegmentBenefitsGraphSource(apollo()), new app.data.mapper.SegmentBenefitMapper()),
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetCustomerSegmentUseCase(new CustomerSegmentGraphSource(apollo()), new app.data.mapper.CustomerSegmentMapper()),
+          new app.data.mapper.SegmentBenefitMapper(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());

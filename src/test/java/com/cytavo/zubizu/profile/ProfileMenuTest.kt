@@ -15,6 +15,8 @@ import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
+import com.cytavo.zubizu.profile.ProfileScreens.click
+import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.resumeComposeDispatcher
@@ -22,6 +24,7 @@ import com.cytavo.zubizu.saveScreenshot
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -113,6 +116,23 @@ class ProfileMenuTest {
         tap(life, "How do I pay with QR?")
         waitFor { views(life).any { it is TextView && it.isShown && it.text.toString().startsWith("Open QR") } }
         saveScreenshot(life, "profile-14-faq-detail")
+    }
+
+    /** P16: privileges pages each segment's benefits, from the customer's own; a benefit's info and the upgrade button work. */
+    @Test
+    fun membershipPrivilegesShowTheSegmentsBenefits() {
+        tap(life, "Membership priviledges")
+        waitFor { hasText(life, "Upgrade black membership") && textView(life, "Birthday surprise -") != null }
+        saveScreenshot(life, "profile-16-membership-privileges")
+        assertNotNull(textView(life, "Classic membership privileges"))
+        assertNotNull(textView(life, "Current membership"))
+
+        click(life, "Birthday surprise -")
+        waitFor { hasText(life, "A gift campaign in the month of your birthday.") }
+        tap(life, "Ok")
+
+        tap(life, "Upgrade black membership")
+        waitFor { hasText(life, "First payment") }
     }
 
     /** P15: the segment card opens the checklist of the customer's segment with each task from the server. */

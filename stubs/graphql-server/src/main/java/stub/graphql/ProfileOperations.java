@@ -1,8 +1,8 @@
 /*
  * The profile tab's operations of the GraphQL stand-in (not the real server): the profile detail,
  * the segment checklist, the customer's secret question, the customer's consent to each agreement (KVKK
- * open consent), the FAQ categories and their questions, answered from State's "customers", "segmentChecklists",
- * "secretQuestions", "agreements", "faqCategories" and "faqs".
+ * open consent), the FAQ categories and their questions, each segment's benefits, answered from State's "customers",
+ * "segmentChecklists", "secretQuestions", "agreements", "faqCategories", "faqs" and "segmentBenefits".
  */
 package stub.graphql;
 
@@ -35,6 +35,7 @@ final class ProfileOperations {
         handlers.put("GetCustomerAgreementStatusQuery", (v, c) -> field("customerAgreements", agreementStatuses(c.customer(), v.get("filtered").getAsBoolean())));
         handlers.put("UpdateCustomerAgreementStatusMutation", (v, c) -> field("updateCustomerAgreementStatus", updateAgreementStatuses(c, v.getAsJsonObject("input"))));
         handlers.put("FaqCategoriesQuery", (v, c) -> field("faqCategories", faqCategories()));
+        handlers.put("SegmentBenefitsQuery", (v, c) -> field("segmentBenefits", segmentBenefits()));
         handlers.put("Faqs", (v, c) -> field("faqs", faqs(v.get("categoryId").getAsString())));
     }
 
@@ -165,6 +166,17 @@ final class ProfileOperations {
             category.addProperty("__typename", "FaqCategory");
             category.add("image", CampaignOperations.media(category.get("image")));
             result.add(category);
+        }
+        return result;
+    }
+
+    private JsonArray segmentBenefits() {
+        JsonArray result = new JsonArray();
+        for (JsonElement element : state.list("segmentBenefits")) {
+            JsonObject segment = element.getAsJsonObject().deepCopy();
+            segment.addProperty("__typename", "SegmentBenefit");
+            for (JsonElement benefit : segment.getAsJsonArray("benefits")) benefit.getAsJsonObject().addProperty("__typename", "Benefit");
+            result.add(segment);
         }
         return result;
     }

@@ -25,7 +25,7 @@ import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import listener.MembershipInfoClickListener
-import privilegesui.MembershipPrivilegesContent
+import app.privileges.MembershipPrivilegesComposeUI
 import ui.base.ComposeCommonBackground
 
 /**
@@ -34,7 +34,7 @@ import ui.base.ComposeCommonBackground
  */
 @AndroidEntryPoint
 class MembershipPrivilegesFragment:
-    BaseSampleComposeFragment<FragmentBaseComposeBinding, MembershipPrivilegesViewModel>(),
+    Hilt_MembershipPrivilegesFragment<FragmentBaseComposeBinding, MembershipPrivilegesViewModel>(),
     BottomNavigationalPage, MembershipInfoClickListener {
 
     override val viewModel: MembershipPrivilegesViewModel by viewModels()
@@ -97,11 +97,11 @@ class MembershipPrivilegesFragment:
 
                     // Composable function to handle common background
                     ComposeCommonBackground(
-                        screenContent = {
+                        content = {
                             if (state.value.privilegeList() != null) {
                                 // Rendered only once privilegeList() is non-null; until then just
                                 // the header and background show.
-                                MembershipPrivilegesContent(
+                                MembershipPrivilegesComposeUI(
                                     state.value,
                                     this@MembershipPrivilegesFragment
                                 ) {
@@ -111,8 +111,8 @@ class MembershipPrivilegesFragment:
                                 }
                             }
                         },
-                        onBackIconClick = { findNavController().popBackStack() },
-                        headerTitle = titleText,
+                        onNavigationClick = { findNavController().popBackStack() },
+                        topBarTitle = titleText,
                         modifier = modifier
                     )
 
