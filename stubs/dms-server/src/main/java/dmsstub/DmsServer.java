@@ -274,6 +274,13 @@ public class DmsServer {
                 case "/api/Customer/GetCustomerRewardPointsHistory":
                     send(ex, 200, page(pointHistory(customer), q));
                     return;
+                case "/api/Mobile/GetQRCode":
+                    // The customer's code for the till, new at each call and valid for three minutes.
+                    JsonObject qr = new JsonObject();
+                    qr.addProperty("QrContent", "ZBZ" + customer.get("CustomerId").getAsString() + String.format("%06d", random.nextInt(1000000)));
+                    qr.addProperty("Timeout", 180);
+                    send(ex, 200, qr);
+                    return;
                 case "/api/SegmentDescriptions/Get":
                     JsonArray descriptions = new JsonArray();
                     JsonArray segments = seed.getAsJsonArray("Segments");

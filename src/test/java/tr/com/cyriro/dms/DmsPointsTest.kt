@@ -76,4 +76,18 @@ class DmsPointsTest {
         waitFor { DmsSession.server.requests().contains("/api/rewards/activate/RW1") && DmsSession.server.requests().last() == "/api/stamps/COFFEE" }
         saveScreenshot(stamps, "dms-stamp-reward")
     }
+
+    @Test
+    fun tiltingThePhoneShowsTheQrCodeForTheTill() {
+        val main = DmsSession.signedInMain()
+        // Held sideways, gravity along the phone's x axis.
+        val accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER)
+        main.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(accelerometer).setValues(floatArrayOf(9.6f, 0.4f, 1.0f)).setTimestamp(1).build())
+        val qr = started(tr.com.cyriro.dms.activity.ShowQrLandscapeActivity::class.java)
+        val content = qr.findViewById<android.widget.TextView>(R.id.textview_qrcode_content)!!
+        waitFor { content.text.startsWith("ZBZ1001") }
+        assertTrue(qr.findViewById<android.widget.ImageView>(R.id.imageview_qr_code)!!.drawable != null)
+        saveScreenshot(qr, "dms-qr-landscape")
+    }
 }

@@ -39,7 +39,6 @@ public class QrCodeEncoder {
         }
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        hints.put(EncodeHintType.MARGIN, 1);
         BitMatrix matrix = new MultiFormatWriter().encode(contents, format, dimension, dimension, hints);
         int width = matrix.getWidth();
         int height = matrix.getHeight();
