@@ -270,6 +270,28 @@ class DgfinTest {
     }
 
     @Test
+    fun loginOtpIsSentAgainOnlyOnceItsTwoMinutesAreOver() {
+        val activity = openFinance()
+        openLogin(activity)
+        type(activity, 0, "10000000146")
+        type(activity, 1, "246810")
+        // Frames follow the clock from here, so that the countdown runs its two minutes (see checkout).
+        ShadowChoreographer.setPaused(true)
+        tap(activity, string("dgfin_login"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" && shows(activity, "01:5") }
+        fun resend() = nodes(activity).first { node -> texts(node).any { it == "Yeniden Kod İste" } }
+        assertEquals(null, resend().config.getOrNull(SemanticsActions.OnClick))
+        val sent = server.collection("dgfinOtps").size()
+
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(121))
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(15))
+        waitFor { shows(activity, "00:00") && resend().config.getOrNull(SemanticsActions.OnClick) != null }
+        tap(activity, "Yeniden Kod İste")
+        waitFor { server.collection("dgfinOtps").size() == sent + 1 && shows(activity, "01:5") }
+    }
+
+    @Test
     fun forgotPasswordChecksTheSmsCodeAndSendsANewPassword() {
         val activity = openFinance()
         openLogin(activity)
