@@ -273,8 +273,9 @@ class DgfinTest {
     fun loginOtpIsSentAgainOnlyOnceItsTwoMinutesAreOver() {
         val activity = openFinance()
         openLogin(activity)
-        type(activity, 0, "10000000146")
-        type(activity, 1, "246810")
+        // Customer 3, whose password no test changes.
+        type(activity, 0, "10000000528")
+        type(activity, 1, "314159")
         // Frames follow the clock from here, so that the countdown runs its two minutes (see checkout).
         ShadowChoreographer.setPaused(true)
         tap(activity, string("dgfin_login"))
