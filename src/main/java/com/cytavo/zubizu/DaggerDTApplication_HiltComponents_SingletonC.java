@@ -313,6 +313,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   private static final String MEMBERSHIP_REGISTRATION_VIEW_MODEL = "com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationViewModel";
   private static final String MEMBERSHIP_PARTNERS_VIEW_MODEL = com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MemberShipPartnersViewModelBinding.viewModelName();
   private static final String MEMBERSHIP_SEND_EMAIL_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.sendemaildialog.SendEmailDialogViewModel";
+  private static final String MEMBERSHIP_FORGOT_PASSWORD_STATIC_PAGE_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.forgotpasswordstaticpage.ForgotPasswordStaticPageViewModel";
   private static final String MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordViewModel";
   private static final String DGFIN_RESET_PASSWORD_VIEW_MODEL = "com.cytavo.zubizu.dgfin.features.resetPassword.ResetPasswordViewModel";
 
@@ -592,6 +593,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectEnterEmailFragment(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectForgotPasswordStaticPageFragment(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.forgotpasswordstaticpage.ForgotPasswordStaticPageFragment fragment) {
       injectBindingFragment(fragment);
     }
 
@@ -1016,6 +1022,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(LoginViewModelBinding.viewModelName(), true);
       keys.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, true);
+      keys.put(MEMBERSHIP_FORGOT_PASSWORD_STATIC_PAGE_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModelBinding.viewModelName(), true);
@@ -1612,6 +1619,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(LoginViewModelBinding.viewModelName(), (Provider) loginViewModelProvider);
       map.put(MEMBERSHIP_RESET_PASSWORD_VIEW_MODEL, (Provider) membershipResetPasswordViewModelProvider);
       map.put(MEMBERSHIP_SEND_EMAIL_VIEW_MODEL, (Provider) membershipSendEmailViewModelProvider);
+      map.put(MEMBERSHIP_FORGOT_PASSWORD_STATIC_PAGE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.forgotpasswordstaticpage.ForgotPasswordStaticPageViewModel());
       map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
       map.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, (Provider) membershipPartnersViewModelProvider);
       map.put(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModelBinding.viewModelName(), (Provider) membershipPasswordSettingViewModelProvider);

@@ -25,6 +25,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     LoginFragmentInjector,
     com.cytavo.zubizu.membership.features.login.presentation.resetpassword.ResetPasswordFragment_GeneratedInjector,
     com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.enteremail.EnterEmailFragment_GeneratedInjector,
+    com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.forgotpasswordstaticpage.ForgotPasswordStaticPageFragment_GeneratedInjector,
     com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationFragmentInjector,
     com.cytavo.zubizu.membership.features.registiration.presentation.membershippartners.MembershipPartnersFragmentInjector,
     com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingFragmentInjector,

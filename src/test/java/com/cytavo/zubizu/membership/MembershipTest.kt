@@ -173,6 +173,19 @@ class MembershipTest {
     }
 
     @Test
+    fun theCantAccessEmailLinkOpensThePageOnApplyingWithoutIt() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d1f3b7a9c2e4680")
+        val membership = toPasswordPage("5550000003")
+        click(nodes(membership).first { text(it) == "Forget my password" })
+        waitFor { currentDestination(membership) == "enterEmailFragment" }
+        click(nodes(membership).first { text(it) == "Cant access email" })
+        waitFor { currentDestination(membership) == "forgotPasswordStaticPageFragment" }
+        val texts = views(fragment(membership).requireView()).filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(listOf("Forget my password", "Cant access email", "Id card selfie"), texts.filter { it.isNotEmpty() }.take(3))
+        saveScreenshot(membership, "membership-6-cant-access-email")
+    }
+
+    @Test
     @Config(qualifiers = "h1200dp")
     fun aCustomerWithoutAProfileCompletesItAndGoesHome() {
         val membership = signIn("5550000002")

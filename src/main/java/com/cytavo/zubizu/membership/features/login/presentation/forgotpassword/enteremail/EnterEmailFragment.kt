@@ -7,6 +7,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringIds
@@ -43,7 +44,7 @@ class EnterEmailFragment : Hilt_EnterEmailFragment<FragmentBaseComposeBinding, S
                         tempEmail = email.value,
                         isValidEmail = true,
                         onEmailChanged = { email.value = it },
-                        onStaticPageClicked = {},
+                        onStaticPageClicked = { findNavController().navigate(R.id.action_enterEmailFragment_to_forgotPasswordStaticPageFragment) },
                         onSendEmailClicked = { sendEmail(email.value) },
                         onEmailValidStateChanged = {},
                     )

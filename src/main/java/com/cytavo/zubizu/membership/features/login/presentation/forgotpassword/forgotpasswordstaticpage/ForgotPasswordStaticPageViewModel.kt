@@ -5,7 +5,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * Page telling that the reset e-mail was sent.
+ * The forgotten password's "can't access e-mail" page; its text is the layout's own.
  */
 @HiltViewModel
 class ForgotPasswordStaticPageViewModel @Inject constructor() : BaseViewModel()
