@@ -338,6 +338,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String FAVORITES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesViewModel";
 
+  static final String MEMBERSHIP_PRIVILEGES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesViewModel";
+
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
@@ -350,6 +352,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   /** View-model key of the life insurance page, which has no key class of its own either. */
   static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
+  static final String SHELL_UPDATE_INFO_VIEW_MODEL = "com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel";
   static final String ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL = "com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel";
 
   private DaggerDTApplication_HiltComponents_SingletonC() {
@@ -712,6 +715,22 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectShellFragment(com.cytavo.zubizu.life.features.privileges.presentation.shell.ShellFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectShellFuelOperationFragment(com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment fragment) {
+      injectBindingFragment(fragment);
+      fuel.di.ShellFuelOperationMembersInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+    }
+
+    @Override
+    public void injectShellUpdateInfoFragment(com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectAllPersonalCampaignArticleFragment(com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment fragment) {
       injectBindingFragment(fragment);
       fragment.sessionManager = singletonCImpl.sessionManagerProvider.get();
@@ -858,6 +877,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       injectBindingFragment(fragment);
       com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectEventBus(fragment, singletonCImpl.eventBusProvider.get());
       com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
+    public void injectMembershipPrivilegesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     @Override
@@ -1016,6 +1040,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModelProvider.provideViewModel(), true);
       keys.put(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModelProvider.provideViewModel(), true);
+      keys.put(shell.di.ShellViewModelResolver.resolveViewModel(), true);
+      keys.put(fuel.di.ShellFuelOperationViewModelResolver.resolveViewModel(), true);
+      keys.put(SHELL_UPDATE_INFO_VIEW_MODEL, true);
       keys.put("com.cytavo.zubizu.membership.features.welcome.presentation.staticpage.StaticPageViewModel", true);
       keys.put(OtpValidationViewModelBinding.viewModelName(), true);
       keys.put(WelcomeViewModelKeys.getViewModelKey(), true);
@@ -1049,6 +1076,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(FAVORITES_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), true);
+      keys.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
@@ -1608,6 +1636,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.life.features.earning.domain.interactor.GetCustomerCashbackDataUseCase(new C2.NorteBexEarningRepositoryImp(singletonCImpl.norteBexServicesProvider.get()))));
       map.put(com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModelProvider.provideViewModel(), (Provider) discountTransactionsViewModelProvider);
       map.put(com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModelProvider.provideViewModel(), (Provider) melvaVoViewModelProvider);
+      map.put(shell.di.ShellViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.ShellViewModel());
+      map.put(fuel.di.ShellFuelOperationViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationViewModel(
+          new app.remote.ShellTransactionsService(apollo()), new app.mapper.ShellTransactionMapper()));
+      map.put(SHELL_UPDATE_INFO_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel(
+          new app.remote.ShellCampaignSummaryService(apollo()), new app.remote.ShellParticipationService(apollo())));
       map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
           new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
@@ -1653,6 +1686,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModel(
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqCategoriesUseCase(new app.data.remote.FaqCategoriesGraphSource(apollo())),
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqsUseCase(new app.data.remote.FaqsGraphSource(apollo()))));
+      map.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SegmentBenefitsUseCase(new app.data.remote.SegmentBenefitsGraphSource(apollo()), new app.data.mapper.SegmentBenefitMapper()),
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetCustomerSegmentUseCase(new CustomerSegmentGraphSource(apollo()), new app.data.mapper.CustomerSegmentMapper()),
+          new app.data.mapper.SegmentBenefitMapper(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());

@@ -261,6 +261,12 @@ class DgfinTest {
         assertEquals("Bearer $token", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
         assertTrue(shadowOf(webView).lastLoadedUrl.endsWith("/zlimit/"))
         saveScreenshot(activity, "dgfin-11-dashboard")
+
+        // The workflow's failure page sends the customer back to Life.
+        shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, shadowOf(webView).lastLoadedUrl + "bnpl-workflow-fail", false)
+        idle()
+        assertEquals(com.cytavo.zubizu.life.features.home.presentation.LifeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -436,6 +442,15 @@ class DgfinTest {
         assertTrue(session["integration"].asJsonObject["data"].asString.contains("\"occupationType\""))
         waitFor { shows(activity, string("dgfin_kyc_step_done")) }
         saveScreenshot(activity, "dgfin-1-kyc")
+
+        // The SDK's call logs: a phone call coming in (the manifest's receiver), then the app going to the background.
+        fun logged(name: String) = server.collection("vsessions")[0].asJsonObject["logs"]?.asJsonArray
+            ?.any { it.asJsonObject["Name"].asString == name } == true
+        app.sendBroadcast(android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+            .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING))
+        waitFor { logged("A_INCOMING_CALL_RINGING") }
+        controllers.reversed().forEach { it.pause().stop() }
+        waitFor { logged("MOVE_TO_BACKGROUND") }
     }
 
     /**
