@@ -90,4 +90,26 @@ class DmsPointsTest {
         assertTrue(qr.findViewById<android.widget.ImageView>(R.id.imageview_qr_code)!!.drawable != null)
         saveScreenshot(qr, "dms-qr-landscape")
     }
+
+    @Test
+    fun theFirstStartWalksThroughTheQrAndMagicButtonTutorials() {
+        val main = DmsSession.signedInMain()
+        fun dialog(tag: String): DialogFragment? = main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+        waitFor { dialog(tr.com.cyriro.dms.features.main.QrCoachmarkDialogFragment.TAG)?.view != null }
+        saveScreenshot(main, "dms-qr-tutorial")
+        click(dialog(tr.com.cyriro.dms.features.main.QrCoachmarkDialogFragment.TAG)!!.view!!.findViewById(R.id.button_coachmark_close))
+        // Closing it shows the magic button's tutorial, whose button opens the menu with its coachmark.
+        val magicTag = tr.com.cyriro.dms.features.main.magicbutton.MagicButtonCoachmarkDialogFragment.TAG
+        waitFor { dialog(magicTag)?.view != null }
+        click(dialog(magicTag)!!.view!!.findViewById(R.id.fragment_magic_button_coachmark_magic_button))
+        val menuTag = tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG
+        waitFor { dialog(menuTag)?.view?.findViewById<View>(R.id.fragment_magic_button_coachmark_button_ok)?.isShown == true }
+        saveScreenshot(main, "dms-magic-button-tutorial")
+        click(dialog(menuTag)!!.view!!.findViewById(R.id.fragment_magic_button_coachmark_button_ok))
+        waitFor { dialog(menuTag) == null }
+        // Both tutorials are done: the next start shows none.
+        val again = DmsSession.signedInMain()
+        assertEquals(null, again.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.QrCoachmarkDialogFragment.TAG))
+        assertEquals(null, again.supportFragmentManager.findFragmentByTag(magicTag))
+    }
 }
