@@ -53,6 +53,7 @@ public class DmsServer {
     final Map<String, String> threeDSessions = new HashMap<>();
     final Map<String, JsonArray> hotelReservations = new HashMap<>();
     final Map<String, JsonArray> stampCards = new HashMap<>();
+    final List<String> restaurantBookings = new ArrayList<>();
     final Map<Integer, JsonObject> paymentRequests = new HashMap<>();
     int nextPaymentRequestId = 9001;
     final CardTokenServer cardTokens = new CardTokenServer(hashData::containsKey);
@@ -304,6 +305,10 @@ public class DmsServer {
                         stamps(ex, path, q, customer);
                         return;
                     }
+                    if (path.startsWith("/api/restaurants")) {
+                        restaurants(ex, path, q, body, customer);
+                        return;
+                    }
                     if (path.startsWith("/api/hotels")) {
                         hotels(ex, path.substring("/api/hotels".length()), q, body, customer);
                         return;
@@ -505,6 +510,90 @@ public class DmsServer {
             return;
         }
         error(ex, 404, "No such stamp card");
+    }
+
+    /**
+     * Restaurants: the list, one restaurant with its time slots for a day (a slot is taken once all its
+     * tables are booked), the search filters, and booking a slot.
+     */
+    void restaurants(HttpExchange ex, String path, Map<String, String> q, String body, JsonObject customer) throws IOException {
+        JsonObject result = new JsonObject();
+        if (path.equals("/api/restaurants")) {
+            JsonArray all = new JsonArray();
+            for (JsonElement r : seed.getAsJsonArray("Restaurants")) {
+                String query = q.getOrDefault("searchText", "");
+                if (r.getAsJsonObject().get("Name").getAsString().toLowerCase().contains(query.toLowerCase())) {
+                    all.add(r);
+                }
+            }
+            send(ex, 200, page(all, q));
+            return;
+        }
+        if (path.equals("/api/restaurants/search/metadata")) {
+            result.add("MetaData", new JsonObject());
+        } else if (path.equals("/api/restaurants/makereservation")) {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String restaurantId = request.get("RestaurantId").getAsString();
+            String date = request.get("ReservationDate").getAsString();
+            JsonObject restaurant = restaurant(restaurantId);
+            if (restaurant == null || !restaurant.getAsJsonArray("Slots").toString().contains("\"" + date.substring(11, 16) + "\"")
+                    || bookings(restaurantId, date) >= restaurant.get("Tables").getAsInt()) {
+                error(ex, 400, "This time is no longer available.");
+                return;
+            }
+            JsonObject reservation = new JsonObject();
+            reservation.addProperty("ReservationId", restaurantBookings.size() + 1);
+            reservation.addProperty("ReservationDate", date);
+            reservation.add("PersonCount", request.get("PersonCount"));
+            reservation.add("IsOpenAreaSelected", request.get("OpenArea"));
+            reservation.add("ReservationOwnerFirstName", request.get("Name"));
+            reservation.add("ReservationOwnerLastName", request.get("LastName"));
+            reservation.add("ReservationOwnerEmail", request.get("Email"));
+            reservation.add("Notes", request.get("Notes"));
+            restaurantBookings.add(restaurantId + "/" + date);
+            JsonObject booked = new JsonObject();
+            booked.add("Restaurant", restaurant);
+            booked.add("Reservation", reservation);
+            result.add("Reservation", booked);
+        } else {
+            JsonObject restaurant = restaurant(path.substring("/api/restaurants/".length()));
+            if (restaurant == null) {
+                error(ex, 404, "No such restaurant");
+                return;
+            }
+            String day = q.getOrDefault("reservationDate", java.time.LocalDate.now().toString()).substring(0, 10);
+            JsonArray slots = new JsonArray();
+            for (JsonElement t : restaurant.getAsJsonArray("Slots")) {
+                JsonObject slot = new JsonObject();
+                slot.addProperty("Slot", day + "T" + t.getAsString() + ":00");
+                slot.addProperty("IsAvailable", bookings(restaurant.get("Id").getAsString(), day + "T" + t.getAsString() + ":00") < restaurant.get("Tables").getAsInt());
+                slots.add(slot);
+            }
+            JsonObject withSlots = new JsonObject();
+            withSlots.add("Restaurant", restaurant);
+            withSlots.add("TimeSlots", slots);
+            result.add("Restaurant", withSlots);
+        }
+        send(ex, 200, result);
+    }
+
+    JsonObject restaurant(String id) {
+        for (JsonElement r : seed.getAsJsonArray("Restaurants")) {
+            if (r.getAsJsonObject().get("Id").getAsString().equals(id)) {
+                return r.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    int bookings(String restaurantId, String date) {
+        int count = 0;
+        for (String b : restaurantBookings) {
+            if (b.equals(restaurantId + "/" + date)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     static boolean hasCard(JsonArray saved, String cardId) {

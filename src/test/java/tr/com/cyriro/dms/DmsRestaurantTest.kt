@@ -1,0 +1,59 @@
+package tr.com.cyriro.dms
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+
+/** A table booked from the magic button's restaurant reservation: list, restaurant and its free time, result. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsRestaurantTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    @Test
+    fun aTableIsBooked() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.magic_button_zubizu))
+        var menu: DialogFragment? = null
+        waitFor { menu = main.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        click(menu!!.view!!.findViewById(R.id.magic_button_menu_restaurant_reservation))
+        val list = started(tr.com.cyriro.dms.features.restaurant.list.RestaurantListActivity::class.java)
+        var row: View? = null
+        waitFor { row = visibleWithText(list.window.decorView, "Bosphorus Grill"); row != null }
+        saveScreenshot(list, "dms-restaurants")
+        while (row!!.parent !is androidx.recyclerview.widget.RecyclerView) row = row!!.parent as View
+        click(row)
+        val detail = started(tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity::class.java)
+        waitFor { detail.findViewById<View>(R.id.fragment_restaurant_detail_text_view_make_reservation)?.isShown == true }
+        // The restaurant's free times of the day: 20:30 is taken.
+        var slot: View? = null
+        waitFor { slot = visibleWithText(detail.window.decorView, "20:30"); slot != null }
+        click(slot)
+        saveScreenshot(detail, "dms-restaurant-detail")
+        click(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
+        val result = started(tr.com.cyriro.dms.features.restaurant.reservationresult.RestaurantReservationResultActivity::class.java)
+        waitFor { visibleWithText(result.window.decorView, "Bosphorus Grill") != null }
+        assertTrue(org.robolectric.shadows.ShadowView.innerText(result.window.decorView).contains("20:30"))
+        saveScreenshot(result, "dms-restaurant-booked")
+        assertTrue(DmsSession.server.requests().contains("/api/restaurants/makereservation"))
+    }
+}
