@@ -373,12 +373,13 @@ class LifeHomeTest {
         // The first tab: the plate of the matched Shell membership, changed and saved.
         val shell = navHost(life).childFragmentManager.primaryNavigationFragment as ShellFragment
         val update = shell.childFragmentManager.fragments.filterIsInstance<ShellUpdateInfoFragment>().single()
-        assertEquals("34ABC123", update.viewModel.licensePlate.value)
+        val plate = { server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" }["licensePlate"].asString }
+        assertEquals(plate(), update.viewModel.licensePlate.value)
         val plateField = composeRoots(drawn(update.requireView())).flatMap(::nodes).first { it.config.contains(SemanticsActions.SetText) }
         plateField.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34XYZ987"))
         idle()
         tapText(update.requireView(), "Update info")
-        assertEquals("34XYZ987", server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" }["licensePlate"].asString)
+        assertEquals("34XYZ987", plate())
         assertTrue(texts(update.requireView()).contains("Your Shell information is updated."))
         saveScreenshot(life, "life-14-shell-update-info")
 
@@ -389,6 +390,35 @@ class LifeHomeTest {
         assertEquals(listOf("st2", "st1"), fuel.viewModel.shellTransactions.value?.map { it?.id })
         assertTrue(texts(fuel.requireView()).contains("14.06.2025"))
         saveScreenshot(life, "life-15-shell-fuel-operations")
+    }
+
+    @Test
+    fun shellPromoCardOpensTheShellCampaignsOptinFormWhichChecksThePlate() {
+        signIn("5550000004", "device-4")
+        val life = startLife()
+        openPrivileges(life)
+        tapText(life.window.decorView, "Welcome always win")
+
+        // The privileges graph's Shell opt-in form: the form of Shell's campaign.
+        val nav = navHost(life).navController
+        assertEquals(ViewIds.optionFormShellFragment, nav.currentDestination?.id)
+        val form = navHost(life).childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertTrue(texts(form).contains("Your Shell card"))
+        val fields = { composeRoots(drawn(form)).flatMap(::nodes).filter { it.config.contains(SemanticsActions.SetText) } }
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34"))
+        fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("7002000000000204"))
+        idle()
+        tapText(form, "Send")
+        assertTrue(texts(form).contains("Enter a plate such as 34 ABC 123"))
+        saveScreenshot(life, "life-16-shell-optin-form")
+
+        fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34 SHL 204"))
+        idle()
+        Thread.sleep(600) // the button takes one tap each half second
+        tapText(form, "Send")
+        val joined = server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" }
+        assertEquals("34 SHL 204", joined["licensePlate"].asString)
+        assertEquals("7002000000000204", joined["shellCardNo"].asString)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.ui.ArticleType
 import com.dt.zubizulf.type.ExternalMembershipPartner
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,6 +65,17 @@ class PrivilegesFragment : Hilt_PrivilegesFragment<FragmentBaseComposeBinding, P
                     GuestBottomSheetDialog.newInstance(DeeplinkDestination.LifePrivilegesDestination.destination)
                         .show(childFragmentManager, GUEST_BOTTOM_SHEET)
                 is PrivilegesResponseStatus.OpenMembershipMatchingCampaignDetail -> openCampaign(status.campaignId)
+                is PrivilegesResponseStatus.OpenShellAlwaysWinOptin -> status.campaign.optinForm?.let { form ->
+                    findNavController().navigate(
+                        PrivilegesFragmentDirections.actionPrivilegesFragmentToOptionFormShellFragment(
+                            optinForm = form,
+                            optinId = status.campaign.optin?.id ?: 0,
+                            articleType = ArticleType.CAMPAIGN_ARTICLE,
+                            articleId = (status.campaign.id ?: 0).toInt(),
+                            isShellCampaign = true,
+                        ),
+                    )
+                }
                 is PrivilegesResponseStatus.OpenShellContainer -> findNavController().navigate(
                     PrivilegesFragmentDirections.actionPrivilegesFragmentToWebViewFragment(status.uri, ExternalMembershipPartner.SHELL.rawValue),
                 )

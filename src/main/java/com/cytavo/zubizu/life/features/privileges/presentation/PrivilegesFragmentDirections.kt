@@ -4,6 +4,9 @@ import android.os.Bundle
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import app.resources.ViewIds
+import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.ui.ArticleType
+import com.cytavo.zubizu.campaign.features.detail.data.model.ui.OptinFormUi
+import com.cytavo.zubizu.campaign.features.detail.presentation.optinForm.OptinFormFragmentArgs
 import com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragmentArgs
 
 class PrivilegesFragmentDirections private constructor() {
@@ -40,6 +43,19 @@ class PrivilegesFragmentDirections private constructor() {
   }
 
   companion object {
+    /** The Shell opt-in form takes the campaign opt-in form's arguments. */
+    fun actionPrivilegesFragmentToOptionFormShellFragment(
+      optinForm: OptinFormUi,
+      optinId: Int,
+      articleType: ArticleType,
+      articleId: Int,
+      isShellCampaign: Boolean
+    ): NavDirections = object : NavDirections {
+      override val actionId: Int = ViewIds.action_privilegesFragment_to_optionFormShellFragment
+      override val arguments: Bundle
+        get() = OptinFormFragmentArgs(optinForm, optinId, articleType, articleId, isShellCampaign).toBundle()
+    }
+
     fun actionPrivilegesFragmentToCampaignFragment(categoryId: String): NavDirections =
         ActionPrivilegesFragmentToCampaignFragment(categoryId)
 

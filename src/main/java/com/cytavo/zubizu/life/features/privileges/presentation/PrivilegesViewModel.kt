@@ -14,6 +14,9 @@ import app.ui.model.ShellCampaignSummaryUI
 import app.ui.components.FavoriteStatus
 import app.ui.model.CoachmarkState
 import campaign.remote.CampaignArticlesService
+import com.cytavo.zubizu.campaign.features.detail.data.model.mapper.CampaignDetailMapper
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailLogicState
+import com.dt.zubizulf.type.ShellSyncState
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.repository.domain.interactor.UpdateFavoriteStatusUseCase
@@ -54,6 +57,7 @@ class PrivilegesViewModel @Inject constructor(
     private val eventBus: EventBus,
     private val shellCampaignSummaryRepository: ShellCampaignSummaryRepository2,
     private val shellContainerUriRepository: ShellContainerUriRepository,
+    private val campaignDetailMapper: CampaignDetailMapper,
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(PrivilegesUIState())
@@ -102,6 +106,7 @@ class PrivilegesViewModel @Inject constructor(
                 }
             }
             is PrivilegesEvent.BrandsMatchingClick -> if (event.isShell) openShellContainer() else matchMembership()
+            is PromoCardClick -> openShellAlwaysWinOptin()
             else -> Unit
         }
     }
@@ -148,6 +153,32 @@ class PrivilegesViewModel @Inject constructor(
                     state.copy(shellSyncState = (summary as? Result.Success)?.payload?.shellCampaignSummary
                         ?.shellCampaignSummaryFragment?.let { ShellCampaignSummaryUI(it.state) })
                 }
+            }
+        }
+    }
+
+    /** The opt-in of Shell's membership campaign ("always win"), whose form the page opens next. */
+    private fun openShellAlwaysWinOptin() {
+        if (sessionManager.checkSession() != SessionManager.SESSION.FULL_SECURE) {
+            _status.value = PrivilegesResponseStatus.NavigateMembership
+            return
+        }
+        viewModelScope.launch {
+            when (val result = membershipMatchArticleRepository.fetchMembershipMatchArticle(ExternalMembershipPartner.SHELL)) {
+                is Result.Success -> campaignDetailMapper.convert(result.payload)?.let { article ->
+                    _status.value = PrivilegesResponseStatus.OpenShellAlwaysWinOptin(
+                        CampaignDetailLogicState(
+                            relatedCampaignCode = article.relatedCampaignCode,
+                            id = article.id.toLong(),
+                            optin = article.optin,
+                            optinForm = article.optin?.form,
+                            isShellCompleted = _uiState.value.shellSyncState?.state == ShellSyncState.COMPLETED,
+                            isShellCampaign = true,
+                            externalMembershipPartner = ExternalMembershipPartner.SHELL,
+                        )
+                    )
+                }
+                is Result.Error -> errorData.value = result.error
             }
         }
     }
