@@ -874,6 +874,18 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectChangePhoneNumberFragment(com.cytavo.zubizu.profile.features.changephonenumber.presentation.ChangePhoneNumberFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectChangePhoneNumberVerifyOtpFragment(com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpFragment fragment) {
+      injectBindingFragment(fragment);
+      com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpInjector.injectAnalyticsManager(fragment, singletonCImpl.analyticsManagerProvider.get());
+      com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpInjector.injectSessionManager(fragment, singletonCImpl.sessionManagerProvider.get());
+    }
+
+    @Override
     public void injectMembershipPrivilegesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -1070,6 +1082,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), true);
       keys.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.changephonenumber.presentation.ChangePhoneNumberViewModelProvider.resolveViewModelClass(), true);
+      keys.put(com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), true);
       keys.put(EMPTY_VIEW_MODEL, true);
@@ -1682,6 +1696,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SegmentBenefitsUseCase(new app.data.remote.SegmentBenefitsGraphSource(apollo()), new app.data.mapper.SegmentBenefitMapper()),
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetCustomerSegmentUseCase(new CustomerSegmentGraphSource(apollo()), new app.data.mapper.CustomerSegmentMapper()),
           new app.data.mapper.SegmentBenefitMapper(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
+      map.put(com.cytavo.zubizu.profile.features.changephonenumber.presentation.ChangePhoneNumberViewModelProvider.resolveViewModelClass(), (Provider) () -> new com.cytavo.zubizu.profile.features.changephonenumber.presentation.ChangePhoneNumberViewModel(
+          new com.cytavo.zubizu.profile.features.changephonenumber.domain.interactor.ChangePhoneNumberSendOtpUseCase(apollo()),
+          singletonCImpl.userPreferencesProvider.get(), new DeviceInfoHelper(singletonCImpl.context()), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
+      map.put(com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpViewModelProvider.resolveViewModelClass(), (Provider) () -> new com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpViewModel(
+          new VerifyOtpRepositoryImpl(apollo()), new LogoutUseCase(new LogoutRepositoryImp(apollo())), new DeviceInfoHelper(singletonCImpl.context())));
       map.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), (Provider) campaignDetailViewModelProvider);
       map.put(CustomerScenarioProgressBottomSheetViewModel_HiltModules.KeyModule.provide(), (Provider) customerScenarioProgressBottomSheetViewModelProvider);
       map.put(EMPTY_VIEW_MODEL, (javax.inject.Provider<ViewModel>) () -> new com.cytavo.zubizu.core.base.EmptyViewModel());

@@ -1,7 +1,7 @@
 /*
  * The profile tab's operations of the GraphQL stand-in (not the real server): the profile detail,
  * the segment checklist, the customer's secret question, the customer's consent to each agreement (KVKK
- * open consent), the FAQ categories and their questions, each segment's benefits, answered from State's "customers",
+ * open consent), the FAQ categories and their questions, each segment's benefits, the code for a new phone number, answered from State's "customers",
  * "segmentChecklists", "secretQuestions", "agreements", "faqCategories", "faqs" and "segmentBenefits".
  */
 package stub.graphql;
@@ -14,6 +14,7 @@ import java.util.Map;
 
 final class ProfileOperations {
     private static final int SECRET_ANSWER_ATTEMPTS = 3;
+    private static final java.time.Duration CHANGE_PHONE_OTP_LIFETIME = java.time.Duration.ofSeconds(180);
 
     private final State state;
 
@@ -35,6 +36,7 @@ final class ProfileOperations {
         handlers.put("GetCustomerAgreementStatusQuery", (v, c) -> field("customerAgreements", agreementStatuses(c.customer(), v.get("filtered").getAsBoolean())));
         handlers.put("UpdateCustomerAgreementStatusMutation", (v, c) -> field("updateCustomerAgreementStatus", updateAgreementStatuses(c, v.getAsJsonObject("input"))));
         handlers.put("FaqCategoriesQuery", (v, c) -> field("faqCategories", faqCategories()));
+        handlers.put("ChangePhoneNumberSendOtpMutation", (v, c) -> field("sendOtp", sendChangePhoneNumberOtp(c.customer(), v.getAsJsonObject("input"))));
         handlers.put("SegmentBenefitsQuery", (v, c) -> field("segmentBenefits", segmentBenefits()));
         handlers.put("Faqs", (v, c) -> field("faqs", faqs(v.get("categoryId").getAsString())));
     }
@@ -167,6 +169,22 @@ final class ProfileOperations {
             category.add("image", CampaignOperations.media(category.get("image")));
             result.add(category);
         }
+        return result;
+    }
+
+    /**
+     * A code for moving the customer to a new number that no other customer holds; it is kept under the current
+     * number, where VerifyOtpMutation (with the new number) looks for it.
+     */
+    private JsonObject sendChangePhoneNumberOtp(JsonObject customer, JsonObject input) {
+        JsonObject result = new JsonObject();
+        JsonObject holder = state.customer(str(input, "countryCode"), str(input, "phoneNumber"));
+        if (holder != null) {
+            result.addProperty("errorMessage", "This phone number belongs to another customer");
+            return result;
+        }
+        state.newOtp(str(customer, "countryCode") + str(customer, "phoneNumber"), CHANGE_PHONE_OTP_LIFETIME);
+        result.add("errorMessage", JsonNull.INSTANCE);
         return result;
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import app.ui.components.ComposeButton
 import app.ui.inputfields.PhoneTextInputField
 import com.cytavo.zubizu.core.extensions.getDpC
+import com.cytavo.zubizu.core.extensions.isValidPhone
 
 /**
  * Stateless screen that renders uiState and reports every input or click as a
@@ -35,21 +36,19 @@ fun ChangePhoneNumberComposeScreen(
             horizontalAlignment = Alignment.Start
         ) {
             // The field reports both parts through one callback, and isCodeNumber routes the
-            // country code and the local number to separate events. Validity arrives through its
-            // own callback.
+            // country code and the local number to separate events; each number is checked as it
+            // is typed.
             PhoneTextInputField(
                 modifier = Modifier.fillMaxWidth(),
-                phoneLabel = uiState.phoneLabel,
-                phoneNumberValue = uiState.phoneNumber,
-                phoneNumberOnValueChanged = { number, isCodeNumber ->
+                title = uiState.phoneLabel,
+                value = uiState.phoneNumber,
+                onTextChanged = { number, isCodeNumber ->
                     if (isCodeNumber) {
                         handleEvent(ChangePhoneNumberEvent.CountryCodeChange(number))
                     } else {
                         handleEvent(ChangePhoneNumberEvent.PhoneNumberChange(number))
+                        handleEvent(ChangePhoneNumberEvent.ValidatePhoneNumberByCountryCode(number.isValidPhone()))
                     }
-                },
-                isPhoneNumberValidationChanged = { it ->
-                    handleEvent(ChangePhoneNumberEvent.ValidatePhoneNumberByCountryCode(it))
                 }
             )
         }
@@ -64,7 +63,7 @@ fun ChangePhoneNumberComposeScreen(
                 onClick = {
                     handleEvent(ChangePhoneNumberEvent.ButtonClick)
                 },
-                paddingValues = PaddingValues(
+                contentPadding = PaddingValues(
                     horizontal = getDpC(44),
                     vertical = getDpC(15),
                 )

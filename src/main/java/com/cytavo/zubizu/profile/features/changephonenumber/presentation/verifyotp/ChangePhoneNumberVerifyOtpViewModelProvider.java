@@ -1,11 +1,11 @@
 package com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp;
 
 // Supplies the ViewModel's class-name key, checked for null.
-public abstract class ChangePhoneNumberVerifyOtpViewModelProvider implements T6.a_2 {
+public abstract class ChangePhoneNumberVerifyOtpViewModelProvider implements javax.inject.Provider {
   /**
-   * Routes the literal name through G6.b_2.c and casts back to String.
+   * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) G6.b_2.c(ChangePhoneNumberVerifyOtpViewModelName.getViewModelClassName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ChangePhoneNumberVerifyOtpViewModelName.getViewModelClassName());
   }
 }
