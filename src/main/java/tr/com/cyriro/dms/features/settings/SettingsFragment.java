@@ -113,7 +113,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public int getLayoutRes() {
-        return R.layout.fragment_settings;
+        return R.layout.fragment_dms_settings;
     }
 
     @Override
