@@ -1,14 +1,18 @@
 package earning.viewmodel;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * @see EarningSharedViewModelClassName
  */
-public abstract class EarningSharedViewModelProvider implements T6.a_2 {
+public abstract class EarningSharedViewModelProvider implements Provider {
   /**
-   * The name passes through G6.b_2.c and is cast back; a non-String result throws
+   * The name passes through the null check and is cast back; a non-String result throws
    * ClassCastException here.
    */
   public static String getProvidedClassName() {
-    return (String) G6.b_2.c(EarningSharedViewModelClassName.getClassName());
+    return (String) Preconditions.checkNotNullFromProvides(EarningSharedViewModelClassName.getClassName());
   }
 }
