@@ -340,6 +340,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String MEMBERSHIP_PRIVILEGES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesViewModel";
 
+  static final String FORGOT_SECRET_QUESTION_VIEW_MODEL = "com.cytavo.zubizu.profile.features.changesecretquestion.presentation.forgotsecretquestion.ForgotSecretQuestionViewModel";
+
   static final String CHECKLIST_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistViewModel";
 
@@ -880,6 +882,21 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectProfilePhotoBottomSheetDialog(com.cytavo.zubizu.profile.features.lanrono.presentetion.profilephoto.ProfilePhotoBottomSheetDialog sheet) {
+      // A bottom sheet: nothing of its own is injected.
+    }
+
+    @Override
+    public void injectForgotSecretQuestionFragment(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.forgotsecretquestion.ForgotSecretQuestionFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectOpenConsentAgreementFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.agreements.OpenConsentAgreementFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectChangePhoneNumberFragment(com.cytavo.zubizu.profile.features.changephonenumber.presentation.ChangePhoneNumberFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -1089,6 +1106,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationsPageViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), true);
       keys.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, true);
+      keys.put(FORGOT_SECRET_QUESTION_VIEW_MODEL, true);
+      keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.agreements.OpenConsentAgreementViewModelProvider.resolveViewModelKey(), true);
       keys.put(com.cytavo.zubizu.profile.features.changephonenumber.presentation.ChangePhoneNumberViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.changephonenumber.presentation.verifyotp.ChangePhoneNumberVerifyOtpViewModelProvider.resolveViewModelClass(), true);
       keys.put(CampaignDetailViewModel_HiltModules.KeyModule.provide(), true);
@@ -1700,6 +1719,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.frequently_asked_questions.FAQViewModel(
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqCategoriesUseCase(new app.data.remote.FaqCategoriesGraphSource(apollo())),
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqsUseCase(new app.data.remote.FaqsGraphSource(apollo()))));
+      map.put(FORGOT_SECRET_QUESTION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.changesecretquestion.presentation.forgotsecretquestion.ForgotSecretQuestionViewModel());
+      map.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.agreements.OpenConsentAgreementViewModelProvider.resolveViewModelKey(), (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.agreements.OpenConsentAgreementViewModel());
       map.put(MEMBERSHIP_PRIVILEGES_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.priviledges.MembershipPrivilegesViewModel(
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.SegmentBenefitsUseCase(new app.data.remote.SegmentBenefitsGraphSource(apollo()), new app.data.mapper.SegmentBenefitMapper()),
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetCustomerSegmentUseCase(new CustomerSegmentGraphSource(apollo()), new app.data.mapper.CustomerSegmentMapper()),

@@ -10,9 +10,11 @@ import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +46,9 @@ class ProfileHomeTest {
         }
     }
 
+    @Before
+    fun resumeCompose() = resumeComposeDispatcher()
+
     @Test
     fun profileShowsTheCustomerAndLogoutReturnsToTheSplash() {
         signIn()
@@ -64,5 +69,20 @@ class ProfileHomeTest {
             SplashActivity::class.java.name in started
         }
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
+    }
+
+    /** P2: the photo's edit badge opens the photo sheet; without a photo it offers no removal. */
+    @Test
+    fun photoBadgeOpensThePhotoSheet() {
+        signIn()
+        val life = startLife()
+        openProfile(life)
+        waitFor { hasText(life, "Deniz") }
+
+        tap(life, "Content desc edit profile photo icon")
+        waitFor { hasText(life, "Choose gallery") }
+        saveScreenshot(ProfileScreens.windows(life).last(), "profile-2-photo-sheet")
+        assertEquals(true, hasText(life, "Take photo"))
+        assertEquals(false, hasText(life, "Remove photo"))
     }
 }

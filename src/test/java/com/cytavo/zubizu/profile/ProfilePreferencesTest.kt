@@ -1,8 +1,11 @@
 package com.cytavo.zubizu.profile
 
+import android.widget.TextView
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.navController
+import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
@@ -86,6 +89,11 @@ class ProfilePreferencesTest {
     @Test
     fun openConsentIsUpdated() {
         tap(life, "Kvkk preferences")
+        waitFor { hasText(life, "Commercial messages") }
+        tap(life, "Partner brands")
+        waitFor { views(life).any { it is TextView && it.isShown && it.text.contains("Our partner brands send you their offers.") } }
+        saveScreenshot(life, "profile-7-open-consent-agreement")
+        navController(life).popBackStack()
         waitFor { hasText(life, "Commercial messages") }
         toggle(life)
         tap(life, "Update")

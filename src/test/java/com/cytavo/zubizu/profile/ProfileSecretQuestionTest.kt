@@ -74,6 +74,11 @@ class ProfileSecretQuestionTest {
         assertEquals(LifeActivity::class.java.name, next.component!!.className)
         val life = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
         waitFor { hasText(life, "In which city were you born?") }
+        tap(life, "Forgot answer to my question")
+        waitFor { textView(life, "Secret question forgot answer") != null }
+        saveScreenshot(life, "profile-8-forgot-answer")
+        life.onBackPressedDispatcher.onBackPressed()
+        waitFor { hasText(life, "In which city were you born?") }
 
         type(life, "", "Izmir")
         tap(life, "Continue")
