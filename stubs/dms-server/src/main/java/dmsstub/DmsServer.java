@@ -46,6 +46,7 @@ public class DmsServer {
     final Map<String, Boolean> bookmarks = new HashMap<>();
     final Map<String, List<Integer>> subscriptions = new HashMap<>();
     final Map<String, String> couponCodes = new HashMap<>();
+    final Map<String, List<Integer>> categories = new HashMap<>();
     final Map<String, JsonArray> purchases = new HashMap<>();
     final List<String> requests = new ArrayList<>();
     final Map<String, JsonArray> cards = new HashMap<>();
@@ -199,6 +200,27 @@ public class DmsServer {
                         byIds.add(withState(post(Integer.parseInt(id.trim())), customer));
                     }
                     send(ex, 200, page(byIds, new HashMap<>()));
+                    return;
+                case "/api/Customer/GetCustomerCategories":
+                    // The seed's categories, each marked as the customer last saved them.
+                    JsonArray categories = new JsonArray();
+                    for (JsonElement e : seed.getAsJsonArray("Categories")) {
+                        JsonObject category = e.getAsJsonObject().deepCopy();
+                        category.addProperty("Selected", categoriesOf(customer).contains(category.get("Id").getAsInt()));
+                        categories.add(category);
+                    }
+                    JsonObject customerCategories = new JsonObject();
+                    customerCategories.add("Categories", categories);
+                    send(ex, 200, customerCategories);
+                    return;
+                case "/api/Customer/SaveCustomerCategories":
+                    categoriesOf(customer).clear();
+                    for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("CategoryIds")) {
+                        categoriesOf(customer).add(e.getAsInt());
+                    }
+                    JsonObject saved = new JsonObject();
+                    saved.addProperty("Success", true);
+                    send(ex, 200, saved);
                     return;
                 case "/api/CustomerPostSubscription/GetCustomerPostSubscriptions":
                     JsonObject subscribed = new JsonObject();
@@ -896,6 +918,11 @@ public class DmsServer {
         seen.addProperty("IsFavorite", bookmarks.getOrDefault(
                 customer.get("CustomerId").getAsString() + "/" + post.get("PostId").getAsString(), false));
         return seen;
+    }
+
+    /** The interest category ids a customer saved. */
+    List<Integer> categoriesOf(JsonObject customer) {
+        return categories.computeIfAbsent(customer.get("CustomerId").getAsString(), k -> new ArrayList<>());
     }
 
     List<Integer> subscriptionsOf(JsonObject customer) {

@@ -32,17 +32,42 @@ class DmsSettingsTest {
         @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
     }
 
-    @Test
-    fun theLastSettingsRowLogsOut() {
+    private fun settingsList(): Pair<SettingsActivity, ListView> {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.toolbar_toggle))
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
         settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
         click(main.findViewById(R.id.imageview_settings))
         val settings = started(SettingsActivity::class.java)
-
         val list = settings.findViewById<ListView>(R.id.listview_settings)!!
         waitFor { list.childCount == 5 }
+        return settings to list
+    }
+
+    @Test
+    fun theChosenInterestsAreSavedAndShownSelectedNextTime() {
+        fun openInterests(): androidx.recyclerview.widget.RecyclerView {
+            val (_, list) = settingsList()
+            list.performItemClick(list.getChildAt(3), 3, 3)
+            val page = started(SettingsActivity::class.java)
+            val rows = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_interests)!!
+            waitFor { rows.childCount == 3 }
+            return rows
+        }
+        val rows = openInterests()
+        click(rows.getChildAt(1))
+        saveScreenshot(rows.context as android.app.Activity, "dms-interests")
+        click((rows.context as android.app.Activity).findViewById(R.id.action_save))
+        waitFor { DmsSession.server.requests().contains("/api/Customer/SaveCustomerCategories") }
+        // Opened again, the saved category comes back selected from the stand-in.
+        val again = openInterests()
+        val selected = again.getChildAt(1).findViewById<android.view.View>(R.id.imageview_category_circle_selected)!!
+        assertEquals(android.view.View.VISIBLE, selected.visibility)
+    }
+
+    @Test
+    fun theLastSettingsRowLogsOut() {
+        val (settings, list) = settingsList()
         saveScreenshot(settings, "dms-settings")
         val last = list.getChildAt(4) as android.widget.TextView
         assertEquals("Log out", last.text.toString())
