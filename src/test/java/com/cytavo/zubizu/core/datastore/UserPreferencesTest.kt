@@ -64,7 +64,8 @@ class UserPreferencesTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
         waitFor { runBlocking { preferences.getUserData().first().zubizuAccountId } == "" }
         assertEquals("", runBlocking { preferences.getUserData().first().phoneNumber })
-        assertEquals(true, runBlocking { preferences.getStaticPageSeen().first() })
+        // The flag is written back after the clear, so it is waited for, not read once.
+        waitFor { runBlocking { preferences.getStaticPageSeen().first() } == true }
         // The splash is started after the profile is cleared, so it is waited for too.
         val started = mutableListOf<String?>()
         waitFor {
