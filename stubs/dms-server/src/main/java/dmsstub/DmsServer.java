@@ -37,6 +37,9 @@ import java.util.UUID;
 
 public class DmsServer {
 
+    /** The field of a post list entry that holds its post, by post type. */
+    static final String[] LIST_KEYS = {"BrandPost", "EventPost", "ArticlePost", "CampaignPost"};
+
     static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create();
 
     final JsonObject seed;
@@ -189,7 +192,7 @@ public class DmsServer {
                     send(ex, 200, customer);
                     return;
                 case "/api/PostlistsV3/Get":
-                    postLists(ex, q);
+                    postLists(ex, q, customer);
                     return;
                 case "/api/PostsV3":
                     posts(ex, q, customer);
@@ -830,9 +833,25 @@ public class DmsServer {
         send(ex, 200, result);
     }
 
-    void postLists(HttpExchange ex, Map<String, String> q) throws IOException {
+    void postLists(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
         int type = Integer.parseInt(q.getOrDefault("postListType", "0"));
         JsonArray items = new JsonArray();
+        if ("true".equals(q.get("isFavorite"))) {
+            // The customer's followings of one post type (and its flags), each in a list entry of its own.
+            int flags = Integer.parseInt(q.getOrDefault("postBitProperties", "0"));
+            for (JsonElement e : seed.getAsJsonArray("Posts")) {
+                JsonObject post = withState(e.getAsJsonObject(), customer);
+                int bits = post.has("PostBitProperties") ? post.get("PostBitProperties").getAsInt() : 0;
+                if (post.get("IsFavorite").getAsBoolean() && post.get("PostType").getAsInt() == type && (bits & flags) == flags) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("PostType", type);
+                    entry.add(LIST_KEYS[type], post);
+                    items.add(entry);
+                }
+            }
+            send(ex, 200, page(items, q));
+            return;
+        }
         for (JsonElement e : seed.getAsJsonArray("PostLists")) {
             if (e.getAsJsonObject().get("PostListType").getAsInt() == type) {
                 items.add(withPosts(e.getAsJsonObject()));
