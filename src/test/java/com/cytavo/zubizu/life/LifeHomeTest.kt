@@ -54,6 +54,12 @@ import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions
 import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountUiState
 import com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoFragment
 import androidx.viewpager2.widget.ViewPager2
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import app.resources3.IdResourceIds
+import com.cytavo.zubizu.core.view.ZubizuDateField
+import java.util.Calendar
+import org.robolectric.shadows.ShadowDialog
 import com.cytavo.zubizu.walletservice.NorteBexServices
 import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
 import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
@@ -172,6 +178,25 @@ class LifeHomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(50)
         }
+    }
+
+    /** Runs the looper until [done] holds (the stand-ins answer on their own threads), failing after 15 seconds. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    /** Picks the day in the date picker that is open and confirms it. */
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        assertTrue(picker.isShowing)
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
     }
 
     private fun navHost(activity: FragmentActivity) =
@@ -500,5 +525,31 @@ class LifeHomeTest {
         assertTrue(all.viewModel.uiState.value is DiscountUiState.DiscountPaginatedUiState)
         assertTrue(texts(all.requireView()).containsAll(listOf("Book Corner", "Cafe One")))
         saveScreenshot(life, "life-11-discounts-all")
+    }
+
+    @Test
+    fun aChosenDateRangeNarrowsTheDiscountsAndSeeAllKeepsIt() {
+        signIn()
+        signInToWallet()
+        val life = startLife()
+        tapText(life.window.decorView, "Earning")
+        val earnings = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
+        val discounts = { earnings.childFragmentManager.fragments.filterIsInstance<DiscountTransactionsFragment>().single() }
+        val stores = { page: DiscountTransactionsFragment -> page.viewModel.uiState.value.transactionList?.map { it.store } }
+        waitFor { stores(discounts())?.size == 2 }
+
+        // A tap on the end date before any start date asks for the start date; the end date follows.
+        drawn(discounts().requireView()).findViewById<ZubizuDateField>(IdResourceIds.end_date_dt)!!.performClick()
+        pickDate(2025, Calendar.JANUARY, 1)
+        pickDate(2025, Calendar.DECEMBER, 31)
+        waitFor { stores(discounts()) == listOf("Book Corner") }
+        assertTrue(texts(discounts().requireView()).contains("Book Corner"))
+        assertTrue(!texts(discounts().requireView()).contains("Cafe One"))
+        saveScreenshot(life, "life-17-discounts-date-range")
+
+        // Its see-all page asks for the same range.
+        tapText(discounts().requireView(), "See all")
+        val all = navHost(life).childFragmentManager.primaryNavigationFragment as DiscountTransactionsFragment
+        waitFor { stores(all) == listOf("Book Corner") }
     }
 }

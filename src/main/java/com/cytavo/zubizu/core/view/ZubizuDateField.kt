@@ -14,6 +14,7 @@ import java.util.Locale
  * The app's date field: tapping it opens a date picker and the picked date is shown in it, tinted
  * with the selected colour (the default colour until a date is picked). With isOnlySHowHistoryDate
  * no date after today can be picked; isVisibleDay false leaves the day out of the shown date.
+ * Each picked date goes on to onDateSelected; showDatePicker opens the picker from the caller too.
  */
 class ZubizuDateField @JvmOverloads constructor(
     context: Context,
@@ -22,6 +23,8 @@ class ZubizuDateField @JvmOverloads constructor(
 
     var selectedDate: Calendar? = null
         private set
+
+    var onDateSelected: ((Calendar) -> Unit)? = null
 
     private var defaultTintColor: Int = currentTextColor
     private var selectedTintColor: Int = currentTextColor
@@ -49,13 +52,14 @@ class ZubizuDateField @JvmOverloads constructor(
         applyTint()
     }
 
-    private fun showDatePicker() {
+    fun showDatePicker() {
         val shown = selectedDate ?: Calendar.getInstance()
         DatePickerDialog(context, { _, year, month, day ->
             selectedDate = Calendar.getInstance().apply { set(year, month, day) }
             text = SimpleDateFormat(if (isVisibleDay) "dd.MM.yyyy" else "MM.yyyy", Locale.getDefault())
                 .format(selectedDate!!.time)
             applyTint()
+            onDateSelected?.invoke(selectedDate!!)
         }, shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH)).apply {
             datePickerTitle?.let { setTitle(it) }
             if (isOnlyHistoryDate) datePicker.maxDate = System.currentTimeMillis()

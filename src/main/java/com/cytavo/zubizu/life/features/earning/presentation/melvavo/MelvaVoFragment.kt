@@ -11,8 +11,11 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.resources2.LayoutIds
 import app.ui.AppScaffold
+import com.cytavo.zubizu.core.extensions.YEAR_MONTH_FORMAT
+import com.cytavo.zubizu.core.extensions.convertDateToString
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.navigation.Route
+import com.cytavo.zubizu.core.view.ZubizuDateField
 import com.cytavo.zubizu.life.features.earning.presentation.melvavo.ui.CashbackLimitedListComposeUI
 import com.cytavo.zubizu.life.features.earning.presentation.earnings.EarningFragmentDirections
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
@@ -52,19 +55,42 @@ class MelvaVoFragment : Hilt_MelvaVoFragment<FragmentBaseComposeBinding, MelvaVo
                                     EarningFragmentDirections.actionToMelvaVo(viewModel.fromDate, viewModel.toDate, false)
                                 )
                             },
-                            initDateFields = { _, _ -> },
+                            initDateFields = ::initDateFields,
                         )
                         is CashbackUiState.CashbackPaginatedUiState -> showPaginatedTransactions(
                             uiState = state,
                             isEnabled = isLoading,
                             onChangeScroll = viewModel::onChangeScrollPosition,
                             onBackPressed = { findNavController().popBackStack() },
-                            initDateFields = { _, _ -> },
+                            initDateFields = ::initDateFields,
                         )
                     }
                 }
             }
         }
+    }
+
+    /**
+     * The start date is picked first (a tap on the end field before it opens the start picker);
+     * once it is picked the end picker follows. Each chosen range reloads the list from its first
+     * page.
+     */
+    private fun initDateFields(startDate: ZubizuDateField, endDate: ZubizuDateField) {
+        endDate.setOnClickListener { viewModel.callSelectedInOrderDate(startDate::showDatePicker, endDate::showDatePicker) }
+        startDate.onDateSelected = {
+            viewModel.fromDate = it.time.convertDateToString(YEAR_MONTH_FORMAT)
+            viewModel.callCheckSelectedEndDate(endDate::showDatePicker)
+            if (viewModel.toDate != null) reload()
+        }
+        endDate.onDateSelected = {
+            viewModel.toDate = it.time.convertDateToString(YEAR_MONTH_FORMAT)
+            reload()
+        }
+    }
+
+    private fun reload() {
+        viewModel.resetPageData()
+        viewModel.getMelvaVo()
     }
 
     private fun navigateToMembership() {
