@@ -51,6 +51,7 @@ public class DmsServer {
     final Map<String, String> couponCodes = new HashMap<>();
     final Map<String, List<Integer>> categories = new HashMap<>();
     final Map<String, JsonArray> purchases = new HashMap<>();
+    final Map<String, JsonArray> notifications = new HashMap<>();
     final List<String> requests = new ArrayList<>();
     final Map<String, JsonArray> cards = new HashMap<>();
     final Map<String, String> hashData = new HashMap<>();
@@ -204,6 +205,12 @@ public class DmsServer {
                     }
                     send(ex, 200, page(byIds, new HashMap<>()));
                     return;
+                case "/api/Customer/GetAppNotifications":
+                case "/api/Customer/UpdateAppNotificationAsRead":
+                case "/api/Customer/UpdateAppNotificationsByTypeAsRead":
+                case "/api/Customer/DeleteAppNotification":
+                    notifications(ex, path.substring("/api/Customer/".length()), q, customer);
+                    return;
                 case "/api/Customer/GetCustomerCategories":
                     // The seed's categories, each marked as the customer last saved them.
                     JsonArray categories = new JsonArray();
@@ -328,6 +335,14 @@ public class DmsServer {
                 default:
                     if (path.startsWith("/api/stamps") || path.startsWith("/api/rewards/activate/")) {
                         stamps(ex, path, q, customer);
+                        return;
+                    }
+                    if (path.startsWith("/api/StoresV2/")) {
+                        stores(ex, path.substring("/api/StoresV2/".length()), q);
+                        return;
+                    }
+                    if (path.equals("/api/PostsV3/Search")) {
+                        near(ex, q, customer);
                         return;
                     }
                     if (path.startsWith("/api/restaurants")) {
@@ -919,15 +934,124 @@ public class DmsServer {
     void posts(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
         String type = q.get("type");
         String favorite = q.get("isFavorite");
+        int flags = Integer.parseInt(q.getOrDefault("postBitProperties", "0"));
         JsonArray items = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
             JsonObject post = withState(e.getAsJsonObject(), customer);
+            int bits = post.has("PostBitProperties") ? post.get("PostBitProperties").getAsInt() : 0;
             if ((type == null || type.equals(post.get("PostType").getAsString()))
-                    && (favorite == null || favorite.equals(post.get("IsFavorite").getAsString()))) {
+                    && (favorite == null || favorite.equals(post.get("IsFavorite").getAsString()))
+                    && (bits & flags) == flags && found(post, q.get("query"), q.get("categoryId"))) {
                 items.add(post);
             }
         }
         send(ex, 200, page(items, q));
+    }
+
+    /** Whether a post's name holds the searched text and it is in the searched category (either may be absent). */
+    static boolean found(JsonObject post, String query, String categoryId) {
+        if (query != null && !post.get("Name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))) {
+            return false;
+        }
+        if (categoryId == null) {
+            return true;
+        }
+        for (JsonElement c : post.has("Categories") ? post.getAsJsonArray("Categories") : new JsonArray()) {
+            if (c.getAsJsonObject().get("Id").getAsString().equals(categoryId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The customer's messages (type 1) and campaign notifications (type 2): listed, read and deleted. */
+    void notifications(HttpExchange ex, String call, Map<String, String> q, JsonObject customer) throws IOException {
+        JsonArray mine = notifications.computeIfAbsent(customer.get("CustomerId").getAsString(), k -> {
+            JsonArray seeded = new JsonArray();
+            for (JsonElement n : seed.getAsJsonArray("Notifications")) {
+                if (n.getAsJsonObject().get("CustomerId").getAsString().equals(k)) {
+                    seeded.add(n.deepCopy());
+                }
+            }
+            return seeded;
+        });
+        String type = q.get("type");
+        String id = q.get("appNotificationId");
+        JsonArray listed = new JsonArray();
+        int unread = 0;
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            JsonObject n = mine.get(i).getAsJsonObject();
+            boolean match = id != null ? n.get("Id").getAsString().equals(id) : n.get("Type").getAsString().equals(type);
+            if (match && call.equals("DeleteAppNotification")) {
+                mine.remove(i);
+                continue;
+            }
+            if (match && call.startsWith("Update")) {
+                n.addProperty("IsRead", true);
+                n.addProperty("ReadDate", java.time.LocalDateTime.now().withNano(0).toString());
+            }
+            if (match) {
+                listed.add(n);
+                unread += n.get("IsRead").getAsBoolean() ? 0 : 1;
+            }
+        }
+        JsonObject result = call.equals("GetAppNotifications") ? page(listed, q) : new JsonObject();
+        result.addProperty("UnreadCount", unread);
+        send(ex, 200, result);
+    }
+
+    /** A brand's stores (StoresV2), each with its brand's campaigns. */
+    void stores(HttpExchange ex, String call, Map<String, String> q) throws IOException {
+        JsonArray all = new JsonArray();
+        List<String> ids = java.util.Arrays.asList(q.getOrDefault("storeIds", "").split(","));
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            for (JsonElement store : e.getAsJsonObject().has("Stores") ? e.getAsJsonObject().getAsJsonArray("Stores") : new JsonArray()) {
+                JsonObject s = store.getAsJsonObject();
+                if (call.equals("GetByBrandId") && s.get("BrandId").getAsString().equals(q.get("brandId"))
+                        || call.equals("GetByIds") && ids.contains(s.get("Id").getAsString())) {
+                    all.add(s);
+                }
+            }
+        }
+        send(ex, 200, page(all, q));
+    }
+
+    /** The stores within 10 km of the point (PostsV3/Search), nearest first, each with its brand post. */
+    void near(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            JsonObject brand = e.getAsJsonObject();
+            if (!brand.has("Stores") || !found(brand, q.get("query"), q.get("categoryId"))) {
+                continue;
+            }
+            for (JsonElement store : brand.getAsJsonArray("Stores")) {
+                JsonObject s = store.getAsJsonObject().deepCopy();
+                double meters = q.containsKey("latitude") ? distance(Double.parseDouble(q.get("latitude")), Double.parseDouble(q.get("longitude")),
+                        s.get("Latitude").getAsDouble(), s.get("Longitude").getAsDouble()) : 0;
+                if (meters <= 10000) {
+                    JsonObject item = new JsonObject();
+                    item.add("Title", s.get("Name"));
+                    item.addProperty("DistanceInMeter", meters);
+                    JsonArray posts = new JsonArray();
+                    posts.add(withState(brand, customer));
+                    item.add("Posts", posts);
+                    found.add(item);
+                }
+            }
+        }
+        found.sort(java.util.Comparator.comparingDouble(i -> i.get("DistanceInMeter").getAsDouble()));
+        JsonArray items = new JsonArray();
+        found.forEach(items::add);
+        JsonObject result = new JsonObject();
+        result.add("Items", items);
+        send(ex, 200, result);
+    }
+
+    static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /** A post as this customer sees it: whether they follow it. */

@@ -54,4 +54,90 @@ class DmsBrowseTest {
         saveScreenshot(followings, "dms-followings")
         assertEquals("Campaigns (1)", (followings.tabLayout.getTabAt(0)!!.customView as TextView).text.toString())
     }
+
+    private fun openSideMenuEntry(main: tr.com.cyriro.dms.features.main.MainActivity, id: Int) {
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        DmsSession.settle(drawer) { drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        click(main.findViewById(id))
+    }
+
+    /** Location allowed and switched on, with this last known fix. */
+    private fun here(latitude: Double, longitude: Double) {
+        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = DmsSession.app.getSystemService(android.location.LocationManager::class.java)
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+        })
+    }
+
+    private fun rowOf(v: View): View {
+        var row = v
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        return row
+    }
+
+    @Test
+    fun theBrandsListOpensABrandAndItsStores() {
+        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = DmsSession.signedInMain()
+        openSideMenuEntry(main, R.id.linearlayout_brands)
+        val brands = started(tr.com.cyriro.dms.features.brands.BrandsActivity::class.java)
+        var row: View? = null
+        waitFor { row = visibleWithText(brands.window.decorView, "Coffee House"); row != null }
+        saveScreenshot(brands, "dms-brands")
+        click(rowOf(row!!))
+        val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
+        waitFor { detail.findViewById<View>(R.id.relativelayout_stores)?.isShown == true }
+        click(detail.findViewById(R.id.relativelayout_stores))
+        val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
+        waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
+        saveScreenshot(stores, "dms-stores")
+        // The map button opens the same stores on the map.
+        click(detail.findViewById(R.id.viewmap))
+        val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
+        waitFor {
+            map.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentById(R.id.store_container) is
+                tr.com.cyriro.dms.features.stores.StoresOnMapFragment
+        }
+    }
+
+    @Test
+    fun aCategorySearchShowsItsPosts() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.action_search))
+        val search = started(tr.com.cyriro.dms.features.search.SearchActivity::class.java)
+        var row: View? = null
+        waitFor { row = visibleWithText(search.window.decorView, "Food"); row != null }
+        saveScreenshot(search, "dms-search")
+        click(rowOf(row!!))
+        waitFor { visibleWithText(search.window.decorView, "Autumn menu at the terrace") != null }
+        saveScreenshot(search, "dms-search-results")
+    }
+
+    @Test
+    fun nearbyPostsAreListed() {
+        here(40.9900, 29.0300)
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.action_near))
+        val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
+        waitFor { visibleWithText(near.window.decorView, "Coffee House Moda") != null }
+        saveScreenshot(near, "dms-near")
+    }
+
+    @Test
+    fun aNearbyPlacesPostsOpenAsAPostList() {
+        here(40.9900, 29.0300)
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.action_near))
+        val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
+        var title: View? = null
+        waitFor { title = visibleWithText(near.window.decorView, "Coffee House Moda"); title != null }
+        click(rowOf(title!!).findViewById(R.id.row_near_item_count))
+        val list = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { visibleWithText(list.window.decorView, "Coffee House") != null }
+        saveScreenshot(list, "dms-post-list")
+        org.junit.Assert.assertTrue(DmsSession.server.requests().contains("/api/PostsV3/GetByIds"))
+    }
 }

@@ -42,11 +42,12 @@ public class FeatureFlags {
         callback.onResult(isEnabled(feature));
     }
 
-    /** Runs the action when the feature is on. */
+    /**
+     * Runs the action once the feature's value is known (here at once, from the stored flags); the
+     * action reads the flag itself, so it runs whether the feature is on or off.
+     */
     public void observe(Feature feature, Runnable action) {
-        if (isEnabled(feature)) {
-            action.run();
-        }
+        action.run();
     }
 
     public boolean isEnabled(Feature feature) {

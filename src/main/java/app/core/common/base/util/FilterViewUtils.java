@@ -234,7 +234,8 @@ public class FilterViewUtils {
     /** Shows the search's keyword and category in their boxes; an empty one is hidden. */
     public static void resetViews(LinearLayout queryLayout, LinearLayout categoryLayout, TextView queryText, TextView categoryText) {
         SearchInfo info = DMSApplication.searchInfo;
-        boolean hasQuery = info != null && !TextUtils.isEmpty(info.getKeyword());
+        // A chosen category's name is also its keyword: it shows once, as the category.
+        boolean hasQuery = info != null && !TextUtils.isEmpty(info.getKeyword()) && !info.getKeyword().equals(info.categoryName);
         boolean hasCategory = info != null && !TextUtils.isEmpty(info.categoryName);
         queryLayout.setVisibility(hasQuery ? View.VISIBLE : View.GONE);
         categoryLayout.setVisibility(hasCategory ? View.VISIBLE : View.GONE);

@@ -25,10 +25,10 @@ public class SearchInfo implements Parcelable {
 
     public String city = "";
 
+    public String categoryName;
+
     /** Where the search was opened: 1 the main screen, 2 the search screen, 3 the brands. */
     public int openedFrom;
-
-    public String categoryName;
 
     public enum SearchType{
         ALL,
@@ -190,7 +190,13 @@ public class SearchInfo implements Parcelable {
         return minValue;
     }
 
+    /**
+     * A category chosen from the list is searched for as one chosen on the results screen: its name
+     * is the keyword and its id (set before) the max value.
+     */
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
+        this.keyword = categoryName;
+        this.maxValue = categoryId;
     }
 }

@@ -116,9 +116,12 @@ public class ListPresenter {
 
     public final void search(final int pageIndex) {
         loading = true;
-        Integer type = searchInfo.searchType == null ? null : searchInfo.searchType.ordinal();
-        String query = TextUtils.isEmpty(searchInfo.keyword) ? null : searchInfo.keyword;
-        String categoryId = searchInfo.categoryId <= 0 ? null : String.valueOf(searchInfo.categoryId);
+        // A brand search asks for brand posts (post type 0); the others search every type.
+        Integer type = searchInfo.searchType == SearchInfo.SearchType.BRAND ? 0 : null;
+        // A chosen category is kept as the max value, with its name as the keyword.
+        String query = searchInfo.maxValue != null || TextUtils.isEmpty(searchInfo.keyword) ? null : searchInfo.keyword;
+        String categoryId = searchInfo.maxValue != null ? String.valueOf(searchInfo.maxValue)
+                : searchInfo.categoryId <= 0 ? null : String.valueOf(searchInfo.categoryId);
         PrivateApi.get().search(type, query, categoryId, pageIndex, SEARCH_PAGE_SIZE, null, new ResponseCallback<SearchResult>() {
             @Override
             public void onSuccess(SearchResult result) {
