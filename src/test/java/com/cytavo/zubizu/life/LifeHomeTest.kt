@@ -164,7 +164,7 @@ class LifeHomeTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
-        idle()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val started = shadowOf(app).nextStartedActivity
         assertEquals(LifeActivity::class.java.name, started.component?.className)
         val life = Robolectric.buildActivity(LifeActivity::class.java, started).setup().get()
@@ -188,6 +188,18 @@ class LifeHomeTest {
             Thread.sleep(20)
         }
         assertTrue("condition not met in time", done())
+    }
+
+    /** The life graph's page once it is [T] (some open only on a server's answer). */
+    private inline fun <reified T> pageOf(life: FragmentActivity): T {
+        waitFor { navHost(life).childFragmentManager.primaryNavigationFragment is T }
+        return navHost(life).childFragmentManager.primaryNavigationFragment as T
+    }
+
+    /** The discount list on the earnings page's pager, once it is there. */
+    private fun discountsOf(earnings: EarningFragment): DiscountTransactionsFragment {
+        waitFor { earnings.childFragmentManager.fragments.any { it is DiscountTransactionsFragment } }
+        return earnings.childFragmentManager.fragments.filterIsInstance<DiscountTransactionsFragment>().single()
     }
 
     /** Picks the day in the date picker that is open and confirms it. */
@@ -232,8 +244,9 @@ class LifeHomeTest {
         heart.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Taps the [index]th node that [test] picks, through the nearest node that takes a click. */
+    /** Taps the [index]th node that [test] picks (once it shows), through the nearest node that takes a click. */
     private fun tap(root: View, index: Int = 0, test: (SemanticsNode) -> Boolean) {
+        waitFor { composeRoots(drawn(root)).flatMap(::nodes).count(test) > index }
         val node = composeRoots(drawn(root)).flatMap(::nodes).filter(test)[index]
         generateSequence(node) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -246,7 +259,7 @@ class LifeHomeTest {
     private fun openPrivileges(life: FragmentActivity): PrivilegesFragment {
         life.findViewById<BottomNavigationView>(ViewIds.life_bottom_navigation)!!.selectedItemId = ViewIds.privileges_navigation_graph
         idle()
-        return navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
+        return pageOf<PrivilegesFragment>(life)
     }
 
     /** The "For me" tab's page, which its container adds to the activity (the page of an earlier visit stays there). */
@@ -254,7 +267,7 @@ class LifeHomeTest {
         life.supportFragmentManager.fragments.filterIsInstance<AllPersonalCampaignArticleFragment>().last()
 
     private fun homeList(life: FragmentActivity): RecyclerView {
-        val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
+        val home = pageOf<LifeFragment>(life)
         return home.requireView().findViewById<RecyclerView>(ViewIds.wrapper_rv)!!
     }
 
@@ -262,30 +275,27 @@ class LifeHomeTest {
     fun homeFeedShowsBannersAndCampaignsFromServer() {
         val life = startLife()
         val list = homeList(life)
+        val expected = listOf(ItemType.WELCOME_MESSAGE, ItemType.SHORTCUT_BUTTONS, ItemType.PROMO_BANNER, ItemType.CAROUSEL,
+            ItemType.BANNER, ItemType.CAMPAIGN_TITLE, ItemType.CAMPAIGN_ARTICLE, ItemType.CAMPAIGN_ARTICLE,
+            ItemType.CAMPAIGN_ARTICLE)
+        waitFor { (list.adapter as WrapperAdapter).currentList.map { it.itemType } == expected }
         val rows = (list.adapter as WrapperAdapter).currentList
+        idle()
         saveScreenshot(life, "life-1-home")
 
-        assertEquals(
-            listOf(ItemType.WELCOME_MESSAGE, ItemType.SHORTCUT_BUTTONS, ItemType.PROMO_BANNER, ItemType.CAROUSEL,
-                ItemType.BANNER, ItemType.CAMPAIGN_TITLE, ItemType.CAMPAIGN_ARTICLE, ItemType.CAMPAIGN_ARTICLE,
-                ItemType.CAMPAIGN_ARTICLE),
-            rows.map { it.itemType },
-        )
         assertEquals("Picked for the weekend", rows[3].carousels?.title)
         assertEquals(listOf(101L, 102L, 103L), rows.mapNotNull { it.campaignArticle?.id })
         assertTrue(list.childCount > 3)
 
         list.scrollToPosition(rows.size - 1)
-        idle()
+        waitFor { texts(life.window.decorView).contains("Free delivery on books") }
         saveScreenshot(life, "life-1-home-campaigns")
-        assertTrue(texts(life.window.decorView).contains("Free delivery on books"))
 
         // A guest's tap on a heart offers membership instead.
         val favorites = server.collection("customers").toString()
         tapHeart(life.window.decorView, "Free delivery on books")
-        idle()
-        val home = navHost(life).childFragmentManager.primaryNavigationFragment as LifeFragment
-        assertTrue(home.childFragmentManager.findFragmentByTag("GUEST_BOTTOM_SHEET_DIALOG") is GuestBottomSheetDialog)
+        val home = pageOf<LifeFragment>(life)
+        waitFor { home.childFragmentManager.findFragmentByTag("GUEST_BOTTOM_SHEET_DIALOG") is GuestBottomSheetDialog }
         assertEquals(favorites, server.collection("customers").toString())
     }
 
@@ -294,22 +304,22 @@ class LifeHomeTest {
         signIn()
         val life = startLife()
         val list = homeList(life)
-        val rows = (list.adapter as WrapperAdapter).currentList
-        assertEquals(listOf("102"), rows.first { it.itemType == ItemType.FOR_YOU }.specialOffers?.map { (it as CampaignArticle).id })
+        val rows = { (list.adapter as WrapperAdapter).currentList }
+        waitFor { rows().firstOrNull { it.itemType == ItemType.FOR_YOU }?.specialOffers?.map { (it as CampaignArticle).id } == listOf("102") }
+        waitFor { rows().count { it.itemType == ItemType.CAMPAIGN_ARTICLE } == 3 }
 
-        list.scrollToPosition(rows.size - 1)
-        idle()
+        list.scrollToPosition(rows().size - 1)
+        waitFor { texts(life.window.decorView).contains("Free delivery on books") }
         saveScreenshot(life, "life-3-home-member")
         tapHeart(life.window.decorView, "Free delivery on books")
 
         // The card shows its spinner (which animates for as long as the looper runs) until the
         // change is made: the looper runs task by task until the server holds it.
         val favorites = { server.collection("customers")[0].asJsonObject.getAsJsonArray("favorites").map { it.asString } }
-        repeat(300) {
-            if (!favorites().contains("103")) {
-                shadowOf(Looper.getMainLooper()).runOneTask()
-                Thread.sleep(10)
-            }
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!favorites().contains("103") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            Thread.sleep(10)
         }
         assertTrue(favorites().contains("103"))
     }
@@ -318,15 +328,16 @@ class LifeHomeTest {
     fun seeAllOfACarouselListsItsItems() {
         val life = startLife()
         val list = homeList(life)
+        waitFor { (list.adapter as WrapperAdapter).currentList.any { it.itemType == ItemType.CAROUSEL } }
         val carouselRow = (list.adapter as WrapperAdapter).currentList.indexOfFirst { it.itemType == ItemType.CAROUSEL }
         list.scrollToPosition(carouselRow)
-        idle()
+        waitFor { list.findViewHolderForAdapterPosition(carouselRow) != null }
         list.findViewHolderForAdapterPosition(carouselRow)!!.itemView.findViewById<View>(ViewIds.textView)!!.performClick()
         idle()
 
-        val page = navHost(life).childFragmentManager.primaryNavigationFragment as AllCarouselsFragment
+        val page = pageOf<AllCarouselsFragment>(life)
         val items = page.requireView().findViewById<RecyclerView>(ViewIds.carousels_rv)!!
-        assertEquals(2, items.adapter!!.itemCount)
+        waitFor { items.adapter?.itemCount == 2 }
         assertEquals("Picked for the weekend", page.requireView().findViewById<TextView>(com.cytavo.zubizu.R.id.page_title_tv)!!.text.toString())
         saveScreenshot(life, "life-4-all-carousels")
     }
@@ -343,27 +354,26 @@ class LifeHomeTest {
         bar.selectedItemId = ViewIds.hesapNavigation
         idle()
 
-        val hesap = navHost(life).childFragmentManager.primaryNavigationFragment as HesapFragment
-        assertEquals("https://hesap.example/zubizu", (hesap.viewModel as HesapViewModel).url.value)
+        val hesap = pageOf<HesapFragment>(life)
+        waitFor { (hesap.viewModel as HesapViewModel).url.value == "https://hesap.example/zubizu" }
         saveScreenshot(life, "life-2-hesap")
 
         bar.selectedItemId = ViewIds.insuranceNavigation
         idle()
-        val insurance = navHost(life).childFragmentManager.primaryNavigationFragment as InsuranceFragment
-        assertEquals("https://insurance.example/zubizu", insurance.viewModel.url.value)
+        val insurance = pageOf<InsuranceFragment>(life)
+        waitFor { insurance.viewModel.url.value == "https://insurance.example/zubizu" }
     }
 
     @Test
     fun privilegesTabLoadsBrandsPartnerCampaignsAndCategories() {
         val life = startLife()
         val privileges = openPrivileges(life)
-        val state = privileges.viewModel.uiState.value
-        assertEquals(listOf("Shell", "Koctas"), state.externalMembershipSharings?.map { it.name })
-        assertEquals(ExternalMembershipPartner.SHELL, state.currentPartner)
-        assertEquals(listOf(102L), state.campaigns?.map { it.id })
+        val state = { privileges.viewModel.uiState.value }
+        waitFor { state().campaigns?.map { it.id } == listOf(102L) && state().externalMembershipSharings?.map { it.name } == listOf("Shell", "Koctas") }
+        assertEquals(ExternalMembershipPartner.SHELL, state().currentPartner)
 
         tapText(life.window.decorView, "Categories")
-        assertEquals(listOf("Food and drink", "Travel"), privileges.viewModel.uiState.value.campaignCategoryList?.map { it.name })
+        waitFor { privileges.viewModel.uiState.value.campaignCategoryList?.map { it.name } == listOf("Food and drink", "Travel") }
         // The category cards are their images, which load once the list is laid out.
         drawn(life.window.decorView)
         idle()
@@ -377,13 +387,13 @@ class LifeHomeTest {
         openPrivileges(life)
         tapText(life.window.decorView, "Match my membership")
 
-        val web = navHost(life).childFragmentManager.primaryNavigationFragment as WebViewFragment
-        assertEquals("https://shell.example/clubsmart?customer=1", shadowOf(web.requireView().findViewById<WebView>(com.cytavo.zubizu.R.id.web_view)).lastLoadedUrl)
+        val web = pageOf<WebViewFragment>(life)
+        waitFor { shadowOf(web.requireView().findViewById<WebView>(com.cytavo.zubizu.R.id.web_view)).lastLoadedUrl == "https://shell.example/clubsmart?customer=1" }
         saveScreenshot(life, "life-13-shell-web-view")
 
         life.onBackPressedDispatcher.onBackPressed()
         idle()
-        val privileges = navHost(life).childFragmentManager.primaryNavigationFragment as PrivilegesFragment
+        val privileges = pageOf<PrivilegesFragment>(life)
         assertEquals(ExternalMembershipPartner.SHELL, privileges.viewModel.uiState.value.currentPartner)
         assertEquals(1, navHost(life).navController.currentBackStack.value.count { it.destination.id == ViewIds.privilegesFragment })
     }
@@ -396,24 +406,24 @@ class LifeHomeTest {
         tapText(life.window.decorView, "Shell transactions")
 
         // The first tab: the plate of the matched Shell membership, changed and saved.
-        val shell = navHost(life).childFragmentManager.primaryNavigationFragment as ShellFragment
+        val shell = pageOf<ShellFragment>(life)
+        waitFor { shell.childFragmentManager.fragments.any { it is ShellUpdateInfoFragment } }
         val update = shell.childFragmentManager.fragments.filterIsInstance<ShellUpdateInfoFragment>().single()
         val plate = { server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" }["licensePlate"].asString }
-        assertEquals(plate(), update.viewModel.licensePlate.value)
+        waitFor { update.viewModel.licensePlate.value == plate() }
         val plateField = composeRoots(drawn(update.requireView())).flatMap(::nodes).first { it.config.contains(SemanticsActions.SetText) }
         plateField.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34XYZ987"))
         idle()
         tapText(update.requireView(), "Update info")
-        assertEquals("34XYZ987", plate())
-        assertTrue(texts(update.requireView()).contains("Your Shell information is updated."))
+        waitFor { plate() == "34XYZ987" && texts(update.requireView()).contains("Your Shell information is updated.") }
         saveScreenshot(life, "life-14-shell-update-info")
 
         // The second tab: the Shell fuel transactions, newest first.
         shell.requireView().findViewById<TabLayout>(ViewIds.shell_tl)!!.getTabAt(1)!!.select()
-        idle()
+        waitFor { shell.childFragmentManager.fragments.any { it is ShellFuelOperationFragment } }
         val fuel = shell.childFragmentManager.fragments.filterIsInstance<ShellFuelOperationFragment>().single()
-        assertEquals(listOf("st2", "st1"), fuel.viewModel.shellTransactions.value?.map { it?.id })
-        assertTrue(texts(fuel.requireView()).contains("14.06.2025"))
+        waitFor { fuel.viewModel.shellTransactions.value?.map { it?.id } == listOf("st2", "st1") }
+        waitFor { texts(fuel.requireView()).contains("14.06.2025") }
         saveScreenshot(life, "life-15-shell-fuel-operations")
     }
 
@@ -426,24 +436,24 @@ class LifeHomeTest {
 
         // The privileges graph's Shell opt-in form: the form of Shell's campaign.
         val nav = navHost(life).navController
-        assertEquals(ViewIds.optionFormShellFragment, nav.currentDestination?.id)
+        waitFor { nav.currentDestination?.id == ViewIds.optionFormShellFragment }
         val form = navHost(life).childFragmentManager.primaryNavigationFragment!!.requireView()
-        assertTrue(texts(form).contains("Your Shell card"))
+        waitFor { texts(form).contains("Your Shell card") }
         val fields = { composeRoots(drawn(form)).flatMap(::nodes).filter { it.config.contains(SemanticsActions.SetText) } }
         fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34"))
         fields()[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("7002000000000204"))
         idle()
         tapText(form, "Send")
-        assertTrue(texts(form).contains("Enter a plate such as 34 ABC 123"))
+        waitFor { texts(form).contains("Enter a plate such as 34 ABC 123") }
         saveScreenshot(life, "life-16-shell-optin-form")
 
         fields()[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("34 SHL 204"))
         idle()
         Thread.sleep(600) // the button takes one tap each half second
         tapText(form, "Send")
-        val joined = server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" }
-        assertEquals("34 SHL 204", joined["licensePlate"].asString)
-        assertEquals("7002000000000204", joined["shellCardNo"].asString)
+        val joined = { server.collection("shellParticipations").map { it.asJsonObject }.single { it["customerId"].asString == "4" } }
+        waitFor { joined()["licensePlate"].asString == "34 SHL 204" }
+        assertEquals("7002000000000204", joined()["shellCardNo"].asString)
     }
 
     @Test
@@ -453,9 +463,9 @@ class LifeHomeTest {
         tapText(life.window.decorView, "Categories")
         tap(life.window.decorView) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("category image") }
 
-        val page = navHost(life).childFragmentManager.primaryNavigationFragment as CampaignFragment
-        assertEquals(listOf(101L), page.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id })
-        assertTrue(texts(page.requireView()).contains("10% at partner cafes"))
+        val page = pageOf<CampaignFragment>(life)
+        waitFor { page.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id } == listOf(101L) }
+        waitFor { texts(page.requireView()).contains("10% at partner cafes") }
         saveScreenshot(life, "life-6-category-campaigns")
     }
 
@@ -464,17 +474,18 @@ class LifeHomeTest {
         val life = startLife()
         openPrivileges(life)
         tapText(life.window.decorView, "For me")
+        waitFor { life.supportFragmentManager.fragments.any { it is AllPersonalCampaignArticleFragment } }
         val guestPage = forMePage(life)
-        saveScreenshot(life, "life-7-for-me-guest")
         tapText(guestPage.requireView(), "Register or login")
+        saveScreenshot(life, "life-7-for-me-guest")
+        waitFor { shadowOf(life).peekNextStartedActivity() != null }
         assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
 
         signIn()
         tapText(life.window.decorView, "Brands")
         tapText(life.window.decorView, "For me")
-        val memberPage = forMePage(life)
-        assertEquals(listOf("102"), memberPage.viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id.toString() })
-        assertTrue(texts(memberPage.requireView()).contains("Double points on fuel"))
+        waitFor { forMePage(life).viewModel.uiState.value.campaignsArticles?.map { (it as CampaignArticleUiState.CampaignCardUI).id.toString() } == listOf("102") }
+        waitFor { texts(forMePage(life).requireView()).contains("Double points on fuel") }
         saveScreenshot(life, "life-8-for-me-member")
     }
 
@@ -486,13 +497,13 @@ class LifeHomeTest {
         tapText(life.window.decorView, "Earning")
 
         // All time: the wallet's cashback (12.50 + 7.50) and the discounts (12.50 + 4.75).
-        val page = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
-        assertTrue(texts(page.requireView()).contains(BigDecimal("37.25").convertTrCurrency()))
+        val page = pageOf<EarningFragment>(life)
+        waitFor { texts(page.requireView()).contains(BigDecimal("37.25").convertTrCurrency()) }
         saveScreenshot(life, "life-9-earnings")
 
         // This month has neither.
         tapText(page.requireView(), "This month")
-        assertTrue(texts(page.requireView()).contains(BigDecimal.ZERO.convertTrCurrency()))
+        waitFor { texts(page.requireView()).contains(BigDecimal.ZERO.convertTrCurrency()) }
     }
 
     @Test
@@ -501,29 +512,28 @@ class LifeHomeTest {
         signInToWallet()
         val life = startLife()
         tapText(life.window.decorView, "Earning")
-        idle()
 
         // The pager opens on its discount page (its cashback tab is hidden), filled from the server.
-        val earnings = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
-        val discounts = earnings.childFragmentManager.fragments.filterIsInstance<DiscountTransactionsFragment>().single()
-        assertEquals(listOf("Book Corner", "Cafe One"), discounts.viewModel.uiState.value.transactionList?.map { it.store })
-        assertTrue(texts(discounts.requireView()).containsAll(listOf("Book Corner", "+" + 4.75.convertTrCurrency())))
+        val earnings = pageOf<EarningFragment>(life)
+        val discounts = discountsOf(earnings)
+        waitFor { discounts.viewModel.uiState.value.transactionList?.map { it.store } == listOf("Book Corner", "Cafe One") }
+        waitFor { texts(discounts.requireView()).containsAll(listOf("Book Corner", "+" + 4.75.convertTrCurrency())) }
         saveScreenshot(life, "life-10-earnings-discounts")
 
         // Its first page, the wallet's cashback ("MelvaVo"), has no tab to tap: the pager is turned to it.
         earnings.requireView().findViewById<ViewPager2>(ViewIds.transactions_vp)!!.currentItem = 0
-        idle()
+        waitFor { earnings.childFragmentManager.fragments.any { it is MelvaVoFragment } }
         val cashback = earnings.childFragmentManager.fragments.filterIsInstance<MelvaVoFragment>().single()
-        assertEquals(listOf("Kitap Evi", "Kahve Durağı"), cashback.viewModel.uiState.value.transactionList?.map { it.explanation })
-        assertTrue(texts(cashback.requireView()).contains("+" + BigDecimal("7.50").convertTrCurrency()))
+        waitFor { cashback.viewModel.uiState.value.transactionList?.map { it.explanation } == listOf("Kitap Evi", "Kahve Durağı") }
+        waitFor { texts(cashback.requireView()).contains("+" + BigDecimal("7.50").convertTrCurrency()) }
         saveScreenshot(life, "life-12-earnings-cashback")
         earnings.requireView().findViewById<ViewPager2>(ViewIds.transactions_vp)!!.currentItem = 1
         idle()
 
         tapText(discounts.requireView(), "See all")
-        val all = navHost(life).childFragmentManager.primaryNavigationFragment as DiscountTransactionsFragment
+        val all = pageOf<DiscountTransactionsFragment>(life)
         assertTrue(all.viewModel.uiState.value is DiscountUiState.DiscountPaginatedUiState)
-        assertTrue(texts(all.requireView()).containsAll(listOf("Book Corner", "Cafe One")))
+        waitFor { texts(all.requireView()).containsAll(listOf("Book Corner", "Cafe One")) }
         saveScreenshot(life, "life-11-discounts-all")
     }
 
@@ -533,23 +543,44 @@ class LifeHomeTest {
         signInToWallet()
         val life = startLife()
         tapText(life.window.decorView, "Earning")
-        val earnings = navHost(life).childFragmentManager.primaryNavigationFragment as EarningFragment
-        val discounts = { earnings.childFragmentManager.fragments.filterIsInstance<DiscountTransactionsFragment>().single() }
+        val earnings = pageOf<EarningFragment>(life)
+        val discounts = discountsOf(earnings)
         val stores = { page: DiscountTransactionsFragment -> page.viewModel.uiState.value.transactionList?.map { it.store } }
-        waitFor { stores(discounts())?.size == 2 }
+        waitFor { stores(discounts)?.size == 2 }
 
         // A tap on the end date before any start date asks for the start date; the end date follows.
-        drawn(discounts().requireView()).findViewById<ZubizuDateField>(IdResourceIds.end_date_dt)!!.performClick()
+        drawn(discounts.requireView()).findViewById<ZubizuDateField>(IdResourceIds.end_date_dt)!!.performClick()
         pickDate(2025, Calendar.JANUARY, 1)
         pickDate(2025, Calendar.DECEMBER, 31)
-        waitFor { stores(discounts()) == listOf("Book Corner") }
-        assertTrue(texts(discounts().requireView()).contains("Book Corner"))
-        assertTrue(!texts(discounts().requireView()).contains("Cafe One"))
+        waitFor { stores(discounts) == listOf("Book Corner") }
+        waitFor { texts(discounts.requireView()).contains("Book Corner") && !texts(discounts.requireView()).contains("Cafe One") }
         saveScreenshot(life, "life-17-discounts-date-range")
 
         // Its see-all page asks for the same range.
-        tapText(discounts().requireView(), "See all")
-        val all = navHost(life).childFragmentManager.primaryNavigationFragment as DiscountTransactionsFragment
+        tapText(discounts.requireView(), "See all")
+        val all = pageOf<DiscountTransactionsFragment>(life)
         waitFor { stores(all) == listOf("Book Corner") }
+    }
+
+    @Test
+    fun discountListOffersAGuestMembershipAndTellsAMemberWithoutDiscountsSo() {
+        val life = startLife()
+        tapText(life.window.decorView, "Earning")
+        val guestList = discountsOf(pageOf<EarningFragment>(life))
+        waitFor { texts(guestList.requireView()).contains("Discount transaction non secure view text") }
+        saveScreenshot(life, "life-18-earnings-guest")
+        tapText(guestList.requireView(), "Register or login")
+        waitFor { shadowOf(life).peekNextStartedActivity() != null }
+        assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
+
+        // A member with no discounts yet gets the first-time empty view, without the date fields.
+        signIn("5550000004", "device-4")
+        life.onBackPressedDispatcher.onBackPressed()
+        pageOf<LifeFragment>(life)
+        tapText(life.window.decorView, "Earning")
+        val memberList = discountsOf(pageOf<EarningFragment>(life))
+        waitFor { memberList.viewModel.uiState.value.transactionList?.isEmpty() == true }
+        waitFor { texts(memberList.requireView()).contains("Discount transaction initially empty view text") }
+        assertEquals(null, memberList.requireView().findViewById<View>(IdResourceIds.start_date_dt))
     }
 }
