@@ -535,6 +535,18 @@ class LifeHomeTest {
         assertTrue(all.viewModel.uiState.value is DiscountUiState.DiscountPaginatedUiState)
         waitFor { texts(all.requireView()).containsAll(listOf("Book Corner", "Cafe One")) }
         saveScreenshot(life, "life-11-discounts-all")
+
+        // Back on the earnings page, the cashback list's see-all opens all the cashback.
+        life.onBackPressedDispatcher.onBackPressed()
+        val back = pageOf<EarningFragment>(life)
+        waitFor { back.view?.findViewById<ViewPager2>(ViewIds.transactions_vp) != null }
+        back.requireView().findViewById<ViewPager2>(ViewIds.transactions_vp)!!.currentItem = 0
+        val shownCashback = { back.childFragmentManager.fragments.filterIsInstance<MelvaVoFragment>().firstOrNull { it.isResumed } }
+        waitFor { shownCashback() != null }
+        tapText(shownCashback()!!.requireView(), "See all")
+        val allCashback = pageOf<MelvaVoFragment>(life)
+        waitFor { texts(allCashback.requireView()).containsAll(listOf("Kitap Evi", "Kahve Durağı")) }
+        saveScreenshot(life, "life-19-cashback-all")
     }
 
     @Test
