@@ -46,6 +46,7 @@ public final class GraphQLStubServer {
         http.createContext("/", stub::handle);
         http.createContext("/enverify/", new EnverifyBackOffice(stub.state)::handle);
         http.createContext("/media/", GraphQLStubServer::media);
+        http.createContext("/profile-photos/", exchange -> ProfileOperations.photo(stub.state, exchange));
         stub.state.baseUrl = stub.baseUrl();
         http.start();
         return stub;

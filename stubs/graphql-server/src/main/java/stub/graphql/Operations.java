@@ -220,7 +220,7 @@ final class Operations {
         } else {
             JsonObject profilePhoto = new JsonObject();
             profilePhoto.addProperty("__typename", "UserProfilePhoto");
-            profilePhoto.add("url", photo);
+            profilePhoto.addProperty("url", photo.getAsString().replace("http://127.0.0.1/", state.baseUrl + "/"));
             profile.add("profilePhoto", profilePhoto);
         }
         return profile;

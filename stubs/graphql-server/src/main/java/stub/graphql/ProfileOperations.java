@@ -2,7 +2,8 @@
  * The profile tab's operations of the GraphQL stand-in (not the real server): the profile detail,
  * the segment checklist, the customer's secret question, the customer's consent to each agreement (KVKK
  * open consent), the FAQ categories and their questions, each segment's benefits, the code for a new phone number, answered from State's "customers",
- * "segmentChecklists", "secretQuestions", "agreements", "faqCategories", "faqs" and "segmentBenefits".
+ * "segmentChecklists", "secretQuestions", "agreements", "faqCategories", "faqs" and "segmentBenefits"; and the upload
+ * address of a new profile photo ("profilePhotoUploads"), which this server itself answers (see photo).
  */
 package stub.graphql;
 
@@ -10,6 +11,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Base64;
 import java.util.Map;
 
 final class ProfileOperations {
@@ -39,6 +44,58 @@ final class ProfileOperations {
         handlers.put("ChangePhoneNumberSendOtpMutation", (v, c) -> field("sendOtp", sendChangePhoneNumberOtp(c.customer(), v.getAsJsonObject("input"))));
         handlers.put("SegmentBenefitsQuery", (v, c) -> field("segmentBenefits", segmentBenefits()));
         handlers.put("Faqs", (v, c) -> field("faqs", faqs(v.get("categoryId").getAsString())));
+        handlers.put("GenerateProfilePhotoUploadUrl", (v, c) -> field("generateProfilePhotoUploadUrl", photoUploadUrl(c.customer(), v.getAsJsonObject("input"))));
+    }
+
+    /** A one-time upload address on this server for a photo of the announced length and image type. */
+    private JsonObject photoUploadUrl(JsonObject customer, JsonObject input) {
+        long length = input.get("contentLength").getAsLong();
+        String type = str(input, "contentType");
+        if (length <= 0 || type == null || !type.startsWith("image/")) {
+            throw new GraphQLStubServer.GraphQLError("BAD_REQUEST", "A photo upload needs a length and an image type");
+        }
+        JsonObject upload = new JsonObject();
+        upload.addProperty("url", state.baseUrl + "/profile-photos/" + str(customer, "id") + "/" + state.newId());
+        upload.add("customerId", customer.get("id"));
+        upload.addProperty("contentLength", length);
+        upload.addProperty("contentType", type);
+        state.list("profilePhotoUploads").add(upload);
+        JsonObject result = new JsonObject();
+        result.add("url", upload.get("url"));
+        return result;
+    }
+
+    /**
+     * An upload address: a PUT of the announced length and type stores the photo there and makes it the customer's
+     * photo; a GET serves the stored photo.
+     */
+    static void photo(State state, HttpExchange exchange) throws IOException {
+        String url = state.baseUrl + exchange.getRequestURI().getPath();
+        JsonObject upload = state.find("profilePhotoUploads", u -> url.equals(str(u, "url")));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        int status = 200;
+        if (upload == null) {
+            status = 404;
+        } else if ("PUT".equals(exchange.getRequestMethod()) && !upload.has("data")) {
+            if (body.length != upload.get("contentLength").getAsLong() || type == null || !type.startsWith(str(upload, "contentType"))) {
+                status = 403;
+            } else {
+                upload.addProperty("data", Base64.getEncoder().encodeToString(body));
+                state.customerById(str(upload, "customerId")).addProperty("profilePhotoUrl", url);
+            }
+            body = new byte[0];
+        } else if ("GET".equals(exchange.getRequestMethod()) && upload.has("data")) {
+            body = Base64.getDecoder().decode(str(upload, "data"));
+            exchange.getResponseHeaders().set("Content-Type", str(upload, "contentType"));
+        } else {
+            status = 405;
+        }
+        if (status != 200) body = new byte[0];
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     /** The customer's checklist with its points summed from the items that succeeded. */
