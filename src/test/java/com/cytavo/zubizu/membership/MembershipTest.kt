@@ -27,6 +27,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.giveDeviceAnId
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -62,7 +63,7 @@ class MembershipTest {
         const val COUNTRY = "90"
         const val PHONE = "5550000001"
         const val PASSWORD = "246810"
-        val NAMES = mapOf(PHONE to "Deniz Kaya", "5550000003" to "Selin Aydin")
+        val NAMES = mapOf(PHONE to "Deniz Kaya", "5550000003" to "Selin Aydin", "5550000004" to "Ece Yilmaz")
         val LINK = DeeplinkDestination.FavoritesDestination.destination
 
         @JvmStatic
@@ -86,6 +87,7 @@ class MembershipTest {
 
     @Before
     fun device() {
+        resumeComposeDispatcher()
         giveDeviceAnId()
         // The device is online: the app's interceptor sends nothing otherwise.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -118,9 +120,14 @@ class MembershipTest {
         val customer = server.collection("customers").first { it.asJsonObject["id"].asString == "1" }.asJsonObject
         assertTrue(customer["confirmedAgreements"].asJsonArray.any { it.asString == "2:1" })
 
-        // The next analytics event, the next launch's, carries the customer's id.
+        // A later launch with the same link: the splash now opens it for the signed-in customer, no sign-in
+        // page comes first, and the next analytics event, that launch's, carries the customer's id.
         val before = server.collection("mobileEvents").size()
-        launch(launcherIntent())
+        launch(launcherIntent().setData(Uri.parse(LINK)))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val again = shadowOf(app).nextStartedActivity
+        assertEquals(com.cytavo.zubizu.life.features.home.presentation.LifeActivity::class.java.name, again.component?.className)
+        assertEquals(LINK, again.data?.toString())
         waitFor { userIds(before).isNotEmpty() }
         assertEquals(listOf("1"), userIds(before).distinct())
     }
@@ -138,11 +145,19 @@ class MembershipTest {
         // The lock (156) opens the reset page: old, new and repeated password.
         waitFor { currentDestination(membership) == "resetPasswordFragment" }
         waitFor { nodes(membership).count { it.config.getOrNull(SemanticsActions.SetText) != null } == 3 }
-        typeInto(membership, 0, "975310")
+        typeInto(membership, 0, "975311")
         typeInto(membership, 1, "135790")
         typeInto(membership, 2, "135799")
-        assertTrue(nodes(membership).any { text(it) == "Passwords do not match" })
+        waitFor { nodes(membership).any { text(it) == "Passwords do not match" } }
         typeInto(membership, 2, "135790")
+        // A wrong old password is refused with the server's message, and nothing changes.
+        click(nodes(membership).first { text(it).equals("Complete", ignoreCase = true) })
+        waitFor { dialogTexts(membership).any { it.contains("Your old password is wrong") } }
+        dismissDialogs(membership)
+        assertEquals("975310", entry()["password"].asString)
+        typeInto(membership, 0, "975310")
+        // The button takes no taps closer together than half a second of the wall clock.
+        Thread.sleep(600)
         saveScreenshot(membership, "membership-5-reset-password")
         click(nodes(membership).first { text(it).equals("Complete", ignoreCase = true) })
         waitFor { dialogTexts(membership, membership.supportFragmentManager()).any { it.contains("Password successfully reset") } }
@@ -150,6 +165,21 @@ class MembershipTest {
         saveScreenshot(sheet.dialog!!.window!!.decorView, "membership-5-reset-password-done", membership.window.decorView.width)
         assertEquals("135790", entry()["password"].asString)
         assertEquals(0, entry()["failedAttempts"].asInt)
+    }
+
+    @Test
+    fun aWrongSmsCodeIsRefusedAndACustomerWithoutAPasswordIsSentToTheEmailPage() {
+        // On a device of its own: the seeded customer's known device would skip the SMS code.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "3a5c7e9b1d2f4680")
+        val membership = signIn("5550000004", wrongCodeFirst = true)
+        waitFor { currentDestination(membership) == "loginFragment" }
+        waitFor { nodes(membership).any { text(it).contains(NAMES["5550000004"]!!) } }
+        // No password has been set (code 55): the page to have a link sent by e-mail opens.
+        enterPassword(membership, "123456")
+        waitFor { currentDestination(membership) == "enterEmailFragment" }
+        // The customer's address is filled in for the link.
+        waitFor { nodes(membership).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "ece.yilmaz@example.com" } }
+        saveScreenshot(membership, "membership-3-login-no-password")
     }
 
     @Test
@@ -275,7 +305,7 @@ class MembershipTest {
     // Driving the pages
 
     /** From the launcher with the link to the SMS code confirmed: the page the code's answer leads to is next. */
-    private fun signIn(phone: String): Activity {
+    private fun signIn(phone: String, wrongCodeFirst: Boolean = false): Activity {
         val splash = launcherIntent().setData(Uri.parse(LINK))
         val membershipIntent = launch(splash).let { shadowOf(app).nextStartedActivity }
         assertEquals(MemberShipMainActivity::class.java.name, membershipIntent.component?.className)
@@ -297,6 +327,14 @@ class MembershipTest {
         val otp = server.sentOtp(COUNTRY, phone)
         assertNotNull(otp)
         val otpView = fragment(membership).requireView()
+        if (wrongCodeFirst) {
+            otpView.findViewById<EditText>(R.id.otp_code_tv)!!.setText(if (otp == "000000") "111111" else "000000")
+            otpView.findViewById<View>(R.id.confirmation_btn)!!.performClick()
+            waitFor { dialogTexts(membership).any { it.contains("The code is wrong") } }
+            saveScreenshot(dialogs(membership).first().dialog!!.window!!.decorView, "membership-2-otp-wrong", membership.window.decorView.width)
+            dismissDialogs(membership)
+            assertEquals("otpValidationFragment", currentDestination(membership))
+        }
         otpView.findViewById<EditText>(R.id.otp_code_tv)!!.setText(otp)
         otpView.findViewById<View>(R.id.confirmation_btn)!!.performClick()
         return membership

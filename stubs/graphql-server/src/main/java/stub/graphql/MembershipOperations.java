@@ -4,7 +4,8 @@
  * PASSWORD_ATTEMPTS of them the password is locked (code 156) until it is set again: the reset page
  * sends the old and the new password (SendOtpForResetMutation, shared with the Z Limit's reset).
  * A forgotten password sends a reset link to the customer's e-mail address (ForgetPasswordMutation,
- * shared the same way); the mails sent are kept in "resetMails".
+ * shared the same way); the mails sent are kept in "resetMails". A customer who has no password yet is
+ * answered with PASSWORD_NOT_SET (code 55), which sends the app to that e-mail page.
  */
 package stub.graphql;
 
@@ -21,6 +22,7 @@ import stub.graphql.GraphQLStubServer.GraphQLError;
 final class MembershipOperations {
     static final int PASSWORD_ATTEMPTS = 3;
     static final String PASSWORD_LOCKED = "156";
+    static final String PASSWORD_NOT_SET = "55";
 
     private final State state;
 
@@ -90,7 +92,7 @@ final class MembershipOperations {
         JsonObject customer = state.customer(str(input, "countryCode"), str(input, "phoneNumber"));
         if (customer == null) throw new GraphQLError("CUSTOMER_NOT_FOUND", "No customer with this phone number");
         JsonObject password = password(str(customer, "id"));
-        if (password == null) throw new GraphQLError("PASSWORD_NOT_SET", "No password has been set for this account");
+        if (password == null) throw new GraphQLError(PASSWORD_NOT_SET, "No password has been set for this account");
         int failed = password.get("failedAttempts").getAsInt();
         if (failed >= PASSWORD_ATTEMPTS) {
             throw new GraphQLError(PASSWORD_LOCKED, "Your password is locked after too many wrong attempts; please reset it");
