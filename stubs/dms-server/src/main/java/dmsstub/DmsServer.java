@@ -52,6 +52,7 @@ public class DmsServer {
     final Map<String, List<Integer>> categories = new HashMap<>();
     final Map<String, JsonArray> purchases = new HashMap<>();
     final Map<String, JsonArray> notifications = new HashMap<>();
+    final List<JsonObject> contactMessages = new ArrayList<>();
     final List<String> requests = new ArrayList<>();
     final Map<String, JsonArray> cards = new HashMap<>();
     final Map<String, String> hashData = new HashMap<>();
@@ -124,6 +125,11 @@ public class DmsServer {
     /** The campaigns this customer has opted in to. */
     public synchronized List<Integer> subscriptions(String phone) {
         return new ArrayList<>(subscriptionsOf(customersByPhone.get(phone)));
+    }
+
+    /** The messages sent to customer services and the concierge, in order. */
+    public synchronized List<JsonObject> contactMessages() {
+        return new ArrayList<>(contactMessages);
     }
 
     /** The paths of the calls served so far, in order. */
@@ -204,6 +210,35 @@ public class DmsServer {
                         byIds.add(withState(post(Integer.parseInt(id.trim())), customer));
                     }
                     send(ex, 200, page(byIds, new HashMap<>()));
+                    return;
+                case "/api/CRMOperation/InsertCustomerServiceToCrm":
+                case "/api/Customer/SendConciergeMail":
+                    // A message to customer services or the concierge, kept as it came.
+                    contactMessages.add(JsonParser.parseString(body).getAsJsonObject());
+                    JsonObject received = new JsonObject();
+                    received.addProperty("Success", true);
+                    send(ex, 200, received);
+                    return;
+                case "/api/Mobile/GetFollowUs":
+                case "/api/Mobile/GetShareMobileApplication":
+                    JsonObject share = new JsonObject();
+                    share.add("SocialMedias", seed.get(path.endsWith("GetFollowUs") ? "FollowUs" : "ShareApp"));
+                    send(ex, 200, share);
+                    return;
+                case "/api/Cms/GetFrequentlyAskedQuestions":
+                    JsonObject faq = new JsonObject();
+                    faq.add("Questions", seed.get("Faq"));
+                    send(ex, 200, faq);
+                    return;
+                case "/api/Cms/GetStaticContentByType":
+                    JsonElement page = seed.getAsJsonObject("StaticContents").get(q.getOrDefault("pageType", ""));
+                    if (page == null) {
+                        error(ex, 404, "No such page");
+                        return;
+                    }
+                    JsonObject content = page.getAsJsonObject().deepCopy();
+                    content.addProperty("PageType", Integer.parseInt(q.get("pageType")));
+                    send(ex, 200, content);
                     return;
                 case "/api/Customer/GetAppNotifications":
                 case "/api/Customer/UpdateAppNotificationAsRead":

@@ -199,7 +199,8 @@ public class FrequentlyAskedQuestionsFragment extends BaseFragment implements Vi
 
     @Override
     public int getLayoutRes() {
-        return R.layout.fragment_frequently_asked_questions;
+        // Its own name: the app's FAQ screen has a layout of the plain name.
+        return R.layout.fragment_dms_frequently_asked_questions;
     }
 
     @Override

@@ -1,0 +1,76 @@
+package tr.com.cyriro.dms
+
+import android.content.Intent
+import android.view.View
+import android.widget.ExpandableListView
+import androidx.core.view.GravityCompat
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.settle
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.activity.AboutActivity
+import tr.com.cyriro.dms.application.DMSApplication
+
+/** The side menu's about screen: sharing the app, the questions and answers, the privacy notice. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsAboutTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    private fun about(): AboutActivity {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_about_zubizu))
+        return started(AboutActivity::class.java)
+    }
+
+    @Test
+    fun theAppIsSharedAndTheQuestionsAnswered() {
+        val about = about()
+        waitFor { about.findViewById<View>(R.id.relativelayout_share_app_profile)?.isShown == true }
+        saveScreenshot(about, "dms-about")
+        click(about.findViewById(R.id.relativelayout_share_app_profile))
+        var share: Intent? = null
+        waitFor { share = share ?: shadowOf(about).nextStartedActivity; share != null }
+        assertEquals("Collect points with me on Zubizu: https://zubizu.example/app",
+            share!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        click(about.findViewById(R.id.relativelayout_faq))
+        var question: View? = null
+        waitFor { question = visibleWithText(about.window.decorView, "How do I earn points?"); question != null }
+        val list = about.findViewById<ExpandableListView>(R.id.expandable_list_faq)!!
+        list.expandGroup(0)
+        waitFor { visibleWithText(about.window.decorView, "Show your QR code at the till of any partner brand.") != null }
+        saveScreenshot(about, "dms-faq")
+    }
+
+    @Test
+    fun thePrivacyNoticeIsShown() {
+        val about = about()
+        waitFor { about.findViewById<View>(R.id.relativelayout_privacy)?.isShown == true }
+        click(about.findViewById(R.id.relativelayout_privacy))
+        val agreement = started(tr.com.cyriro.dms.features.agreement.AgreementActivity::class.java)
+        val web = agreement.findViewById<android.webkit.WebView>(R.id.webview_user_agreement)!!
+        waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Your data is used only to run your membership.") == true }
+        saveScreenshot(agreement, "dms-privacy")
+    }
+}
