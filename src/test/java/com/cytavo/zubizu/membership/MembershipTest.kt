@@ -302,10 +302,39 @@ class MembershipTest {
         assertEquals("135246", wallet.customerByPhone("5550000005")["password"].asString)
     }
 
+    @Test
+    fun theSmsCodeIsSentAgainOnceItsTimeHasRunOut() {
+        val membership = toOtpPage("5550000010")
+        val page = fragment(membership).requireView()
+        val resend = page.findViewById<TextView>(R.id.opt_code_refresh_tv)!!
+        val bar = page.findViewById<android.widget.ProgressBar>(R.id.otp_time_pb)!!
+        val timer = page.findViewById<TextView>(R.id.otp_timer_tv)!!
+        // The code lives for the begin's otpPeriod, three minutes; it can't be asked for again before then.
+        waitFor { bar.max == 180 && timer.text.startsWith("0") }
+        assertTrue("${resend.isEnabled} ${bar.progress}", !resend.isEnabled && bar.progress > 170)
+        val old = server.sentOtp(COUNTRY, "5550000010")
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(181))
+        waitFor { resend.isEnabled && timer.text == "00:00" }
+        saveScreenshot(membership, "membership-2-otp-resend")
+        resend.performClick()
+        waitFor { server.sentOtp(COUNTRY, "5550000010") != old && !resend.isEnabled && bar.progress > 170 }
+
+        // The old code is refused now, the new one is taken.
+        val code = page.findViewById<EditText>(R.id.otp_code_tv)!!
+        code.setText(old)
+        page.findViewById<View>(R.id.confirmation_btn)!!.performClick()
+        waitFor { dialogTexts(membership).any { it.contains("The code is wrong") } }
+        dismissDialogs(membership)
+        code.setText(server.sentOtp(COUNTRY, "5550000010"))
+        page.findViewById<View>(R.id.confirmation_btn)!!.performClick()
+        waitFor { currentDestination(membership) == "registrationFragment" }
+    }
+
     // Driving the pages
 
-    /** From the launcher with the link to the SMS code confirmed: the page the code's answer leads to is next. */
-    private fun signIn(phone: String, wrongCodeFirst: Boolean = false): Activity {
+    /** From the launcher with the link to the SMS code page for the number. */
+    private fun toOtpPage(phone: String): Activity {
         val splash = launcherIntent().setData(Uri.parse(LINK))
         val membershipIntent = launch(splash).let { shadowOf(app).nextStartedActivity }
         assertEquals(MemberShipMainActivity::class.java.name, membershipIntent.component?.className)
@@ -323,6 +352,12 @@ class MembershipTest {
         }
 
         waitFor { currentDestination(membership) == "otpValidationFragment" }
+        return membership
+    }
+
+    /** From the launcher with the link to the SMS code confirmed: the page the code's answer leads to is next. */
+    private fun signIn(phone: String, wrongCodeFirst: Boolean = false): Activity {
+        val membership = toOtpPage(phone)
         saveScreenshot(membership, "membership-2-otp")
         val otp = server.sentOtp(COUNTRY, phone)
         assertNotNull(otp)

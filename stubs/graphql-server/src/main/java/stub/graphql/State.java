@@ -151,10 +151,15 @@ final class State {
         return closing.size();
     }
 
-    /** Creates a six-digit one-time password for the key; it is printed, as an SMS would carry it. */
+    /**
+     * Creates a six-digit one-time password for the key; it is printed, as an SMS would carry it. A new
+     * code differs from the one it replaces, which is refused from then on.
+     */
     synchronized Otp newOtp(String key, Duration lifetime) {
         Otp previous = otps.get(key);
-        Otp otp = new Otp(key, String.format("%06d", random.nextInt(1_000_000)), Instant.now().plus(lifetime));
+        String code;
+        do code = String.format("%06d", random.nextInt(1_000_000)); while (previous != null && previous.code.equals(code));
+        Otp otp = new Otp(key, code, Instant.now().plus(lifetime));
         if (previous != null) otp.attempts = previous.attempts;
         otps.put(key, otp);
         System.out.println("stand-in OTP for " + key + ": " + otp.code);

@@ -41,6 +41,8 @@ class SessionManager(
     var whichDeepLink: String? = null
         private set
     var isLoginDisplaying: AtomicBoolean = AtomicBoolean(false)
+    /** Seconds the last SMS code lives (BeginQuery's otpPeriod); the code page counts them down. */
+    var otpPeriod: Long? = null
     private var tfkbUserData = TfkbUserData()
 
     var forceUpdateRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()

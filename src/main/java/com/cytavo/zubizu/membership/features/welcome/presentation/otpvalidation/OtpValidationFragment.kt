@@ -15,6 +15,7 @@ import com.cytavo.zubizu.membership.R.layout as LayoutIds
 import com.cytavo.zubizu.membership.databinding.FragmentOtpValidationBinding
 import dagger.hilt.android.AndroidEntryPoint
 import euromsg.com.euromobileandroid.EuroMobileManager
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -47,6 +48,15 @@ class OtpValidationFragment : Hilt_OtpValidationFragment<FragmentOtpValidationBi
                 binding.otpCodeTv.text.toString(),
                 DeviceInfoHelper(requireContext()).getAndroidId(),
             )
+        }
+        binding.optCodeRefreshTv.setOnClickListener {
+            viewModel.resendOtp(args.countryCode, args.userPhoneNumber, DeviceInfoHelper(requireContext()).getAndroidId())
+        }
+        viewModel.secondsLeft.observe(viewLifecycleOwner) { seconds ->
+            // The bar takes its maximum from the binding first, or the first tick's progress is cut to the old one.
+            binding.executePendingBindings()
+            binding.otpTimePb.progress = seconds
+            binding.otpTimerTv.text = String.format(Locale.ROOT, "%02d:%02d", seconds / 60, seconds % 60)
         }
         viewModel.navigation.observe(viewLifecycleOwner) {
             findNavController().navigateWithSlide(it)

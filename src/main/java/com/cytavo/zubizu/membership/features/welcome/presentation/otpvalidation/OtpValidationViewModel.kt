@@ -3,10 +3,13 @@ package com.cytavo.zubizu.membership.features.welcome.presentation.otpvalidation
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.signing.RequestSigner
 import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.base.SingleLiveEvent
+import com.cytavo.zubizu.core.base.baseinterface.CountDownTimerListener
+import com.cytavo.zubizu.core.base.baseinterface.ITimerManager
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.ErrorResponse
 import com.cytavo.zubizu.core.model.Result
@@ -14,6 +17,7 @@ import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
 import com.dt.zubizulf.type.RegistrationState
 import androidx.navigation.NavDirections
 import dagger.hilt.android.lifecycle.HiltViewModel
+import domain.repository.BeginRepository
 import domain.repository.GetProfileRepository
 import domain.repository.VerifyOtpRepository
 import javax.inject.Inject
@@ -21,17 +25,65 @@ import kotlinx.coroutines.launch
 
 /**
  * SMS code page: checks the code (VerifyOtpMutation), keeps the session tokens, reads the
- * profile and sends the customer on by registration state.
+ * profile and sends the customer on by registration state. The code's lifetime (the begin's
+ * otpPeriod) counts down; once it has run out a new code can be asked for with the same begin.
  */
 @HiltViewModel
 class OtpValidationViewModel @Inject constructor(
     private val verifyOtpRepository: VerifyOtpRepository,
     private val getProfileRepository: GetProfileRepository,
     private val sessionManager: SessionManager,
-) : BaseViewModel() {
+    private val beginRepository: BeginRepository,
+    private val timerManager: ITimerManager,
+) : BaseViewModel(), CountDownTimerListener {
 
     val progressMaxObservable = ObservableInt(0)
     val reOtpEnableStatus = ObservableBoolean(false)
+    val secondsLeft = MutableLiveData<Int>()
+
+    init {
+        startCountDown()
+    }
+
+    private fun startCountDown() {
+        reOtpEnableStatus.set(false)
+        timerManager.cancel()
+        timerManager.addTimer(this, sessionManager.otpPeriod?.times(1000))
+        timerManager.startTimer()
+    }
+
+    override fun onTick(millisUntilFinished: Long) {
+        val seconds = ((millisUntilFinished + 999) / 1000).toInt()
+        // The first tick comes at the start with the whole period: the bar's maximum.
+        if (seconds > progressMaxObservable.get()) progressMaxObservable.set(seconds)
+        secondsLeft.value = seconds
+    }
+
+    override fun onFinish() {
+        secondsLeft.value = 0
+        reOtpEnableStatus.set(true)
+    }
+
+    /** Asks for a new code as the phone number page does (BeginQuery), then counts its lifetime down. */
+    fun resendOtp(countryCode: String, phoneNumber: String, deviceId: String) {
+        viewModelScope.launch {
+            loading.value = true
+            val hash = RequestSigner.sign(countryCode, phoneNumber, "", deviceId)
+            when (val result = beginRepository.beginQuery(countryCode, phoneNumber, hash, deviceId)) {
+                is Result.Success -> {
+                    sessionManager.otpPeriod = (result.payload.begin.otpPeriod as? Number)?.toLong()
+                    startCountDown()
+                }
+                is Result.Error -> errorData.value = result.error
+            }
+            loading.value = false
+        }
+    }
+
+    override fun onCleared() {
+        timerManager.cancel()
+        super.onCleared()
+    }
 
     private val _navigation = SingleLiveEvent<NavDirections>()
     val navigation: LiveData<NavDirections> = _navigation

@@ -72,6 +72,7 @@ class WelcomeViewModel @Inject constructor(
                         sessionManager.storeSemiSecureToken()
                         _navigateDashboard.value = Unit
                     } else {
+                        sessionManager.otpPeriod = (begin.otpPeriod as? Number)?.toLong()
                         _navigateOtp.value = countryCode to phoneNumber
                     }
                 }
