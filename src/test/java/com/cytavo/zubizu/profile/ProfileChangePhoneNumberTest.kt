@@ -57,7 +57,7 @@ class ProfileChangePhoneNumberTest {
         tap(life, "Continue")
     }
 
-    /** A number another customer holds is refused with the server's reason; a free one is confirmed by its code. */
+    /** A number another customer holds, and then a wrong code, are refused with the server's reason; a free number is confirmed by its code. */
     @Test
     fun changePhoneNumberWithItsCode() {
         signIn()
@@ -88,8 +88,16 @@ class ProfileChangePhoneNumberTest {
         val otpField = app.resources.getIdentifier("otp_code_tv", "id", app.packageName)
         waitFor { views(life).any { it.id == otpField && it.isShown } }
         saveScreenshot(life, "profile-10-change-phone-number-otp")
-        views(life).filterIsInstance<EditText>().last { it.id == otpField }.setText(server.sentOtp("90", "5550000001"))
-        views(life).last { it.id == app.resources.getIdentifier("new_phone_otp_confirmation_btn", "id", app.packageName) }.performClick()
+        val code = server.sentOtp("90", "5550000001")!!
+        val confirm = app.resources.getIdentifier("new_phone_otp_confirmation_btn", "id", app.packageName)
+        // A wrong code is refused with the server's reason, and the number stays.
+        views(life).filterIsInstance<EditText>().last { it.id == otpField }.setText(if (code == "000000") "111111" else "000000")
+        views(life).last { it.id == confirm }.performClick()
+        waitFor { hasText(life, "The code is wrong") }
+        tap(life, "Ok")
+        assertEquals("5550000001", server.collection("customers")[0].asJsonObject["phoneNumber"].asString)
+        views(life).filterIsInstance<EditText>().last { it.id == otpField }.setText(code)
+        views(life).last { it.id == confirm }.performClick()
 
         val started = mutableListOf<String?>()
         waitFor {

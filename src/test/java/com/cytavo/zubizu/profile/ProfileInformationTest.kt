@@ -71,20 +71,29 @@ class ProfileInformationTest {
 
     private fun customer() = server.collection("customers")[0].asJsonObject
 
-    /** A wrong address shows the code's message; a new one is saved and its verification link is sent by the wallet. */
+    /**
+     * A wrong address shows the code's message; a new one is saved, and its verification link, which the wallet sends, fails
+     * with the wallet's reason while the wallet has no session and is sent once it has one.
+     */
     @Test
     fun changedEmailIsSavedAndVerified() {
-        withWalletSession {
-            waitFor { hasText(life, "deniz.kaya@example.com") }
-            type(life, "deniz.kaya@example.com", "deniz.kaya@")
-            assertEquals(true, hasText(life, "Please enter a valid e-mail address"))
+        waitFor { hasText(life, "deniz.kaya@example.com") }
+        type(life, "deniz.kaya@example.com", "deniz.kaya@")
+        assertEquals(true, hasText(life, "Please enter a valid e-mail address"))
 
-            type(life, "deniz.kaya@", "deniz@example.org")
-            assertFalse(hasText(life, "Please enter a valid e-mail address"))
+        type(life, "deniz.kaya@", "deniz@example.org")
+        assertFalse(hasText(life, "Please enter a valid e-mail address"))
+        tap(life, "Update")
+        waitFor { hasText(life, "Oturum açılmamış.") }
+        assertEquals("deniz@example.org", customer()["email"].asString)
+        tap(life, "Confirm")
+
+        withWalletSession {
+            type(life, "deniz@example.org", "deniz@example.net")
             tap(life, "Update")
             waitFor { hasText(life, "Sent e mail verification link") }
             saveScreenshot(life, "profile-5-information")
-            assertEquals("deniz@example.org", customer()["email"].asString)
+            assertEquals("deniz@example.net", customer()["email"].asString)
             assertEquals("ayse.yilmaz@example.com", wallet.customerByPhone("+905551112233")["verificationMailSentTo"].asString)
         }
     }

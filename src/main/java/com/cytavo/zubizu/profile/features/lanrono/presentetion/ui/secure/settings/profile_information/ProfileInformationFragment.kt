@@ -63,6 +63,9 @@ class ProfileInformationFragment :
                 }
             }
         }
+        viewModel.error.observe(viewLifecycleOwner) {
+            alert(getString(CoreUiR.string.zbz_common_warning), it.message)
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.accountClosed.collect { closed ->
                 if (closed) {
