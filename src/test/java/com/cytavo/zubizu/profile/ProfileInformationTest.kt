@@ -14,7 +14,11 @@ import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.type
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.profile.ProfileScreens.withWalletSession
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +64,7 @@ class ProfileInformationTest {
 
     @Before
     fun openProfileInformation() {
+        resumeComposeDispatcher()
         signIn()
         life = startLife()
         openProfile(life)
@@ -70,6 +75,18 @@ class ProfileInformationTest {
     }
 
     private fun customer() = server.collection("customers")[0].asJsonObject
+
+    /** Taps Update once the page has enabled it for the typed change; the button takes one tap each half second. */
+    private fun update() {
+        Thread.sleep(600)
+        waitFor {
+            ProfileScreens.nodes(life).any { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.equals("Update", ignoreCase = true) } &&
+                    generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in it.config }
+            }
+        }
+        tap(life, "Update")
+    }
 
     /**
      * A wrong address shows the code's message; a new one is saved, and its verification link, which the wallet sends, fails
@@ -83,14 +100,14 @@ class ProfileInformationTest {
 
         type(life, "deniz.kaya@", "deniz@example.org")
         assertFalse(hasText(life, "Please enter a valid e-mail address"))
-        tap(life, "Update")
+        update()
         waitFor { hasText(life, "Oturum açılmamış.") }
         assertEquals("deniz@example.org", customer()["email"].asString)
         tap(life, "Confirm")
 
         withWalletSession {
             type(life, "deniz@example.org", "deniz@example.net")
-            tap(life, "Update")
+            update()
             waitFor { hasText(life, "Sent e mail verification link") }
             saveScreenshot(life, "profile-5-information")
             assertEquals("deniz@example.net", customer()["email"].asString)
