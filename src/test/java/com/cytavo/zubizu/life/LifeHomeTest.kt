@@ -561,7 +561,9 @@ class LifeHomeTest {
         waitFor { stores(discounts)?.size == 2 }
 
         // A tap on the end date before any start date asks for the start date; the end date follows.
-        drawn(discounts.requireView()).findViewById<ZubizuDateField>(IdResourceIds.end_date_dt)!!.performClick()
+        val endField = { drawn(discounts.requireView()).findViewById<ZubizuDateField>(IdResourceIds.end_date_dt) }
+        waitFor { endField() != null }
+        endField()!!.performClick()
         pickDate(2025, Calendar.JANUARY, 1)
         pickDate(2025, Calendar.DECEMBER, 31)
         waitFor { stores(discounts) == listOf("Book Corner") }
