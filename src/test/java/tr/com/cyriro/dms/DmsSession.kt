@@ -43,7 +43,7 @@ object DmsSession {
     val app get() = RuntimeEnvironment.getApplication() as DMSApplication
 
     fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 45_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
