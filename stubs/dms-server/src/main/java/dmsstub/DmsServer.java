@@ -1,7 +1,8 @@
 // Stand-in for the DMS REST server (the backend DmsService talks to), for local runs and tests on loopback.
 // It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
-// bookmarks, campaign opt-ins and coupon codes, awards bought, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
+// bookmarks, campaign opt-ins and coupon codes, awards bought, brands' stores (searched by distance), app notifications,
+// agreement answers and customer attributes, Shell plates, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
 // without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
@@ -53,6 +54,8 @@ public class DmsServer {
     final Map<String, JsonArray> purchases = new HashMap<>();
     final Map<String, JsonArray> notifications = new HashMap<>();
     final List<JsonObject> contactMessages = new ArrayList<>();
+    final Map<String, Integer> agreementAnswers = new HashMap<>();
+    final Map<String, String> attributes = new HashMap<>();
     final List<String> requests = new ArrayList<>();
     final Map<String, JsonArray> cards = new HashMap<>();
     final Map<String, String> hashData = new HashMap<>();
@@ -125,6 +128,26 @@ public class DmsServer {
     /** The campaigns this customer has opted in to. */
     public synchronized List<Integer> subscriptions(String phone) {
         return new ArrayList<>(subscriptionsOf(customersByPhone.get(phone)));
+    }
+
+    /** The customer's answer to an agreement (2 approved, 4 refused), or null; and a customer attribute's value. */
+    public synchronized Integer agreementAnswer(String phone, int agreementId) {
+        return agreementAnswers.get(customersByPhone.get(phone).get("CustomerId").getAsString() + "/" + agreementId);
+    }
+
+    public synchronized String attribute(String phone, String key) {
+        return attributes.get(customersByPhone.get(phone).get("CustomerId").getAsString() + "/" + key);
+    }
+
+    /** Ends every session (as a sign-in elsewhere would): the next call with an old token gets 401. */
+    public synchronized void endSessions() {
+        phoneByToken.clear();
+    }
+
+    /** The licence plate this customer registered for the Shell campaign, or null. */
+    public synchronized String shellPlate(String phone) {
+        JsonElement plate = customersByPhone.get(phone).get("LicensePlate");
+        return plate == null ? null : plate.getAsString();
     }
 
     /** The messages sent to customer services and the concierge, in order. */
@@ -218,6 +241,75 @@ public class DmsServer {
                     JsonObject received = new JsonObject();
                     received.addProperty("Success", true);
                     send(ex, 200, received);
+                    return;
+                case "/api/Shell/ParticipateShellCampaign":
+                    // The customer's plate and Shell card join the Shell campaign (customer flag 64).
+                    String plate = field(body, "LicensePlate");
+                    if (plate == null || !plate.replaceAll("\\s", "").matches("^(0[1-9]|[1-7][0-9]|8[01])[A-Z]{1,3}[0-9]{2,4}$")) {
+                        error(ex, 400, "The licence plate is not valid.");
+                        return;
+                    }
+                    customer.addProperty("LicensePlate", plate.replaceAll("\\s", ""));
+                    customer.addProperty("ShellCardNumber", field(body, "ShellCardNumber"));
+                    customer.addProperty("CustomerBitProperties", (customer.has("CustomerBitProperties") ? customer.get("CustomerBitProperties").getAsInt() : 0) | 64);
+                    JsonObject joined = new JsonObject();
+                    joined.addProperty("Key", "LicensePlate");
+                    joined.add("Value", customer.get("LicensePlate"));
+                    send(ex, 200, joined);
+                    return;
+                case "/api/Cms/GetAgreements":
+                    // The current text of the agreements of these types.
+                    List<String> types = java.util.Arrays.asList(q.getOrDefault("agreementTypes", "").split(","));
+                    JsonArray texts = new JsonArray();
+                    for (JsonElement a : seed.getAsJsonArray("Agreements")) {
+                        if (types.contains(a.getAsJsonObject().get("Type").getAsString())) {
+                            texts.add(a);
+                        }
+                    }
+                    JsonObject current = new JsonObject();
+                    current.add("Agreements", texts);
+                    send(ex, 200, current);
+                    return;
+                case "/api/Customer/GetWaitingAgreements":
+                    // The seed's agreements this customer has not answered yet.
+                    JsonArray waiting = new JsonArray();
+                    for (JsonElement a : seed.getAsJsonArray("Agreements")) {
+                        if (!agreementAnswers.containsKey(customer.get("CustomerId").getAsString() + "/" + a.getAsJsonObject().get("AgreementId").getAsString())) {
+                            waiting.add(a);
+                        }
+                    }
+                    JsonObject agreements = new JsonObject();
+                    agreements.add("Agreements", waiting);
+                    send(ex, 200, agreements);
+                    return;
+                case "/api/Customer/UpdateAgreements":
+                    for (JsonElement a : JsonParser.parseString(body).getAsJsonArray()) {
+                        agreementAnswers.put(customer.get("CustomerId").getAsString() + "/" + a.getAsJsonObject().get("AgreementId").getAsString(),
+                                a.getAsJsonObject().get("Preference").getAsInt());
+                    }
+                    JsonObject updated = new JsonObject();
+                    updated.addProperty("Success", true);
+                    send(ex, 200, updated);
+                    return;
+                case "/api/Customer/GetCustomerAdditionalInfo":
+                    JsonObject info = new JsonObject();
+                    info.addProperty("Key", q.get("key"));
+                    info.addProperty("Value", attributes.get(customer.get("CustomerId").getAsString() + "/" + q.get("key")));
+                    send(ex, 200, info);
+                    return;
+                case "/api/Customer/InsertCustomerAdditionalInfoList":
+                    for (JsonElement a : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("AdditionalInfos")) {
+                        attributes.put(customer.get("CustomerId").getAsString() + "/" + a.getAsJsonObject().get("Key").getAsString(),
+                                a.getAsJsonObject().get("Value").getAsString());
+                    }
+                    JsonObject stored = new JsonObject();
+                    stored.addProperty("Success", true);
+                    send(ex, 200, stored);
+                    return;
+                case "/api/PostsV3/GetLocations":
+                    JsonObject locations = new JsonObject();
+                    locations.add("Locations", seed.get("EventLocations"));
+                    send(ex, 200, locations);
                     return;
                 case "/api/Mobile/GetFollowUs":
                 case "/api/Mobile/GetShareMobileApplication":
@@ -932,18 +1024,39 @@ public class DmsServer {
         return p;
     }
 
-    /** The events of every post list, each once. */
+    /** The events of every post list, each once; with a date range, those that start within it. */
     void events(HttpExchange ex, Map<String, String> q) throws IOException {
         JsonArray items = new JsonArray();
         List<JsonElement> seen = new ArrayList<>();
+        java.time.LocalDate from = day(q.get("filterByStartDate"));
+        java.time.LocalDate to = day(q.get("filterByEndDate"));
         for (JsonElement e : seed.getAsJsonArray("PostLists")) {
             JsonElement event = e.getAsJsonObject().get("EventPost");
+            JsonElement start = event == null ? null : post(event.getAsJsonObject().get("PostId").getAsInt()).get("StartDate");
+            java.time.LocalDate starts = start == null ? null : java.time.LocalDate.parse(start.getAsString().substring(0, 10));
+            if (starts != null && (from != null && starts.isBefore(from) || to != null && starts.isAfter(to))) {
+                continue;
+            }
+            JsonElement place = event == null ? null : post(event.getAsJsonObject().get("PostId").getAsInt()).get("LocationId");
+            if (place != null && q.containsKey("filterByLocationIds")
+                    && !java.util.Arrays.asList(q.get("filterByLocationIds").split(",")).contains(place.getAsString())) {
+                continue;
+            }
             if (event != null && !seen.contains(event.getAsJsonObject().get("PostId"))) {
                 seen.add(event.getAsJsonObject().get("PostId"));
                 items.add(withPosts(e.getAsJsonObject()));
             }
         }
         send(ex, 200, page(items, q));
+    }
+
+    /** A day written as dd.MM.yyyy (as the filter screen shows it) or yyyy-MM-dd; null when absent. */
+    static java.time.LocalDate day(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        return text.contains(".") ? java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+                : java.time.LocalDate.parse(text.substring(0, 10));
     }
 
     /** A post list entry names its post by id; it is served with the whole post. */

@@ -23,7 +23,7 @@ import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.AboutActivity
 import tr.com.cyriro.dms.application.DMSApplication
 
-/** The side menu's about screen: sharing the app, the questions and answers, the privacy notice. */
+/** The side menu's about screen: sharing the app, the questions and answers, the privacy notice and the membership agreement. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
@@ -64,7 +64,7 @@ class DmsAboutTest {
     }
 
     @Test
-    fun thePrivacyNoticeIsShown() {
+    fun thePrivacyNoticeAndTheAgreementAreShown() {
         val about = about()
         waitFor { about.findViewById<View>(R.id.relativelayout_privacy)?.isShown == true }
         click(about.findViewById(R.id.relativelayout_privacy))
@@ -72,5 +72,11 @@ class DmsAboutTest {
         val web = agreement.findViewById<android.webkit.WebView>(R.id.webview_user_agreement)!!
         waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Your data is used only to run your membership.") == true }
         saveScreenshot(agreement, "dms-privacy")
+        // The membership agreement is the current one from the agreements.
+        agreement.finish()
+        click(about.findViewById(R.id.relativelayout_agreement))
+        val membership = started(tr.com.cyriro.dms.features.agreement.AgreementActivity::class.java)
+        val text = membership.findViewById<android.webkit.WebView>(R.id.webview_user_agreement)!!
+        waitFor { shadowOf(text).lastLoadDataWithBaseURL?.data?.contains("The membership agreement, version 2026.2.") == true }
     }
 }

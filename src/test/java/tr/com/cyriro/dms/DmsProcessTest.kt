@@ -1,0 +1,78 @@
+package tr.com.cyriro.dms
+
+import android.content.Intent
+import android.net.Uri
+import app.common.core.base.api.PrivateApi
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.auth.LoginActivity
+import tr.com.cyriro.dms.features.main.MainActivity
+
+/** The process handlers: a session ended on the server (401) signs the customer out; a push opened is reported read; a deferred deep link makes the main screen check the agreement and cookie approvals. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsProcessTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    @Test
+    fun aSessionEndedOnTheServerSignsTheCustomerOut() {
+        val main = DmsSession.signedInMain()
+        DmsSession.server.endSessions()
+        // The next calls (the side menu and its notifications) are refused with 401.
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        DmsSession.settle(drawer) { drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_notifications))
+        val opened = mutableListOf<String?>()
+        waitFor {
+            generateSequence { org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity }.mapTo(opened) { it.component?.className }
+            LoginActivity::class.java.name in opened
+        }
+        waitFor { DMSApplication.currentUser == null }
+        assertTrue(DMSApplication.preferences.getString(PrivateApi.KEY_TOKEN).isNullOrEmpty())
+    }
+
+    @Test
+    fun aPushOpenedIsReportedRead() {
+        DmsSession.signedInMain()
+        val push = Intent(DmsSession.app, MainActivity::class.java).putExtra("pushId", "push-42").putExtra("title", "Double points")
+        Robolectric.buildActivity(MainActivity::class.java, push).setup()
+        waitFor { "push-42" in euromsg.com.euromobileandroid.EuroMobileManager.getInstance().readPushIds }
+    }
+
+    @Test
+    fun aDeferredDeepLinkAsksForTheChangedAgreementAndTheCookieApproval() {
+        DmsSession.signedInMain()
+        // The link Adjust hands over after the install is kept until the main screen starts.
+        DmsSession.app.deepLinkUri = Uri.parse("https://zubizu.example/campaigns")
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(DmsSession.app, MainActivity::class.java)).setup().get()
+        fun dialog(tag: String): androidx.fragment.app.DialogFragment? =
+            main.supportFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment?
+        waitFor { dialog("UserAgreementDialog")?.view?.isShown == true }
+        saveScreenshot(main, "dms-agreement-changed")
+        click(dialog("UserAgreementDialog")!!.view!!.findViewById(R.id.button_positive))
+        waitFor { DmsSession.server.agreementAnswer(DmsSession.PHONE, 11) == 2 }
+        waitFor { dialog("CookieApproveDialog")?.view?.isShown == true }
+        click(dialog("CookieApproveDialog")!!.view!!.findViewById(R.id.button_positive))
+        waitFor { DmsSession.server.attribute(DmsSession.PHONE, "IsCookiePolicyApproved") == "1" }
+    }
+}

@@ -1,0 +1,66 @@
+package tr.com.cyriro.dms
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.settle
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.shellcampaign.JoinShellCampaignActivity
+
+/** The side menu's plate registration: the Shell form refuses a wrong plate, then joins with a right one. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsShellTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    @Test
+    fun aPlateIsRegisteredForTheShellCampaign() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_license_plate_registration))
+        val form = started(JoinShellCampaignActivity::class.java)
+        val plate = form.findViewById<EditText>(R.id.edittext_plate)!!
+        waitFor { plate.isShown }
+
+        // A plate with no province code is refused, and the form says so.
+        plate.setText("ABC123")
+        form.findViewById<CheckBox>(R.id.checkbox_agreement)!!.performClick()
+        click(form.findViewById(R.id.button_join))
+        waitFor { visibleWithText(form.window.decorView, form.getString(R.string.invalid_shell_plate)) != null }
+        saveScreenshot(form, "dms-shell-invalid-plate")
+        assertEquals(false, DmsSession.server.requests().contains("/api/Shell/ParticipateShellCampaign"))
+
+        plate.setText("34ABC123")
+        click(form.findViewById(R.id.button_join))
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog()!!.findViewById<View>(android.R.id.button1)!!.performClick()
+        val info = started(tr.com.cyriro.dms.features.shellcampaign.ShellCampaignInfoActivity::class.java)
+        waitFor { visibleWithText(info.window.decorView, "34 ABC 123") != null }
+        saveScreenshot(info, "dms-shell-joined")
+        assertEquals("34ABC123", DmsSession.server.shellPlate(DmsSession.PHONE))
+    }
+}
