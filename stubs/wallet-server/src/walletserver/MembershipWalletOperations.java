@@ -11,7 +11,8 @@ import static walletserver.WalletServer.text;
 /**
  * The membership routes of the wallet server stand-in (not the real server): a customer sets the
  * 6-digit password (SetPasswordV3). The signed-in customer may set it; before a sign-in only the
- * customer Begin named, and only while that customer has no password yet (a legacy customer).
+ * customer Begin named, and only while that customer has no password yet (a legacy customer). The
+ * GraphQL stand-in's password sign-in then takes it too (SharedPasswords).
  */
 final class MembershipWalletOperations {
 
@@ -36,6 +37,7 @@ final class MembershipWalletOperations {
         }
         customer.addProperty("password", password);
         customer.addProperty("failedLoginCount", 0);
+        server.sharedPasswords.put(customer.get("phone").getAsString(), password);
         return ok(null);
     }
 }

@@ -63,12 +63,14 @@ class MembershipTest {
         const val COUNTRY = "90"
         const val PHONE = "5550000001"
         const val PASSWORD = "246810"
-        val NAMES = mapOf(PHONE to "Deniz Kaya", "5550000003" to "Selin Aydin", "5550000004" to "Ece Yilmaz")
+        val NAMES = mapOf(PHONE to "Deniz Kaya", "5550000003" to "Selin Aydin", "5550000004" to "Ece Yilmaz", "5550000005" to "Kerem Oz")
         val LINK = DeeplinkDestination.FavoritesDestination.destination
 
         @JvmStatic
         @BeforeClass
         fun startServer() {
+            // The two stand-ins share the passwords that the wallet sets.
+            System.setProperty("stub.passwords.file", java.io.File.createTempFile("passwords", ".properties").path)
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
@@ -82,6 +84,7 @@ class MembershipTest {
             wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
             System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
+            System.clearProperty("stub.passwords.file")
         }
     }
 
@@ -300,6 +303,15 @@ class MembershipTest {
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(com.cytavo.zubizu.life.features.home.presentation.LifeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals("135246", wallet.customerByPhone("5550000005")["password"].asString)
+
+        // Signed out, on another device: the password sign-in takes the new password.
+        val component = (app as com.cytavo.zubizu.DTApplication).generatedComponent()
+        val session = component.javaClass.getDeclaredField("sessionManagerProvider").apply { isAccessible = true }.get(component)
+        kotlinx.coroutines.runBlocking { ((session as javax.inject.Provider<*>).get() as com.cytavo.zubizu.core.helper.SessionManager).clearSession() }
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "6e8a0c2b4d1f3579")
+        val again = toPasswordPage("5550000005")
+        enterPassword(again, "135246")
+        waitFor { currentDestination(again) == "agreementsFragment" }
     }
 
     @Test

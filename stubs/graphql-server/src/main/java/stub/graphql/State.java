@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+import walletserver.SharedPasswords;
 
 final class State {
     static final Duration ACCESS_LIFETIME = Duration.ofMinutes(15);
@@ -27,6 +28,7 @@ final class State {
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
     private final Map<String, Otp> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final SharedPasswords sharedPasswords = SharedPasswords.fromSettings();
     private int nextId = 1000;
     /** Where this server answers; the seed's media addresses ("http://127.0.0.1/media/...") are served there. */
     String baseUrl = "http://127.0.0.1";
@@ -98,9 +100,27 @@ final class State {
         return String.valueOf(nextId++);
     }
 
+    /**
+     * The customer with this number. A password set for it on the wallet stand-in since is taken over
+     * first: it is the customer's password from then on, and a legacy customer is one no longer.
+     */
     synchronized JsonObject customer(String countryCode, String phoneNumber) {
-        return find("customers", c -> countryCode.equals(c.get("countryCode").getAsString())
+        JsonObject customer = find("customers", c -> countryCode.equals(c.get("countryCode").getAsString())
                 && phoneNumber.equals(c.get("phoneNumber").getAsString()));
+        String password = customer == null ? null : sharedPasswords.take(countryCode + phoneNumber);
+        if (password != null) {
+            String id = customer.get("id").getAsString();
+            JsonObject entry = find("passwords", p -> id.equals(p.get("customerId").getAsString()));
+            if (entry == null) {
+                entry = new JsonObject();
+                entry.addProperty("customerId", id);
+                list("passwords").add(entry);
+            }
+            entry.addProperty("password", password);
+            entry.addProperty("failedAttempts", 0);
+            customer.addProperty("legacyUser", false);
+        }
+        return customer;
     }
 
     synchronized JsonObject customerById(String id) {
