@@ -57,10 +57,10 @@ class ProfileHomeTest {
 
         waitFor { hasText(life, "Deniz") }
         saveScreenshot(life, "profile-1-home")
-        assertEquals(true, hasText(life, "Kaya"))
-        assertEquals(true, hasText(life, "Favorites"))
+        waitFor { hasText(life, "Kaya") }
+        waitFor { hasText(life, "Favorites") }
 
-        assertEquals(true, hasText(life, "(2)"))
+        waitFor { hasText(life, "(2)") }
 
         tap(life, "Logout")
         val started = mutableListOf<String?>()
@@ -82,7 +82,7 @@ class ProfileHomeTest {
         tap(life, "Content desc edit profile photo icon")
         waitFor { hasText(life, "Choose gallery") }
         saveScreenshot(ProfileScreens.windows(life).last(), "profile-2-photo-sheet")
-        assertEquals(true, hasText(life, "Take photo"))
+        waitFor { hasText(life, "Take photo") }
         assertEquals(false, hasText(life, "Remove photo"))
     }
 }

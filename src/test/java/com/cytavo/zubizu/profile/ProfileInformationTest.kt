@@ -21,7 +21,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -96,10 +95,10 @@ class ProfileInformationTest {
     fun changedEmailIsSavedAndVerified() {
         waitFor { hasText(life, "deniz.kaya@example.com") }
         type(life, "deniz.kaya@example.com", "deniz.kaya@")
-        assertEquals(true, hasText(life, "Please enter a valid e-mail address"))
+        waitFor { hasText(life, "Please enter a valid e-mail address") }
 
         type(life, "deniz.kaya@", "deniz@example.org")
-        assertFalse(hasText(life, "Please enter a valid e-mail address"))
+        waitFor { !hasText(life, "Please enter a valid e-mail address") }
         update()
         waitFor { hasText(life, "Oturum açılmamış.") }
         assertEquals("deniz@example.org", customer()["email"].asString)

@@ -12,7 +12,6 @@ import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,8 +58,8 @@ class ProfileNotificationsTest {
     fun notificationsListOpensReadsAndDeletes() {
         tap(life, "Content desc notifications")
         waitFor { hasText(life, "Welcome") }
-        assertEquals(true, hasText(life, "Limits"))
-        assertEquals(true, hasText(life, "(2)"))
+        waitFor { hasText(life, "Limits") }
+        waitFor { hasText(life, "(2)") }
         saveScreenshot(life, "profile-11-notifications")
 
         tap(life, "Welcome")

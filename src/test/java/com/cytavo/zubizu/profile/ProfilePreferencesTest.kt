@@ -79,9 +79,9 @@ class ProfilePreferencesTest {
             tap(life, "Save")
             waitFor { hasText(life, "Success save communication preferences") }
             saveScreenshot(life, "profile-6-communication-preferences")
-            assertEquals(false, customer()["communicationPreferences"].asJsonObject["MOBILE_PUSH_NOTIFICATION"].asBoolean)
-            val walletPreferences = wallet.customerByPhone("+905551112233")["communicationPreferences"].asJsonObject
-            assertEquals(true, walletPreferences["SMS"].asBoolean)
+            // The two are saved side by side, and the page confirms the first that ends.
+            waitFor { customer()["communicationPreferences"]?.asJsonObject?.get("MOBILE_PUSH_NOTIFICATION")?.asBoolean == false }
+            waitFor { wallet.customerByPhone("+905551112233")["communicationPreferences"]?.asJsonObject?.get("SMS")?.asBoolean == true }
         }
     }
 
