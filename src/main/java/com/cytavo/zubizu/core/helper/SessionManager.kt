@@ -11,6 +11,8 @@ import com.dt.zubizulf.type.MicroCreditLimitStatus
 import java.time.Instant
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -182,7 +184,11 @@ class SessionManager(
         clearExtraLimitSession()
     }
 
-    suspend fun clearSession() {
+    // Several refused calls at once each clear the session; one at a time, so that none reads the
+    // static-page flag between another's clear and its restore.
+    private val clearSessionMutex = Mutex()
+
+    suspend fun clearSession() = clearSessionMutex.withLock {
         // The static-page flag and language are read before clearing so they can be restored
         // afterwards. A missing flag becomes false.
         val isStaticPageSeen = userPreferenceDataSource.getStaticPageSeen().firstOrNull()
