@@ -75,4 +75,14 @@ class DmsProcessTest {
         click(dialog("CookieApproveDialog")!!.view!!.findViewById(R.id.button_positive))
         waitFor { DmsSession.server.attribute(DmsSession.PHONE, "IsCookiePolicyApproved") == "1" }
     }
+
+    @Test
+    fun aHotelCampaignsLinkOpensHotelBookingAndTheLinkedHotel() {
+        val main = DmsSession.signedInMain()
+        main.routeIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://zubizu.example/hotelcampaigns?id=H1")))
+        val booking = started(tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity::class.java)
+        saveScreenshot(booking, "dms-hotel-booking")
+        val hotel = started(tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity::class.java)
+        waitFor { DmsSession.visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
+    }
 }
