@@ -25,10 +25,10 @@ public class SearchInfo implements Parcelable {
 
     public String city = "";
 
-    public String categoryName;
-
     /** Where the search was opened: 1 the main screen, 2 the search screen, 3 the brands. */
     public int openedFrom;
+
+    public String categoryName;
 
     public enum SearchType{
         ALL,
