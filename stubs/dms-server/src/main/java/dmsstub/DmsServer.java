@@ -2,7 +2,7 @@
 // It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
 // bookmarks, campaign opt-ins and coupon codes, awards bought, brands' stores (searched by distance), app notifications,
-// agreement answers and customer attributes, Shell plates, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
+// agreement answers and customer attributes, Shell plates and Carrefour participations, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
 // without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
@@ -64,6 +64,7 @@ public class DmsServer {
     final Map<String, JsonArray> stampCards = new HashMap<>();
     final List<String> restaurantBookings = new ArrayList<>();
     final Map<Integer, JsonObject> paymentRequests = new HashMap<>();
+    final Map<String, JsonObject> carrefour = new HashMap<>();
     int nextPaymentRequestId = 9001;
     final CardTokenServer cardTokens = new CardTokenServer(hashData::containsKey);
     int nextCardId = 1;
@@ -148,6 +149,11 @@ public class DmsServer {
     public synchronized String shellPlate(String phone) {
         JsonElement plate = customersByPhone.get(phone).get("LicensePlate");
         return plate == null ? null : plate.getAsString();
+    }
+
+    /** How this customer joined the Carrefour campaign (its code and the consent to be contacted), or null. */
+    public synchronized JsonObject carrefourParticipation(String phone) {
+        return carrefour.get(customersByPhone.get(phone).get("CustomerId").getAsString());
     }
 
     /** The messages sent to customer services and the concierge, in order. */
@@ -256,6 +262,22 @@ public class DmsServer {
                     joined.addProperty("Key", "LicensePlate");
                     joined.add("Value", customer.get("LicensePlate"));
                     send(ex, 200, joined);
+                    return;
+                case "/api/CarrefourCampaign/Participate":
+                    // The customer joins the campaign of this code, to be contacted about it or not.
+                    if (field(body, "CampaignCode") == null) {
+                        error(ex, 400, "No such campaign.");
+                        return;
+                    }
+                    carrefour.put(customer.get("CustomerId").getAsString(), JsonParser.parseString(body).getAsJsonObject());
+                    send(ex, 200, new JsonObject());
+                    return;
+                case "/api/CarrefourCampaign/HasParticipation":
+                    if (!carrefour.containsKey(customer.get("CustomerId").getAsString())) {
+                        error(ex, 404, "The customer has not joined the campaign.");
+                        return;
+                    }
+                    send(ex, 200, new JsonObject());
                     return;
                 case "/api/Cms/GetAgreements":
                     // The current text of the agreements of these types.

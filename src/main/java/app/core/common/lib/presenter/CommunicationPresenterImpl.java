@@ -1,6 +1,7 @@
 package app.core.common.lib.presenter;
 
 import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.CarrefourParticipationRequest;
 import app.core.client.api.data.model.EmptyResult;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.presenter.ViewHosts;
@@ -8,8 +9,8 @@ import app.core.common.lib.ui.contract.CommunicationPresenter;
 import app.core.common.lib.ui.view.SuccessView;
 
 /**
- * Consent given on a campaign form opens every communication channel
- * (Registration/AllowAllCommunicationPreferences); without consent the preferences stay as they are.
+ * Joining a campaign by its form (CarrefourCampaign/Participate) with the customer's consent, or not,
+ * to be contacted about it.
  */
 public class CommunicationPresenterImpl implements CommunicationPresenter {
 
@@ -21,12 +22,8 @@ public class CommunicationPresenterImpl implements CommunicationPresenter {
 
     @Override
     public void updateConsent(String campaignCode, boolean approved) {
-        if (!approved) {
-            view.onSuccess(true);
-            return;
-        }
         ViewHosts.showProgress(view);
-        PrivateApi.get().allowAllCommunicationPreferences(new ResponseCallback<EmptyResult>() {
+        PrivateApi.get().participateCarrefourCampaign(new CarrefourParticipationRequest(campaignCode, approved), new ResponseCallback<EmptyResult>() {
             @Override
             public void onSuccess(EmptyResult result) {
                 ViewHosts.hideProgress(view);

@@ -1,41 +1,23 @@
 package app.core.client.api.data.model;
 
 /**
- * Body of CarrefourCampaign/Participate: the customer's contact details for the campaign.
+ * Body of CarrefourCampaign/Participate: the campaign joined and whether the customer may be contacted about it.
  */
 public class CarrefourParticipationRequest {
 
-    private String firstName;
-    private String lastName;
-    private String mobilePhone;
-    private String email;
-    private Integer cityId;
+    private String campaignCode;
+    private boolean isCommunicationAllowed;
 
-    public CarrefourParticipationRequest(String firstName, String lastName, String mobilePhone, String email, Integer cityId) {
-        this.firstName = firstName;
-        this.lastName = lastName;
-        this.mobilePhone = mobilePhone;
-        this.email = email;
-        this.cityId = cityId;
+    public CarrefourParticipationRequest(String campaignCode, boolean isCommunicationAllowed) {
+        this.campaignCode = campaignCode;
+        this.isCommunicationAllowed = isCommunicationAllowed;
     }
 
-    public String getFirstName() {
-        return firstName;
+    public String getCampaignCode() {
+        return campaignCode;
     }
 
-    public String getLastName() {
-        return lastName;
-    }
-
-    public String getMobilePhone() {
-        return mobilePhone;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public Integer getCityId() {
-        return cityId;
+    public boolean isCommunicationAllowed() {
+        return isCommunicationAllowed;
     }
 }

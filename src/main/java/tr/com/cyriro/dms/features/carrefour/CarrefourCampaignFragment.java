@@ -328,7 +328,7 @@ public class CarrefourCampaignFragment extends BaseFragment implements View.OnCl
 
     @Override
     public void onCountriesLoaded(List<Country> list) {
-
+        countryPresenter.loadCustomer(false);
     }
 
     public final void setupAgreementLinks() {
