@@ -78,6 +78,9 @@ public class DmsServer {
             JsonObject c = e.getAsJsonObject();
             customersByPhone.put(c.get("MobilePhone").getAsString(), c);
         }
+        for (Map.Entry<String, JsonElement> a : seed.getAsJsonObject("AgreementAnswers").entrySet()) {
+            agreementAnswers.put(a.getKey(), a.getValue().getAsInt());
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -199,6 +202,12 @@ public class DmsServer {
                 case "/api/Registration/ActivateCustomer":
                     activate(ex, body);
                     return;
+                case "/api/Registration/RegisterCustomer":
+                    register(ex, body);
+                    return;
+                case "/api/Registration/CompleteProfile":
+                    completeProfile(ex, body);
+                    return;
                 case "/stub/threed":
                     // The bank's 3-D Secure page: it sends the customer back to the app's return address.
                     Map<String, String> form = query(body);
@@ -303,6 +312,25 @@ public class DmsServer {
                     JsonObject agreements = new JsonObject();
                     agreements.add("Agreements", waiting);
                     send(ex, 200, agreements);
+                    return;
+                case "/api/Customer/GetAgreements":
+                    // The customer's consents of these types, each with its last answer (2 approved, 4 refused, 0 none).
+                    List<String> consentTypes = java.util.Arrays.asList(q.getOrDefault("agreementTypeList", "").split(","));
+                    JsonArray consents = new JsonArray();
+                    for (JsonElement e : seed.getAsJsonArray("Agreements")) {
+                        JsonObject a = e.getAsJsonObject();
+                        if (consentTypes.contains(a.get("Type").getAsString())) {
+                            JsonObject consent = new JsonObject();
+                            consent.add("TypeId", a.get("Type"));
+                            consent.add("Title", a.get("Title"));
+                            consent.add("Content", a.get("HtmlContent"));
+                            consent.addProperty("Status", agreementAnswers.getOrDefault(customer.get("CustomerId").getAsString() + "/" + a.get("AgreementId").getAsString(), 0));
+                            consents.add(consent);
+                        }
+                    }
+                    JsonObject customerConsents = new JsonObject();
+                    customerConsents.add("Agreements", consents);
+                    send(ex, 200, customerConsents);
                     return;
                 case "/api/Customer/UpdateAgreements":
                     for (JsonElement a : JsonParser.parseString(body).getAsJsonArray()) {
@@ -971,12 +999,53 @@ public class DmsServer {
         send(ex, 200, result);
     }
 
+    /** A new phone number becomes a customer without a profile, known by its e-mail address until it has one. */
+    void register(HttpExchange ex, String body) throws IOException {
+        String dial = String.valueOf(field(body, "CountryCode"));
+        String phone = dial + String.valueOf(field(body, "MobilePhone")).replaceAll("\\D", "").replaceFirst("^0", "");
+        if (customersByPhone.containsKey(phone)) {
+            error(ex, 409, "This phone number already has a membership.");
+            return;
+        }
+        JsonObject customer = new JsonObject();
+        customer.addProperty("CustomerId", String.valueOf(2001 + customersByPhone.size()));
+        customer.addProperty("MobilePhone", phone);
+        customer.addProperty("Email", field(body, "Email"));
+        for (JsonElement c : seed.getAsJsonArray("Countries")) {
+            if (c.getAsJsonObject().get("PhoneCode").getAsString().equals(dial)) {
+                customer.add("CountryCode", c.getAsJsonObject().get("CountryCode"));
+            }
+        }
+        customer.addProperty("Points", 0);
+        customer.addProperty("TotalPoints", 0);
+        customer.addProperty("SegmentId", 1);
+        customersByPhone.put(phone, customer);
+        JsonObject result = new JsonObject();
+        result.add("CustomerId", customer.get("CustomerId"));
+        send(ex, 200, result);
+    }
+
+    /** The registering customer's profile; then the SMS code that activates the membership. */
+    void completeProfile(HttpExchange ex, String body) throws IOException {
+        String id = String.valueOf(field(body, "CustomerId"));
+        for (JsonObject c : customersByPhone.values()) {
+            if (id.equals(c.get("CustomerId").getAsString()) || c.has("Email") && id.equals(c.get("Email").getAsString())) {
+                for (String key : new String[] {"FirstName", "LastName", "BirthDate", "Gender"}) {
+                    c.add(key, JsonParser.parseString(body).getAsJsonObject().get(key));
+                }
+                issueCode(ex, c.get("MobilePhone").getAsString(), 6);
+                return;
+            }
+        }
+        error(ex, 404, "No such registration.");
+    }
+
     void activate(HttpExchange ex, String body) throws IOException {
         String phone = field(body, "MobilePhone");
         String customerId = field(body, "CustomerId");
         if (phone == null && customerId != null) {
             for (JsonObject c : customersByPhone.values()) {
-                if (customerId.equals(c.get("CustomerId").getAsString())) {
+                if (customerId.equals(c.get("CustomerId").getAsString()) || c.has("Email") && customerId.equals(c.get("Email").getAsString())) {
                     phone = c.get("MobilePhone").getAsString();
                 }
             }

@@ -66,6 +66,31 @@ class DmsSettingsTest {
     }
 
     @Test
+    fun theConsentsShowTheCustomersAnswersAndAChangedAnswerIsKept() {
+        fun openConsents(): SettingsActivity {
+            val (_, list) = settingsList()
+            list.performItemClick(list.getChildAt(2), 2, 2)
+            return started(SettingsActivity::class.java)
+        }
+        fun SettingsActivity.switch(id: Int) = findViewById<android.widget.Switch>(id)!!
+        val page = openConsents()
+        // The answers the customer gave before: campaign messages and group messages yes, the others no.
+        waitFor { page.switch(R.id.switch_open_consent_permission_1).isChecked }
+        waitFor { page.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.settings.OpenConsentPreferencesFragment>()
+            .firstOrNull()?.agreementModel != null }
+        assertEquals(listOf(true, false, true, false), listOf(R.id.switch_open_consent_permission_1, R.id.switch_open_consent_permission_2,
+            R.id.switch_open_consent_dogus_group_permission_1, R.id.switch_open_consent_dogus_group_permission_2).map { page.switch(it).isChecked })
+
+        click(page.switch(R.id.switch_open_consent_permission_2))
+        waitFor { DmsSession.server.agreementAnswer(DmsSession.PHONE, 13) == 2 }
+        saveScreenshot(page, "dms-consents")
+        // Opened again, the page shows the answer from the stand-in.
+        val again = openConsents()
+        waitFor { again.switch(R.id.switch_open_consent_permission_2).isChecked }
+        assertTrue(again.switch(R.id.switch_open_consent_permission_1).isChecked)
+    }
+
+    @Test
     fun theLastSettingsRowLogsOut() {
         val (settings, list) = settingsList()
         saveScreenshot(settings, "dms-settings")

@@ -1,7 +1,7 @@
 package app.core.common.base.data.item;
 
 /**
- * A consent the customer can give or withdraw. Status is a bit set: 2 = offered, 4 = approved.
+ * A consent the customer can give or withdraw. Status is the customer's last answer: 2 approved, 4 refused.
  */
 public class AgreementItem {
 

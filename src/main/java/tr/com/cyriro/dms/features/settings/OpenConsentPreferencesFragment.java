@@ -169,7 +169,7 @@ public class OpenConsentPreferencesFragment extends BaseFragment implements View
 
 	@Override
 	public void onAgreementChanged(Agreement agreement) {
-
+		presenter.loadAgreements();
 	}
 
 	@Override
