@@ -3,7 +3,7 @@
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
 // bookmarks, campaign opt-ins and coupon codes, awards bought, brands' stores (searched by distance), app notifications,
 // agreement answers and customer attributes, Shell plates and Carrefour participations, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
-// without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, countries.
+// without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, RegisterCustomer, CompleteProfile, agreement texts, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
 
@@ -134,6 +134,11 @@ public class DmsServer {
         return new ArrayList<>(subscriptionsOf(customersByPhone.get(phone)));
     }
 
+    /** The interest categories this customer saved. */
+    public synchronized List<Integer> categories(String phone) {
+        return new ArrayList<>(categoriesOf(customersByPhone.get(phone)));
+    }
+
     /** The customer's answer to an agreement (2 approved, 4 refused), or null; and a customer attribute's value. */
     public synchronized Integer agreementAnswer(String phone, int agreementId) {
         return agreementAnswers.get(customersByPhone.get(phone).get("CustomerId").getAsString() + "/" + agreementId);
@@ -201,6 +206,19 @@ public class DmsServer {
                     return;
                 case "/api/Registration/ActivateCustomer":
                     activate(ex, body);
+                    return;
+                case "/api/Cms/GetAgreements":
+                    // The current text of the agreements of these types.
+                    List<String> types = java.util.Arrays.asList(q.getOrDefault("agreementTypes", "").split(","));
+                    JsonArray texts = new JsonArray();
+                    for (JsonElement a : seed.getAsJsonArray("Agreements")) {
+                        if (types.contains(a.getAsJsonObject().get("Type").getAsString())) {
+                            texts.add(a);
+                        }
+                    }
+                    JsonObject current = new JsonObject();
+                    current.add("Agreements", texts);
+                    send(ex, 200, current);
                     return;
                 case "/api/Registration/RegisterCustomer":
                     register(ex, body);
@@ -287,19 +305,6 @@ public class DmsServer {
                         return;
                     }
                     send(ex, 200, new JsonObject());
-                    return;
-                case "/api/Cms/GetAgreements":
-                    // The current text of the agreements of these types.
-                    List<String> types = java.util.Arrays.asList(q.getOrDefault("agreementTypes", "").split(","));
-                    JsonArray texts = new JsonArray();
-                    for (JsonElement a : seed.getAsJsonArray("Agreements")) {
-                        if (types.contains(a.getAsJsonObject().get("Type").getAsString())) {
-                            texts.add(a);
-                        }
-                    }
-                    JsonObject current = new JsonObject();
-                    current.add("Agreements", texts);
-                    send(ex, 200, current);
                     return;
                 case "/api/Customer/GetWaitingAgreements":
                     // The seed's agreements this customer has not answered yet.

@@ -63,7 +63,11 @@ class DmsCampaignFormsTest {
         form.findViewById<CheckBox>(R.id.checkbox_allow_communication)!!.performClick()
         assertEquals(View.GONE, error.visibility)
         click(form.findViewById(R.id.textview_action))
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The success dialog (after the progress one) says the campaign is joined.
+        waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString() ==
+                form.getString(R.string.success_join_carrefour_campaign_info)
+        }
         saveScreenshot(form, "dms-carrefour-joined")
         click(ShadowDialog.getLatestDialog()!!.findViewById(android.R.id.button1))
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)

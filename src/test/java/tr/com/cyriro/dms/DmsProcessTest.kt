@@ -52,6 +52,42 @@ class DmsProcessTest {
     }
 
     @Test
+    fun theQrSessionRunsOutIntoANewCodeAndTheScreenGoingOffDropsTheCache() {
+        val main = DmsSession.signedInMain()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        val accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER)
+        main.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(accelerometer).setValues(floatArrayOf(9.6f, 0.4f, 1.0f)).setTimestamp(1).build())
+        val qr = started(tr.com.cyriro.dms.activity.ShowQrLandscapeActivity::class.java)
+        val content = qr.findViewById<android.widget.TextView>(R.id.textview_qrcode_content)!!
+        val timer = qr.findViewById<android.widget.TextView>(R.id.textview_timer)!!
+        waitFor { content.text.startsWith("ZBZ1001") }
+        val first = content.text.toString()
+        fun codesAsked() = DmsSession.server.requests().count { it == "/api/Mobile/GetQRCode" }
+        assertEquals(1, codesAsked())
+
+        // The session's timer counts the code's three minutes down on the screen.
+        looper.idleFor(java.time.Duration.ofSeconds(60))
+        val left = timer.text.toString().substringAfterLast(' ').toInt()
+        assertTrue("$left seconds left", left in 115..120)
+        saveScreenshot(qr, "dms-qr-counting-down")
+        // When they run out, the screen asks for a new code and shows it.
+        looper.idleFor(java.time.Duration.ofSeconds(121))
+        waitFor { content.text.startsWith("ZBZ1001") && content.text.toString() != first }
+        assertEquals(2, codesAsked())
+
+        // A followed post is kept in the session's cache until the screen goes off.
+        val detail = DmsSession.openPost(main, 0, "Double points weekend")
+        val follow = detail.findViewById<tr.com.cyriro.dms.view.FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!
+        waitFor { follow.isShown }
+        click(follow)
+        val cache = DmsSession.app.appComponent.cacheManager()
+        waitFor { cache.get("502") != null }
+        DmsSession.app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        waitFor { cache.values.isEmpty() }
+    }
+
+    @Test
     fun aPushOpenedIsReportedRead() {
         DmsSession.signedInMain()
         val push = Intent(DmsSession.app, MainActivity::class.java).putExtra("pushId", "push-42").putExtra("title", "Double points")

@@ -51,6 +51,7 @@ public class FormControllerImpl implements FormController {
     public void sendRegistration(String customerId, String firstName, String lastName, int gender, boolean communicationAllowed,
                                  String birthDate, String agreementVersion, boolean agreementAccepted) {
         CompleteProfileRequest request = new CompleteProfileRequest();
+        request.setCustomerId(customerId);
         request.setFirstName(firstName);
         request.setLastName(lastName);
         request.setGender(gender);

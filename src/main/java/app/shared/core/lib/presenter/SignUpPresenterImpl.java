@@ -35,7 +35,7 @@ public class SignUpPresenterImpl implements SignUpPresenter {
     @Override
     public void registerWithEmail(String phone, String email, String countryCode) {
         showProgress();
-        PublicApi.get().registerUser(new RecurringCustomerRequest(phone, countryCode), newRegistration(email));
+        PublicApi.get().registerUser(new RecurringCustomerRequest(phone, countryCode, email), newRegistration(email));
     }
 
     @Override

@@ -7,7 +7,7 @@ import tr.com.cyriro.dms.application.DMSApplication;
 
 /**
  * Counts down the QR session (the application's current session timeout) second by second for
- * the attached screen; a detached screen hears nothing.
+ * the attached screen, when a session is already running as the screen opens; a detached screen hears nothing.
  */
 public class CountdownPresenter {
 
@@ -30,7 +30,11 @@ public class CountdownPresenter {
             timer.cancel();
         }
         SessionTimeout session = application.getSessionTimeoutProvider();
-        long duration = session == null ? 0 : session.getDurationMillis();
+        if (session == null) {
+            // No code yet: the session timer that starts with the code counts it down.
+            return;
+        }
+        long duration = session.getDurationMillis();
         timer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -1,10 +1,11 @@
 package app.core.client.api.data.model;
 
 /**
- * Body of Registration/CompleteProfile.
+ * Body of Registration/CompleteProfile: the registering customer (by the id the sign-up goes on under) and its profile.
  */
 public class CompleteProfileRequest {
 
+    private String customerId;
     private String firstName;
     private String lastName;
     private String email;
@@ -12,6 +13,10 @@ public class CompleteProfileRequest {
     private int gender;
     private String agreementVersion;
     private boolean isCommunicationApproved;
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
 
     public String getFirstName() {
         return firstName;

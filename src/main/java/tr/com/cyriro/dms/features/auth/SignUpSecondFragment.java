@@ -514,9 +514,11 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The consent checkbox also routes here. Its id matches neither case, so a consent tap
-        // only recomputes gender.
+        // The consent checkbox also routes here: it is the agreement's acceptance that continue waits for.
         switch (buttonView.getId()) {
+            case R.id.checkbox_open_consent:
+                onAgreementCheckChanged(isChecked);
+                return;
             case R.id.checkbox_male:
                 // Setting a box to the state it already has fires no new change event. Unchecking
                 // the other box does fire this listener again with false, so gender is recomputed

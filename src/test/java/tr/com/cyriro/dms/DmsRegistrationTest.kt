@@ -1,0 +1,115 @@
+package tr.com.cyriro.dms
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.auth.ActivationFragment
+import tr.com.cyriro.dms.features.auth.LoginActivity
+import tr.com.cyriro.dms.features.auth.SignUpSecondFragment
+import tr.com.cyriro.dms.features.settings.interests.InterestsActivity
+import tr.com.cyriro.dms.fragment.PhoneConfirmFragment
+import tr.com.cyriro.dms.fragment.SignUpFirstFragment
+
+/** A new phone number signs up: e-mail, profile, the SMS code, then the interests it starts with and on to the campaigns. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsRegistrationTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+        const val NEW_PHONE = "+905551112233"
+    }
+
+    private inline fun <reified T> LoginActivity.shown(): T? =
+        supportFragmentManager.findFragmentById(R.id.login_container) as? T
+
+    private fun LoginActivity.signUpForm(phone: String): SignUpFirstFragment {
+        findViewById<View>(R.id.relativelayout_bottom)!!.performClick()
+        waitFor { shown<PhoneConfirmFragment>()?.country != null }
+        val phoneForm = shown<PhoneConfirmFragment>()!!
+        phoneForm.phoneEditText.setText(phone)
+        phoneForm.sendCodeButton.performClick()
+        // The number is no customer's: the app offers to sign up.
+        waitFor {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString() ==
+                getString(R.string.error_customer_not_found)
+        }
+        click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
+        waitFor { shown<SignUpFirstFragment>()?.view != null }
+        return shown<SignUpFirstFragment>()!!
+    }
+
+    @Test
+    fun aNewCustomerSignsUpAndPicksInterests() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(DmsSession.app)).setup().get()
+        val first = login.signUpForm("555 111 22 33")
+
+        // A number that is already a member's is refused with the code's message.
+        first.phoneField.setText("501 234 56 78")
+        first.emailField.setText("zeynep@example.com")
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+        val phoneError = first.view!!.findViewById<TextView>(R.id.textview_error_phone)!!
+        waitFor { phoneError.isShown && phoneError.text.contains("This phone number already has a membership.") }
+        saveScreenshot(login, "dms-signup-known-phone")
+
+        first.phoneField.setText("555 111 22 33")
+        first.emailField.setText("zeynep@example.org")
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+        waitFor { login.shown<SignUpSecondFragment>()?.view != null }
+        val profile = login.shown<SignUpSecondFragment>()!!
+        val form = profile.view!!
+        // The form has the current membership agreement to accept.
+        waitFor { profile.accountInfo != null }
+        form.findViewById<EditText>(R.id.edittext_name)!!.setText("Zeynep")
+        form.findViewById<EditText>(R.id.edittext_surname)!!.setText("Kaya")
+        click(form.findViewById(R.id.edittext_birthday))
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1994, 4, 17)
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        click(form.findViewById<CheckBox>(R.id.checkbox_female))
+        click(form.findViewById<CheckBox>(R.id.checkbox_open_consent))
+        saveScreenshot(login, "dms-signup-profile")
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+        var permission: DialogFragment? = null
+        waitFor { permission = profile.childFragmentManager.findFragmentByTag("ContactPermissionDialog") as? DialogFragment; permission?.view != null }
+        click(permission!!.view!!.findViewById(R.id.button_agree))
+
+        // The profile is sent and the SMS code comes; the code activates the membership.
+        waitFor { login.shown<ActivationFragment>() != null && DmsSession.server.lastCode(NEW_PHONE) != null }
+        login.shown<ActivationFragment>()!!.activationEditText.setText(DmsSession.server.lastCode(NEW_PHONE))
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+
+        val interests = started(InterestsActivity::class.java)
+        assertEquals("Zeynep", DMSApplication.currentUser?.firstName)
+        val rows = interests.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_interests)!!
+        waitFor { rows.childCount == 3 }
+        click(rows.getChildAt(0))
+        saveScreenshot(interests, "dms-signup-interests")
+        click(interests.findViewById(R.id.action_save))
+        // The sign-up goes on to the campaigns a new member may join.
+        started(tr.com.cyriro.dms.features.shellcampaign.JoinShellCampaignActivity::class.java)
+        assertEquals(listOf(1), DmsSession.server.categories(NEW_PHONE))
+    }
+}
