@@ -180,6 +180,10 @@ public class DmsServer {
             requests.add(path);
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (path.startsWith("/img/")) {
+                picture(ex, path);
+                return;
+            }
             switch (path) {
                 case "/api/Mobile/GetSystemInfo":
                     send(ex, 200, seed.get("SystemInfo"));
@@ -1004,6 +1008,27 @@ public class DmsServer {
         send(ex, 200, result);
     }
 
+    /** A post's picture: a plain tile in a colour of its own path (the stand-in keeps no photographs). */
+    static void picture(HttpExchange ex, String path) throws IOException {
+        java.awt.image.BufferedImage tile = new java.awt.image.BufferedImage(80, 60, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = tile.createGraphics();
+        g.setColor(new java.awt.Color(tileColour(path)));
+        g.fillRect(0, 0, 80, 60);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(tile, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
+        }
+    }
+
+    /** The colour of a picture's tile (RGB). */
+    public static int tileColour(String path) {
+        return 0x204080 | (path.hashCode() & 0x3F3F3F);
+    }
+
     /** A new phone number becomes a customer without a profile, known by its e-mail address until it has one. */
     void register(HttpExchange ex, String body) throws IOException {
         String dial = String.valueOf(field(body, "CountryCode"));
@@ -1302,6 +1327,15 @@ public class DmsServer {
     JsonObject withState(JsonObject post, JsonObject customer) {
         JsonObject seen = post.deepCopy();
         seen.remove("CouponCodes");
+        // Media the stand-in serves itself are named by path; they are served at its own address.
+        for (JsonElement m : seen.has("Media") ? seen.getAsJsonArray("Media") : new JsonArray()) {
+            for (String key : new String[] {"ImageUrl", "VideoUrl"}) {
+                JsonElement url = m.getAsJsonObject().get(key);
+                if (url != null && url.getAsString().startsWith("/")) {
+                    m.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + port() + url.getAsString());
+                }
+            }
+        }
         seen.addProperty("IsFavorite", bookmarks.getOrDefault(
                 customer.get("CustomerId").getAsString() + "/" + post.get("PostId").getAsString(), false));
         return seen;
