@@ -184,6 +184,10 @@ public class DmsServer {
                 picture(ex, path);
                 return;
             }
+            if (path.startsWith("/video/")) {
+                video(ex, path);
+                return;
+            }
             switch (path) {
                 case "/api/Mobile/GetSystemInfo":
                     send(ex, 200, seed.get("SystemInfo"));
@@ -458,6 +462,13 @@ public class DmsServer {
                 case "/api/Campaign/CheckCampaignCouponCode":
                 case "/api/Campaign/ShareCampaignCouponCode":
                     couponCode(ex, customer, q.get("campaignCode"), path.endsWith("ShareCampaignCouponCode"));
+                    return;
+                case "/api/Mobile/CreateTokenLinkMediaNova":
+                    // The video's stream at the stand-in's own address, with an access token.
+                    JsonObject tokenized = new JsonObject();
+                    tokenized.addProperty("Url", "http://127.0.0.1:" + port() + java.net.URI.create(q.getOrDefault("dygVideoUrl", "/video/intro.m3u8")).getPath()
+                            + "?token=" + UUID.randomUUID());
+                    send(ex, 200, tokenized);
                     return;
                 case "/api/CustomerProfile/GetCustomerMainProfile":
                     JsonObject main = new JsonObject();
@@ -1021,6 +1032,35 @@ public class DmsServer {
         ex.sendResponseHeaders(200, png.size());
         try (OutputStream out = ex.getResponseBody()) {
             png.writeTo(out);
+        }
+    }
+
+    /**
+     * A video as an HLS stream: its playlist names one two-second segment of silent AAC audio in ADTS frames
+     * (the stand-in keeps no recordings).
+     */
+    static void video(HttpExchange ex, String path) throws IOException {
+        byte[] bytes;
+        if (path.endsWith(".m3u8")) {
+            bytes = ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                    + "#EXTINF:2.0,\nsegment0.aac\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+        } else {
+            // A silent AAC-LC stereo frame at 44.1 kHz, behind an ADTS header of its length; 86 frames last two seconds.
+            byte[] silence = {0x21, 0x00, 0x49, (byte) 0x90, 0x02, 0x19, 0x00, 0x23, (byte) 0x80};
+            int length = 7 + silence.length;
+            byte[] frame = {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | (length >> 11)), (byte) (length >> 3), (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC};
+            java.io.ByteArrayOutputStream segment = new java.io.ByteArrayOutputStream();
+            for (int i = 0; i < 86; i++) {
+                segment.write(frame);
+                segment.write(silence);
+            }
+            bytes = segment.toByteArray();
+            ex.getResponseHeaders().set("Content-Type", "audio/aac");
+        }
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -65,4 +65,26 @@ class DmsMediaTest {
         }
         assertEquals("zbzWeekend26", (video!!.player as com.google.android.youtube.player.YouTubePlayerSupportFragment.Player).videoId)
     }
+
+    @Test
+    fun theAboutScreensVideoStreamsThroughThePlayer() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        DmsSession.settle(drawer) { drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_about_zubizu))
+        val about = started(tr.com.cyriro.dms.activity.AboutActivity::class.java)
+        waitFor { about.findViewById<android.view.View>(R.id.button_watch)?.isShown == true }
+        click(about.findViewById(R.id.button_watch))
+        val screen = started(tr.com.cyriro.dms.features.medianova.MediaNovaActivity::class.java)
+        val player = screen.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.medianova.MediaNovaFragment>().first()
+        // The stream's address comes tokenized from the stand-in, and ExoPlayer reads its playlist and segment.
+        waitFor { player.player?.duration == 2000L && DmsSession.server.requests().contains("/video/segment0.aac") }
+        // The player's own thread runs on the clock: it is let on in steps until the stream is ready to play.
+        waitFor {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            player.player!!.playbackState in listOf(com.google.android.exoplayer2.Player.STATE_READY, com.google.android.exoplayer2.Player.STATE_ENDED)
+        }
+        saveScreenshot(screen, "dms-video")
+    }
 }
