@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.started
 import tr.com.cyriro.dms.DmsSession.waitFor
@@ -53,7 +52,7 @@ class DmsConciergeTest {
         assertEquals(0, DmsSession.server.contactMessages().size)
         contact.findViewById<EditText>(R.id.edittext_contatc_us_text)!!.setText("Two tickets for Saturday's concert, please.")
         send()
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        DmsSession.alert()
         saveScreenshot(contact, "dms-contact-us-sent")
         assertEquals("Two tickets for Saturday's concert, please.", DmsSession.server.contactMessages().single().get("Message").asString)
     }

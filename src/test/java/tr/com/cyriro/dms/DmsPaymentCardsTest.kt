@@ -96,8 +96,7 @@ class DmsPaymentCardsTest {
     fun aDebitCardIsAddedAfterItsBanksThreeDSecureStep() {
         val add = addCard(paymentCards(), "5354 2900 0000 8712", "Everyday card")
         // A debit card is confirmed by its bank: the app asks first.
-        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-        click((org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        click((DmsSession.alert() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         val threeD = started(tr.com.cyriro.dms.activity.ThreeDSecurePaymentActivity::class.java)
         val web = threeD.findViewById<tr.com.cyriro.dms.view.ThreeDWebView>(R.id.wv_content)!!
         waitFor { threeD.threeDSessionId != null }

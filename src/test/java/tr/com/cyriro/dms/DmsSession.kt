@@ -110,6 +110,16 @@ object DmsSession {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
+    /** The alert dialog shown last, waited for (a loading dialog shown while a call runs is passed over). */
+    fun alert(): android.app.Dialog {
+        waitFor {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
+                it.isShowing && (it is androidx.appcompat.app.AlertDialog || it is android.app.AlertDialog)
+            } == true
+        }
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    }
+
     /** A shown text view with this text under root. */
     fun visibleWithText(root: View, text: String): View? {
         if (root.isShown && root is android.widget.TextView && root.text.toString() == text) return root

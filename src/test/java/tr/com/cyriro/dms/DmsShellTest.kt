@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.started
@@ -56,8 +55,7 @@ class DmsShellTest {
 
         plate.setText("34ABC123")
         click(form.findViewById(R.id.button_join))
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(android.R.id.button1)!!.performClick()
+        DmsSession.alert().findViewById<View>(android.R.id.button1)!!.performClick()
         val info = started(tr.com.cyriro.dms.features.shellcampaign.ShellCampaignInfoActivity::class.java)
         waitFor { visibleWithText(info.window.decorView, "34 ABC 123") != null }
         saveScreenshot(info, "dms-shell-joined")

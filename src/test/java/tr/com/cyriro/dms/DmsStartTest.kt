@@ -113,8 +113,7 @@ class DmsStartTest {
         // A wrong code is refused: the error is shown, and the code field gives way to the resend tip.
         codeField.setText(if (sent == "000000") "111111" else "000000")
         login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val error = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        val error = DmsSession.alert().findViewById<TextView>(android.R.id.message)
         assertEquals("The activation code is wrong.", error?.text?.toString())
         saveScreenshot(login, "dms-2-login-wrong-code")
         assertEquals(View.GONE, codeField.visibility)
