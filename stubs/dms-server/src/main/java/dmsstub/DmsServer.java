@@ -1309,15 +1309,17 @@ public class DmsServer {
         send(ex, 200, result);
     }
 
-    /** A brand's stores (StoresV2), each with its brand's campaigns. */
+    /** A brand's stores (StoresV2), each with its brand's campaigns, or the stores of a campaign code. */
     void stores(HttpExchange ex, String call, Map<String, String> q) throws IOException {
         JsonArray all = new JsonArray();
         List<String> ids = java.util.Arrays.asList(q.getOrDefault("storeIds", "").split(","));
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            JsonElement code = e.getAsJsonObject().get("CampaignCode");
             for (JsonElement store : e.getAsJsonObject().has("Stores") ? e.getAsJsonObject().getAsJsonArray("Stores") : new JsonArray()) {
                 JsonObject s = store.getAsJsonObject();
                 if (call.equals("GetByBrandId") && s.get("BrandId").getAsString().equals(q.get("brandId"))
-                        || call.equals("GetByIds") && ids.contains(s.get("Id").getAsString())) {
+                        || call.equals("GetByIds") && ids.contains(s.get("Id").getAsString())
+                        || call.equals("GetByCampaignCode") && code != null && code.getAsString().equals(q.get("campaignCode"))) {
                     all.add(s);
                 }
             }

@@ -17,7 +17,6 @@ import tr.com.cyriro.dms.data.model.Restaurant;
 import tr.com.cyriro.dms.data.model.RestaurantReservation;
 import tr.com.cyriro.dms.data.model.Store;
 import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity;
-import tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity;
 import tr.com.cyriro.dms.model.User;
 
 /**
@@ -39,14 +38,12 @@ public class RestaurantNavigator {
 
     // region stores, restaurants and hotels
 
-    /** Opens a store's page: its Rezervin restaurant, else its hotel. */
+    /** Opens a hotel store's page; a Rezervin store's restaurant page is started by the callers themselves. */
     public static void openStore(Activity activity, Store store) {
         if (store == null) {
             return;
         }
-        if (store.getRezervinId() != null) {
-            activity.startActivity(RestaurantDetailActivity.createIntent(activity, String.valueOf(store.getRezervinId())));
-        } else if (!TextUtils.isEmpty(store.getHotelId())) {
+        if (store.getRezervinId() == null && !TextUtils.isEmpty(store.getHotelId())) {
             activity.startActivity(HotelDetailActivity.newIntent(activity, store.getHotelId(), null, null, false, null));
         }
     }

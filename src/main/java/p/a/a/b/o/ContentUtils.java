@@ -15,6 +15,7 @@ import java.util.Map;
 
 import app.core.common.base.account.AccountInfo;
 import lib.core.shared.base.data.model.InterestItem;
+import app.shared.core.common.contract.view.CampaignStoreView;
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.Advertisement;
@@ -603,7 +604,7 @@ public final class ContentUtils {
         }
     }
 
-    /** Opens the restaurant page for a campaign's bookable store, or its brands'. */
+    /** Opens the restaurant page for a campaign's bookable store, or its brands', through the screen when it loads the stores. */
     public static void openReservation(BaseActivity activity, Campaign campaign, Object source, String screenName) {
         if (campaign == null) {
             return;
@@ -617,7 +618,10 @@ public final class ContentUtils {
                 }
             }
         }
-        if (restaurantId != null) {
+        if (restaurantId != null && source instanceof CampaignStoreView) {
+            // The screen loads the campaign's stores and opens the one bookable store or the list to pick from.
+            ((CampaignStoreView) source).loadCampaignStores(0, campaign.getCampaignCode(), campaign);
+        } else if (restaurantId != null) {
             activity.startActivity(RestaurantDetailActivity.createIntent(activity, String.valueOf(restaurantId)));
         } else {
             String hotelId = resolveHotelId(campaign);

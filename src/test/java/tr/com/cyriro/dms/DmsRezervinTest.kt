@@ -1,0 +1,57 @@
+package tr.com.cyriro.dms
+
+import android.widget.TextView
+import com.cytavo.zubizu.R
+import com.cytavo.zubizu.saveScreenshot
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.openPost
+import tr.com.cyriro.dms.DmsSession.showTab
+import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.visibleWithText
+import tr.com.cyriro.dms.DmsSession.waitFor
+import tr.com.cyriro.dms.activity.StoresForRezervinActivity
+import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity
+
+/** A campaign whose stores are bookable through Rezervin: its stores to pick from, and the chosen one's restaurant page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+class DmsRezervinTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = DmsSession.start()
+        @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
+    }
+
+    @Test
+    fun aCampaignsBookableStoresAreListedAndTheChosenOneOpens() {
+        val main = DmsSession.signedInMain()
+        showTab(main, R.id.relativelayout_campaign_tab, 1)
+        val detail = openPost(main, 1, "Dinner for two")
+        val action = { detail.findViewById<TextView>(R.id.textview_action)!! }
+        waitFor { action().isShown && action().text.toString() == "BOOK A TABLE" }
+
+        click(action())
+        val stores = started(StoresForRezervinActivity::class.java)
+        waitFor { visibleWithText(stores.storeListView, "Bosphorus Grill Karaköy") != null }
+        saveScreenshot(stores, "dms-rezervin-stores")
+        val row = visibleWithText(stores.storeListView, "Bosphorus Grill Bebek")!!
+        stores.storeListView.performItemClick(row, 0, 0)
+
+        // The chosen store hands on to its restaurant page once.
+        val page = started(RestaurantDetailActivity::class.java)
+        assertEquals("301", page.intent.getStringExtra("restaurantId"))
+        assertNull(shadowOf(DmsSession.app).nextStartedActivity)
+    }
+}
