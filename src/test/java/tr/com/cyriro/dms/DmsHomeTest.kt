@@ -46,7 +46,7 @@ class DmsHomeTest {
     fun theTabsShowTheirPostLists() {
         val main = DmsSession.signedInMain()
         showTab(main, R.id.relativelayout_campaign_tab, 1)
-        waitFor { tab(main, 1)?.let { titles(it) } == listOf("Double points weekend", "Cinema club", "Carrefour market days") }
+        waitFor { tab(main, 1)?.let { titles(it) } == listOf("Double points weekend", "Cinema club", "Carrefour market days", "Dinner for two") }
         saveScreenshot(main, "dms-tab-campaigns")
 
         showTab(main, R.id.relativelayout_event_tab, 2)
