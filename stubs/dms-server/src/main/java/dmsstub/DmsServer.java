@@ -148,6 +148,11 @@ public class DmsServer {
         return attributes.get(customersByPhone.get(phone).get("CustomerId").getAsString() + "/" + key);
     }
 
+    /** The segment this customer is in. */
+    public synchronized int segment(String phone) {
+        return customersByPhone.get(phone).get("SegmentId").getAsInt();
+    }
+
     /** Ends every session (as a sign-in elsewhere would): the next call with an old token gets 401. */
     public synchronized void endSessions() {
         phoneByToken.clear();
@@ -274,6 +279,21 @@ public class DmsServer {
                         byIds.add(withState(post(Integer.parseInt(id.trim())), customer));
                     }
                     send(ex, 200, page(byIds, new HashMap<>()));
+                    return;
+                case "/api/Registration/SaveCustomerPartnerSegmentCode":
+                    // A partner's code moves the customer to the segment that the code stands for.
+                    JsonObject partner = null;
+                    for (JsonElement e : seed.getAsJsonArray("PartnerSegmentCodes")) {
+                        if (e.getAsJsonObject().get("Code").getAsString().equalsIgnoreCase(String.valueOf(field(body, "PartnerSegmentCode")))) {
+                            partner = e.getAsJsonObject();
+                        }
+                    }
+                    if (partner == null) {
+                        error(ex, 400, "This code is not valid.");
+                        return;
+                    }
+                    customer.add("SegmentId", partner.get("SegmentId"));
+                    send(ex, 200, new JsonObject());
                     return;
                 case "/api/CRMOperation/InsertCustomerServiceToCrm":
                 case "/api/Customer/SendConciergeMail":

@@ -21,7 +21,7 @@ import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.settings.SettingsActivity
 
-/** The settings list from the side menu; its last row signs the customer out to the login screen. */
+/** The settings list from the side menu; its last row signs the customer out to the login screen. The partner segment code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
@@ -32,13 +32,18 @@ class DmsSettingsTest {
         @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
     }
 
-    private fun settingsList(): Pair<SettingsActivity, ListView> {
+    /** The settings page that this side menu entry opens. */
+    private fun fromSideMenu(entry: Int): SettingsActivity {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.toolbar_toggle))
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
         settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
-        click(main.findViewById(R.id.imageview_settings))
-        val settings = started(SettingsActivity::class.java)
+        click(main.findViewById(entry))
+        return started(SettingsActivity::class.java)
+    }
+
+    private fun settingsList(): Pair<SettingsActivity, ListView> {
+        val settings = fromSideMenu(R.id.imageview_settings)
         val list = settings.findViewById<ListView>(R.id.listview_settings)!!
         waitFor { list.childCount == 5 }
         return settings to list
@@ -100,5 +105,30 @@ class DmsSettingsTest {
         started(tr.com.cyriro.dms.features.auth.LoginActivity::class.java)
         assertTrue(DMSApplication.preferences.getString(PrivateApi.KEY_TOKEN).isNullOrEmpty())
         assertEquals(null, DMSApplication.currentUser)
+    }
+
+    @Test
+    fun aPartnersCodeMovesTheCustomerToItsSegment() {
+        val page = fromSideMenu(R.id.linearlayout_reference_code)
+        var code: android.widget.EditText? = null
+        waitFor { code = page.findViewById(R.id.edittext_referance_code); code != null }
+        val send = { waitFor { page.findViewById<android.view.View>(R.id.action_continue)?.isEnabled == true }; click(page.findViewById(R.id.action_continue)) }
+
+        // A code that no partner gave is refused with the stand-in's message.
+        code!!.setText("NOT-A-CODE")
+        send()
+        val refused = DmsSession.alert()
+        assertEquals("This code is not valid.", refused.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        saveScreenshot(page, "dms-partner-code-refused")
+        click(refused.findViewById(android.R.id.button1))
+        assertEquals(1, DmsSession.server.segment(DmsSession.PHONE))
+
+        code!!.setText("PARTNER-GOLD")
+        send()
+        waitFor {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == page.getString(R.string.success_save_referance_code)
+        }
+        assertEquals(3, DmsSession.server.segment(DmsSession.PHONE))
     }
 }
