@@ -21,12 +21,14 @@ import tr.com.cyriro.dms.DmsSession.openPost
 import tr.com.cyriro.dms.DmsSession.showTab
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.CampaignCodeTakenActivity
+import tr.com.cyriro.dms.activity.EventMapActivity
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.postdetail.BasePostDetailFragment
 import tr.com.cyriro.dms.features.postdetail.DetailActivity
+import tr.com.cyriro.dms.model.EventLocAndTimeModel
 import tr.com.cyriro.dms.view.FollowViewSmall
 
-/** A post opened from the home tabs: follow, share, a campaign's coupon code and its opt-in. */
+/** A post opened from the home tabs: follow, share, a campaign's coupon code and its opt-in, an event's place. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
@@ -99,5 +101,24 @@ class DmsPostDetailTest {
         click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
         waitFor { detail.text(R.id.textview_action) == "JOIN" }
         assertEquals(emptyList<Int>(), DmsSession.server.subscriptions(DmsSession.PHONE))
+    }
+
+    @Test
+    fun anEventOpensItsPlaceOnTheMap() {
+        val main = DmsSession.signedInMain()
+        showTab(main, R.id.relativelayout_event_tab, 2)
+        val detail = openPost(main, 2, "Jazz night")
+        detail.loaded()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        waitFor { detail.findViewById<android.view.View>(R.id.linearlayout_add_to_calendar)!!.isShown }
+        saveScreenshot(detail, "dms-event-detail")
+
+        val place = detail.findViewById<android.view.ViewGroup>(R.id.linearlayout_locations)!!
+        assertEquals("Kadıköy", place.findViewById<TextView>(R.id.textview_location_name)!!.text.toString())
+        click(place.findViewById(R.id.linearlayout_row_location))
+        val map = shadowOf(app).nextStartedActivity
+        assertEquals(EventMapActivity::class.java.name, map.component?.className)
+        assertEquals("02165550171", map.getParcelableExtra<EventLocAndTimeModel>("event_location")!!.phone)
     }
 }
