@@ -16,7 +16,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.cytavo.zubizu.core.helper.ISearchManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import com.cytavo.zubizu.saveScreenshot
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
@@ -24,6 +26,7 @@ import com.cytavo.zubizu.search.feature.presentation.SearchActivity
 import com.cytavo.zubizu.search.feature.presentation.container.SearchFragment
 import com.cytavo.zubizu.search.feature.presentation.result.SearchResultFragment
 import java.time.Duration
+import javax.inject.Provider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -138,7 +141,9 @@ class SearchTest {
     @Test
     fun searchingShowsTheCampaignsFound() {
         val activity = openSearch()
-        // The shortcuts whose label or tags hold the text come first, under their title.
+        // The shortcuts whose label or tags hold the text come first, under their title; the app's search manager
+        // loads them as the page opens, so the search waits for them as a user waits for the page.
+        idleUntil { shortcutsLoaded() }
         search(activity, "market")
         idleUntil { shows(activity, "Market deals") }
         assertTrue(shows(activity, "Related shortcut title"))
@@ -168,6 +173,12 @@ class SearchTest {
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shortcutsLoaded(): Boolean {
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).componentManager().generatedComponent()
+        val provider = component.javaClass.getDeclaredField("searchManagerProvider").apply { isAccessible = true }.get(component)
+        return ((provider as Provider<*>).get() as ISearchManager).getShortCuts("") != null
     }
 
     private fun search(activity: Activity, text: String) {
