@@ -1,6 +1,9 @@
 package tr.com.cyriro.dms
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.CalendarContract
 import android.widget.TextView
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
@@ -120,5 +123,26 @@ class DmsPostDetailTest {
         val map = shadowOf(app).nextStartedActivity
         assertEquals(EventMapActivity::class.java.name, map.component?.className)
         assertEquals("02165550171", map.getParcelableExtra<EventLocAndTimeModel>("event_location")!!.phone)
+    }
+
+    @Test
+    fun anEventIsAddedToTheCalendar() {
+        val main = DmsSession.signedInMain()
+        showTab(main, R.id.relativelayout_event_tab, 2)
+        val detail = openPost(main, 2, "Jazz night")
+        detail.loaded()
+        val insert = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+        shadowOf(detail.packageManager).addResolveInfoForIntent(insert, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "calendar.app"; name = "calendar.app.Insert" }
+        })
+        waitFor { detail.findViewById<android.view.View>(R.id.linearlayout_add_to_calendar)!!.isShown }
+        click(detail.findViewById(R.id.linearlayout_add_to_calendar))
+
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, started.action)
+        assertEquals("Jazz night", started.getStringExtra(CalendarContract.Events.TITLE))
+        assertEquals("Kadıköy", started.getStringExtra(CalendarContract.Events.EVENT_LOCATION))
+        assertEquals(java.time.LocalDateTime.parse("2026-12-18T21:00:00").atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            started.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 }
