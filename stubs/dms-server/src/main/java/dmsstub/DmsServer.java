@@ -558,6 +558,10 @@ public class DmsServer {
                         stores(ex, path.substring("/api/StoresV2/".length()), q);
                         return;
                     }
+                    if (path.startsWith("/api/PostsV3/Location/")) {
+                        eventLocation(ex, Integer.parseInt(path.substring("/api/PostsV3/Location/".length())), customer);
+                        return;
+                    }
                     if (path.equals("/api/PostsV3/Search")) {
                         near(ex, q, customer);
                         return;
@@ -1249,6 +1253,28 @@ public class DmsServer {
             }
         }
         return full;
+    }
+
+    /** An event place (PostsV3/Location/{id}) with the events held there. */
+    void eventLocation(HttpExchange ex, int id, JsonObject customer) throws IOException {
+        for (JsonElement e : seed.getAsJsonArray("EventLocations")) {
+            if (e.getAsJsonObject().get("Id").getAsInt() == id) {
+                JsonObject location = e.getAsJsonObject().deepCopy();
+                JsonArray events = new JsonArray();
+                for (JsonElement p : seed.getAsJsonArray("Posts")) {
+                    JsonObject post = p.getAsJsonObject();
+                    if (post.get("PostType").getAsInt() == 1 && post.has("LocationId") && post.get("LocationId").getAsInt() == id) {
+                        events.add(withState(post, customer));
+                    }
+                }
+                location.add("Events", events);
+                JsonObject result = new JsonObject();
+                result.add("Location", location);
+                send(ex, 200, result);
+                return;
+            }
+        }
+        error(ex, 404, "No such location");
     }
 
     JsonObject post(int id) {

@@ -28,6 +28,7 @@ import tr.com.cyriro.dms.activity.EventMapActivity
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.postdetail.BasePostDetailFragment
 import tr.com.cyriro.dms.features.postdetail.DetailActivity
+import tr.com.cyriro.dms.fragment.EventMapFragment
 import tr.com.cyriro.dms.model.EventLocAndTimeModel
 import tr.com.cyriro.dms.view.FollowViewSmall
 
@@ -107,7 +108,7 @@ class DmsPostDetailTest {
     }
 
     @Test
-    fun anEventOpensItsPlaceOnTheMap() {
+    fun anEventOpensItsPlaceOnTheMapToCallOrRouteTo() {
         val main = DmsSession.signedInMain()
         showTab(main, R.id.relativelayout_event_tab, 2)
         val detail = openPost(main, 2, "Jazz night")
@@ -123,6 +124,24 @@ class DmsPostDetailTest {
         val map = shadowOf(app).nextStartedActivity
         assertEquals(EventMapActivity::class.java.name, map.component?.className)
         assertEquals("02165550171", map.getParcelableExtra<EventLocAndTimeModel>("event_location")!!.phone)
+
+        // The map screen, with the map library's answers stood in for: the place is selected at once.
+        val screen = Robolectric.buildActivity(EventMapActivity::class.java, map).setup().get()
+        val fragment = screen.supportFragmentManager.findFragmentById(R.id.main_container) as EventMapFragment
+        fragment.onMapReady(DmsSession.standInMap())
+        fragment.onMapLoaded()
+        waitFor { screen.findViewById<TextView>(R.id.textview_detail_count)!!.text.toString() == screen.getString(R.string.n_event, "1") }
+        assertEquals("Kadıköy", screen.findViewById<TextView>(R.id.textview_details)!!.text.toString())
+        saveScreenshot(screen, "dms-event-map")
+
+        click(screen.findViewById(R.id.imageview_route))
+        assertEquals("google.navigation:q=40.99,29.03", shadowOf(app).nextStartedActivity.dataString)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        click(screen.findViewById(R.id.imageview_call))
+        click(DmsSession.alert().findViewById(android.R.id.button1))
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02165550171", dial.dataString)
     }
 
     @Test

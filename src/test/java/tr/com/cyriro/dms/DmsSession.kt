@@ -127,6 +127,26 @@ object DmsSession {
         return null
     }
 
+    /**
+     * Google's map renderer doesn't run here (no Play services): a map whose delegate, like the camera factory's,
+     * answers each call with a default value (a camera over 0,0), or for an interface with another such stand-in.
+     */
+    fun standInMap(): com.google.android.gms.maps.GoogleMap {
+        com.google.android.gms.maps.CameraUpdateFactory.zza(standIn(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate::class.java))
+        return com.google.android.gms.maps.GoogleMap(standIn(com.google.android.gms.maps.internal.IGoogleMapDelegate::class.java))
+    }
+
+    private fun <T> standIn(type: Class<T>): T = type.cast(java.lang.reflect.Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
+        when {
+            m.name == "equals" -> proxy === args[0]
+            m.returnType == com.google.android.gms.maps.model.CameraPosition::class.java ->
+                com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(com.google.android.gms.maps.model.LatLng(0.0, 0.0), 2f)
+            m.returnType.isInterface -> standIn(m.returnType)
+            m.returnType.isPrimitive && m.returnType != Void.TYPE -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(m.returnType, 1), 0)
+            else -> null
+        }
+    })
+
     fun click(v: View?) {
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

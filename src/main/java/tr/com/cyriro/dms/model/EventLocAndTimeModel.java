@@ -176,8 +176,8 @@ public class EventLocAndTimeModel implements Parcelable{
         return address;
     }
 
-    /** The id of the location (its first id). */
+    /** The id of the location: the event screen builds each model with it as the type (ids are its events). */
     public int getLocationId() {
-        return ids == null || ids.isEmpty() ? 0 : ids.get(0);
+        return type;
     }
 }
