@@ -63,8 +63,8 @@ fun ItemRecipientWithRightArrowComposeUI(
                     bottom = 8.dpC
                 )
                 .align(Alignment.CenterVertically),
-            profileImage = zubizuContactItem.profileUi?.profileImage,
-            accountName = zubizuContactItem.accountName
+            avatarUrl = zubizuContactItem.profileUi?.profileImage,
+            contactName = zubizuContactItem.accountName
         )
 
 

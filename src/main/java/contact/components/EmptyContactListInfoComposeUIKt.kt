@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getDpC
 import com.cytavo.zubizu.core.extensions.getSpC
-import contactresources.ContactDrawables
+import com.cytavo.zubizu.core.R.drawable as ContactDrawables
 import app.resources2.StringIds
 import app.ui.text.composeText
 

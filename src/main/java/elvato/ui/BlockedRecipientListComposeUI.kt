@@ -22,7 +22,7 @@ import com.cytavo.zubizu.contact.contacts.model.ui.RecipientAccountItemUi
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import contact.components.EmptyContactListInfoComposeUI
-import elletix.composeItemRecipientWithRightArrow
+import elletix.ItemRecipientWithRightArrowComposeUI
 
 @Composable
 fun BlockedRecipientListComposeUI(
@@ -49,7 +49,7 @@ fun BlockedRecipientListComposeUI(
                     items = recipients
                 ) { index, item ->
                     onChangeScroll(index)
-                    composeItemRecipientWithRightArrow(item, blockedRecipientItemClick)
+                    ItemRecipientWithRightArrowComposeUI(item, blockedRecipientItemClick)
                 }
             }
 
@@ -63,7 +63,7 @@ fun BlockedRecipientListComposeUI(
         // Drawn over the list area for null or empty lists, even while the loading row is visible.
         if (recipients.isNullOrEmpty()) {
             EmptyContactListInfoComposeUI(
-                text = stringResource(StringResources.profile_blocked_contact_info_text)
+                emptyInfoMessage = stringResource(StringResources.profile_blocked_contact_info_text)
             )
         }
 
@@ -84,10 +84,10 @@ fun BlockedRecipientListComposeUI(
         )
 
         ComposeButtonWithShadowBg(
-            modifierTopLayer = modifier,
-            modifierContainer = modifierActiveBgButtonContainer,
-            bgGradientOrColorFirst = bgGradientOrColor,
-            bgSolidColorSecond = colorResource(AppResources.color.life_main_color),
+            buttonModifier = modifier,
+            modifier = modifierActiveBgButtonContainer,
+            brush = bgGradientOrColor,
+            backgroundColor = colorResource(AppResources.color.life_main_color),
             buttonText = stringResource(StringResources.profile_add_new_blocked),
         ) {
             bottomButtonClick()

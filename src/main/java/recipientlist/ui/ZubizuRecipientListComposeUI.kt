@@ -25,7 +25,7 @@ import com.cytavo.zubizu.contact.contacts.model.ui.RecipientAccountItemUi
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
 import contact.components.EmptyContactListInfoComposeUI
-import elletix.composeItemRecipientWithRightArrow
+import elletix.ItemRecipientWithRightArrowComposeUI
 
 @Composable
 fun ZubizuRecipientList(
@@ -42,7 +42,7 @@ fun ZubizuRecipientList(
         // a loading row can appear over it.
         if (list == null || list.isEmpty()){
             EmptyContactListInfoComposeUI(
-                infoTextBody = stringResource(id = StringResources.profile_empty_contact_info_text)
+                emptyInfoMessage = stringResource(id = StringResources.profile_empty_contact_info_text)
             )
         }
         // The bottom padding of 75 leaves room for the button overlaid at the bottom of the Box,
@@ -64,9 +64,9 @@ fun ZubizuRecipientList(
                 // caller receives each composed index, including repeats on recomposition.
                 itemsIndexed(list){index,account ->
                     onChangeScroll.invoke(index)
-                    composeItemRecipientWithRightArrow(
-                        recipient = account,
-                        onClick = zubizuContactItemClick
+                    ItemRecipientWithRightArrowComposeUI(
+                        zubizuContactItem = account,
+                        zubizuContactItemClick = zubizuContactItemClick
                     )
                 }
             }
@@ -78,7 +78,7 @@ fun ZubizuRecipientList(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(getDpC(100)),
-                        viewId = LayoutIds.item_loading
+                        layoutId = LayoutIds.item_loading
                     )
                 }
             }
@@ -90,7 +90,7 @@ fun ZubizuRecipientList(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter),
-            contentModifier = Modifier
+            buttonModifier = Modifier
                 .padding(
                     top = getDpC(10),
                     bottom = getDpC(22)
@@ -108,8 +108,8 @@ fun ZubizuRecipientList(
                 startY = 0f,
                 endY = 20f
             ),
-            color = colorResource(id = AppResources.color.life_main_color),
-            text = stringResource(id = StringResources.profile_add_new_contact),
+            backgroundColor = colorResource(id = AppResources.color.life_main_color),
+            buttonText = stringResource(id = StringResources.profile_add_new_contact),
             onClick = bottomButtonClick
         )
     }

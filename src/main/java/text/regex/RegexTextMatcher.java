@@ -1,6 +1,6 @@
 package text.regex;
 
-import I6.n_2;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,8 +19,8 @@ public final class RegexTextMatcher implements TextMatcher {
     }
 
     @Override
-    public boolean matches(CharSequence content, n_2 pattern, boolean globalMatching) {
-        String regex = pattern.b();
+    public boolean matches(CharSequence content, PhoneNumberDesc pattern, boolean globalMatching) {
+        String regex = pattern.getNationalNumberPattern();
         // An empty regex never matches, even empty content.
         if (regex.length() == 0) {
             return false;

@@ -1,10 +1,10 @@
 package text.regex;
 
-import I6.n_2;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc;
 
 /**
- * Decides whether content matches an n_2 pattern; RegexTextMatcher implements it.
+ * Decides whether content matches a PhoneNumberDesc pattern; RegexTextMatcher implements it.
  */
 public interface TextMatcher {
-    boolean matches(CharSequence content, n_2 pattern, boolean globalMatching);
+    boolean matches(CharSequence content, PhoneNumberDesc pattern, boolean globalMatching);
 }

@@ -22,12 +22,12 @@ public final class SignInOptions implements Api.ApiOptions {
     static {
         // Shared instance with no server auth, ID token, offline access, account, domain or
         // expiries.
-        DEFAULT = new SignInOptions(false, false, null, false, null, null, false, null, null, null);
+        DEFAULT = new SignInOptions(false, false, null, false, null, null, false, null, null);
     }
 
     public SignInOptions(boolean serverAuthRequested, boolean idTokenRequested, String serverClientId,
                          boolean forceCodeRefresh, String accountName, String hostedDomain,
-                         boolean offlineAccess, Long tokenExpiry, Long sessionExpiry, SignInOptionsMarker marker) {
+                         boolean offlineAccess, Long tokenExpiry, Long sessionExpiry) {
         // every field is fixed to its default, whatever the arguments
         this.serverAuthRequested = false;
         this.idTokenRequested = false;

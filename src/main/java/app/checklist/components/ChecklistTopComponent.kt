@@ -49,10 +49,7 @@ fun ChecklistTopComponent(
     // An empty string keeps the date label in the layout with no text when there is no expire
     // date.
     val expiredDate: String = segmentChecklist.segmentExpireDate?.let { dateTime ->
-        toDate(
-            date = dateTime.toString(),
-            dateFormat = "yyyy-MM-dd"
-        ).convertDateToString()
+        dateTime.toString().toDate("yyyy-MM-dd").convertDateToString()
     }.orEmpty()
 
     // Progress is null when either point count is missing. For example, 30 of 120 points gives
@@ -147,9 +144,9 @@ fun ChecklistTopComponent(
                 },
                 painter = painterResource(DrawableResourceIds.ic_question),
                 contentDescription = stringResource(StringResources.profile_cont_desc_checklist_question),
-                startPadding = 0.dpC,
-                endPadding = 8.dpC,
-                contentColor = colorResource(id = R.color.text_color)
+                startSpacing = 0.dpC,
+                endSpacing = 8.dpC,
+                iconTint = colorResource(id = R.color.text_color)
             ) {
                 ComposeTextInterBold(
                     text = stringResource(it.titleRes),

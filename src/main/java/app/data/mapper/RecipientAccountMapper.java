@@ -58,7 +58,7 @@ public final class RecipientAccountMapper {
                 fragment = content.getRecipientAccountFragment();
                 // Initials are built from the raw account name, which may still be null here,
                 // unlike accountName above.
-                String initialValues = ContactUtils.instance.capitalizeIfEnabled(fragment != null ? fragment.getAccountName() : null, true);
+                String initialValues = ContactUtils.INSTANCE.capitalizeIfEnabled(fragment != null ? fragment.getAccountName() : null, true);
                 ProfileImageUi profile = new ProfileImageUi(true, path, initialValues);
                 recipientAccountItem = new RecipientAccountItemUi(id, accountName, phoneNumber, profile);
                 arrayList.add(recipientAccountItem);

@@ -352,6 +352,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
   static final String NOTIFICATION_DETAIL_VIEW_MODEL =
       "com.cytavo.zubizu.profile.features.notificationspage.presentation.notificationdetail.NotificationDetailViewModel";
 
+  static final String BLOCKED_ACCOUNT_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountViewModel";
+
   /** View-model key of the life insurance page, which has no key class of its own either. */
   static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
   static final String SHELL_UPDATE_INFO_VIEW_MODEL = "com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel";
@@ -625,7 +627,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectNewPasswordFragment(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.NewPasswordFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
     public void injectPasswordVerifyBottomSheet(com.cytavo.zubizu.membership.features.registiration.presentation.passwordverifydialog.PasswordVerifyBottomSheet sheet) {
+    }
+
+    @Override
+    public void injectBlockedAccountBottomSheet(com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountBottomSheet sheet) {
     }
 
     @Override
@@ -1082,12 +1093,14 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, true);
       keys.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModelBinding.viewModelName(), true);
+      keys.put(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.NewPasswordViewModelBinding.viewModelName(), true);
       keys.put(ProfileContainerViewModelProvider.resolveViewModelClass(), true);
       keys.put(SettingsViewModelProvider.resolveViewModelKey(), true);
       keys.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(NOTIFICATION_DETAIL_VIEW_MODEL, true);
       keys.put(PROFILE_INFORMATION_VIEW_MODEL, true);
       keys.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, true);
+      keys.put(BLOCKED_ACCOUNT_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
@@ -1279,6 +1292,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     private Provider<com.cytavo.zubizu.life.features.earning.presentation.melvavo.MelvaVoViewModel> melvaVoViewModelProvider;
 
+    private Provider<com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountViewModel> blockedAccountViewModelProvider;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, SavedStateHandle savedStateHandleParam) {
       this.singletonCImpl = singletonCImpl;
       this.discountTransactionsViewModelProvider = () -> new com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsViewModel(
@@ -1394,6 +1409,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new DeleteNotificationByIdUseCase(apollo()),
           singletonCImpl.sessionManagerProvider.get());
       initializeProfile();
+      initializeRecipients(savedStateHandleParam);
       this.campaignDetailViewModelProvider = () -> CampaignDetailViewModel_Factory.newInstance(
           new GetCampaignDetailUseCase(new CampaignDetailRepositoryImp(apollo()), new CampaignDetailMapper()),
           new ShellCampaignSummaryUseCase(new ShellCampaignSummaryRepositoryImp(apollo()), new ShellCampaignSummaryMapper()),
@@ -1600,6 +1616,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get());
     }
 
+    private void initializeRecipients(SavedStateHandle savedStateHandle) {
+      this.blockedAccountViewModelProvider = () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountViewModel(
+          savedStateHandle, new app.data.remote.BlockedRecipientGraphSource(apollo()));
+    }
+
     private void initializeProfile() {
       this.aboutViewModelProvider = () -> new AboutViewModel(
           new StaticPageUseCase(new StaticPageRepositoryImp(apollo()), new StaticPageMapper()),
@@ -1689,10 +1710,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(MEMBERSHIP_REGISTRATION_VIEW_MODEL, (Provider) membershipRegistrationViewModelProvider);
       map.put(MEMBERSHIP_PARTNERS_VIEW_MODEL, (Provider) membershipPartnersViewModelProvider);
       map.put(com.cytavo.zubizu.membership.features.registiration.presentation.password.PasswordSettingViewModelBinding.viewModelName(), (Provider) membershipPasswordSettingViewModelProvider);
+      map.put(com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.NewPasswordViewModelBinding.viewModelName(), (Provider) () -> new com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.NewPasswordViewModel(
+          new com.cytavo.zubizu.core.domain.interactor.PasswordValidator(), ResourcesProvider_Factory.newInstance(singletonCImpl.context())));
       map.put(ProfileContainerViewModelProvider.resolveViewModelClass(), (Provider) profileContainerViewModelProvider);
       map.put(SettingsViewModelProvider.resolveViewModelKey(), (Provider) settingsViewModelProvider);
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
+      map.put(BLOCKED_ACCOUNT_VIEW_MODEL, (Provider) blockedAccountViewModelProvider);
       map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(
           profileDetailGraphSource(), new app.graphql.UpdateProfileRepository(apollo()), new app.customer.impl.ApolloCustomerDeactivator(apollo()),
           singletonCImpl.norteBexServicesProvider.get(), singletonCImpl.sessionManagerProvider.get()));

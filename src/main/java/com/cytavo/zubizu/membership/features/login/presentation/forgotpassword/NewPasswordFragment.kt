@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import passwordrequirements.composePasswordRequirementsComponent
 
 @AndroidEntryPoint
-class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding, NewPasswordViewModel>() {
+class NewPasswordFragment : Hilt_NewPasswordFragment<FragmentNewPasswordBinding, NewPasswordViewModel>() {
 
     private val backPressHandler = BackPressHandler()
 
@@ -46,7 +46,7 @@ class NewPasswordFragment : BaseFragment<FragmentNewPasswordBinding, NewPassword
         lifecycleOwner: LifecycleOwner?,
         onBackPressed: () -> Unit
     ) {
-        backPressHandler.zbzOnBackPressed(fragmentActivity, lifecycleOwner, onBackPressed)
+        backPressHandler.registerBackPressCallback(fragmentActivity, lifecycleOwner, onBackPressed)
     }
 
     private fun addBackPressCallback() {

@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class BlockedAccountBottomSheet : Hilt_BlockedAccountBottomSheet<BottomSheetBlockedAccountBinding>() {
     private val blockedAccountViewModel: BlockedAccountViewModel by viewModels()
-    override val childLayoutId: Int
-        get() = LayoutResourceIds.bottom_sheet_blocked_account
+    override fun getChildLayoutId(): Int = LayoutResourceIds.bottom_sheet_blocked_account
 
     override var rootContainerBackgroundColorTint: Int = AppResources.color.gray_background_color
     private fun initView() {
