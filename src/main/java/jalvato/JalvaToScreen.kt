@@ -1,6 +1,6 @@
 package jalvato
 
-import NavIds.MembershipStringRes
+import com.cytavo.zubizu.membership.R.string as MembershipStringRes
 import app.interaction.MaskVisualTransformation
 import app.resources2.StringIds
 import app.ui.components.ComposeButton
@@ -301,22 +301,20 @@ fun ShellUpdateItem(
     TextInputField(
         modifier = modifier,
         value = text.uppercase(),
-        label = label,
-        placeholder = placeholder,
-        supportingText = supportingText,
+        title = label,
+        label = placeholder,
+        infoText = supportingText,
         helperText = helperText,
         enabled = enabled,
         isError = isError,
         visualTransformation = MaskVisualTransformation(mask),
-        onValueChange = { input ->
+        onTextChanged = { input ->
             val uppercase = input.uppercase()
             if (uppercase.length <= maxLength && (uppercase.isEmpty() || uppercase.last() != ' '))
                 onTextChanged(uppercase)
         },
-        showClear = true,
-        onFocusChanged = { onValueChange(it) },
         colors = outlinedColors(
-            focusedColor = colorResource(id = R.color.life_main_color),
+            focusedBorderColor = colorResource(id = R.color.life_main_color),
         ),
         textAlign = TextAlign.End
     )

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.text.ComposeTextInterSemiBold
-import app.resources.ContactDrawables
+import com.cytavo.zubizu.core.R.drawable as ContactDrawables
 import com.cytavo.zubizu.contact.contacts.model.ui.ContactItemUi
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.extensions.getDpC
@@ -57,9 +57,9 @@ fun contactItemDeletable(
         Box(modifier = Modifier.align(Alignment.CenterHorizontally)) {
 
             ContactProfileComposeUI(
-                profileImageUi = contactItemUi.contacts.profileImageUi?.profileImage,
-                name = contactItemUi.contacts.showName,
-                isAppUser = contactItemUi.contacts.isZubizu
+                avatarUrl = contactItemUi.contacts.profileImageUi?.profileImage,
+                contactName = contactItemUi.contacts.showName,
+                hasAvatar = contactItemUi.contacts.isZubizu
             )
 
             // The background is applied after size, so the circle fills the whole 24 dp badge
@@ -89,7 +89,7 @@ fun contactItemDeletable(
             fontSize = getSpC(11),
             textAlign = TextAlign.Center,
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            textColor = textColor,
+            color = textColor,
         )
     }
 }

@@ -25,7 +25,7 @@ import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.extensions.getSpC
 
 import app.resources2.DrawableIds
-import app.strings.StringIds
+import com.cytavo.zubizu.core.R.string as StringIds
 import app.rows.ComposeRowWithEndIcon
 import app.ui.text.ComposeTextInterBold
 import app.ui.text.ComposeTextInterMedium
@@ -100,10 +100,10 @@ fun PermissionItem(
                 .clickable {
                     onClickListener.onClick()
                 },
-            icon = arrowIcon,
+            painter = arrowIcon,
             "",
-            iconColor = backgroundColor,
-            iconPadding = iconPaddingSize
+            iconTint = backgroundColor,
+            endSpacing = iconPaddingSize
         ) {
             // The link label is the row's content, so tapping the text also calls the listener.
             ComposeTextInterMedium(

@@ -29,7 +29,7 @@ fun ContactRowListDeletableComposeUI(
         // Shadows the nullable parameter so item lookups below never see null.
         val list = list ?: listOf()
         items(list.size){ index ->
-            contactItemDeletable(list[index], color = color, onDeleteItemClick = onDeleteItemClick)
+            contactItemDeletable(list[index], backgroundColor = color, onDeleteItemClick = onDeleteItemClick)
         }
     }
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 
 import app.ui.text.ComposeTextInterLight
 import app.ui.text.ComposeTextInterMedium
+import contact.components.ContactProfileComposeUI
 import com.cytavo.zubizu.contact.contacts.model.ui.ContactItemUi
 import com.cytavo.zubizu.core.R as AppResources
 import com.cytavo.zubizu.core.extensions.getSpC
@@ -60,9 +61,9 @@ fun ContactItemRowComposeUI(
                     bottom = dimensionResource(id = AppResources.dimen.margin_5),
                 )
                 .align(Alignment.CenterVertically),
-            profileImage = contactItemUi.contacts.profileImageUi?.profileImage,
-            isZubizu = contactItemUi.contacts.isZubizu,
-            showName = contactItemUi.contacts.showName,
+            avatarUrl = contactItemUi.contacts.profileImageUi?.profileImage,
+            hasAvatar = contactItemUi.contacts.isZubizu,
+            contactName = contactItemUi.contacts.showName,
             isSelected = contactItemUi.isSelected
         )
         
@@ -75,17 +76,17 @@ fun ContactItemRowComposeUI(
             ComposeTextInterMedium(
                 contactItemUi.contacts.showName,
                 color = if (contactItemUi.isSelected) selectedColor else textColor,
-                textSizeInSp = fontSize,
+                fontSize = fontSize,
                 maxLines = 2,
-                textOverFlow = TextOverflow.Ellipsis,
+                overflow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Start
             )
             ComposeTextInterLight(
                 contactItemUi.contacts.phone,
                 color = if (contactItemUi.isSelected) selectedColor else textColor,
-                textSizeInSp = 12.getSpC(),
+                fontSize = 12.getSpC(),
                 maxLines = 2,
-                textOverFlow = TextOverflow.Ellipsis,
+                overflow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Start
             )
         }

@@ -24,13 +24,13 @@ import com.cytavo.zubizu.core.extensions.getSpC
 import app.resources2.DrawableIds
 import app.resources2.StringIds
 import app.ui.text.ComposeTextInterBold
-import contact.components.ContactItemPermissionComposeUI
-import contactcomponents.ContactItemRowComposeUI
-import contactcomponents.contactItemEmptyList
-import contactcomponents.contactItemSearch
-import contact.list.ContactRowListDeletable
+import contact.components.PermissionItem
+import com.cytavo.zubizu.contact.contacts.components.ContactItemRowComposeUI
+import contact.components.contactItemEmptyList
+import contact.components.ContactItemSearchComposeUI
+import contact.list.ContactRowListDeletableComposeUI
 import ui.contacts.ContactItemListUi
-import contactui.PermissionClickListener
+import ui.contacts.ContactClickListener
 import ui.contacts.SearchDataUi
 
 /**
@@ -45,7 +45,7 @@ fun TelephoneContactsScreen(
     showEmptyText: Boolean,
     searchData: SearchDataUi?,
     listItems: ContactItemListUi,
-    onClickListener: PermissionClickListener,
+    onClickListener: ContactClickListener,
     addNumberEditTextListener: (String) -> Unit,
     infoEditTextListener: () -> Unit,
     filterEditTextListener: (String) -> Unit,
@@ -62,7 +62,7 @@ fun TelephoneContactsScreen(
         if (!listItems.favoriteContactList.isNullOrEmpty()) {
             ComposeTextInterBold(
                 text = title,
-                size = getSpC(17),
+                fontSize = getSpC(17),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(getDpC(20))
@@ -99,22 +99,20 @@ fun TelephoneContactsScreen(
         ) {
             // The top and bottom spacers are list items, so they scroll with the content instead
             // of staying fixed.
-            item {
-                TelephoneContactsComposables.getTopSpacerComposable()
-            }
+            item(content = TelephoneContactsComposables.topSpacerComposable)
             // add favorites
             item {
                 run {
-                    ContactRowListDeletable(
+                    ContactRowListDeletableComposeUI(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(
                                 start = getDpC(20),
                                 bottom = getDpC(10)
                             ),
-                        contacts = listItems.favoriteContactList,
+                        list = listItems.favoriteContactList,
                         color = colorResource(id = R.color.life_main_color),
-                        removeItemSelectedListListener = { contactItem ->
+                        onDeleteItemClick = { contactItem ->
                             removeItemSelectedListListener(contactItem)
                         }
                     )
@@ -126,17 +124,17 @@ fun TelephoneContactsScreen(
                     // This item is always added. When searchData is null it draws nothing, so the
                     // search box disappears without changing the order of the rows.
                     searchData?.let {
-                        contactItemSearch(
+                        ContactItemSearchComposeUI(
                             modifier = Modifier.padding(
                                 start = getDpC(20),
                                 end = getDpC(20),
                                 bottom = getDpC(15)
                             ),
-                            searchData = it,
-                            title = stringResource(id = StringIds.zbz_common_add),
-                            searchInfoEditTextClickListener = infoEditTextListener,
-                            addNumberEditTextClickListener = addNumberEditTextListener,
-                            filterEditTextChangeListener = { filterText ->
+                            searchDataUi = it,
+                            addButtonText = stringResource(id = StringIds.zbz_common_add),
+                            infoEditTextListener = infoEditTextListener,
+                            addNumberEditTextListener = { searchDataUi -> addNumberEditTextListener(searchDataUi.filterText) },
+                            onEditTextChanged = { filterText ->
                                 filterEditTextListener(filterText)
                             },
                             colorResource(id = R.color.life_main_color)
@@ -148,9 +146,9 @@ fun TelephoneContactsScreen(
             // empty-state text. The favorites and search rows above still render.
             if (!hasPermission) {
                 item {
-                    ContactItemPermissionComposeUI.PermissionItem(
-                        color = colorResource(id = R.color.life_main_color),
-                        endIcon = painterResource(id = DrawableIds.ic_arrow_right_long),
+                    PermissionItem(
+                        backgroundColor = colorResource(id = R.color.life_main_color),
+                        arrowIcon = painterResource(id = DrawableIds.ic_arrow_right_long),
                         onClickListener = onClickListener
                     )
                 }
@@ -167,9 +165,9 @@ fun TelephoneContactsScreen(
                         items = listItems.telephoneContactList
                     ) {
                         ContactItemRowComposeUI(
-                            item = it,
-                            color = colorResource(id = R.color.life_main_color),
-                            clickListener = { contactItem ->
+                            contactItemUi = it,
+                            selectedColor = colorResource(id = R.color.life_main_color),
+                            onSelectItemClick = { contactItem ->
                                 updateTelephoneSelected(contactItem)
                             }
                         )
@@ -177,9 +175,7 @@ fun TelephoneContactsScreen(
                 }
             }
 
-            item {
-                TelephoneContactsComposables.getBottomSpacerComposable()
-            }
+            item(content = TelephoneContactsComposables.bottomSpacerComposable)
         }
     }
 }

@@ -1,0 +1,8 @@
+package ui.contacts
+
+/**
+ * A tap on the contacts page's permission prompt.
+ */
+fun interface ContactClickListener {
+    fun onClick()
+}
