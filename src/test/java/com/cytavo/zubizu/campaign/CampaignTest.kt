@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
@@ -20,6 +21,7 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import com.google.gson.JsonObject
 import data.repository.BeginRepositoryImpl
@@ -79,6 +81,7 @@ class CampaignTest {
     /** Online, and signed in as the seeded customer on its known device. */
     @Before
     fun signIn() {
+        resumeComposeDispatcher()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -298,6 +301,22 @@ class CampaignTest {
         tap(activity, inProgress)
         waitFor { shows(activity, "First fill-up") }
         assertTrue(shows(activity, "Fuel Station One"))
+    }
+
+    @Test
+    fun scenarioProgressEndsForACustomerInNoScenario() {
+        // Customer 4, on its known device, is in none of the campaign's scenarios.
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000004", "", "device-4") }
+        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
+        session.saveTempFullSecureToken(token.accessToken)
+        session.saveTempFullSecureRefreshToken(token.refreshToken)
+        session.storeFullSecureToken()
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(102).destination)
+        waitFor { shows(activity, "The customer is in none of these scenarios") }
+        assertTrue(nodes(activity).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
+        assertTrue(!shows(activity, activity.getString(R.string.campaign_in_progress)))
+        saveScreenshot(activity, "campaign-1-no-scenario")
     }
 
     @Test

@@ -168,7 +168,7 @@ class GraphQLUseCasesTest {
         val page = success(await { pages.execute(StaticPageUseCase.Params("COOKIE_POLICY")) })
         assertEquals("COOKIE_POLICY", page.key)
         assertEquals("Cookie policy", page.title)
-        assertEquals("<p>Cookie policy text.</p>", page.body)
+        assertEquals("Cookie policy text.", page.body)
 
         val unknown = success(await { pages.execute(StaticPageUseCase.Params("NO_SUCH_PAGE")) })
         assertEquals(null, unknown.key)

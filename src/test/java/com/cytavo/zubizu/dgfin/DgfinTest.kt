@@ -23,7 +23,11 @@ import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.base.BaseFragmentActivity
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
 import com.cytavo.zubizu.core.helper.SessionManager
+import app.resources.ViewIds
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.navigation.IRouterManager
+import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
 import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.navigation.RouterManager
@@ -235,6 +239,19 @@ class DgfinTest {
         tap(activity, string("dgfin_welcome_favorite"))
         waitFor { server.collection("customers")[0].asJsonObject["favorites"].asJsonArray.none { it.asString == "101" } }
         waitFor { shows(activity, string("dgfin_welcome_not_favorite")) }
+    }
+
+    @Test
+    fun latestLimitOpensTheQrPageInLife() {
+        val activity = openFinance()
+        waitFor { shows(activity, "3500.0 TL of 5000.0 TL") }
+        tap(activity, string("dgfin_welcome_limit_info"))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(DeeplinkDestination.QrPageDestination("2").destination, next.data?.toString())
+        val life = start(LifeActivity::class.java, next)
+        val host = life.supportFragmentManager.findFragmentById(ViewIds.life_fragment_container) as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment is QrPagerContainer }
+        saveScreenshot(life, "dgfin-2-latest-limit-qr")
     }
 
     @Test

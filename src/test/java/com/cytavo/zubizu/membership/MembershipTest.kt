@@ -360,6 +360,9 @@ class MembershipTest {
         waitFor { currentDestination(membership) in listOf("staticPageFragment", "otpValidationFragment") }
         if (currentDestination(membership) == "staticPageFragment") {
             waitFor { nodes(membership).any { description(it) == "Close" } }
+            // Its body, which comes after the page is laid out, shows.
+            waitFor { views(membership.window.decorView).filterIsInstance<TextView>().any { it.text.toString().trim() == "Campaigns, discounts and payments in one place." } }
+            saveScreenshot(membership, "membership-1-static-page")
             click(nodes(membership).first { description(it) == "Close" })
         }
 

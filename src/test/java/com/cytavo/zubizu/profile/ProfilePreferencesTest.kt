@@ -1,9 +1,15 @@
 package com.cytavo.zubizu.profile
 
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.idle
+import com.cytavo.zubizu.profile.ProfileScreens.nodes
 import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
@@ -22,11 +28,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 import walletserver.WalletServer
 
-/** P6 and P7: the settings pages for communication preferences and the KVKK open consent of a signed-in customer. */
+/** P4, P6 and P7: the settings pages for the password, communication preferences and the KVKK open consent of a signed-in customer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePreferencesTest {
@@ -85,13 +92,33 @@ class ProfilePreferencesTest {
         }
     }
 
+    /** P4: "Change password" opens the page that takes the old password and the new one twice; the new one is kept. */
+    @Test
+    fun changePasswordSetsTheNewOne() {
+        tap(life, "Change password")
+        val fields = { nodes(life).filter { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        waitFor { fields().size == 3 }
+        listOf("246810", "135791", "135791").forEachIndexed { i, text ->
+            fields()[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            idle()
+        }
+        // The button takes no taps closer together than half a second of the wall clock.
+        Thread.sleep(600)
+        saveScreenshot(life, "profile-4-change-password")
+        tap(life, "Complete")
+        val entry = { server.collection("passwords").first { it.asJsonObject["customerId"].asString == "1" }.asJsonObject }
+        waitFor { entry()["password"].asString == "135791" }
+        waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == LifeActivity::class.java.name }
+    }
+
     /** Accepting the optional commercial-messages agreement is stored with the customer. */
     @Test
     fun openConsentIsUpdated() {
         tap(life, "Kvkk preferences")
         waitFor { hasText(life, "Commercial messages") }
         tap(life, "Partner brands")
-        waitFor { views(life).any { it is TextView && it.isShown && it.text.contains("Our partner brands send you their offers.") } }
+        // The text as the app renders it, Markdown: no markup shows.
+        waitFor { views(life).any { it is TextView && it.isShown && it.text.toString().trim() == "Our partner brands send you their offers." } }
         saveScreenshot(life, "profile-7-open-consent-agreement")
         navController(life).popBackStack()
         waitFor { hasText(life, "Commercial messages") }

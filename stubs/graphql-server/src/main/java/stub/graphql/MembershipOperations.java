@@ -2,7 +2,8 @@
  * The membership operations of the GraphQL stand-in (not the real server): the sign-in with the
  * 6-digit password (LoginTokenMutation). Wrong passwords are counted per customer; after
  * PASSWORD_ATTEMPTS of them the password is locked (code 156) until it is set again: the reset page
- * sends the old and the new password (SendOtpForResetMutation, shared with the Z Limit's reset).
+ * sends the old and the new password (SendOtpForResetMutation, shared with the Z Limit's reset; with no
+ * user name, for the signed-in customer).
  * A forgotten password sends a reset link to the customer's e-mail address (ForgetPasswordMutation,
  * shared the same way); the mails sent are kept in "resetMails". A customer who has no password yet is
  * answered with PASSWORD_NOT_SET (code 55), which sends the app to that e-mail page.
@@ -39,7 +40,8 @@ final class MembershipOperations {
         Operations.Handler other = handlers.get("SendOtpForResetMutation");
         handlers.put("SendOtpForResetMutation", (v, call) -> {
             String user = str(v.getAsJsonObject("input"), "userName");
-            JsonObject customer = state.find("customers",
+            // No user name: the signed-in customer changes its own password (settings).
+            JsonObject customer = user.isEmpty() && call.session() != null ? call.customer() : state.find("customers",
                     c -> user.equals(str(c, "countryCode") + str(c, "phoneNumber")) || user.equals(str(c, "phoneNumber")));
             return customer == null ? other.answer(v, call) : resetPassword(customer, v.getAsJsonObject("input"));
         });

@@ -44,6 +44,10 @@ class DeeplinkDestinationManager(
                 false
             }
 
+            (NavGraphName.FINANCE_NAV.navName to NavGraphName.QR.navName) -> {
+                false
+            }
+
             (NavGraphName.LIFE_NAV.navName to NavGraphName.FINANCE_NAV.navName) -> {
                 false
             }

@@ -18,6 +18,7 @@ import app.resources3.IdResourceIds
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.about.AboutFragment
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,7 +36,8 @@ import stub.graphql.GraphQLStubServer
 
 /**
  * The personal agreement page as the About page opens it: a tap on "User agreement" reads the
- * static page from the GraphQL stand-in and shows its title and text on the agreement page.
+ * static page from the GraphQL stand-in and shows its title and text on the agreement page; back
+ * returns to the About page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,7 +121,13 @@ class PersonalAgreementTest {
 
         val page = host.childFragmentManager.primaryNavigationFragment as PersonalAgreementFragment
         assertEquals("User agreement", page.binding.agreementPageInc.pageTitleTv.text.toString())
-        waitFor { page.binding.personalAgreementMarkdownTv.markdownTv.text.toString().contains("Terms of use of the service.") }
+        // The text as the app renders it, Markdown: no markup shows.
+        waitFor { page.binding.personalAgreementMarkdownTv.markdownTv.text.toString().trim() == "Terms of use of the service." }
         saveScreenshot(life, "app-personal-agreement")
+
+        // Back shows the About page, which stays: the agreement opened is not opened again.
+        life.onBackPressedDispatcher.onBackPressed()
+        repeat(50) { idle(); Thread.sleep(5) }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is AboutFragment)
     }
 }

@@ -168,7 +168,11 @@ class CampaignDetailViewModel @Inject constructor(
                     }
                 }
 
-                is Result.Error -> errorData.value = it.error
+                is Result.Error -> {
+                    // No progress comes (a customer in none of the scenarios): the section stops loading.
+                    _uiState.update { state -> state.copy(scenarioState = null) }
+                    errorData.value = it.error
+                }
             }
         }
     }

@@ -16,6 +16,7 @@ import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.model.DgfinBusinessFlow
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.cytavo.zubizu.core.navigation.NavGraphName
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.dgfin.R as AppResourceIds
 import app.ui.AppScaffold as ContentScaffold
@@ -148,7 +149,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment<FragmentBaseComposeBinding
                                     DgfinBusinessFlow.Directions.DFGIN_LOGIN
                             },
                             onBtnLatestLimitInfoClick = {
-                                findNavController().deepLinkNavigateTo(Uri.parse(DeeplinkDestination.QrPageDestination("2").destination))
+                                deeplinkDestinationManager.manageDeeplink(DeeplinkDestination.QrPageDestination("2").destination, NavGraphName.FINANCE_NAV.navName, baseFragmentActivity(), false)
                             },
                             onClick = ::handleEvent,
                             isCampaignLoading = isCampaignLoading, ){

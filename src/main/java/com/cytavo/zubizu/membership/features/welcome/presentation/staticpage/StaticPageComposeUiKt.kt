@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -104,13 +105,16 @@ internal fun StaticPageComposeUI(uiState: StaticPageViewModel.UiState, onClickMe
                 )
                 // The cast holds only while the resource passed is the layout that generates
                 // IncludeMarkdownTextviewBinding; pairing another layout here fails at runtime
-                // with a ClassCastException.
-                AdoptedView(
-                    modifier = Modifier
-                        .padding(30.dpC),
-                    layoutId = LayoutIds.include_markdown_textview
-                ) { binding ->
-                    (binding as IncludeMarkdownTextviewBinding).setContent(uiState.content)
+                // with a ClassCastException. AdoptedView binds when its view is made: the content,
+                // which comes later, makes it anew.
+                key(uiState.content) {
+                    AdoptedView(
+                        modifier = Modifier
+                            .padding(30.dpC),
+                        layoutId = LayoutIds.include_markdown_textview
+                    ) { binding ->
+                        (binding as IncludeMarkdownTextviewBinding).setContent(uiState.content)
+                    }
                 }
             }
             // fades the bottom edge of the content

@@ -9,6 +9,7 @@ import app.account.models.PreferenceKey
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
 import com.cytavo.zubizu.core.base.BaseViewModel
+import com.cytavo.zubizu.core.base.SingleLiveEvent
 import com.cytavo.zubizu.core.data.model.ui.MediaGalleryUI
 import com.cytavo.zubizu.core.domain.interactor.StaticPageUseCase
 import com.cytavo.zubizu.core.model.Result
@@ -25,7 +26,8 @@ class AboutViewModel @Inject constructor(
 
     enum class AboutViewState { Success }
 
-    private val _state = MutableLiveData<AboutViewState>()
+    /** A page opened is an event: back on the list, the observer is not sent there again. */
+    private val _state = SingleLiveEvent<AboutViewState>()
     val state: LiveData<AboutViewState> get() = _state
 
     val mediaGalleryUI = MutableLiveData<MediaGalleryUI?>()
