@@ -242,6 +242,17 @@ class DgfinTest {
     }
 
     @Test
+    fun joiningAZLimitCampaignSendsItsOptIn() {
+        val activity = openFinance()
+        waitFor { shows(activity, "10% at partner cafes") && shows(activity, "Join") }
+        tap(activity, "Join")
+        waitFor {
+            server.collection("customerOptins").map { it.asJsonObject }
+                .any { it["customerId"].asString == "1" && it["optinId"].asString == "201" }
+        }
+    }
+
+    @Test
     fun latestLimitOpensTheQrPageInLife() {
         val activity = openFinance()
         waitFor { shows(activity, "3500.0 TL of 5000.0 TL") }

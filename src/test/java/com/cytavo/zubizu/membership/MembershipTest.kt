@@ -136,6 +136,19 @@ class MembershipTest {
     }
 
     @Test
+    fun aKnownDeviceSignsInWithNoCodeAndLaterEventsCarryTheCustomer() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-4")
+        // Signed in at once; the members-only link asks for more than this sign-in gives, so the membership pages come again.
+        enterNumber("5550000004", LINK)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(LINK, shadowOf(app).nextStartedActivity.data?.toString())
+        val before = server.collection("mobileEvents").size()
+        launch(launcherIntent())
+        waitFor { userIds(before).isNotEmpty() }
+        assertEquals(listOf("4"), userIds(before).distinct())
+    }
+
+    @Test
     fun wrongPasswordsLockThePasswordAndTheResetPageSetsANewOne() {
         val membership = toPasswordPage("5550000003")
         repeat(3) {
@@ -347,7 +360,14 @@ class MembershipTest {
 
     /** From the launcher with the link to the SMS code page for the number. */
     private fun toOtpPage(phone: String): Activity {
-        val splash = launcherIntent().setData(Uri.parse(LINK))
+        val membership = enterNumber(phone, LINK)
+        waitFor { currentDestination(membership) == "otpValidationFragment" }
+        return membership
+    }
+
+    /** From the launcher with the link to the number sent from the membership's first page. */
+    private fun enterNumber(phone: String, link: String): Activity {
+        val splash = launcherIntent().setData(Uri.parse(link))
         val membershipIntent = launch(splash).let { shadowOf(app).nextStartedActivity }
         assertEquals(MemberShipMainActivity::class.java.name, membershipIntent.component?.className)
         val membership = launch(membershipIntent)
@@ -365,8 +385,6 @@ class MembershipTest {
             saveScreenshot(membership, "membership-1-static-page")
             click(nodes(membership).first { description(it) == "Close" })
         }
-
-        waitFor { currentDestination(membership) == "otpValidationFragment" }
         return membership
     }
 

@@ -56,6 +56,7 @@ internal class WelcomeFragment : Hilt_WelcomeFragment<FragmentBaseComposeBinding
         // once.
         addBackPressCallback()
         zLimitWelcomePage()
+        viewModel.error.observe(viewLifecycleOwner) { openAlertDialog(it.message) }
 
     }
 

@@ -241,6 +241,8 @@ class WelcomeViewModel @Inject constructor(
             ))){
                 is Result.Success -> {
                     _loading.value = false
+                    // Each campaign's opt-in id, which joining it sends.
+                    setCampaignOptinIdListDelegation(result.payload ?: emptyList())
                     // A null payload counts as an empty page, so it also sets isLastPage.
                     val list = campaignArticleUIStateMapper.convert(result.payload ?: emptyList())
                     _uiState.update {

@@ -12,6 +12,7 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.repository.BeginRepository
+import domain.repository.GetProfileRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
@@ -28,6 +29,7 @@ class WelcomeViewModel @Inject constructor(
     private val sessionManager: SessionManager,
     private val userPreferences: UserPreferences,
     private val userPreferencesRepository: UserPreferencesRepository,
+    private val getProfileRepository: GetProfileRepository,
 ) : BaseViewModel() {
 
     var selectedCountryCode: String = ""
@@ -70,6 +72,12 @@ class WelcomeViewModel @Inject constructor(
                         sessionManager.saveTempSemiSecureExpiresAt(token.expiresAt)
                         sessionManager.saveTempSemiSecureRefreshExpiresAt(token.refreshExpiresAt)
                         sessionManager.storeSemiSecureToken()
+                        // The customer is kept as the other sign-ins keep it: events and logins carry its ids.
+                        val profile = (getProfileRepository.getProfile() as? Result.Success)?.payload?.getProfile?.getProfileFragment
+                        userPreferencesRepository.setUserData(
+                            profile?.firstName, profile?.lastName, phoneNumber, countryCode, profile?.email,
+                            profile?.profilePhoto?.userProfilePhotoFragment?.url, profile?.id, profile?.externalId
+                        )
                         _navigateDashboard.value = Unit
                     } else {
                         sessionManager.otpPeriod = (begin.otpPeriod as? Number)?.toLong()
