@@ -504,6 +504,13 @@ class LifeHomeTest {
         // This month has neither.
         tapText(page.requireView(), "This month")
         waitFor { texts(page.requireView()).contains(BigDecimal.ZERO.convertTrCurrency()) }
+
+        // Back from the discounts' see-all, the tabs start at all time again, and so do the figures.
+        tapText(discountsOf(page).requireView(), "See all")
+        pageOf<DiscountTransactionsFragment>(life)
+        life.onBackPressedDispatcher.onBackPressed()
+        val back = pageOf<EarningFragment>(life)
+        waitFor { back.view != null && texts(back.requireView()).contains(BigDecimal("37.25").convertTrCurrency()) }
     }
 
     @Test

@@ -1,14 +1,18 @@
 package com.cytavo.zubizu.profile
 
 import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
+import androidx.navigation.fragment.FragmentNavigator
 import com.cytavo.zubizu.SplashActivity
 import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.helper.SessionManager
+import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
@@ -19,6 +23,10 @@ import com.cytavo.zubizu.profile.ProfileScreens.click
 import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesFragment
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentFragment
+import com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment
 import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import kotlinx.coroutines.runBlocking
@@ -29,6 +37,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -133,6 +142,24 @@ class ProfileMenuTest {
 
         tap(life, "Upgrade black membership")
         waitFor { hasText(life, "First payment") }
+    }
+
+    /** Z1: each profile link the code lists, given to the launcher, opens its page in Life. */
+    @Test
+    fun profileLinksOpenTheirPages() {
+        mapOf(
+            DeeplinkDestination.FavoritesDestination to FavoritesFragment::class.java,
+            DeeplinkDestination.ProfileNotificationDestination to NotificationBaseFragment::class.java,
+            DeeplinkDestination.CommunicationPreferencesDestination to CommunicationPreferencesFragment::class.java,
+            DeeplinkDestination.OpenConsentDestination to OpenConsentFragment::class.java,
+        ).forEach { (link, page) ->
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(Uri.parse(link.destination))
+            Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+            var next: Intent? = null
+            waitFor { next = startedActivities().lastOrNull { it.component?.className == LifeActivity::class.java.name } ?: next; next != null }
+            val opened = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
+            waitFor { navController(opened).currentDestination?.let { (it as? FragmentNavigator.Destination)?.className } == page.name }
+        }
     }
 
     /** P15: the segment card opens the checklist of the customer's segment with each task from the server. */

@@ -202,10 +202,16 @@ class SearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         saveScreenshot(activity, "search-2-history")
 
-        tap(activity, "Travel")
-        idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) != null }
+        // A category's chip finds the campaigns in it.
+        tap(activity, "Food and drink")
+        var found: SearchResultFragment? = null
+        idleUntil {
+            found = find(activity.supportFragmentManager, SearchResultFragment::class.java)
+            !found?.viewModel?.uiState?.value?.searchResults.isNullOrEmpty()
+        }
+        assertEquals(listOf("10% at partner cafes"), found!!.viewModel.uiState.value.searchResults!!.map { it.title })
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { nodes(activity).count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Travel" } } == 2 }
+        idleUntil { nodes(activity).count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Food and drink" } } == 2 }
         tap(activity, "fuel")
         var results: SearchResultFragment? = null
         idleUntil({ "results=${results?.viewModel?.uiState?.value}" }) {

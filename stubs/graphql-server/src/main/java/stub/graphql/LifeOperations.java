@@ -165,8 +165,18 @@ final class LifeOperations {
     private boolean matches(JsonObject article, JsonObject v) {
         String text = string(v, "text");
         String partner = string(v, "externalMembershipPartner");
-        return (text == null || string(article, "title").toLowerCase().contains(text.toLowerCase()))
+        return (text == null || string(article, "title").toLowerCase().contains(text.toLowerCase()) || inCategoryNamed(article, text))
                 && (partner == null || partner.equals(string(article, "externalMembershipPartner")));
+    }
+
+    /** A category's name finds the campaigns in it (the search page's category chips search it as text). */
+    private boolean inCategoryNamed(JsonObject article, String name) {
+        if (!article.has("categoryIds")) return false;
+        for (JsonElement id : article.getAsJsonArray("categoryIds")) {
+            JsonObject category = state.find("campaignCategories", c -> id.getAsString().equals(string(c, "id")));
+            if (category != null && name.equalsIgnoreCase(string(category, "name"))) return true;
+        }
+        return false;
     }
 
     private JsonArray favoritesOf(Operations.Call call) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The search module's operations of the GraphQL stand-in: a campaign search is the campaign list
- * filtered by the searched text in the title (the "campaignArticles" collection), answered like
+ * filtered by the searched text in the title or the name of a category (the "campaignArticles" collection), answered like
  * the CampaignArticles query; the search page's shortcuts ("searchShortcuts") and tags
  * ("searchTags") come from their collections.
  */

@@ -39,6 +39,8 @@ class EarningViewModel @Inject constructor(
                 loadTotalDiscount()
             }
             EarningsEvent.OnScreenLoad, EarningsEvent.OnScreenResume, EarningsEvent.OnRefresh -> {
+                // A page made anew shows all time on its tabs, and its figures follow them.
+                if (event == EarningsEvent.OnScreenLoad) interval = DiscountTimeInterval.ALL_TIME
                 loadCashback()
                 loadTotalDiscount()
             }
