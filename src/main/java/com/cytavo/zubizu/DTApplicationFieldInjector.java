@@ -1,5 +1,6 @@
 package com.cytavo.zubizu;
 
+import work.factory.MapWorkerFactory;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -55,5 +56,9 @@ public abstract class DTApplicationFieldInjector implements MembersInjector {
   public static void injectPreferenceStore(DTApplication application,
       DataStore<Preferences> preferenceStore) {
     application.preferenceStore = preferenceStore;
+  }
+
+  public static void injectWorkerFactory(DTApplication application, MapWorkerFactory workerFactory) {
+    application.workerFactory = workerFactory;
   }
 }

@@ -354,6 +354,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String BLOCKED_ACCOUNT_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountViewModel";
 
+  static final String BLOCKED_RECIPIENT_LIST_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.BlockedRecipientListViewModel";
+
   /** View-model key of the life insurance page, which has no key class of its own either. */
   static final String INSURANCE_VIEW_MODEL = "com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel";
   static final String SHELL_UPDATE_INFO_VIEW_MODEL = "com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel";
@@ -1101,6 +1103,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(PROFILE_INFORMATION_VIEW_MODEL, true);
       keys.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, true);
       keys.put(BLOCKED_ACCOUNT_VIEW_MODEL, true);
+      keys.put(BLOCKED_RECIPIENT_LIST_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
@@ -1717,6 +1720,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(BLOCKED_ACCOUNT_VIEW_MODEL, (Provider) blockedAccountViewModelProvider);
+      map.put(BLOCKED_RECIPIENT_LIST_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.BlockedRecipientListViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.BlockedRecipientAccountUseCase(new app.data.remote.BlockedRecipientGraphSource(apollo()))));
       map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(
           profileDetailGraphSource(), new app.graphql.UpdateProfileRepository(apollo()), new app.customer.impl.ApolloCustomerDeactivator(apollo()),
           singletonCImpl.norteBexServicesProvider.get(), singletonCImpl.sessionManagerProvider.get()));
@@ -1980,6 +1985,25 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       DTApplicationFieldInjector.injectPreferencesManager(dTApplication, preferencesManagerProvider.get());
       DTApplicationFieldInjector.injectSeltanorHelper(dTApplication, seltanorHelperProvider.get());
       DTApplicationFieldInjector.injectPreferenceStore(dTApplication, appDataStore());
+      DTApplicationFieldInjector.injectWorkerFactory(dTApplication, workerFactory());
+    }
+
+    /**
+     * WorkManager's factory: each worker by its class name, built with what it uses.
+     */
+    private work.factory.MapWorkerFactory workerFactory() {
+      Map<String, javax.inject.Provider<work.factory.ChildWorkerFactory>> workers = new HashMap<>();
+      workers.put(com.cytavo.zubizu.contact.contacts.worker.ContactsSyncWorker.class.getName(), () -> (workerContext, workerParameters) -> {
+        com.cytavo.zubizu.contact.contacts.entity.ContactDao contactDao =
+            ContactDatabaseProvider.INSTANCE.provideContactDao(ContactDatabaseProvider.INSTANCE.provideDatabase(context()));
+        return new com.cytavo.zubizu.contact.contacts.worker.ContactsSyncWorker(workerContext, workerParameters,
+            new com.cytavo.zubizu.contact.contacts.domain.interactor.ContactListDataUseCase(context(), new app.contacts.mapper.ContactItemMapper()),
+            new com.cytavo.zubizu.contact.contacts.domain.interactor.DeleteContactListDbUseCase(contactDao),
+            new CheckZubizuRegisteredCustomersUseCase(apolloClientProvider.get(), new RegisteredCustomerMapper()),
+            new com.cytavo.zubizu.contact.contacts.domain.interactor.InsertZubizuContactDbUseCase(contactDao),
+            new AccountListMapper());
+      });
+      return work.factory.MapWorkerFactoryProvider.provideFactory(workers);
     }
 
     @Override

@@ -2,31 +2,34 @@ package com.cytavo.zubizu.contact.contacts.worker
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.hilt.work.HiltWorker
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.cytavo.zubizu.contact.contacts.domain.interactor.CheckZubizuRegisteredCustomersUseCase
-import com.cytavo.zubizu.contact.contacts.domain.interactor.ContactsDataUseCase
+import com.cytavo.zubizu.contact.contacts.domain.interactor.ContactListDataUseCase
 import com.cytavo.zubizu.contact.contacts.domain.interactor.DeleteContactListDbUseCase
 import com.cytavo.zubizu.contact.contacts.domain.interactor.InsertZubizuContactDbUseCase
-import com.cytavo.zubizu.core.extensions.isCheckPermission
 import com.cytavo.zubizu.core.extensions.toPhoneForService
 import com.cytavo.zubizu.core.model.ContactUi
-import com.cytavo.zubizu.core.model.Result
-import app.contacts.mapper.ZubizuAccountListMapper
-import work.factory.CampaignFragmentComponent
+import com.cytavo.zubizu.core.model.Result as CoreResult
+import app.contacts.mapper.AccountListMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-@CampaignFragmentComponent
-class ContactsSyncWorker(
-    var appContext: Context,
-    workerParams: WorkerParameters,
-    private val contactsDataUseCase: ContactsDataUseCase,
+@HiltWorker
+class ContactsSyncWorker @AssistedInject constructor(
+    @Assisted var appContext: Context,
+    @Assisted workerParams: WorkerParameters,
+    private val contactsDataUseCase: ContactListDataUseCase,
     private val deleteContactListDbUseCase: DeleteContactListDbUseCase,
     private val checkZubizuUseCase: CheckZubizuRegisteredCustomersUseCase,
     private val insertZubizuUseCase: InsertZubizuContactDbUseCase,
-    private val contactEntityMapper: ZubizuAccountListMapper
+    private val contactEntityMapper: AccountListMapper
 ) : CoroutineWorker(appContext, workerParams) {
 
     companion object {
@@ -47,7 +50,7 @@ class ContactsSyncWorker(
 
     // Clears the stored contact list and reads the device contacts in parallel, then syncs them
     private suspend fun syncContacts(): SyncResult = coroutineScope {
-        if (!appContext.isCheckPermission(Manifest.permission.READ_CONTACTS)) {
+        if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             // STOP falls into the else branch of doWork, so a missing permission fails the work
             // instead of retrying it.
             return@coroutineScope SyncResult.STOP
@@ -61,12 +64,12 @@ class ContactsSyncWorker(
         val deleteResult = deleteJob.await()
         val contactResult = contactsJob.await()
 
-        if (contactResult !is Result.Success || deleteResult !is Result.Success) {
+        if (contactResult !is CoreResult.Success || deleteResult !is CoreResult.Success) {
             return@coroutineScope SyncResult.RETRY
         }
 
         // A null payload counts as success with nothing to sync.
-        val phoneList = contactResult.payload as ArrayList<ContactUi>?
+        val phoneList = contactResult.payload.mapTo(ArrayList()) { it.contacts }
             ?: return@coroutineScope SyncResult.SUCCESS
 
         syncInChunks(phoneList)
@@ -92,7 +95,7 @@ class ContactsSyncWorker(
         )
 
         when (result) {
-            is Result.Success -> {
+            is CoreResult.Success -> {
                 // A null mapping inserts nothing, but the batch still counts as a success.
                 contactEntityMapper.toContactList(result.payload)
                     ?.let {
@@ -104,7 +107,7 @@ class ContactsSyncWorker(
                 return SyncResult.SUCCESS
             }
 
-            is Result.Error -> {
+            is CoreResult.Error -> {
                 return SyncResult.RETRY
             }
         }
