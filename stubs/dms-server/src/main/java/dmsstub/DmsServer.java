@@ -2,7 +2,7 @@
 // It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
 // bookmarks, campaign opt-ins and coupon codes, awards bought, brands' stores (searched by distance), app notifications,
-// agreement answers and customer attributes, Shell plates and Carrefour participations, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
+// agreement answers and customer attributes, communication preferences, Shell plates and Carrefour participations, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer
 // without a customer (the app then offers sign-up). Anonymous calls: GetSystemInfo, LoginCustomer, SendNewVerificationCode, ActivateCustomer, RegisterCustomer, CompleteProfile, agreement texts, countries.
 // Every other call needs "Authorization: Bearer <token>" and gets 401 without a valid one.
 package dmsstub;
@@ -531,6 +531,16 @@ public class DmsServer {
                     qr.addProperty("Timeout", 180);
                     send(ex, 200, qr);
                     return;
+                case "/api/Mobile/GetEarningPoints":
+                    JsonObject earning = new JsonObject();
+                    earning.add("EarningPoints", seed.get("EarningPoints"));
+                    send(ex, 200, earning);
+                    return;
+                case "/api/Registration/UpdateCustomerCommunicationPreferences":
+                    // The channels the customer may be reached by, as bits (1 SMS, 2 e-mail, 4 phone call, 16 push).
+                    customer.addProperty("CommunicationPreferences", Integer.parseInt(q.get("communicationPreferences")));
+                    send(ex, 200, new JsonObject());
+                    return;
                 case "/api/SegmentDescriptions/Get":
                     JsonArray descriptions = new JsonArray();
                     JsonArray segments = seed.getAsJsonArray("Segments");
@@ -746,7 +756,7 @@ public class DmsServer {
             if (!card.get("StampCode").getAsString().equals(code)) {
                 continue;
             }
-            if (parts.length == 5) {
+            if (parts.length == 5 && !path.startsWith("/api/rewards/")) {
                 result.add("Stores", card.get("Stores"));
             } else if (path.startsWith("/api/rewards/")) {
                 for (JsonElement r : card.getAsJsonArray("Rewards")) {
@@ -986,6 +996,7 @@ public class DmsServer {
         summary.addProperty("ReservationStatus", 1);
         summary.add("CheckInDate", stay.get("AccommodationBegin"));
         summary.add("CheckOutDate", stay.get("AccommodationEnd"));
+        summary.addProperty("Nights", java.time.temporal.ChronoUnit.DAYS.between(day(stay.get("AccommodationBegin").getAsString()), day(stay.get("AccommodationEnd").getAsString())));
         summary.add("TotalPrice", stay.get("TotalPrice"));
         summary.addProperty("TotalRoomCount", count);
         summary.add("TotalAdultCount", stay.get("AdultCount"));
@@ -995,6 +1006,7 @@ public class DmsServer {
         owner.add("firstName", stay.get("BookingOwnerFirstName"));
         owner.add("lastName", stay.get("BookingOwnerLastName"));
         owner.add("email", stay.get("BookingOwnerEmail"));
+        owner.add("phoneNumber", stay.get("BookingOwnerPhoneNumber"));
         summary.add("Owner", owner);
         mine.add(summary);
         paid.addProperty("Success", true);
@@ -1196,6 +1208,8 @@ public class DmsServer {
         p.add("MoneyPoints", customer.get("Points"));
         p.add("TotalPoints", customer.get("TotalPoints"));
         p.add("AvailableStatusPoints", customer.get("TotalPoints"));
+        // The side menu reads the segment points from this field.
+        p.add("CustomerBitProperties", customer.get("TotalPoints"));
         JsonArray segments = seed.getAsJsonArray("Segments");
         for (int i = 0; i < segments.size(); i++) {
             if (segments.get(i).getAsJsonObject().get("Id").equals(customer.get("SegmentId"))) {
@@ -1515,6 +1529,7 @@ public class DmsServer {
         JsonObject page = new JsonObject();
         page.add("Items", items);
         page.addProperty("TotalCount", all.size());
+        page.addProperty("TotalPages", (all.size() + size - 1) / size);
         page.addProperty("PageIndex", index);
         return page;
     }

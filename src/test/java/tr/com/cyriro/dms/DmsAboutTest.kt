@@ -8,6 +8,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,28 @@ class DmsAboutTest {
         list.expandGroup(0)
         waitFor { visibleWithText(about.window.decorView, "Show your QR code at the till of any partner brand.") != null }
         saveScreenshot(about, "dms-faq")
+    }
+
+    @Test
+    fun theContactMailAsksWhatKindOfMessage() {
+        val about = about()
+        waitFor { about.findViewById<View>(R.id.imageview_mail)?.isShown == true }
+        click(about.findViewById(R.id.imageview_mail))
+        var chooser: androidx.fragment.app.DialogFragment? = null
+        waitFor {
+            chooser = about.supportFragmentManager.fragments.firstNotNullOfOrNull {
+                it.childFragmentManager.findFragmentByTag(tr.com.cyriro.dms.fragment.QClubMessageDialogFragment.TAG) as androidx.fragment.app.DialogFragment?
+            }
+            chooser?.view != null
+        }
+        for (kind in listOf("Suggestion", "Request", "Complaint", "Thanks", "Cancel")) {
+            assertTrue(visibleWithText(chooser!!.view!!, kind) != null)
+        }
+        saveScreenshot(chooser!!.dialog!!.window!!.decorView, "dms-contact-chooser")
+        click(chooser!!.view!!.findViewById(R.id.rl_suggestion))
+        val form = started(tr.com.cyriro.dms.activity.FeedBackActivity::class.java)
+        assertEquals(1, form.intent.getIntExtra("type", 0))
+        assertEquals("Suggestion", form.intent.getStringExtra("title"))
     }
 
     @Test

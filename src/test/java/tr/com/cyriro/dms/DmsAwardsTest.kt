@@ -6,6 +6,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +31,19 @@ class DmsAwardsTest {
         @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
     }
 
-    @Test
-    fun anAwardIsBoughtWithPoints() {
+    /** Main → side menu → the award catalogue. */
+    private fun awards(): tr.com.cyriro.dms.activity.AwardsActivity {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.toolbar_toggle))
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
         settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
         click(main.findViewById(R.id.linearlayout_zubizu_awards))
-        val awards = started(tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+        return started(tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+    }
+
+    @Test
+    fun anAwardIsBoughtWithPoints() {
+        val awards = awards()
         val root = awards.window.decorView
         var title: View? = null
         waitFor { title = visibleWithText(root, "Cinema ticket"); title != null }
@@ -45,8 +51,11 @@ class DmsAwardsTest {
         click(title)
         val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         saveScreenshot(detail, "dms-award-detail")
+        assertEquals("BUY", detail.findViewById<android.widget.TextView>(R.id.textview_buy_award)!!.text.toString())
         click(detail.findViewById(R.id.textview_buy_award))
         waitFor { detail.findViewById<View>(R.id.textview_confirm)?.isShown == true }
+        assertEquals(detail.getString(R.string.zbz_common_confirm), detail.findViewById<android.widget.TextView>(R.id.textview_confirm)!!.text.toString())
+        assertEquals(detail.getString(R.string.give_up_allcaps), detail.findViewById<android.widget.TextView>(R.id.textview_giveup)!!.text.toString())
         saveScreenshot(detail, "dms-award-confirm")
         click(detail.findViewById(R.id.textview_confirm))
         // The coupon code the purchase gave, and the 750 points left of 1.250.
@@ -57,19 +66,27 @@ class DmsAwardsTest {
 
     @Test
     fun anAwardAboveTheCustomersPointsCannotBeBought() {
-        val main = DmsSession.signedInMain()
-        click(main.findViewById(R.id.toolbar_toggle))
-        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
-        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
-        click(main.findViewById(R.id.linearlayout_zubizu_awards))
-        val awards = started(tr.com.cyriro.dms.activity.AwardsActivity::class.java)
+        val awards = awards()
         var title: View? = null
         waitFor { title = visibleWithText(awards.window.decorView, "Weekend at the spa"); title != null }
+        // 3.000 points: more than the 1.250 the customer can spend, less than the 4.000 of their status.
         click(title)
         val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         val before = DmsSession.server.requests().size
         click(detail.findViewById(R.id.textview_buy_award))
         assertEquals(null, detail.findViewById<View>(R.id.textview_confirm))
         assertEquals(false, DmsSession.server.requests().drop(before).contains("/api/Catalog/PurchaseCatalogReward"))
+    }
+
+    @Test
+    fun theWaysToEarnPointsAreShown() {
+        val awards = awards()
+        waitFor { awards.findViewById<View>(R.id.imageview_info)?.isShown == true }
+        click(awards.findViewById(R.id.imageview_info))
+        val points = started(tr.com.cyriro.dms.activity.PointsActivity::class.java)
+        waitFor { visibleWithText(points.window.decorView, "Show your QR code at the till: every purchase earns points.") != null }
+        // The toolbar stands above the pages.
+        assertTrue(points.findViewById<View>(R.id.toolbar)!!.bottom <= points.findViewById<View>(R.id.viewpager_points)!!.top)
+        saveScreenshot(points, "dms-earning-points")
     }
 }

@@ -7,6 +7,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +102,24 @@ class DmsBrowseTest {
             map.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentById(R.id.store_container) is
                 tr.com.cyriro.dms.features.stores.StoresOnMapFragment
         }
+    }
+
+    @Test
+    fun theSearchFieldOpensTheSearchWithItsHistory() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.action_search))
+        val search = started(tr.com.cyriro.dms.features.search.SearchActivity::class.java)
+        waitFor { search.findViewById<View>(R.id.textview_search_query)?.isShown == true }
+        click(search.findViewById(R.id.textview_search_query))
+        var dialog: DialogFragment? = null
+        waitFor {
+            dialog = search.supportFragmentManager.fragments.firstNotNullOfOrNull {
+                it.childFragmentManager.findFragmentByTag(tr.com.cyriro.dms.dialog.SearchDialogFragment.TAG) as DialogFragment?
+            }
+            dialog?.view != null
+        }
+        assertTrue(visibleWithText(dialog!!.view!!, search.getString(R.string.search_history_header)) != null)
+        saveScreenshot(dialog!!.dialog!!.window!!.decorView, "dms-search-field")
     }
 
     @Test

@@ -59,6 +59,19 @@ class DmsHomeTest {
     }
 
     @Test
+    fun theExploreTabLabelsEachPostsTypeAndLoadsItsNextPage() {
+        val main = DmsSession.signedInMain()
+        val explore = tab(main, 0)!!
+        waitFor { titles(explore).isNotEmpty() }
+        val first = explore.recyclerView.getChildAt(0)
+        assertEquals("Autumn menu at the terrace", first.findViewById<TextView>(R.id.textview_title)!!.text.toString())
+        assertEquals("Article", first.findViewById<TextView>(R.id.textview_category)!!.text.toString())
+        // Five posts a page: at the end of the list the sixth comes from the next page.
+        explore.recyclerView.scrollBy(0, 10_000)
+        waitFor { explore.adapter!!.posts.size == 6 }
+    }
+
+    @Test
     fun theSideMenuShowsTheProfileAndOpensItsEntries() {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.toolbar_toggle))
@@ -67,6 +80,8 @@ class DmsHomeTest {
         val menu = main.findViewById<View>(R.id.navigation_drawer)!!
         waitFor { menu.findViewById<TextView>(R.id.textview_available_points)!!.text.toString() == "1.250" }
         assertEquals("Ayşe Yılmaz", menu.findViewById<TextView>(R.id.textview_username)!!.text.toString())
+        // The segment's points, as the stand-in's profile gives them (4.000 of the customer's status points).
+        assertEquals(main.getString(R.string.segment_point, "4.000"), menu.findViewById<TextView>(R.id.textview_segment_point)!!.text.toString())
         saveScreenshot(main, "dms-side-menu")
 
         click(menu.findViewById(R.id.linearlayout_zubizu_awards))

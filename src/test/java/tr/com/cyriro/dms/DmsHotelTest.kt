@@ -56,6 +56,13 @@ class DmsHotelTest {
         val hotel = started(HotelDetailActivity::class.java)
         waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
         saveScreenshot(hotel, "dms-hotel-detail")
+        // Two nights: the second and fourth day of the calendar.
+        click(hotel.findViewById(R.id.button_check_in_date))
+        val dates = dialogView(hotel, tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog.TAG)
+        val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
+        click(days.getChildAt(1))
+        click(days.getChildAt(3))
+        click(dates.findViewById(R.id.textview_action))
         click(hotel.findViewById(R.id.button_select_room))
         val rooms = started(RoomSelectionActivity::class.java)
         val list = rooms.findViewById<RecyclerView>(R.id.recyclerview_rooms)
@@ -67,10 +74,13 @@ class DmsHotelTest {
         summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!.setText("ayse@example.com")
         click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
         saveScreenshot(summary, "dms-hotel-summary")
+        // The phone comes filled with the number the customer signed in with; a number too short is refused.
+        val phone = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_phone)!!
+        assertEquals(DmsSession.PHONE, phone.text.toString())
+        phone.setText("0501")
         click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
-        // Without a phone number the form says so and goes nowhere.
         assertEquals(View.VISIBLE, summary.findViewById<View>(R.id.fragment_booking_summary_text_view_error_phone)!!.visibility)
-        summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_phone)!!.setText("0501 234 56 78")
+        phone.setText(DmsSession.PHONE)
         click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
         // The e-mail the voucher goes to is confirmed first.
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -117,6 +127,8 @@ class DmsHotelTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         val result = started(BookingResultActivity::class.java)
         waitFor { visibleWithText(result.window.decorView, "Seaside Resort") != null }
+        assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_price_title)!!.text.matches(Regex("\\d+ adults, 1 rooms, 0 children, 2 nights")))
+        assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_booker)!!.text.endsWith("\n" + DmsSession.PHONE))
         saveScreenshot(result, "dms-hotel-booked")
         assertTrue(DmsSession.server.requests().contains("/api/hotels/payandreservation"))
     }

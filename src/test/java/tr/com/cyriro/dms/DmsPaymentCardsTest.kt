@@ -76,6 +76,8 @@ class DmsPaymentCardsTest {
         saveScreenshot(cards, "dms-payment-cards")
         val add = addCard(cards, "4543 6000 0000 5127", "Holiday card")
         waitFor { add.findViewById<View>(R.id.edittext_activation)?.isShown == true }
+        // The code goes to the phone the customer signed in with.
+        assertTrue(add.findViewById<android.widget.TextView>(R.id.textview_explain)!!.text.contains("0501 234 56 78"))
         // A wrong code is refused with the server's message; the code the SMS brought registers the card.
         val code = DmsSession.server.lastCode(DmsSession.PHONE)
         add.findViewById<EditText>(R.id.edittext_activation)!!.setText(if (code == "00000") "11111" else "00000")
@@ -90,6 +92,20 @@ class DmsPaymentCardsTest {
         waitFor { visibleWithText(list.window.decorView, "Holiday card") != null }
         assertTrue(visibleWithText(list.window.decorView, "454360******5127") != null)
         saveScreenshot(list, "dms-payment-cards-added")
+    }
+
+    @Test
+    fun aSavedCardsDetailOpensFromTheListAndDeletesTheCard() {
+        val cards = paymentCards()
+        var row: View = visibleWithText(cards.window.decorView, "Fuel card")!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        click(row)
+        waitFor { cards.findViewById<EditText>(R.id.edittext_alias)?.isShown == true }
+        assertEquals("Fuel card", cards.findViewById<EditText>(R.id.edittext_alias)!!.text.toString())
+        saveScreenshot(cards, "dms-payment-card-detail")
+        click(cards.findViewById(R.id.textview_delete_card))
+        click(DmsSession.alert().findViewById(android.R.id.button1))
+        waitFor { DmsSession.server.requests().contains("/api/PayCell/DeleteTurkcellCard") && visibleWithText(cards.window.decorView, "Fuel card") == null }
     }
 
     @Test

@@ -33,8 +33,8 @@ class DmsPointsTest {
         @JvmStatic @AfterClass fun stopServer() = DmsSession.stop()
     }
 
-    private fun sideMenu(): MainActivity {
-        val main = DmsSession.signedInMain()
+    private fun sideMenu(phone: String = DmsSession.PHONE): MainActivity {
+        val main = DmsSession.signedInMain(phone)
         click(main.findViewById(R.id.toolbar_toggle))
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
         settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
@@ -60,6 +60,16 @@ class DmsPointsTest {
     }
 
     @Test
+    fun aSilverCustomersSegmentPageOpensAtSilver() {
+        val main = sideMenu("+905329876543")
+        click(main.findViewById(R.id.view_detail))
+        val segment = started(tr.com.cyriro.dms.features.segment.detail.SegmentDetailActivity::class.java)
+        val description = segment.findViewById<android.webkit.WebView>(R.id.webview_segment_descriptions)!!
+        waitFor { org.robolectric.Shadows.shadowOf(description).lastLoadDataWithBaseURL?.data?.contains("Silver members get a birthday gift.") == true }
+        saveScreenshot(segment, "dms-segment-silver")
+    }
+
+    @Test
     fun aFullStampCardGivesItsRewardOnce() {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.magic_button_zubizu))
@@ -72,9 +82,14 @@ class DmsPointsTest {
         click(stamps.findViewById(R.id.fragment_stamp_linearlayout_reward))
         var dialog: DialogFragment? = null
         waitFor { dialog = stamps.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.dialog.ActivateStampRewardDialog>().firstOrNull(); dialog?.view != null }
+        assertEquals(stamps.getString(R.string.stamp_reward_activate_message), dialog!!.view!!.findViewById<android.widget.TextView>(R.id.textview_message)!!.text.toString())
+        saveScreenshot(dialog!!.dialog!!.window!!.decorView, "dms-stamp-reward-dialog")
         click(dialog!!.view!!.findViewById(R.id.textview_confirm))
+        // The reward's code, as the stand-in gave it, is shown to the customer.
+        val code = DmsSession.alert()
+        assertEquals("COFFEE-RW1", code.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         waitFor { DmsSession.server.requests().contains("/api/rewards/activate/RW1") && DmsSession.server.requests().last() == "/api/stamps/COFFEE" }
-        saveScreenshot(stamps, "dms-stamp-reward")
+        saveScreenshot(code.window!!.decorView, "dms-stamp-reward")
     }
 
     @Test
@@ -96,15 +111,21 @@ class DmsPointsTest {
         val main = DmsSession.signedInMain()
         fun dialog(tag: String): DialogFragment? = main.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
         waitFor { dialog(tr.com.cyriro.dms.features.main.QrCoachmarkDialogFragment.TAG)?.view != null }
-        saveScreenshot(main, "dms-qr-tutorial")
+        val qrTutorial = dialog(tr.com.cyriro.dms.features.main.QrCoachmarkDialogFragment.TAG)!!
+        assertTrue(visibleWithText(qrTutorial.view!!, main.getString(R.string.qr_coachmark_message)) != null)
+        assertEquals(main.getString(R.string.coachmark_got_it), qrTutorial.view!!.findViewById<android.widget.Button>(R.id.button_coachmark_close)!!.text.toString())
+        saveScreenshot(qrTutorial.dialog!!.window!!.decorView, "dms-qr-tutorial")
         click(dialog(tr.com.cyriro.dms.features.main.QrCoachmarkDialogFragment.TAG)!!.view!!.findViewById(R.id.button_coachmark_close))
         // Closing it shows the magic button's tutorial, whose button opens the menu with its coachmark.
         val magicTag = tr.com.cyriro.dms.features.main.magicbutton.MagicButtonCoachmarkDialogFragment.TAG
         waitFor { dialog(magicTag)?.view != null }
+        saveScreenshot(dialog(magicTag)!!.dialog!!.window!!.decorView, "dms-magic-button-coachmark")
         click(dialog(magicTag)!!.view!!.findViewById(R.id.fragment_magic_button_coachmark_magic_button))
         val menuTag = tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG
         waitFor { dialog(menuTag)?.view?.findViewById<View>(R.id.fragment_magic_button_coachmark_button_ok)?.isShown == true }
-        saveScreenshot(main, "dms-magic-button-tutorial")
+        val menu = dialog(menuTag)!!.view!!
+        assertEquals("Payment methods", menu.findViewById<tr.com.cyriro.dms.view.MagicMenuItem>(R.id.magic_button_menu_payment_methods)!!.labelView.text.toString())
+        saveScreenshot(dialog(menuTag)!!.dialog!!.window!!.decorView, "dms-magic-button-tutorial")
         click(dialog(menuTag)!!.view!!.findViewById(R.id.fragment_magic_button_coachmark_button_ok))
         waitFor { dialog(menuTag) == null }
         // Both tutorials are done: the next start shows none.

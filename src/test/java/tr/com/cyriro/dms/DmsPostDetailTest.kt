@@ -142,6 +142,12 @@ class DmsPostDetailTest {
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:02165550171", dial.dataString)
+
+        // The place's detail lists the events held there.
+        click(screen.findViewById(R.id.relativelayout_detail))
+        val posts = DmsSession.started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { DmsSession.visibleWithText(posts.window.decorView, "Jazz night") != null }
+        saveScreenshot(posts, "dms-place-posts")
     }
 
     @Test

@@ -56,10 +56,10 @@ object DmsSession {
             .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
-    /** Signs the customer in with the code the stand-in sent and opens the home feed. */
-    fun signedInMain(): MainActivity {
-        post("LoginCustomer", """{"MobilePhone":"$PHONE"}""")
-        val json = post("ActivateCustomer", """{"MobilePhone":"$PHONE","ActivationCode":"${server.lastCode(PHONE)}"}""")
+    /** Signs the customer (of this phone) in with the code the stand-in sent and opens the home feed. */
+    fun signedInMain(phone: String = PHONE): MainActivity {
+        post("LoginCustomer", """{"MobilePhone":"$phone"}""")
+        val json = post("ActivateCustomer", """{"MobilePhone":"$phone","ActivationCode":"${server.lastCode(phone)}"}""")
         val result = BaseApi.GSON.fromJson(json, LoginResult::class.java)
         app.appComponent.customerRequestFactory().saveLogin(result, null)
         app.restoreUser()

@@ -71,6 +71,27 @@ class DmsSettingsTest {
     }
 
     @Test
+    fun aCommunicationChannelTurnedOnIsKept() {
+        fun openPreferences(): android.widget.Switch {
+            val (_, list) = settingsList()
+            val before = DmsSession.server.requests().count { it == "/api/Registration/GetCustomer" }
+            list.performItemClick(list.getChildAt(1), 1, 1)
+            val page = started(SettingsActivity::class.java)
+            waitFor { DmsSession.server.requests().count { it == "/api/Registration/GetCustomer" } > before }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            return page.findViewById(R.id.switch_sms)!!
+        }
+        val sms = openPreferences()
+        assertEquals(sms.context.getString(R.string.communication_preference_sms), sms.text.toString())
+        assertEquals(false, sms.isChecked)
+        click(sms)
+        waitFor { DmsSession.server.requests().contains("/api/Registration/UpdateCustomerCommunicationPreferences") }
+        saveScreenshot(sms.context as android.app.Activity, "dms-communication-preferences")
+        // Opened again, the channel comes back on from the stand-in.
+        assertEquals(true, openPreferences().isChecked)
+    }
+
+    @Test
     fun theConsentsShowTheCustomersAnswersAndAChangedAnswerIsKept() {
         fun openConsents(): SettingsActivity {
             val (_, list) = settingsList()
@@ -129,6 +150,6 @@ class DmsSettingsTest {
             org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
                 ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == page.getString(R.string.success_save_referance_code)
         }
-        assertEquals(3, DmsSession.server.segment(DmsSession.PHONE))
+        assertEquals(4, DmsSession.server.segment(DmsSession.PHONE))
     }
 }

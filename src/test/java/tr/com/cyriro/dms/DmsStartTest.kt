@@ -97,7 +97,10 @@ class DmsStartTest {
     fun phoneNumberAndTheSmsCodeSentLogInToTheHomeFeed() {
         val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(app)).setup().get()
 
-        // Welcome screen: "log in" opens the phone number form, which loads the device's country.
+        // Welcome screen: sign up and "log in" show their words; "log in" opens the phone number form, which loads the device's country.
+        assertEquals(login.getString(R.string.welcome_sign_up), login.findViewById<TextView>(R.id.button_sign_up)!!.text.toString())
+        assertNotNull(DmsSession.visibleWithText(login.findViewById(R.id.relativelayout_bottom)!!, login.getString(R.string.welcome_log_in)))
+        saveScreenshot(login, "dms-welcome")
         login.findViewById<View>(R.id.relativelayout_bottom)!!.performClick()
         waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
         val phoneForm = login.shown<PhoneConfirmFragment>()!!
@@ -134,10 +137,12 @@ class DmsStartTest {
         fun feed() = main.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
         waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
-        val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House")
+        // Five posts a page: the end of the first is on screen, so the next page follows.
+        val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House", "Cinema club", "Carrefour market days")
+        waitFor { feed()!!.adapter!!.posts.size == titles.size }
         assertEquals(titles, feed()!!.adapter!!.posts.map { it.name })
 
-        // Each post has its row on screen, laid out inside the list, with its title showing.
+        // The first four have their rows on screen, laid out inside the list, with their titles showing.
         val list = feed()!!.recyclerView
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (0 until list.childCount).map { list.getChildAt(it) }
@@ -145,6 +150,6 @@ class DmsStartTest {
             .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }
             .filter { it.isShown && it.height > 0 }.map { it.text.toString() }
         saveScreenshot(main, "dms-3-home")
-        assertEquals(titles, shown)
+        assertEquals(titles.take(4), shown)
     }
 }

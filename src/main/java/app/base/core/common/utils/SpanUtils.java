@@ -47,8 +47,8 @@ public final class SpanUtils {
         return span(text, part, span);
     }
 
-    /** The two texts one after the other, the first with the span. */
-    public static SpannableString format(String first, String second, Object span) {
-        return span((first == null ? "" : first) + (second == null ? "" : second), first, span);
+    /** The text with the span over its part (e.g. the number within "4.000 points"). */
+    public static SpannableString format(String text, String part, Object span) {
+        return span(text, part, span);
     }
 }

@@ -89,6 +89,9 @@ public class CustomerRequestFactory {
         if (user != null && !TextUtils.isEmpty(user.getEmail())) {
             preferences.putString("email", user.getEmail());
         }
+        if (user != null && !TextUtils.isEmpty(user.getMobilePhone())) {
+            preferences.putString("phone_number", user.getMobilePhone());
+        }
         saveUser(user);
     }
 
@@ -113,6 +116,7 @@ public class CustomerRequestFactory {
         preferences.remove(PrivateApi.KEY_TOKEN);
         preferences.remove(KEY_USER);
         preferences.remove("email");
+        preferences.remove("phone_number");
         customer = null;
         DMSApplication.currentUser = null;
         context.startActivity(LoginActivity.createIntent(context));

@@ -140,6 +140,8 @@ public class StampPresenter implements StampLoader, StampDetailPresenter, StampA
             @Override
             public void onSuccess(StampRewardResult result) {
                 ViewHosts.hideProgress(view);
+                // The activated reward's code, shown to the customer in the screen's message dialog.
+                ViewHosts.showError(view, result.getRewardCode());
                 loadStamp(stampCode);
             }
 

@@ -35,6 +35,7 @@ import tr.com.cyriro.dms.data.model.PostList;
 import tr.com.cyriro.dms.data.model.PostNewLink;
 import tr.com.cyriro.dms.data.model.SearchTag;
 import tr.com.cyriro.dms.data.model.Store;
+import tr.com.cyriro.dms.data.pmodel.post.PPostType;
 import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity;
 import tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity;
 
@@ -542,9 +543,14 @@ public final class ContentUtils {
         }
     }
 
-    /** Analytics name of a link's action type. */
-    public static String getDisplayName(int actionType) {
-        return "action_" + actionType;
+    /** The name of a post type, as a post row's label shows it (e.g. Campaign). */
+    public static String getDisplayName(int postType) {
+        for (PPostType type : PPostType.values()) {
+            if (type.getOldPostType() == postType) {
+                return type.toString();
+            }
+        }
+        return String.valueOf(postType);
     }
 
     /** The parameter tracked for a link's action: the target post's name, else the link's parameters. */

@@ -26,12 +26,12 @@ public class UserSessionManager {
         return DMSApplication.currentUser == null ? null : DMSApplication.currentUser.getCustomerId();
     }
 
-    /** The segment's colour. */
+    /** The segment's colour, by the app's segment ids (1 classic, 2 silver, 3 platinum, 4 black, 5 diamond). */
     public static int getSegmentType(int segmentId) {
         switch (segmentId) {
-            case 2:
+            case 5:
                 return R.color.dms_segment_diamond;
-            case 3:
+            case 4:
                 return R.color.dms_segment_black;
             default:
                 return R.color.dms_segment_classic;
@@ -41,9 +41,9 @@ public class UserSessionManager {
     /** The segment's badge picture. */
     public static int getSegmentDrawable(int segmentId, boolean background) {
         switch (segmentId) {
-            case 2:
+            case 5:
                 return R.drawable.ic_bg_diamond_segment;
-            case 3:
+            case 4:
                 return R.drawable.ic_bg_black_segment;
             default:
                 return R.drawable.ic_bg_classic_segment;
@@ -53,9 +53,9 @@ public class UserSessionManager {
     /** The segment's name as analytics send it. */
     public static String getSegmentKey(int segmentId) {
         switch (segmentId) {
-            case 2:
+            case 5:
                 return "diamond";
-            case 3:
+            case 4:
                 return "black";
             default:
                 return "classic";

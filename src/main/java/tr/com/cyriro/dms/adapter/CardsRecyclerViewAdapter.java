@@ -191,7 +191,7 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
         CardsViewHolder.getRootView(holder).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onCardClick(card);
+                listener.onCardClicked(card);
             }
         });
 

@@ -276,7 +276,7 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
             int backgroundBut = R.color.main_background;
             // Equal points are enough: 500 points against a 500-point award counts as affordable,
             // matching the check in onClick.
-            if(DMSApplication.currentUser.getTotalPoints() >= award.getPoints()) {
+            if(DMSApplication.currentUser.getPoints() >= award.getPoints()) {
                 pointDrawableRes = R.drawable.ic_yeterlipuan;
                 backgroundBut = R.color.colorPrimary;
             }
@@ -382,7 +382,7 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
             case R.id.textview_buy_award:
                 // The click is ignored until the award is loaded and the user has at least its
                 // points.
-                if(award == null || DMSApplication.currentUser.getTotalPoints() < award.getPoints()) {
+                if(award == null || DMSApplication.currentUser.getPoints() < award.getPoints()) {
                     // no operation
                 } else {
                     activity.replaceFragmentWithBackStack(R.id.main_container, ConfirmBuyAwardFragment.newInstance(award), ConfirmBuyAwardFragment.TAG, true);

@@ -15,8 +15,9 @@ public interface PostListView {
 
     void showError(String message);
 
-    /** The posts of one post list. */
+    /** The posts of one post list: a page like any other unless the screen reads it otherwise. */
     default void onPostsLoaded(PostListResult result) {
+        onPostsLoaded((PostListResponse) result);
     }
 
     default void onPostsLoaded(PostListResponse response) {

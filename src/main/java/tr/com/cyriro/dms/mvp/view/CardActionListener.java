@@ -8,7 +8,7 @@ public interface CardActionListener {
     default void onCardAdded(TurkcellCard card) {
     }
 
-    default void onCardClick(TurkcellCard turkcellCard) {
+    default void onCardClicked(TurkcellCard turkcellCard) {
     }
 
     default void onCardDeleted(TurkcellCard card) {
