@@ -71,6 +71,19 @@ class ProfileHomeTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
     }
 
+    /** Z3: the page's calls, refused together for a token that has run out, refresh it once and all show. */
+    @Test
+    fun callsRefusedTogetherRefreshTheTokenOnce() {
+        signIn()
+        val session = singleton<SessionManager>("sessionManagerProvider")
+        session.saveTempFullSecureToken("at-run-out")
+        session.storeFullSecureToken()
+        val life = startLife()
+        openProfile(life)
+        waitFor { hasText(life, "Deniz Kaya") && hasText(life, "(2)") }
+        assertEquals(SessionManager.SESSION.FULL_SECURE, session.checkSession())
+    }
+
     /** P2: the photo's edit badge opens the photo sheet; without a photo it offers no removal. */
     @Test
     fun photoBadgeOpensThePhotoSheet() {

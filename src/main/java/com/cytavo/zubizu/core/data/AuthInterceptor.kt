@@ -11,7 +11,7 @@ import okhttp3.Response
 
 /**
  * Signs each request with the current session token and the app version. A 401 is answered by
- * refreshing the token once and repeating the request; if that fails the session ends. The refresh
+ * refreshing the token once (unless another call has refreshed it since) and repeating the request; if that fails the session ends. The refresh
  * call itself is not refreshed again: its 401 goes back to the refresher. A 426
  * means this app version is no longer served.
  */
@@ -28,12 +28,14 @@ class AuthInterceptor(
         if (!networkConnectionHelper.isNetworkConnected()) {
             throw IOException("No network connection")
         }
-        val response = chain.proceed(sign(chain.request(), currentToken()))
+        val sent = currentToken()
+        val response = chain.proceed(sign(chain.request(), sent))
         return when (response.code) {
             HTTP_UNAUTHORIZED -> if (chain.request().header(HEADER_OPERATION_NAME) == REFRESH_TOKEN_OPERATION) {
                 response
             } else {
-                val newToken = refresher.get().refreshToken()
+                // Calls refused together refresh once: a token that changed since this one was sent is already new.
+                val newToken = synchronized(this) { currentToken().takeIf { it != sent } ?: refresher.get().refreshToken() }
                 if (newToken != null) {
                     response.close()
                     chain.proceed(sign(chain.request(), newToken))
