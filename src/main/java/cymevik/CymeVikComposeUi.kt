@@ -13,7 +13,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.account.models.RegistrationUiState
+import com.cytavo.zubizu.membership.features.registiration.presentation.RegistrationUiState
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
 import app.ui.text.ComposeTextInterRegular

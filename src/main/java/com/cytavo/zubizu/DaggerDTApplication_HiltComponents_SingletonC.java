@@ -354,6 +354,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String BLOCKED_ACCOUNT_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountViewModel";
 
+  static final String MY_WALLET_INFO_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoViewModel";
+
   static final String BLOCKED_RECIPIENT_LIST_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.BlockedRecipientListViewModel";
 
   /** View-model key of the life insurance page, which has no key class of its own either. */
@@ -635,6 +637,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectPasswordVerifyBottomSheet(com.cytavo.zubizu.membership.features.registiration.presentation.passwordverifydialog.PasswordVerifyBottomSheet sheet) {
+    }
+
+    @Override
+    public void injectMyWalletInfoFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoFragment fragment) {
+      injectBindingFragment(fragment);
     }
 
     @Override
@@ -1104,6 +1111,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(COMMUNICATION_PREFERENCES_VIEW_MODEL, true);
       keys.put(BLOCKED_ACCOUNT_VIEW_MODEL, true);
       keys.put(BLOCKED_RECIPIENT_LIST_VIEW_MODEL, true);
+      keys.put(MY_WALLET_INFO_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
@@ -1619,6 +1627,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           singletonCImpl.eventBusProvider.get());
     }
 
+    private com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.LimitCategoriesUseCase limitCategoriesUseCase() {
+      return new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.LimitCategoriesUseCase(
+          new app.data.remote.LimitCategoriesGraphSource(apollo()),
+          new app.data.mapper.LimitCategoryMapper(new app.data.mapper.LimitCategoryMapper2(new app.data.mapper.LimitMapper())));
+    }
+
     private void initializeRecipients(SavedStateHandle savedStateHandle) {
       this.blockedAccountViewModelProvider = () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountViewModel(
           savedStateHandle, new app.data.remote.BlockedRecipientGraphSource(apollo()));
@@ -1720,6 +1734,11 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(NewSecretQuestionViewModelProvider.resolveViewModelClass(), (Provider) newSecretQuestionViewModelProvider);
       map.put(NOTIFICATION_DETAIL_VIEW_MODEL, (Provider) notificationDetailViewModelProvider);
       map.put(BLOCKED_ACCOUNT_VIEW_MODEL, (Provider) blockedAccountViewModelProvider);
+      map.put(MY_WALLET_INFO_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoViewModel(
+          new com.cytavo.zubizu.core.domain.interactor.GetBalanceInquiryUseCase(
+              new com.cytavo.zubizu.core.domain.DgPayBalanceRepositoryImp(singletonCImpl.norteBexServicesProvider.get()),
+              new com.cytavo.zubizu.core.data.model.mapper.BalanceInquiryMapper()),
+          limitCategoriesUseCase(), singletonCImpl.sessionManagerProvider.get()));
       map.put(BLOCKED_RECIPIENT_LIST_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.BlockedRecipientListViewModel(
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.BlockedRecipientAccountUseCase(new app.data.remote.BlockedRecipientGraphSource(apollo()))));
       map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(

@@ -32,6 +32,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     com.cytavo.zubizu.membership.features.login.presentation.forgotpassword.NewPasswordFragmentInjector,
     passwordverifyinjection.PasswordVerifyBottomSheet_GeneratedInjector,
     com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountBottomSheet_GeneratedInjector,
+    com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoFragment_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,
     PersonalAgreementFragment_GeneratedInjector,
     ProfileContainerEntryPoint, SettingsInjector, NewSecretQuestionEntryPoint, NotificationDetailFragment_GeneratedInjector, LifeFragmentEntryPoint,

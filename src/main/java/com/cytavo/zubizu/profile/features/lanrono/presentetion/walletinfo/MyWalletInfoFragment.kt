@@ -76,8 +76,8 @@ class MyWalletInfoFragment : Hilt_MyWalletInfoFragment<FragmentBaseComposeBindin
                                     end = getDpC(0),
                                     top = getDpC(13),
                                 ),
-                            title = stringResource(id = StringResources.profile_my_wallet_info),
-                            onBackClickListener = { findNavController().navigateUp() },
+                            topBarTitle = stringResource(id = StringResources.profile_my_wallet_info),
+                            onNavigationClick = { findNavController().navigateUp() },
                             content = {
                                 WalletCard(
                                     walletBalance = balance ?: BigDecimal(0.0),
