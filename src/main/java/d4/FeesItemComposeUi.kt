@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.account.models.ExpenseFee
 import app.account.models.SubFeesUi
 import app.resources2.DrawableIds
 import app.resources2.StringIds
@@ -81,7 +82,7 @@ fun FeesItemComposeUi(
             }
         }
         // A null or empty expense list renders only the title row.
-        subDetailUi.expenseList?.forEach {
+        subDetailUi.expenseList?.filterIsInstance<ExpenseFee>()?.forEach {
             Row(
                 modifier = Modifier
                     .padding(top = getDpC(10)),

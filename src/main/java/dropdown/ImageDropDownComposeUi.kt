@@ -73,26 +73,24 @@ fun ImageDropDownComposeUi(
             ).padding(top = 13.dpC, end = 20.dpC, bottom = 13.dpC).clickable {
                 expanded.value = !expanded.value
             },
-            image = arrowIcon,
-            imageDescription = stringResource(id = StringIds.zbz_common_cont_desc_right_arrow),
-            imageSize = 15.dpC,
-            margin = 5.dpC,
-            tint = if (isFirstSelected.value) selectedColor else textColor,
-            row = {
-                ComposeTextRowWithIcon(image = icon,
-                    contentDescription = "",
-                    start = 0.dpC,
-                    end = 10.dpC,
-                    modifier = Modifier.background(colorResource(id = AppResources.color.white))
-                        .weight(1f),
-                    row = {
+            painter = arrowIcon,
+            contentDescription = stringResource(id = StringIds.zbz_common_cont_desc_right_arrow),
+            endSpacing = 5.dpC,
+            iconTint = if (isFirstSelected.value) selectedColor else textColor,
+            content = {
+                ComposeTextRowWithIcon(icon = icon,
+                    iconContentDesc = "",
+                    iconStartSpacing = 0.dpC,
+                    iconEndSpacing = 10.dpC,
+                    modifier = Modifier.background(colorResource(id = AppResources.color.white)),
+                    content = {
                         composeText(
-                            text = selectedText.text,
+                            text = selectedText.title,
                             textColor = if (isFirstSelected.value) selectedColor else textColor,
                             textSize = 14.spC
                         )
                     },
-                    textColor = if (isFirstSelected.value) selectedColor else textColor)
+                    color = if (isFirstSelected.value) selectedColor else textColor)
             })
 
         DropdownMenu(
@@ -114,7 +112,7 @@ fun ImageDropDownComposeUi(
                     onSelectedItemClick.invoke(it)
                 }) {
                     composeText(
-                        text = it.text, textSize = 14.spC, textAlign = TextAlign.Center
+                        text = it.title, textSize = 14.spC, textAlign = TextAlign.Center
                     )
                 }
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -14,14 +15,15 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.account.models.ProfileScreenAction
 import app.account.models.TransactionFeeUi
-import identification.IdentificationCard
+import app.identification.ui.IdentificationCard
 import app.resources3.DrawableResourceIds
 import app.resources3.StringResources
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.data.model.ui.DropDownUi
 import com.cytavo.zubizu.core.extensions.getDpC
-import dropdown.ImageDropDown
+import dropdown.ImageDropDownComposeUi
 import transactionfeeitem.TransactionFeeItem
 
 /**
@@ -40,7 +42,7 @@ fun TransactionFeesComposeUI(
     onIdentityStatusClick: (item: DropDownUi) -> Unit,
     isIdentified: Boolean,
     showIdentification: Boolean,
-    onActionItemClick: (Boolean) -> Unit
+    onActionItemClick: (ProfileScreenAction) -> Unit
 ) {
     LazyColumn(
         verticalArrangement = Arrangement.spacedBy(dimensionResource(AppResources.dimen.margin_20)),
@@ -68,12 +70,12 @@ fun TransactionFeesComposeUI(
                 // non-null with at least one element, so index 0 exists. With no selected medal,
                 // the first entry is shown as selected.
                 if (medalList.isNullOrEmpty().not()) {
-                    ImageDropDown(
-                        color = colorResource(AppResources.color.finance_main_color),
-                        selectedItem = selectedMedal ?: (medalList!![0]),
-                        items = (medalList)!!,
-                        painter = painterResource(DrawableResourceIds.ic_vector_medal),
-                        onItemSelected = { selectedItem ->
+                    ImageDropDownComposeUi(
+                        selectedColor = colorResource(AppResources.color.finance_main_color),
+                        selectedText = selectedMedal ?: (medalList!![0]),
+                        dropDownList = (medalList)!!,
+                        icon = painterResource(DrawableResourceIds.ic_vector_medal),
+                        onSelectedItemClick = { selectedItem ->
                             onCustomerSegmentClick.invoke(
                                 selectedItem
                             )
@@ -83,12 +85,12 @@ fun TransactionFeesComposeUI(
                 // The same non-empty check backs the !! below. With no selection, the first fee
                 // option is shown.
                 if (feeDropDownList.isNullOrEmpty().not()) {
-                    ImageDropDown(
+                    ImageDropDownComposeUi(
                         modifier = Modifier.padding(top = getDpC(10)),
-                        color = colorResource(AppResources.color.finance_main_color),
-                        selectedItem = selectedFeeDropDown ?: (feeDropDownList!![0]),
-                        items = (feeDropDownList)!!,
-                        onItemSelected = { selectedItem -> onIdentityStatusClick.invoke(selectedItem) }
+                        selectedColor = colorResource(AppResources.color.finance_main_color),
+                        selectedText = selectedFeeDropDown ?: (feeDropDownList!![0]),
+                        dropDownList = (feeDropDownList)!!,
+                        onSelectedItemClick = { selectedItem -> onIdentityStatusClick.invoke(selectedItem) }
                     )
                 }
             }

@@ -18,7 +18,7 @@ class AccountPagerAdapter(
         return 2
     }
 
-    override fun createFragment(position: Int): BaseBindingFragment {
+    override fun createFragment(position: Int): BaseBindingFragment<*, *> {
         // Any position other than 0 gives the fees page, so a larger count repeats it instead of
         // failing.
         return if (position == 0) AccountLimitFragment.newInstance() else TransactionFeesFragment.newInstance()

@@ -12,12 +12,13 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.account.models.LimitDetailUi
+import app.account.models.ProfileScreenAction
 import app.identification.ui.IdentificationCard
 import app.resources3.StringResources
 import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.data.model.ui.DropDownUi
 import com.cytavo.zubizu.core.extensions.getDpC
-import dropdown.ImageDropDown
+import dropdown.ImageDropDownComposeUi
 import dropdown.LimitItemRenderer
 
 @Composable
@@ -29,7 +30,7 @@ fun PriceAndLimitComposeUI(
     onSelectedItemClick: (selectedItem: DropDownUi) -> Unit,
     isIdentified: Boolean,
     showIdentification: Boolean,
-    onActionItemClick: (position: Int) -> Unit,
+    onActionItemClick: (ProfileScreenAction) -> Unit,
 ) {
 
     // Items are separated by margin_20, and the whole list is clipped to rounded corners.
@@ -62,11 +63,11 @@ fun PriceAndLimitComposeUI(
                     // With no selection the first entry is shown; the isNotEmpty check keeps index
                     // 0 from throwing.
                     val selectedItem = selectedDropDownItem ?: dropDownItems[0]
-                    ImageDropDown(
-                        items = dropDownItems,
-                        primaryColor = colorResource(id = R.color.finance_main_color),
-                        selectedItem = selectedItem,
-                        onItemSelected = { selectedItem -> onSelectedItemClick(selectedItem) },
+                    ImageDropDownComposeUi(
+                        dropDownList = dropDownItems,
+                        selectedColor = colorResource(id = R.color.finance_main_color),
+                        selectedText = selectedItem,
+                        onSelectedItemClick = { selectedItem -> onSelectedItemClick(selectedItem) },
                     )
                 }
             }

@@ -356,6 +356,10 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
   static final String MY_WALLET_INFO_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoViewModel";
 
+  static final String ACCOUNT_LIMIT_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.accountlimits.presentation.AccountLimitViewModel";
+
+  static final String TRANSACTION_FEES_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.transactionfees.presentation.TransactionFeesViewModel";
+
   static final String BLOCKED_RECIPIENT_LIST_VIEW_MODEL = "com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.BlockedRecipientListViewModel";
 
   /** View-model key of the life insurance page, which has no key class of its own either. */
@@ -641,6 +645,16 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectMyWalletInfoFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectAccountLimitFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.accountlimits.presentation.AccountLimitFragment fragment) {
+      injectBindingFragment(fragment);
+    }
+
+    @Override
+    public void injectTransactionFeesFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.transactionfees.presentation.TransactionFeesFragment fragment) {
       injectBindingFragment(fragment);
     }
 
@@ -1112,6 +1126,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       keys.put(BLOCKED_ACCOUNT_VIEW_MODEL, true);
       keys.put(BLOCKED_RECIPIENT_LIST_VIEW_MODEL, true);
       keys.put(MY_WALLET_INFO_VIEW_MODEL, true);
+      keys.put(ACCOUNT_LIMIT_VIEW_MODEL, true);
+      keys.put(TRANSACTION_FEES_VIEW_MODEL, true);
       keys.put(com.cytavo.zubizu.profile.features.changesecretquestion.presentation.ChangeSecretQuestionViewModelProvider.resolveViewModelClass(), true);
       keys.put(com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentViewModelProvider.resolveViewModelKey(), true);
       keys.put(DGFIN_MAIN_VIEW_MODEL, true);
@@ -1739,6 +1755,13 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
               new com.cytavo.zubizu.core.domain.DgPayBalanceRepositoryImp(singletonCImpl.norteBexServicesProvider.get()),
               new com.cytavo.zubizu.core.data.model.mapper.BalanceInquiryMapper()),
           limitCategoriesUseCase(), singletonCImpl.sessionManagerProvider.get()));
+      map.put(ACCOUNT_LIMIT_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.accountlimits.presentation.AccountLimitViewModel(
+          limitCategoriesUseCase(), ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.sessionManagerProvider.get()));
+      map.put(TRANSACTION_FEES_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.transactionfees.presentation.TransactionFeesViewModel(
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.ExpenseCategoriesUseCase(new app.data.remote.ExpenseCategoriesGraphSource(apollo()),
+              new app.data.mapper.ExpenseCategoryMapper(new app.data.mapper.SubCategoryMapper(new app.data.mapper.ExpenseMapper()))),
+          ResourcesProvider_Factory.newInstance(singletonCImpl.context()), singletonCImpl.sessionManagerProvider.get(),
+          new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetCustomerSegmentUseCase(new CustomerSegmentGraphSource(apollo()), new app.data.mapper.CustomerSegmentMapper())));
       map.put(BLOCKED_RECIPIENT_LIST_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.BlockedRecipientListViewModel(
           new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.BlockedRecipientAccountUseCase(new app.data.remote.BlockedRecipientGraphSource(apollo()))));
       map.put(PROFILE_INFORMATION_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.profile_information.ProfileInformationViewModel(

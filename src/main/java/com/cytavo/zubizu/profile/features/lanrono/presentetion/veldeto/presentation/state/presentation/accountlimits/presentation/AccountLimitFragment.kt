@@ -11,7 +11,9 @@ import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.profile.databinding.FragmentAccountLimitBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.resources3.LayoutResourceIds
-import veldeto.PriceAndLimitComposeUI
+import app.veldeto.ui.PriceAndLimitComposeUI
+import app.budget.SubCategory
+import com.cytavo.zubizu.core.kyc.KycStartPoint
 import app.resources2.StringIds
 
 @AndroidEntryPoint
@@ -45,25 +47,27 @@ class AccountLimitFragment : Hilt_AccountLimitFragment<FragmentAccountLimitBindi
             val data = walletInfo.value
             PriceAndLimitComposeUI(
                   limitDetailList.value,
-                  dropDownItems = selectedItemDropDown.value,
-                  selectionOrderLimit = selectedListDropDown.value,
-                  onInfoClicked = { title, description -> showDialog(title, description, R.drawable.ic_info_dialog) },
-                  onChangeSelectionOrderLimit = { viewModel.setSelectedItemDropDownUi(it) },
-                  isLoading = false,
-                  isFullSecure = viewModel.isFullSecure(),
-                  onClickedLimitNowBtn = { goToKYCFlow() }
+                  dropDownItems = selectedListDropDown.value,
+                  selectedDropDownItem = selectedItemDropDown.value,
+                  onInfoClick = { limitDetail, position ->
+                      val subCategory = limitDetail.subCateGoryList?.getOrNull(position) as? SubCategory
+                      showDialog(subCategory?.name.orEmpty(), subCategory?.description.orEmpty(), R.drawable.ic_info_dialog)
+                  },
+                  onSelectedItemClick = { viewModel.setSelectedItemDropDownUi(it) },
+                  isIdentified = viewModel.isFullSecure(),
+                  showIdentification = true,
+                  onActionItemClick = { goToKYCFlow() }
             )
         }
     }
     
     fun goToKYCFlow() {
-        // The KYC route is opened with isFromProfile set to false even though this screen sits
-        // under the profile pages.
+        // The KYC route starts from life even though this screen sits under the profile pages.
         routerManager.handle(
             Route.Kyc(
                 baseFragmentActivity(),
                 null,
-                isFromProfile = false
+                startPoint = KycStartPoint.LIFE
             )
         )
     }

@@ -87,16 +87,16 @@ class TransactionFeesViewModel @Inject constructor(
 
         return expenseCategoryListBo?.map { category ->
             TransactionFeeUi(
-                id = category.id,
-                categoryName = category.name,
-                subFees = category.subCategories.map { subCategory ->
+                feesCategoryId = category.id,
+                feesCategoryName = category.name,
+                subCategoryList = category.subCategories.map { subCategory ->
                     SubFeesUi(
-                        description = subCategory.description,
-                        title = subCategory.name,
+                        subCategoryDescription = subCategory.description,
+                        subCategoryName = subCategory.name,
                         expenseList = subCategory.expenses.map { expense ->
                             ExpenseFee(
-                                periodType = returnPriceTitle(expense.periodType),
-                                price = null
+                                expensePriceTitle = returnPriceTitle(expense.periodType),
+                                expensePrice = null
                             )
                         }
                     )
@@ -149,7 +149,7 @@ class TransactionFeesViewModel @Inject constructor(
                 val customerSegmentDeferred = async {
                     getCustomerSegmentUseCase.execute()
                 }
-                setCustomerSegmentInfo(customerSegmentDeferred.await())
+                setCustomerSegmentInfo(customerSegmentDeferred.await() as Result<CustomerSegmentUi>)
             }
             setSecondListDropDownUi()
 
@@ -169,7 +169,7 @@ class TransactionFeesViewModel @Inject constructor(
      * An unknown period type gives "" rather than failing.
      */
     private fun returnPriceTitle(periodType: String): String {
-        return PriceModel.findByType(periodType)?.let { resources.getString(it.stringResId) }
+        return PriceModel.fromName(periodType)?.let { resources.getString(it.stringResId) }
             ?: ""
     }
 
@@ -193,7 +193,7 @@ class TransactionFeesViewModel @Inject constructor(
     private fun setFirstListDropDownUi(selectedItem: List<String>) {
         _customerSegmentList.value = selectedItem.mapIndexed { i, title ->
             val valueIndex = i
-            val cardTier = CardTier.getByIndex(valueIndex)
+            val cardTier = CardTier.fromCode(valueIndex)
             val value = cardTier?.name ?: ""
             DropDownUi(title = title, value = value)
         }
