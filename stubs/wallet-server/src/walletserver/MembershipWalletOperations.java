@@ -12,7 +12,7 @@ import static walletserver.WalletServer.text;
  * The membership routes of the wallet server stand-in (not the real server): a customer sets the
  * 6-digit password (SetPasswordV3). The signed-in customer may set it; before a sign-in only the
  * customer Begin named, and only while that customer has no password yet (a legacy customer). The
- * GraphQL stand-in's password sign-in then takes it too (SharedPasswords).
+ * GraphQL stand-in's password sign-in then takes it too (SharedCustomers).
  */
 final class MembershipWalletOperations {
 
@@ -37,7 +37,7 @@ final class MembershipWalletOperations {
         }
         customer.addProperty("password", password);
         customer.addProperty("failedLoginCount", 0);
-        server.sharedPasswords.put(customer.get("phone").getAsString(), password);
+        server.sharedCustomers.put(customer.get("phone").getAsString(), "password", password);
         return ok(null);
     }
 }

@@ -64,17 +64,21 @@ final class WalletOperations {
         server.encrypted("/api/KpsEnc/GetAllSectionWithBuildingCodeInKps", loggedIn((session, request) -> kps(server, "sections", "binaKodu", text(request, "buildingCode"), "sectionResultList")));
         server.clear("/api/ParameterEnc/GetResponseMessages", (session, request) -> list(server, "responseMessages", "responseMessagesList"));
         server.encrypted("/api/ParameterEnc/GetCities", (session, request) -> list(server, "cities", "cities"));
-        // Profile: a verification link for the customer's e-mail is recorded as sent to that address.
+        // Profile: a verification link for the customer's e-mail (as changed on the GraphQL server, if it was)
+        // is recorded as sent to that address.
         server.encrypted("/api/AuthEnc/VerifyUserMailAddress", loggedIn((session, request) -> {
+            String changed = server.sharedCustomers.take(text(session.customer, "phone"), "email");
+            if (changed != null) session.customer.addProperty("email", changed);
             session.customer.add("verificationMailSentTo", session.customer.get("email"));
             return ok(null);
         }));
-        // Profile: the customer's consent to calls, SMS and e-mail, kept by type.
+        // Profile: the customer's consent to calls, SMS and e-mail, kept by type (and handed on to the GraphQL server).
         server.encrypted("/api/AuthEnc/SetCommunicationPreferences", loggedIn((session, request) -> {
             if (!session.customer.has("communicationPreferences")) session.customer.add("communicationPreferences", new JsonObject());
             for (JsonElement element : request.getAsJsonArray("communicationPreferences")) {
                 JsonObject preference = element.getAsJsonObject();
                 session.customer.getAsJsonObject("communicationPreferences").add(text(preference, "type"), preference.get("allowed"));
+                server.sharedCustomers.put(text(session.customer, "phone"), "communication." + text(preference, "type"), preference.get("allowed").getAsString());
             }
             return ok(null);
         }));

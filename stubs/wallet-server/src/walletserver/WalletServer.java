@@ -75,7 +75,7 @@ public class WalletServer {
     private final Map<String, Operation> encrypted = new HashMap<>();
     private final Map<String, Operation> clear = new HashMap<>();
     private HttpServer server;
-    final SharedPasswords sharedPasswords = SharedPasswords.fromSettings();
+    final SharedCustomers sharedCustomers = SharedCustomers.fromSettings();
 
     public WalletServer(JsonObject seed) {
         this.state = seed;

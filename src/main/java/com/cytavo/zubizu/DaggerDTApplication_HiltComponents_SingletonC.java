@@ -1371,7 +1371,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           savedStateHandleParam,
           new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.preferencesManagerProvider.get(),
-          loginRepository());
+          loginRepository(),
+          singletonCImpl.norteBexServicesProvider.get());
       this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
           new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),

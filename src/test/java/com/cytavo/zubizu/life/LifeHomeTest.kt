@@ -60,13 +60,8 @@ import app.resources3.IdResourceIds
 import com.cytavo.zubizu.core.view.ZubizuDateField
 import java.util.Calendar
 import org.robolectric.shadows.ShadowDialog
-import com.cytavo.zubizu.walletservice.NorteBexServices
-import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
-import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
+import com.cytavo.zubizu.membership.MembershipScreens
 import java.math.BigDecimal
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import walletserver.WalletServer
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -145,17 +140,9 @@ class LifeHomeTest {
         session.storeFullSecureToken()
     }
 
-    /** Signed in to the wallet too (its seeded customer), as the membership login does. */
+    /** Signed in on the membership pages with the seeded customer's password, which opens its wallet session too. */
     private fun signInToWallet() {
-        val services = singleton<NorteBexServices>("norteBexServicesProvider")
-        var done = false
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            services.begin(BeginInputParams().apply { phone = "5551112233" })
-            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
-            done = true
-        }
-        repeat(1000) { if (!done) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
-        assertTrue(done)
+        MembershipScreens.signInWithPassword(server, "5550000001", "246810")
     }
 
     /** Launcher, then the activity its routing starts (LifeActivity for a user without session). */
@@ -491,7 +478,6 @@ class LifeHomeTest {
 
     @Test
     fun earningsShortcutShowsTheCashbackAndDiscountTotals() {
-        signIn()
         signInToWallet()
         val life = startLife()
         tapText(life.window.decorView, "Earning")
@@ -515,7 +501,6 @@ class LifeHomeTest {
 
     @Test
     fun earningsPagerListsTheDiscountsAndSeeAllOpensThemPageByPage() {
-        signIn()
         signInToWallet()
         val life = startLife()
         tapText(life.window.decorView, "Earning")
@@ -558,7 +543,6 @@ class LifeHomeTest {
 
     @Test
     fun aChosenDateRangeNarrowsTheDiscountsAndSeeAllKeepsIt() {
-        signIn()
         signInToWallet()
         val life = startLife()
         tapText(life.window.decorView, "Earning")

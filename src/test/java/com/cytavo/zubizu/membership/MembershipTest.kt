@@ -69,8 +69,8 @@ class MembershipTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // The two stand-ins share the passwords that the wallet sets.
-            System.setProperty("stub.passwords.file", java.io.File.createTempFile("passwords", ".properties").path)
+            // The two stand-ins share their customers (the passwords that the wallet sets).
+            System.setProperty("stub.customers.file", java.io.File.createTempFile("customers", ".properties").path)
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
@@ -84,7 +84,7 @@ class MembershipTest {
             wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
             System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
-            System.clearProperty("stub.passwords.file")
+            System.clearProperty("stub.customers.file")
         }
     }
 

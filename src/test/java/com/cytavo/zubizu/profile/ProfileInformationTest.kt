@@ -43,6 +43,8 @@ class ProfileInformationTest {
         @JvmStatic
         @BeforeClass
         fun startServers() {
+            // The two stand-ins share their customers.
+            System.setProperty("stub.customers.file", java.io.File.createTempFile("customers", ".properties").path)
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
@@ -56,6 +58,7 @@ class ProfileInformationTest {
             wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
             System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
+            System.clearProperty("stub.customers.file")
         }
     }
 
@@ -104,13 +107,14 @@ class ProfileInformationTest {
         assertEquals("deniz@example.org", customer()["email"].asString)
         tap(life, "Confirm")
 
-        withWalletSession {
+        withWalletSession(server) {
             type(life, "deniz@example.org", "deniz@example.net")
             update()
             waitFor { hasText(life, "Sent e mail verification link") }
             saveScreenshot(life, "profile-5-information")
             assertEquals("deniz@example.net", customer()["email"].asString)
-            assertEquals("ayse.yilmaz@example.com", wallet.customerByPhone("+905551112233")["verificationMailSentTo"].asString)
+            // The link goes to the new address.
+            assertEquals("deniz@example.net", wallet.customerByPhone("+905550000001")["verificationMailSentTo"].asString)
         }
     }
 

@@ -2,7 +2,9 @@ package com.cytavo.zubizu.profile
 
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
@@ -45,6 +47,8 @@ class ProfilePreferencesTest {
         @JvmStatic
         @BeforeClass
         fun startServers() {
+            // The two stand-ins share their customers.
+            System.setProperty("stub.customers.file", java.io.File.createTempFile("customers", ".properties").path)
             server = GraphQLStubServer.start(0, null)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
@@ -58,6 +62,7 @@ class ProfilePreferencesTest {
             wallet.stop()
             System.clearProperty(BaseEnvironment.SERVER_PROPERTY)
             System.clearProperty(BaseEnvironment.WALLET_URL_SETTING)
+            System.clearProperty("stub.customers.file")
         }
     }
 
@@ -75,10 +80,10 @@ class ProfilePreferencesTest {
 
     private fun customer() = server.collection("customers")[0].asJsonObject
 
-    /** Push goes to the app's server, SMS to the wallet; each page shows what it saved. */
+    /** Push goes to the app's server, SMS to the wallet; the page shows what it saved, and shows it again when opened anew. */
     @Test
     fun communicationPreferencesAreSaved() {
-        withWalletSession {
+        withWalletSession(server) {
             tap(life, "Communication preferences")
             waitFor { hasText(life, "Sms permission") }
             tap(life, "Notification permission")
@@ -88,7 +93,18 @@ class ProfilePreferencesTest {
             saveScreenshot(life, "profile-6-communication-preferences")
             // The two are saved side by side, and the page confirms the first that ends.
             waitFor { customer()["communicationPreferences"]?.asJsonObject?.get("MOBILE_PUSH_NOTIFICATION")?.asBoolean == false }
-            waitFor { wallet.customerByPhone("+905551112233")["communicationPreferences"]?.asJsonObject?.get("SMS")?.asBoolean == true }
+            waitFor { wallet.customerByPhone("+905550000001")["communicationPreferences"]?.asJsonObject?.get("SMS")?.asBoolean == true }
+
+            // Opened again, the page reads the SMS consent where it was saved: on.
+            navController(life).popBackStack()
+            waitFor { !hasText(life, "Sms permission") && hasText(life, "Communication preferences") }
+            tap(life, "Communication preferences")
+            waitFor {
+                nodes(life).any { row ->
+                    row.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On &&
+                        row.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Sms permission" } }
+                }
+            }
         }
     }
 

@@ -27,25 +27,27 @@ import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.walletservice.NorteBexServices
-import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
-import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
 import data.repository.BeginRepositoryImpl
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import stub.graphql.GraphQLStubServer
 
 /** Drives the app as a signed-in customer: the launcher, Life, then the profile graph and its Compose screens. */
 object ProfileScreens {
     const val COUNTRY = "90"
     const val PHONE = "5550000001"
     const val DEVICE = "device-1"
+    const val PASSWORD = "246810"
 
     val app get() = RuntimeEnvironment.getApplication() as DTApplication
 
@@ -86,21 +88,16 @@ object ProfileScreens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /**
-     * Runs [block] with the signed-in customer's wallet session, and signs out at its end: the wallet's session is the
-     * process's, so the next test starts without it.
+     * Runs [block] once the customer has signed in again on the membership pages with its password, which opens its
+     * wallet session too; it signs the wallet out at the end: the wallet's session is the process's, so the next test
+     * starts without it.
      */
-    fun withWalletSession(block: () -> Unit) {
-        val services = singleton<NorteBexServices>("norteBexServicesProvider")
-        var signedIn = false
-        GlobalScope.launch(Dispatchers.Unconfined) {
-            services.begin(BeginInputParams().apply { phone = "5551112233" })
-            services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" })
-            signedIn = true
-        }
-        waitFor { signedIn }
+    fun withWalletSession(server: GraphQLStubServer, block: () -> Unit) {
+        runBlocking { singleton<SessionManager>("sessionManagerProvider").clearSession() }
+        MembershipScreens.signInWithPassword(server, PHONE, PASSWORD)
         block()
         var signedOut = false
-        GlobalScope.launch(Dispatchers.Unconfined) { services.logout(); signedOut = true }
+        GlobalScope.launch(Dispatchers.Unconfined) { singleton<NorteBexServices>("norteBexServicesProvider").logout(); signedOut = true }
         waitFor { signedOut }
     }
 

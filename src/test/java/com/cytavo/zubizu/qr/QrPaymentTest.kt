@@ -25,13 +25,7 @@ import p.a.a.b.w.QrCodeEncoder
 import java.io.File
 import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryFragment
 import com.cytavo.zubizu.qr.features.qrpages.presentation.withdrawmoney.WithdrawMoneyFragment
-import com.cytavo.zubizu.walletservice.NorteBexServices
-import com.nortebex.walletcore.data.entity.request.account.BalanceInquiryInputParams
-import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
-import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import com.cytavo.zubizu.membership.MembershipScreens
 import walletserver.WalletServer
 import java.math.BigDecimal
 import com.cytavo.zubizu.saveScreenshot
@@ -104,12 +98,16 @@ class QrPaymentTest {
         return (field.get(component) as Provider<T>).get()
     }
 
-    /** Signs the seeded customer in on its known device, as the welcome page's begin call does, online. */
-    private fun signIn() {
+    private fun goOnline() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    }
+
+    /** Signs the seeded customer in on its known device, as the welcome page's begin call does, online. */
+    private fun signIn() {
+        goOnline()
         val body = JSONObject().put("operationName", "BeginQuery").put("variables",
             JSONObject().put("countryCode", "90").put("phoneNumber", "5550000001").put("uniqueDeviceNumber", "device-1"))
         val request = Request.Builder().url(server.baseUrl()).post(body.toString().toRequestBody("application/json".toMediaType())).build()
@@ -118,21 +116,14 @@ class QrPaymentTest {
         singleton<SessionManager>("sessionManagerProvider").preferencesManager.setFullSecureToken(token)
     }
 
-    private fun <T> await(call: suspend () -> T): T {
-        var result: kotlin.Result<T>? = null
-        GlobalScope.launch(Dispatchers.Unconfined) { result = runCatching { call() } }
-        idleUntil { result != null }
-        return result!!.getOrThrow()
-    }
+    /** The signed-in customer's wallet balance, as the wallet stand-in holds it. */
+    private fun balance(): BigDecimal =
+        wallet.customerByPhone("5550000001")["wallets"].asJsonArray[0].asJsonObject["balance"].asBigDecimal.setScale(2)
 
-    private val services by lazy { singleton<NorteBexServices>("norteBexServicesProvider") }
-
-    private fun balance(): BigDecimal = await { services.balanceInquiry(BalanceInquiryInputParams()) }.walletList[0].balance
-
-    /** Signs the customer in to the wallet, as the wallet's login page does. */
+    /** Signs the seeded customer in on the membership pages with its password, which opens its wallet session too. */
     private fun walletSignIn() {
-        await { services.begin(BeginInputParams().apply { phone = "5551112233" }) }
-        await { services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" }) }
+        goOnline()
+        MembershipScreens.signInWithPassword(server, "5550000001", "246810")
     }
 
     private fun idleUntil(what: () -> String = { "" }, condition: () -> Boolean) {
@@ -209,7 +200,6 @@ class QrPaymentTest {
 
     @Test
     fun scanningAMerchantCodeFromTheGalleryOpensItsPayment() {
-        signIn()
         walletSignIn()
         val activity = openQrPages("https://rewards.example/qr/scan")
         var shopping = scanMerchantCode(activity)
@@ -263,7 +253,6 @@ class QrPaymentTest {
 
     @Test
     fun theCameraOnceAllowedScansTheTillsCodeIntoItsPayment() {
-        signIn()
         walletSignIn()
         val activity = openQrPages("https://rewards.example/qr/scan")
         val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
@@ -290,7 +279,6 @@ class QrPaymentTest {
 
     @Test
     fun theZLimitTakesTheCodeToTheFinanceModuleUntilTheCodesTimeIsUp() {
-        signIn()
         walletSignIn()
         val activity = openQrPages("https://rewards.example/qr/scan")
         val shopping = scanMerchantCode(activity)
@@ -314,7 +302,6 @@ class QrPaymentTest {
 
     @Test
     fun withdrawingCashAtAnAtmStaysWithinTheLimitsAndLowersTheBalance() {
-        signIn()
         walletSignIn()
         val before = balance()
         val activity = openQrPages("https://rewards.example/qr/withdraw")

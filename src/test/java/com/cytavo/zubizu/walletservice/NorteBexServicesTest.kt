@@ -75,17 +75,17 @@ class NorteBexServicesTest {
 
     @Test
     fun loginThenSendMoneyLeavesTheBalanceAndTheHistory() {
-        await { services.begin(BeginInputParams().apply { phone = "5551112233" }) }
-        val wrong = await { services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "000000" }) }
+        await { services.begin(BeginInputParams().apply { phone = "5550000001" }) }
+        val wrong = await { services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5550000001"; password = "000000" }) }
         assertNotEquals(0, wrong.meta.responseCode)
-        val right = await { services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5551112233"; password = "246810" }) }
+        val right = await { services.loginWithPassword(LoginWithPasswordInputParams().apply { phone = "5550000001"; password = "246810" }) }
         assertEquals(0, right.meta.responseCode)
 
         val before = balance()
-        val sent = await { services.senMoney(SendMoneyInputParams().apply { amount = BigDecimal("100.50"); targetPhoneNumber = "5559998877" }) }
+        val sent = await { services.senMoney(SendMoneyInputParams().apply { amount = BigDecimal("100.50"); targetPhoneNumber = "5550000003" }) }
         assertEquals(0, sent.meta.responseCode)
         assertEquals(before - BigDecimal("100.50"), balance())
-        val tooMuch = await { services.senMoney(SendMoneyInputParams().apply { amount = before * BigDecimal(10); targetPhoneNumber = "5559998877" }) }
+        val tooMuch = await { services.senMoney(SendMoneyInputParams().apply { amount = before * BigDecimal(10); targetPhoneNumber = "5550000003" }) }
         assertNotEquals(0, tooMuch.meta.responseCode)
 
         val history = await { services.getAccountActionsInquiry(AccountActionsInquiryInputParams()) }

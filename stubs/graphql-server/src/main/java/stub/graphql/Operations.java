@@ -283,6 +283,8 @@ final class Operations {
         for (String name : new String[] {"birthDate", "email", "firstName", "gender", "lastName", "phoneNumber"}) {
             if (input.has(name)) customer.add(name, input.get(name));
         }
+        // A new e-mail address reaches the wallet stand-in, which mails its verification link.
+        if (input.has("email")) state.sharedCustomers.put(str(customer, "countryCode") + str(customer, "phoneNumber"), "email", str(input, "email"));
         return field("updateProfile", profile(customer));
     }
 
@@ -624,6 +626,11 @@ final class Operations {
     }
 
     private JsonArray preferenceList(JsonObject customer) {
+        // The consent to calls, SMS and e-mail that the wallet stand-in has saved since is taken over first.
+        for (String type : new String[] {"OUTBOUND_CALL", "SMS", "EMAIL"}) {
+            String allowed = state.sharedCustomers.take(str(customer, "countryCode") + str(customer, "phoneNumber"), "communication." + type);
+            if (allowed != null) preferences(customer).addProperty(type, Boolean.parseBoolean(allowed));
+        }
         JsonArray list = new JsonArray();
         for (Map.Entry<String, JsonElement> entry : preferences(customer).entrySet()) {
             JsonObject p = new JsonObject();

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
-import walletserver.SharedPasswords;
+import walletserver.SharedCustomers;
 
 final class State {
     static final Duration ACCESS_LIFETIME = Duration.ofMinutes(15);
@@ -28,7 +28,7 @@ final class State {
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
     private final Map<String, Otp> otps = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private final SharedPasswords sharedPasswords = SharedPasswords.fromSettings();
+    final SharedCustomers sharedCustomers = SharedCustomers.fromSettings();
     private int nextId = 1000;
     /** Where this server answers; the seed's media addresses ("http://127.0.0.1/media/...") are served there. */
     String baseUrl = "http://127.0.0.1";
@@ -107,7 +107,7 @@ final class State {
     synchronized JsonObject customer(String countryCode, String phoneNumber) {
         JsonObject customer = find("customers", c -> countryCode.equals(c.get("countryCode").getAsString())
                 && phoneNumber.equals(c.get("phoneNumber").getAsString()));
-        String password = customer == null ? null : sharedPasswords.take(countryCode + phoneNumber);
+        String password = customer == null ? null : sharedCustomers.take(countryCode + phoneNumber, "password");
         if (password != null) {
             String id = customer.get("id").getAsString();
             JsonObject entry = find("passwords", p -> id.equals(p.get("customerId").getAsString()));

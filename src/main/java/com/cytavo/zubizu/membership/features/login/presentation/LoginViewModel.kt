@@ -20,6 +20,9 @@ import com.cytavo.zubizu.membership.features.login.domain.interactor.UserFailLog
 import com.cytavo.zubizu.membership.features.login.domain.repository.LoginRepository
 import com.cytavo.zubizu.membership.features.registiration.domain.interactor.GetLatestAgreementUsingNumberUseCase
 import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
+import com.cytavo.zubizu.walletservice.NorteBexServices
+import com.nortebex.walletcore.data.entity.request.auth.BeginInputParams
+import com.nortebex.walletcore.data.entity.request.auth.LoginWithPasswordInputParams
 import settings.DefaultPrefixHolder
 import settings.TokenHolder
 import com.dt.zubizulf.GetLatestAgreementQuery
@@ -46,6 +49,7 @@ class LoginViewModel @Inject constructor(
     private val setUserDataUseCase: SetUserDataUseCase,
     private val preferencesManager: PreferencesManager,
     private val loginRepository: LoginRepository,
+    private val norteBexServices: NorteBexServices,
 ) : BaseViewModel() {
 
 
@@ -111,7 +115,7 @@ class LoginViewModel @Inject constructor(
 
     /**
      * Gets the session for the 6-digit password (LoginTokenMutation) and keeps it with the
-     * customer's ids; then the agreements still to be read, if any, come before the way on. A
+     * customer's ids, and opens the wallet's session with the same password; then the agreements still to be read, if any, come before the way on. A
      * refused password is counted and shown; the server's code picks the follow-up.
      */
     fun loginWithPassword(password: String) {
@@ -130,6 +134,9 @@ class LoginViewModel @Inject constructor(
                         profile?.profilePhotoUrl, zubizuAccountId = profile?.zubizuAccountId, externalId = profile?.externalId
                     )
                     hasWrongAttempt.value = false
+                    // The wallet serves the same customer with the same password: its session opens with this one.
+                    norteBexServices.begin(BeginInputParams().apply { phone = phoneNumber })
+                    norteBexServices.loginWithPassword(LoginWithPasswordInputParams().apply { phone = phoneNumber; this.password = password })
                     loadAgreements(phoneNumber)
                 }
                 is Result.Error -> {
