@@ -13,7 +13,8 @@ import java.util.Properties;
  * of them changes about a customer reaches the other. The wallet stand-in hands on a password set
  * (SetPasswordV3, taken by the GraphQL stand-in's password sign-in) and the consent to calls, SMS and
  * e-mail (SetCommunicationPreferences, taken by the GraphQL stand-in's preferences); the GraphQL
- * stand-in hands on a changed e-mail address (taken by the wallet's e-mail verification). A
+ * stand-in hands on a changed e-mail address (taken by the wallet's e-mail verification) and a
+ * password changed with the old one (taken by the wallet's sign-in, as "walletPassword"). A
  * properties file named by the setting stub.customers.file, from the phone number's digits (country
  * code and number) and the field to the value; the other stand-in takes each value over once.
  * Without the setting the two share nothing.

@@ -105,6 +105,8 @@ final class WalletOperations {
         if (customer == null) {
             return error(1001, "Müşteri bulunamadı.");
         }
+        String changed = server.sharedCustomers.take(text(customer, "phone"), "walletPassword");
+        if (changed != null) customer.addProperty("password", changed);
         int failed = customer.get("failedLoginCount").getAsInt();
         if (failed >= MAX_LOGIN_ATTEMPTS) {
             return error(1021, "Hesabınız blokeli.");

@@ -125,6 +125,13 @@ class ProfilePreferencesTest {
         val entry = { server.collection("passwords").first { it.asJsonObject["customerId"].asString == "1" }.asJsonObject }
         waitFor { entry()["password"].asString == "135791" }
         waitFor { shadowOf(app).peekNextStartedActivity()?.component?.className == LifeActivity::class.java.name }
+        shadowOf(app).nextStartedActivity
+
+        // The next sign-in with the new password opens the wallet's session with it too.
+        withWalletSession(server, "135791") {
+            assertEquals("135791", wallet.customerByPhone("+905550000001")["password"].asString)
+            assertEquals(0, wallet.customerByPhone("+905550000001")["failedLoginCount"].asInt)
+        }
     }
 
     /** Accepting the optional commercial-messages agreement is stored with the customer. */

@@ -92,9 +92,9 @@ object ProfileScreens {
      * wallet session too; it signs the wallet out at the end: the wallet's session is the process's, so the next test
      * starts without it.
      */
-    fun withWalletSession(server: GraphQLStubServer, block: () -> Unit) {
+    fun withWalletSession(server: GraphQLStubServer, password: String = PASSWORD, block: () -> Unit) {
         runBlocking { singleton<SessionManager>("sessionManagerProvider").clearSession() }
-        MembershipScreens.signInWithPassword(server, PHONE, PASSWORD)
+        MembershipScreens.signInWithPassword(server, PHONE, password)
         block()
         var signedOut = false
         GlobalScope.launch(Dispatchers.Unconfined) { singleton<NorteBexServices>("norteBexServicesProvider").logout(); signedOut = true }

@@ -64,6 +64,8 @@ final class MembershipOperations {
         }
         password.addProperty("password", newPassword);
         password.addProperty("failedAttempts", 0);
+        // The wallet stand-in signs the customer in with the new password too.
+        state.sharedCustomers.put(str(customer, "countryCode") + str(customer, "phoneNumber"), "walletPassword", newPassword);
         JsonObject answer = new JsonObject();
         answer.addProperty("__typename", "SendOtpResponse");
         answer.addProperty("transactionId", UUID.randomUUID().toString());
