@@ -1398,7 +1398,8 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           savedStateHandleParam,
           new SetUserDataUseCase(singletonCImpl.userPreferencesRepositoryProvider.get()),
           singletonCImpl.preferencesManagerProvider.get(),
-          loginRepository());
+          loginRepository(),
+          singletonCImpl.norteBexServicesProvider.get());
       this.profileContainerViewModelProvider = () -> new ProfileContainerViewModel(
           new GetProfileUseCase(profileDetailGraphSource(), new ProfileMapper()),
           new CustomerSegmentCheckListUseCase(new CustomerSegmentGraphSource(apollo()), new CustomerSegmentChecklistMapper(new ChecklistItemMapper())),
