@@ -68,9 +68,8 @@ class ContactsSyncWorker @AssistedInject constructor(
             return@coroutineScope SyncResult.RETRY
         }
 
-        // A null payload counts as success with nothing to sync.
+        // The phone book's rows, as the contacts they hold.
         val phoneList = contactResult.payload.mapTo(ArrayList()) { it.contacts }
-            ?: return@coroutineScope SyncResult.SUCCESS
 
         syncInChunks(phoneList)
     }
