@@ -102,6 +102,7 @@ class DmsPaymentCardsTest {
         click(row)
         waitFor { cards.findViewById<EditText>(R.id.edittext_alias)?.isShown == true }
         assertEquals("Fuel card", cards.findViewById<EditText>(R.id.edittext_alias)!!.text.toString())
+        assertEquals(cards.getString(R.string.payment_card_delete), cards.findViewById<android.widget.TextView>(R.id.textview_delete_card)!!.text.toString())
         saveScreenshot(cards, "dms-payment-card-detail")
         click(cards.findViewById(R.id.textview_delete_card))
         click(DmsSession.alert().findViewById(android.R.id.button1))
