@@ -1,5 +1,7 @@
 package app.account.models
 
+import app.budget.LimitCategoryResponse
+
 /**
  * Every field is nullable, and subCateGoryList is untyped, so readers must cast elements.
  */
@@ -8,3 +10,10 @@ data class LimitDetailUi(
     val limitCategoryName: String?,
     val subCateGoryList: List<*>?
 )
+
+/**
+ * The limit categories that LimitCategoriesUseCase answers with, one detail each.
+ */
+fun limitDetailsOf(limitCategories: Any?): List<LimitDetailUi> = (limitCategories as List<*>?).orEmpty()
+    .filterIsInstance<LimitCategoryResponse>()
+    .map { LimitDetailUi(it.id, it.name, it.subCategories) }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.models.LimitDetailUi
-import app.budget.LimitCategoryResponse
+import app.account.models.limitDetailsOf
 import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.domain.interactor.GetBalanceInquiryUseCase
 import com.cytavo.zubizu.core.helper.SessionManager
@@ -44,9 +44,7 @@ class MyWalletInfoViewModel @Inject constructor(
                 is Result.Error -> errorData.value = balance.error
             }
             when (val limits = limitCategoriesUseCase.execute()) {
-                is Result.Success -> _limitDetailListUi.value = (limits.payload as List<*>?).orEmpty()
-                    .filterIsInstance<LimitCategoryResponse>()
-                    .map { LimitDetailUi(it.id, it.name, it.subCategories) }
+                is Result.Success -> _limitDetailListUi.value = limitDetailsOf(limits.payload)
                 is Result.Error -> errorData.value = limits.error
             }
             loading.value = false

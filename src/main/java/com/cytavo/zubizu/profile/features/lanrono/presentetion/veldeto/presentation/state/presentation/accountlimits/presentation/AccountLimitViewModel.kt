@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.models.LimitDetailUi
-import app.budget.LimitCategoryResponse
+import app.account.models.limitDetailsOf
 import app.resources3.MenuResourceIds
 import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.data.model.ui.DropDownUi
@@ -47,9 +47,7 @@ class AccountLimitViewModel @Inject constructor(
         viewModelScope.launch {
             loading.value = true
             when (val limits = limitCategoriesUseCase.execute()) {
-                is Result.Success -> _limitDetailListUi.value = (limits.payload as List<*>?).orEmpty()
-                    .filterIsInstance<LimitCategoryResponse>()
-                    .map { LimitDetailUi(it.id, it.name, it.subCategories) }
+                is Result.Success -> _limitDetailListUi.value = limitDetailsOf(limits.payload)
                 is Result.Error -> errorData.value = limits.error
             }
             loading.value = false
