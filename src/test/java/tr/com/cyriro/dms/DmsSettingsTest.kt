@@ -71,7 +71,8 @@ class DmsSettingsTest {
     }
 
     @Test
-    fun aCommunicationChannelTurnedOnIsKept() {
+    fun aCommunicationChannelTurnedOnIsKeptAndOneTurnedOffAfterYesStaysOff() {
+        val saves = { DmsSession.server.requests().count { it == "/api/Registration/UpdateCustomerCommunicationPreferences" } }
         fun openPreferences(): android.widget.Switch {
             val (_, list) = settingsList()
             val before = DmsSession.server.requests().count { it == "/api/Registration/GetCustomer" }
@@ -85,10 +86,18 @@ class DmsSettingsTest {
         assertEquals(sms.context.getString(R.string.communication_preference_sms), sms.text.toString())
         assertEquals(false, sms.isChecked)
         click(sms)
-        waitFor { DmsSession.server.requests().contains("/api/Registration/UpdateCustomerCommunicationPreferences") }
+        waitFor { saves() == 1 }
         saveScreenshot(sms.context as android.app.Activity, "dms-communication-preferences")
         // Opened again, the channel comes back on from the stand-in.
-        assertEquals(true, openPreferences().isChecked)
+        val again = openPreferences()
+        assertEquals(true, again.isChecked)
+        // Turned off, it is asked about first; after "Yes" it is saved and stays off.
+        click(again)
+        click((DmsSession.alert() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        waitFor { saves() == 2 }
+        assertEquals(false, again.isChecked)
+        saveScreenshot(again.context as android.app.Activity, "dms-communication-preferences-off")
+        assertEquals(false, openPreferences().isChecked)
     }
 
     @Test

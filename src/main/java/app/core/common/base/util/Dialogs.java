@@ -31,6 +31,8 @@ public class Dialogs {
         public DialogCallback positiveCallback;
         public DialogCallback negativeCallback;
         public DialogDismissListener dismissListener;
+        /** Whether the dismiss listener runs after the positive button too, or only for a dialog left without it. */
+        public boolean dismissAfterConfirm = true;
         public boolean cancelable = true;
         public int positiveColor;
         public int negativeColor;
@@ -177,14 +179,16 @@ public class Dialogs {
 
         /** The negative button only closes the dialog; the listener hears of it. */
         public DialogBuilder setNegativeListener(DialogDismissListener listener) {
-            return setDismissListener(listener);
+            return setOnDismiss(listener);
         }
 
         public DialogBuilder setOnNegativeClick(DialogDismissListener listener) {
-            return setDismissListener(listener);
+            return setOnDismiss(listener);
         }
 
+        /** The listener hears of a dialog left without confirming: the negative button, back or a tap outside. */
         public DialogBuilder setOnDismiss(DialogDismissListener listener) {
+            dismissAfterConfirm = false;
             return setDismissListener(listener);
         }
 
@@ -222,6 +226,9 @@ public class Dialogs {
                     .setCancelable(cancelable);
             if (positiveText != null) {
                 builder.setPositiveButton(positiveText, (dialog, which) -> {
+                    if (!dismissAfterConfirm) {
+                        ((android.app.Dialog) dialog).setOnDismissListener(null);
+                    }
                     if (positiveCallback != null) {
                         positiveCallback.onClick(dialog);
                     }
