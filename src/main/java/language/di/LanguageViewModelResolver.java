@@ -1,12 +1,8 @@
 package language.di;
 
-import G6.b_2;
-
-import T6.a_2;
-
-public abstract class LanguageViewModelResolver implements a_2 {
+public abstract class LanguageViewModelResolver implements javax.inject.Provider<String> {
   public static String resolveViewModel() {
-    // Passes the fixed class name to b_2.c and returns its result.
-    return b_2.c(LanguageViewModelName.viewModelClassName());
+    // Passes the fixed class name through dagger's null check and returns it.
+    return dagger.internal.Preconditions.checkNotNullFromProvides(LanguageViewModelName.viewModelClassName());
   }
 }

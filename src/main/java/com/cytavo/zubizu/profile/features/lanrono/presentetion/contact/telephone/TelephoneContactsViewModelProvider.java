@@ -1,11 +1,8 @@
 package com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.telephone;
 
-import G6.b_2;
-import T6.a_2;
-
-public abstract class TelephoneContactsViewModelProvider implements a_2 {
+public abstract class TelephoneContactsViewModelProvider implements javax.inject.Provider<String> {
   public static String resolveViewModelKey() {
-    // Returns the ViewModel class name from the key, passed through b_2.c and cast to String.
-    return (String) b_2.c(TelephoneContactsViewModelKey.getViewModelClassName());
+    // Returns the ViewModel class name from the key, passed through dagger's null check and cast to String.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(TelephoneContactsViewModelKey.getViewModelClassName());
   }
 }
