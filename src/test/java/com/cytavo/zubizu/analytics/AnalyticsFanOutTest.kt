@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.graphql.GraphQLStubServer
 
 /**
- * Z6 with Z5: one event of the app goes to each back end that DTApplication hands to the analytics
+ * Analytics: one event of the app goes to each back end that DTApplication hands to the analytics
  * manager, Fletum (SendMobileEvent on the GraphQL stand-in) and Seltanor, each with the customer's
  * ids that sign-in keeps in the DataStore.
  */

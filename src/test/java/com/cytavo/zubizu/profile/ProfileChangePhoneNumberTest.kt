@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** Changing the phone number (P10) from the settings: the new number, the secret question, then the code sent for it. */
+/** Changing the phone number from the settings: the new number, the secret question, then the code sent for it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileChangePhoneNumberTest {

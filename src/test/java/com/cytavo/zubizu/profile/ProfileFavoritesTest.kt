@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** The favourites page (P17), reached from the profile home of a signed-in customer. */
+/** The favourites page, reached from the profile home of a signed-in customer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileFavoritesTest {
@@ -52,7 +52,7 @@ class ProfileFavoritesTest {
         waitFor { hasText(life, "Deniz Kaya") }
     }
 
-    /** P17: favourites lists the campaign the customer favourited; its heart removes it, on the stand-in too. */
+    /** Favourites lists the campaign the customer favourited; its heart removes it, on the stand-in too. */
     @Test
     fun favoritesListAndRemove() {
         tap(life, "Favorites")

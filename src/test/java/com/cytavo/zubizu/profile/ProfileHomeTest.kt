@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** P1: the profile home reached from Life, with the signed-in customer's header and menu; logout goes back to the splash. */
+/** The profile home reached from Life, with the signed-in customer's header and menu; logout goes back to the splash. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileHomeTest {
@@ -71,7 +71,7 @@ class ProfileHomeTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
     }
 
-    /** Z3: the page's calls, refused together for a token that has run out, refresh it once and all show. */
+    /** Token refresh: the page's calls, refused together for a token that has run out, refresh it once and all show. */
     @Test
     fun callsRefusedTogetherRefreshTheTokenOnce() {
         signIn()
@@ -84,7 +84,7 @@ class ProfileHomeTest {
         assertEquals(SessionManager.SESSION.FULL_SECURE, session.checkSession())
     }
 
-    /** P2: the photo's edit badge opens the photo sheet; without a photo it offers no removal. */
+    /** The profile photo's edit badge opens the photo sheet; without a photo it offers no removal. */
     @Test
     fun photoBadgeOpensThePhotoSheet() {
         signIn()

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 import walletserver.WalletServer
 
-/** P5: profile information, from settings of a signed-in customer's profile. */
+/** Profile information, from settings of a signed-in customer's profile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileInformationTest {

@@ -79,7 +79,7 @@ class ProfileMenuTest {
 
     private fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    /** P4: settings lists its pages; switching remember-me off, once confirmed, signs out to the splash. */
+    /** Settings lists its pages; switching remember-me off, once confirmed, signs out to the splash. */
     @Test
     fun settingsRememberMeOffSignsOut() {
         runBlocking { singleton<UserPreferences>("userPreferencesProvider").storeRememberMe(true) }
@@ -99,7 +99,7 @@ class ProfileMenuTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
     }
 
-    /** P13: about lists its documents and dials the contact number. */
+    /** About lists its documents and dials the contact number. */
     @Test
     fun aboutDialsTheContactNumber() {
         tap(life, "About zubizu")
@@ -111,7 +111,7 @@ class ProfileMenuTest {
         assertEquals("tel:08500000000", dial.data.toString())
     }
 
-    /** P14: about's FAQ lists the categories; one opens its questions, and a question its answer. */
+    /** About's FAQ lists the categories; one opens its questions, and a question its answer. */
     @Test
     fun faqOpensACategoryAndItsAnswer() {
         tap(life, "About zubizu")
@@ -127,7 +127,7 @@ class ProfileMenuTest {
         saveScreenshot(life, "profile-14-faq-detail")
     }
 
-    /** P16: privileges pages each segment's benefits, from the customer's own; a benefit's info and the upgrade button work. */
+    /** Privileges pages each segment's benefits, from the customer's own; a benefit's info and the upgrade button work. */
     @Test
     fun membershipPrivilegesShowTheSegmentsBenefits() {
         tap(life, "Membership priviledges")
@@ -144,7 +144,7 @@ class ProfileMenuTest {
         waitFor { hasText(life, "First payment") }
     }
 
-    /** Z1: each profile link the code lists, given to the launcher, opens its page in Life. */
+    /** Deep links: each profile link the code lists, given to the launcher, opens its page in Life. */
     @Test
     fun profileLinksOpenTheirPages() {
         mapOf(
@@ -162,7 +162,7 @@ class ProfileMenuTest {
         }
     }
 
-    /** P15: the segment card opens the checklist of the customer's segment with each task from the server. */
+    /** The segment card opens the checklist of the customer's segment with each task from the server. */
     @Test
     fun segmentCardOpensTheChecklist() {
         tap(life, "Current membership")

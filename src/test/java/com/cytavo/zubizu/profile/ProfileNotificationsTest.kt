@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** The notifications page (P11) and its detail (P12), reached from the profile home of a signed-in customer. */
+/** The notifications page and its detail, reached from the profile home of a signed-in customer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileNotificationsTest {
@@ -53,7 +53,7 @@ class ProfileNotificationsTest {
         waitFor { hasText(life, "Deniz Kaya") }
     }
 
-    /** P11, P12: the bell lists the notifications; one opens in detail, is read, and once deleted is gone from the list. */
+    /** The bell lists the notifications; one opens in detail, is read, and once deleted is gone from the list. */
     @Test
     fun notificationsListOpensReadsAndDeletes() {
         tap(life, "Content desc notifications")

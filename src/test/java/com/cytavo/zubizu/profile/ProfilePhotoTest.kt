@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** P2: the profile photo, chosen from the gallery and cropped, is uploaded to the address the server gives; or removed. */
+/** The profile photo, chosen from the gallery and cropped, is uploaded to the address the server gives; or removed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePhotoTest {

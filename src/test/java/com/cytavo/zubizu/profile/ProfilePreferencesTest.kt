@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 import walletserver.WalletServer
 
-/** P4, P6 and P7: the settings pages for the password, communication preferences and the KVKK open consent of a signed-in customer. */
+/** The settings pages for the password, communication preferences and the KVKK open consent of a signed-in customer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePreferencesTest {
@@ -108,7 +108,7 @@ class ProfilePreferencesTest {
         }
     }
 
-    /** P4: "Change password" opens the page that takes the old password and the new one twice; the new one is kept. */
+    /** Settings' "Change password" opens the page that takes the old password and the new one twice; the new one is kept. */
     @Test
     fun changePasswordSetsTheNewOne() {
         tap(life, "Change password")

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** P8 and P9: the change-security-question deep link, as the splash routes it, to the question and a new one. */
+/** The security-question pages: the change-security-question deep link, as the splash routes it, to the question and a new one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileSecretQuestionTest {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
 /**
- * Search (Z15) as the app reaches it: the launcher with the /search link, which Life opens on the search page,
+ * Search as the app reaches it: the launcher with the /search link, which Life opens on the search page,
  * whose search opens the results found by the GraphQL stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

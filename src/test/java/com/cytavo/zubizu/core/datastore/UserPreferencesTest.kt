@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.graphql.GraphQLStubServer
 
 /**
- * Z5: the customer's preferences in the DataStore when the server ends the session. The refused call
+ * The customer's preferences in the DataStore when the server ends the session. The refused call
  * clears the stored profile, and keeps the flag that the welcome page was seen.
  */
 @RunWith(RobolectricTestRunner::class)

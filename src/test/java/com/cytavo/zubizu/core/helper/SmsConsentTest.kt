@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
 /**
- * Z12: the SMS consent receiver that the Z Limit login's code screen registers. Play services' broadcast
+ * The SMS consent receiver that the Z Limit login's code screen registers. Play services' broadcast
  * for a matching SMS carries the consent prompt; the screen opens it, and the message that the user
  * shares there fills in the code.
  */

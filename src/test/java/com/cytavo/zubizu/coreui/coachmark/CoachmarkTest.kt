@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
 /**
- * Z9 with Z5: the checklist page's coach-mark. The page hands its second task's bounds to the
+ * The checklist page's coach-mark. The page hands its second task's bounds to the
  * CoachmarkController, which opens ShowcaseActivity once and keeps "shown" in the app's DataStore,
  * so the next visit shows none.
  */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import uimodels.WalletInfoUi
 
 /**
- * Wallet info page (P19): the wallet balance from the wallet service and the limit categories.
+ * The profile's wallet info page: the wallet balance from the wallet service and the limit categories.
  */
 @HiltViewModel
 class MyWalletInfoViewModel @Inject constructor(

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import uimodels.WalletInfoUi
 
 /**
- * Account limits page (P18): the limit categories, under a drop-down of the account kind the
- * session has (verified or not).
+ * Account limits page of the profile's fees-and-limits pager: the limit categories, under a
+ * drop-down of the account kind the session has (verified or not).
  */
 @HiltViewModel
 class AccountLimitViewModel @Inject constructor(

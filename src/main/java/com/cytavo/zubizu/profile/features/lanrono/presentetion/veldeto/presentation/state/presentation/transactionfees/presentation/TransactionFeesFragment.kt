@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import transactionfees.TransactionFeesComposeUI
 
 /**
- * The fees page of the fees-and-limits pager (P18): the fee categories under the segment and
+ * The fees page of the profile's fees-and-limits pager: the fee categories under the segment and
  * identity drop-downs.
  */
 @AndroidEntryPoint
