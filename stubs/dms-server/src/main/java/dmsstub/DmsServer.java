@@ -899,14 +899,15 @@ public class DmsServer {
                     send(ex, 200, page(mine, q));
                     return;
                 }
-                result.add("PaymentResult", reserve(mine, JsonParser.parseString(body).getAsJsonObject()));
+                booked(result, reserve(mine, JsonParser.parseString(body).getAsJsonObject()));
                 break;
             case "provision":
                 JsonObject room = room(field(body, "HotelId"), field(body, "RoomId"));
-                boolean free = room != null && room.get("AvailableRoomCount").getAsInt() >= Integer.parseInt(field(body, "RoomCount"));
+                boolean dated = day(field(body, "CheckInDate")) != null && day(field(body, "CheckOutDate")) != null;
+                boolean free = dated && room != null && room.get("AvailableRoomCount").getAsInt() >= Integer.parseInt(field(body, "RoomCount"));
                 result.addProperty("Success", free);
                 result.addProperty("ProvisionId", free ? UUID.randomUUID().toString() : null);
-                result.addProperty("Message", free ? null : "This room is no longer available.");
+                result.addProperty("Message", free ? null : dated ? "This room is no longer available." : NO_DATES);
                 break;
             case "startmobilepayment":
                 JsonObject stay = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("ReservationRequest");
@@ -924,7 +925,7 @@ public class DmsServer {
                     result.addProperty("ErrorMessage", "The payment was not confirmed by the card's bank.");
                     break;
                 }
-                result.add("PaymentResult", reserve(hotelReservations.computeIfAbsent(id, k -> new JsonArray()),
+                booked(result, reserve(hotelReservations.computeIfAbsent(id, k -> new JsonArray()),
                         pay.getAsJsonObject("ReservationRequest")));
                 break;
             default:
@@ -975,11 +976,28 @@ public class DmsServer {
         return null;
     }
 
-    /** A booking takes its rooms from the room's availability and is kept with a voucher id. */
+    /** A booking's answer; a refused one also says why where the app reads it. */
+    static void booked(JsonObject result, JsonObject paid) {
+        result.add("PaymentResult", paid);
+        if (!paid.get("Success").getAsBoolean()) {
+            result.add("ErrorMessage", paid.get("Message"));
+        }
+    }
+
+    static final String NO_DATES = "Choose the check-in and check-out dates of your stay.";
+
+    /** A booking for its dates takes its rooms from the room's availability and is kept with a voucher id. */
     JsonObject reserve(JsonArray mine, JsonObject stay) {
         JsonObject room = room(stay.get("HotelId").getAsString(), stay.get("RoomId").getAsString());
         int count = stay.get("RoomCount").getAsInt();
         JsonObject paid = new JsonObject();
+        java.time.LocalDate begin = day(field(stay.toString(), "AccommodationBegin"));
+        java.time.LocalDate end = day(field(stay.toString(), "AccommodationEnd"));
+        if (begin == null || end == null) {
+            paid.addProperty("Success", false);
+            paid.addProperty("Message", NO_DATES);
+            return paid;
+        }
         if (room == null || room.get("AvailableRoomCount").getAsInt() < count) {
             paid.addProperty("Success", false);
             paid.addProperty("Message", "This room is no longer available.");
@@ -996,7 +1014,7 @@ public class DmsServer {
         summary.addProperty("ReservationStatus", 1);
         summary.add("CheckInDate", stay.get("AccommodationBegin"));
         summary.add("CheckOutDate", stay.get("AccommodationEnd"));
-        summary.addProperty("Nights", java.time.temporal.ChronoUnit.DAYS.between(day(stay.get("AccommodationBegin").getAsString()), day(stay.get("AccommodationEnd").getAsString())));
+        summary.addProperty("Nights", java.time.temporal.ChronoUnit.DAYS.between(begin, end));
         summary.add("TotalPrice", stay.get("TotalPrice"));
         summary.addProperty("TotalRoomCount", count);
         summary.add("TotalAdultCount", stay.get("AdultCount"));

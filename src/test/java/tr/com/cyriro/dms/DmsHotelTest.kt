@@ -47,8 +47,8 @@ class DmsHotelTest {
         return dialog!!.view!!
     }
 
-    /** Main → the article's hotel button → detail → rooms → the room's reserve → the summary filled in → payment. */
-    private fun payment(): HotelPaymentConfirmActivity {
+    /** Main → the article's hotel button → detail (dates chosen or not) → rooms → the room's reserve → the summary filled in and sent. */
+    private fun summary(dated: Boolean): BookingSummaryActivity {
         val main = DmsSession.signedInMain()
         val article = DmsSession.openPost(main, 0, "Autumn menu at the terrace")
         waitFor { article.findViewById<android.widget.TextView>(R.id.textview_action)?.text?.toString() == article.getString(R.string.hotel_reservation) }
@@ -57,12 +57,14 @@ class DmsHotelTest {
         waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
         saveScreenshot(hotel, "dms-hotel-detail")
         // Two nights: the second and fourth day of the calendar.
-        click(hotel.findViewById(R.id.button_check_in_date))
-        val dates = dialogView(hotel, tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog.TAG)
-        val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
-        click(days.getChildAt(1))
-        click(days.getChildAt(3))
-        click(dates.findViewById(R.id.textview_action))
+        if (dated) {
+            click(hotel.findViewById(R.id.button_check_in_date))
+            val dates = dialogView(hotel, tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog.TAG)
+            val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
+            click(days.getChildAt(1))
+            click(days.getChildAt(3))
+            click(dates.findViewById(R.id.textview_action))
+        }
         click(hotel.findViewById(R.id.button_select_room))
         val rooms = started(RoomSelectionActivity::class.java)
         val list = rooms.findViewById<RecyclerView>(R.id.recyclerview_rooms)
@@ -85,7 +87,27 @@ class DmsHotelTest {
         // The e-mail the voucher goes to is confirmed first.
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        return summary
+    }
+
+    private fun payment(): HotelPaymentConfirmActivity {
+        summary(dated = true)
         return started(HotelPaymentConfirmActivity::class.java)
+    }
+
+    @Test
+    fun aRoomWithoutDatesIsNotHeldAndTheSummarySaysWhy() {
+        val before = DmsSession.server.requests().size
+        val summary = summary(dated = false)
+        waitFor {
+            org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+                ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == "Choose the check-in and check-out dates of your stay."
+        }
+        saveScreenshot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, "dms-hotel-no-dates")
+        val sent = DmsSession.server.requests().drop(before)
+        assertTrue(sent.contains("/api/hotels/provision"))
+        assertEquals(false, sent.contains("/api/hotels/startmobilepayment"))
+        assertEquals(null, shadowOf(summary).nextStartedActivity)
     }
 
     @Test
