@@ -47,6 +47,7 @@ class DmsAwardsTest {
         val root = awards.window.decorView
         var title: View? = null
         waitFor { title = visibleWithText(root, "Cinema ticket"); title != null }
+        assertEquals(awards.getString(R.string.award_filter_affordable), awards.findViewById<android.widget.CheckBox>(R.id.checkbox_filter_award)!!.text.toString())
         saveScreenshot(awards, "dms-awards")
         click(title)
         val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)

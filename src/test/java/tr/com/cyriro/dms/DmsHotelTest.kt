@@ -113,8 +113,16 @@ class DmsHotelTest {
     @Test
     fun aRoomIsBookedAndPaidWithANewCardAfterItsBanksThreeDSecureStep() {
         val pay = payment()
-        // The saved card is offered first; another card is typed in.
+        // The saved card is offered first, the travel terms to accept beside their box; another card is typed in.
         waitFor { pay.findViewById<View>(R.id.textview_pay_different_card)?.isShown == true }
+        assertEquals(pay.getString(R.string.zbz_common_confirm), pay.findViewById<android.widget.Button>(R.id.button_confirm)!!.text.toString())
+        val terms = pay.findViewById<android.widget.TextView>(R.id.textview_travelling_agreement)!!
+        assertEquals(pay.getString(R.string.hotel_travel_terms_and_conditions), terms.text.toString())
+        assertEquals(terms.parent, pay.findViewById<View>(R.id.checkbox_travelling_agreement)!!.parent)
+        val otherCard = pay.findViewById<android.widget.TextView>(R.id.textview_pay_different_card)!!
+        assertEquals(pay.getString(R.string.hotel_pay_with_different_card), otherCard.text.toString())
+        assertTrue(otherCard.getGlobalVisibleRect(android.graphics.Rect()))
+        saveScreenshot(pay, "dms-hotel-saved-card")
         click(pay.findViewById(R.id.textview_pay_different_card))
         var form: View? = null
         waitFor { form = pay.supportFragmentManager.findFragmentByTag(HotelPaymentConfirmNewCardFragment.TAG)?.view; form?.isShown == true }

@@ -105,7 +105,12 @@ class DmsPaymentCardsTest {
         assertEquals(cards.getString(R.string.payment_card_delete), cards.findViewById<android.widget.TextView>(R.id.textview_delete_card)!!.text.toString())
         saveScreenshot(cards, "dms-payment-card-detail")
         click(cards.findViewById(R.id.textview_delete_card))
-        click(DmsSession.alert().findViewById(android.R.id.button1))
+        // The question says what the button does.
+        val question = DmsSession.alert()
+        assertTrue(visibleWithText(question.window!!.decorView, "Delete this card?") != null)
+        assertEquals("DELETE CARD", question.findViewById<android.widget.Button>(android.R.id.button1)!!.text.toString())
+        saveScreenshot(question.window!!.decorView, "dms-payment-card-delete")
+        click(question.findViewById(android.R.id.button1))
         waitFor { DmsSession.server.requests().contains("/api/PayCell/DeleteTurkcellCard") && visibleWithText(cards.window.decorView, "Fuel card") == null }
     }
 

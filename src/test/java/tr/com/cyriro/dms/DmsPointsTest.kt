@@ -120,6 +120,11 @@ class DmsPointsTest {
         val magicTag = tr.com.cyriro.dms.features.main.magicbutton.MagicButtonCoachmarkDialogFragment.TAG
         waitFor { dialog(magicTag)?.view != null }
         saveScreenshot(dialog(magicTag)!!.dialog!!.window!!.decorView, "dms-magic-button-coachmark")
+        // Its tooltip says what the button holds.
+        var tip: android.widget.PopupWindow? = null
+        waitFor { tip = org.robolectric.Shadows.shadowOf(main.application).latestPopupWindow; tip?.isShowing == true }
+        assertTrue(visibleWithText(tip!!.contentView, main.getString(R.string.stamp_z_button_tooltip_message)) != null)
+        saveScreenshot(tip!!.contentView, "dms-magic-button-tooltip")
         click(dialog(magicTag)!!.view!!.findViewById(R.id.fragment_magic_button_coachmark_magic_button))
         val menuTag = tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG
         waitFor { dialog(menuTag)?.view?.findViewById<View>(R.id.fragment_magic_button_coachmark_button_ok)?.isShown == true }

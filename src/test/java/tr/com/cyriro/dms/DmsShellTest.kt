@@ -44,6 +44,8 @@ class DmsShellTest {
         val form = started(JoinShellCampaignActivity::class.java)
         val plate = form.findViewById<EditText>(R.id.edittext_plate)!!
         waitFor { plate.isShown }
+        assertEquals(form.getString(R.string.join_campaign), form.findViewById<TextView>(R.id.button_join)!!.text.toString())
+        assertEquals(form.getString(R.string.give_up_allcaps), form.findViewById<TextView>(R.id.button_cancel)!!.text.toString())
 
         // A plate with no province code is refused, and the form says so.
         plate.setText("ABC123")

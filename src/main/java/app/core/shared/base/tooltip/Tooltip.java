@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -39,7 +40,12 @@ public class Tooltip {
     }
 
     public void show() {
-        if (anchor == null || anchor.getWindowToken() == null) {
+        if (anchor == null) {
+            return;
+        }
+        if (anchor.getWindowToken() == null) {
+            // Not on screen yet (a dialog's view just made): shown once the anchor is attached.
+            anchor.post(this::show);
             return;
         }
         View content = popup.getContentView();
@@ -144,8 +150,8 @@ public class Tooltip {
             TextView textView = new TextView(themed, null, 0, style);
             textView.setText(text);
             if (iconRes != 0) {
-                View icon = new View(themed);
-                icon.setBackgroundResource(iconRes);
+                ImageView icon = new ImageView(themed);
+                icon.setImageResource(iconRes);
                 if (position == POSITION_BOTTOM || position == POSITION_RIGHT) {
                     layout.addView(icon);
                     layout.addView(textView);
