@@ -111,6 +111,15 @@ class ProfileMenuTest {
         assertEquals("tel:08500000000", dial.data.toString())
     }
 
+    /** P13: about's "What is zubizu" shows the static page the app asks for by its key. */
+    @Test
+    fun aboutOpensWhatIsZubizu() {
+        tap(life, "About zubizu")
+        tap(life, "What is zubizu")
+        waitFor { views(life).any { it is TextView && it.isShown && it.text.toString().trim() == "A loyalty and payments app." } }
+        saveScreenshot(life, "profile-13-what-is-zubizu")
+    }
+
     /** P14: about's FAQ lists the categories; one opens its questions, and a question its answer. */
     @Test
     fun faqOpensACategoryAndItsAnswer() {
