@@ -23,6 +23,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.click
 import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragment
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesFragment
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentFragment
@@ -118,6 +119,16 @@ class ProfileMenuTest {
         tap(life, "What is zubizu")
         waitFor { views(life).any { it is TextView && it.isShown && it.text.toString().trim() == "A loyalty and payments app." } }
         saveScreenshot(life, "profile-13-what-is-zubizu")
+    }
+
+    /** P20: earnings opened from the menu; the discounts' see-all opens all the discounts. */
+    @Test
+    fun earningsSeeAllOpensTheDiscounts() {
+        tap(life, "Earnings")
+        waitFor { hasText(life, "See all") }
+        saveScreenshot(life, "profile-20-earnings")
+        tap(life, "See all")
+        waitFor { (navController(life).currentDestination as? FragmentNavigator.Destination)?.className == DiscountTransactionsFragment::class.java.name }
     }
 
     /** P14: about's FAQ lists the categories; one opens its questions, and a question its answer. */
