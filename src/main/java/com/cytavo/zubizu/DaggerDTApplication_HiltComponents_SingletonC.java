@@ -649,6 +649,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectReferenceCodeFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.referencecode.ReferenceCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      fragment.analyticsManager = singletonCImpl.analyticsManagerProvider.get();
+    }
+
+    @Override
     public void injectAccountLimitFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.accountlimits.presentation.AccountLimitFragment fragment) {
       injectBindingFragment(fragment);
     }

@@ -33,6 +33,7 @@ public abstract class FragmentComponentEntry implements FragmentComponent, Defau
     passwordverifyinjection.PasswordVerifyBottomSheet_GeneratedInjector,
     com.cytavo.zubizu.profile.features.lanrono.presentetion.contact.registeredrecipient.state.elvato.bottomsheet.BlockedAccountBottomSheet_GeneratedInjector,
     com.cytavo.zubizu.profile.features.lanrono.presentetion.walletinfo.MyWalletInfoFragment_GeneratedInjector,
+    com.cytavo.zubizu.profile.features.lanrono.presentetion.referencecode.ReferenceCodeFragment_GeneratedInjector,
     com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.accountlimits.presentation.AccountLimitFragment_GeneratedInjector,
     com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.transactionfees.presentation.TransactionFeesFragment_GeneratedInjector,
     AboutInjector, com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.checklist.ChecklistFragment_GeneratedInjector,

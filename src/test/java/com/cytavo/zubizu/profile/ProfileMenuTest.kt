@@ -19,17 +19,20 @@ import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
+import com.cytavo.zubizu.profile.ProfileScreens.type
 import com.cytavo.zubizu.profile.ProfileScreens.click
 import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.life.features.earning.presentation.discounttransactions.DiscountTransactionsFragment
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.referencecode.ReferenceCodeFragment
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.favorites.FavoritesFragment
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.communication_preferences.CommunicationPreferencesFragment
 import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.open_consent.OpenConsentFragment
 import com.cytavo.zubizu.profile.features.notificationspage.presentation.NotificationBaseFragment
 import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
+import com.seltanor.Seltanor
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -121,6 +124,22 @@ class ProfileMenuTest {
         saveScreenshot(life, "profile-13-what-is-zubizu")
     }
 
+    /** P3: the menu's reference code page; saving a code reports it to Seltanor under the page's name and goes back. */
+    @Test
+    fun referenceCodeIsReportedAndGoesBack() {
+        tap(life, "Reference code")
+        waitFor { hasText(life, "Reference code title") }
+        type(life, "", "ZB2026")
+        saveScreenshot(life, "profile-3-reference-code")
+        tap(life, "Reference code button text")
+
+        waitFor { hasText(life, "Deniz Kaya") }
+        val saved = Seltanor.CallAPI().sentEvents.single { it.name == "Event save reference code" }
+        assertEquals("Action type save reference code", saved.properties["action_type"])
+        assertEquals("Page name reference code", saved.properties["page"])
+        assertEquals("ZB2026", saved.properties["code"])
+    }
+
     /** P20: earnings opened from the menu; the discounts' see-all opens all the discounts. */
     @Test
     fun earningsSeeAllOpensTheDiscounts() {
@@ -169,6 +188,7 @@ class ProfileMenuTest {
     fun profileLinksOpenTheirPages() {
         mapOf(
             DeeplinkDestination.FavoritesDestination to FavoritesFragment::class.java,
+            DeeplinkDestination.LifeProfileReferenceCodeDestination to ReferenceCodeFragment::class.java,
             DeeplinkDestination.ProfileNotificationDestination to NotificationBaseFragment::class.java,
             DeeplinkDestination.CommunicationPreferencesDestination to CommunicationPreferencesFragment::class.java,
             DeeplinkDestination.OpenConsentDestination to OpenConsentFragment::class.java,

@@ -41,6 +41,8 @@ class AnalyticsEventToSeltanorEventConverter(
                 R.string.seltanor_event_profile_favorites to R.string.seltanor_action_type_profile_favorites
             AnalyticsEvent.PROFILE_CHANGE_SECURITY_QUESTION ->
                 R.string.seltanor_event_change_security_question to R.string.seltanor_action_type_change_security_question
+            AnalyticsEvent.SAVE_REFERENCE_CODE ->
+                R.string.seltanor_event_save_reference_code to R.string.seltanor_action_type_save_reference_code
             AnalyticsEvent.UPDATE_CUSTOMER_PROFILE ->
                 R.string.seltanor_event_update_profile to R.string.seltanor_action_type_update_profile
             AnalyticsEvent.REMEMBER_ME_DEACTIVATED ->
