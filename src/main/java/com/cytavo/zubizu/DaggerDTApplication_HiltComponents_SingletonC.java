@@ -1429,7 +1429,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.settingsViewModelProvider = () -> new SettingsViewModel(
           new LogoutUseCase(new LogoutRepositoryImp(apollo())),
           singletonCImpl.userPreferencesProvider.get(),
-          new DeviceInfoHelper(singletonCImpl.context()));
+          new DeviceInfoHelper(singletonCImpl.context()),
+          new GetCustomerSecretQuestionUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get());
       this.newSecretQuestionViewModelProvider = () -> new NewSecretQuestionViewModel(
           new SecretQuestionDataSource(apollo()),
           singletonCImpl.userPreferencesProvider.get());

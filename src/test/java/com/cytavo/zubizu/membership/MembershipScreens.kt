@@ -32,9 +32,11 @@ object MembershipScreens {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    fun signInWithPassword(server: GraphQLStubServer, phone: String, password: String): Intent {
+    fun signInWithPassword(
+        server: GraphQLStubServer, phone: String, password: String,
+        link: Uri = Uri.parse(DeeplinkDestination.FavoritesDestination.destination),
+    ): Intent {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "new-device-${System.nanoTime()}")
-        val link = Uri.parse(DeeplinkDestination.FavoritesDestination.destination)
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link))
         val membership = start(shadowOf(app).nextStartedActivity) as FragmentActivity
         views(membership.window.decorView).filterIsInstance<EditText>().first().setText(phone)

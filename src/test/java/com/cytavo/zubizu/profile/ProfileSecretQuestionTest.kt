@@ -4,21 +4,21 @@ import android.app.Activity
 import android.net.Uri
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
 import com.cytavo.zubizu.profile.ProfileScreens.idle
-import com.cytavo.zubizu.profile.ProfileScreens.signIn
-import com.cytavo.zubizu.profile.ProfileScreens.singleton
+import com.cytavo.zubizu.membership.MembershipScreens
+import com.cytavo.zubizu.profile.ProfileScreens.PASSWORD
+import com.cytavo.zubizu.profile.ProfileScreens.PHONE
+import com.cytavo.zubizu.profile.ProfileScreens.goOnline
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.textView
 import com.cytavo.zubizu.profile.ProfileScreens.type
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.saveScreenshot
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -26,11 +26,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
-/** P8 and P9: the change-security-question deep link, as the splash routes it, to the question and a new one. */
+/**
+ * P8 and P9: the change-security-question link, signed in with it on the membership pages: Settings asks the server
+ * whether the customer has a question, so the current answer is asked before a new question is set.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileSecretQuestionTest {
@@ -63,14 +65,8 @@ class ProfileSecretQuestionTest {
 
     @Test
     fun deepLinkChangesTheSecretQuestion() {
-        signIn()
-        runBlocking { singleton<UserPreferences>("userPreferencesProvider").storeHasSecretQuestion(true) }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            .setData(Uri.parse("https://rewards.example/profile/change-security-question"))
-        Robolectric.buildActivity(Activity::class.java.classLoader!!.loadClass(launch.component!!.className)
-            .asSubclass(Activity::class.java), launch).setup()
-        idle()
-        val next = shadowOf(app).nextStartedActivity
+        goOnline()
+        val next = MembershipScreens.signInWithPassword(server, PHONE, PASSWORD, Uri.parse("https://rewards.example/profile/change-security-question"))
         assertEquals(LifeActivity::class.java.name, next.component!!.className)
         val life = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
         waitFor { hasText(life, "In which city were you born?") }

@@ -8,9 +8,11 @@ import app.resources3.StringResources
 import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.helper.DeviceInfoHelper
+import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.core.model.UserData
 import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase
+import com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +25,9 @@ import kotlinx.coroutines.launch
 class SettingsViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val userPreferences: UserPreferences,
-    private val deviceInfoHelper: DeviceInfoHelper
+    private val deviceInfoHelper: DeviceInfoHelper,
+    private val getCustomerSecretQuestionUseCase: GetCustomerSecretQuestionUseCase,
+    private val sessionManager: SessionManager
 ) : BaseViewModel() {
 
     val settingsItemList: List<SettingsActionsUI> = listOf(
@@ -66,7 +70,8 @@ class SettingsViewModel @Inject constructor(
     )
 
     /**
-     * Read from the stored flag, which the profile screen sets after asking the server.
+     * Whether the signed-in customer has a secret question, as the server answers when the page
+     * opens (only a full session asks); false otherwise.
      */
     var userHasSecetQuestion: Boolean = false
         private set
@@ -81,7 +86,11 @@ class SettingsViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             userData = userPreferences.getUserData().firstOrNull()
-            userHasSecetQuestion = userPreferences.getHasSecretQuestion().firstOrNull() == true
+            if (sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE) {
+                val question = getCustomerSecretQuestionUseCase.execute()
+                userHasSecetQuestion =
+                    (question as? Result.Success)?.payload?.getCustomerSecretQuestion?.text?.isNotEmpty() == true
+            }
             settingsUiState.update {
                 it.copy(
                     rememberMe = userPreferences.getRememberMe().firstOrNull() == true,
