@@ -83,7 +83,7 @@ class ProfileMenuTest {
 
     private fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    /** P4: settings lists its pages; switching remember-me off, once confirmed, signs out to the splash. */
+    /** Settings lists its pages; switching remember-me off, once confirmed, signs out to the splash. */
     @Test
     fun settingsRememberMeOffSignsOut() {
         runBlocking { singleton<UserPreferences>("userPreferencesProvider").storeRememberMe(true) }
@@ -103,7 +103,7 @@ class ProfileMenuTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
     }
 
-    /** P13: about lists its documents and dials the contact number. */
+    /** About lists its documents and dials the contact number. */
     @Test
     fun aboutDialsTheContactNumber() {
         tap(life, "About zubizu")
@@ -115,7 +115,7 @@ class ProfileMenuTest {
         assertEquals("tel:08500000000", dial.data.toString())
     }
 
-    /** P13: about's "What is zubizu" shows the static page the app asks for by its key. */
+    /** About's "What is zubizu" shows the static page the app asks for by its key. */
     @Test
     fun aboutOpensWhatIsZubizu() {
         tap(life, "About zubizu")
@@ -124,7 +124,7 @@ class ProfileMenuTest {
         saveScreenshot(life, "profile-13-what-is-zubizu")
     }
 
-    /** P3: the menu's reference code page; saving a code reports it to Seltanor under the page's name and goes back. */
+    /** The menu's reference code page: saving a code reports it to Seltanor under the page's name and goes back. */
     @Test
     fun referenceCodeIsReportedAndGoesBack() {
         tap(life, "Reference code")
@@ -140,7 +140,7 @@ class ProfileMenuTest {
         assertEquals("ZB2026", saved.properties["code"])
     }
 
-    /** P20: earnings opened from the menu; the discounts' see-all opens all the discounts. */
+    /** Earnings opened from the menu: the discounts' see-all opens all the discounts. */
     @Test
     fun earningsSeeAllOpensTheDiscounts() {
         tap(life, "Earnings")
@@ -150,7 +150,7 @@ class ProfileMenuTest {
         waitFor { (navController(life).currentDestination as? FragmentNavigator.Destination)?.className == DiscountTransactionsFragment::class.java.name }
     }
 
-    /** P14: about's FAQ lists the categories; one opens its questions, and a question its answer. */
+    /** About's FAQ lists the categories; one opens its questions, and a question its answer. */
     @Test
     fun faqOpensACategoryAndItsAnswer() {
         tap(life, "About zubizu")
@@ -166,7 +166,7 @@ class ProfileMenuTest {
         saveScreenshot(life, "profile-14-faq-detail")
     }
 
-    /** P16: privileges pages each segment's benefits, from the customer's own; a benefit's info and the upgrade button work. */
+    /** Privileges pages each segment's benefits, from the customer's own; a benefit's info and the upgrade button work. */
     @Test
     fun membershipPrivilegesShowTheSegmentsBenefits() {
         tap(life, "Membership priviledges")
@@ -183,7 +183,7 @@ class ProfileMenuTest {
         waitFor { hasText(life, "First payment") }
     }
 
-    /** Z1: each profile link the code lists, given to the launcher, opens its page in Life. */
+    /** Deep links: each profile link the code lists, given to the launcher, opens its page in Life. */
     @Test
     fun profileLinksOpenTheirPages() {
         mapOf(
@@ -202,7 +202,7 @@ class ProfileMenuTest {
         }
     }
 
-    /** P15: the segment card opens the checklist of the customer's segment with each task from the server. */
+    /** The segment card opens the checklist of the customer's segment with each task from the server. */
     @Test
     fun segmentCardOpensTheChecklist() {
         tap(life, "Current membership")

@@ -30,8 +30,8 @@ import org.robolectric.annotation.GraphicsMode
 import stub.graphql.GraphQLStubServer
 
 /**
- * P8 and P9: the change-security-question link, signed in with it on the membership pages: Settings asks the server
- * whether the customer has a question, so the current answer is asked before a new question is set.
+ * The security-question pages: the change-security-question link, signed in with it on the membership pages; Settings
+ * asks the server whether the customer has a question, so the current answer is asked before a new question is set.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
