@@ -5,8 +5,8 @@ package sylelix;
  */
 public abstract class SyleLixViewModelProvider implements javax.inject.Provider<String> {
   /**
-   * The name passes through G6.b_2.c and is cast back; a non-String result throws
-   * ClassCastException here.
+   * The name passes through dagger's null check (a null name throws NullPointerException) and is
+   * cast back.
    */
   public static String getProvidedClassName() {
     return (String) dagger.internal.Preconditions.checkNotNullFromProvides(SyleLixViewModelClassName.getClassName());
