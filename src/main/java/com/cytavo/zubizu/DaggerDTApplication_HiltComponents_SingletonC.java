@@ -649,6 +649,12 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectReferenceCodeFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.referencecode.ReferenceCodeFragment fragment) {
+      injectBindingFragment(fragment);
+      fragment.analyticsManager = singletonCImpl.analyticsManagerProvider.get();
+    }
+
+    @Override
     public void injectAccountLimitFragment(com.cytavo.zubizu.profile.features.lanrono.presentetion.veldeto.presentation.state.presentation.accountlimits.presentation.AccountLimitFragment fragment) {
       injectBindingFragment(fragment);
     }
@@ -1423,7 +1429,9 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       this.settingsViewModelProvider = () -> new SettingsViewModel(
           new LogoutUseCase(new LogoutRepositoryImp(apollo())),
           singletonCImpl.userPreferencesProvider.get(),
-          new DeviceInfoHelper(singletonCImpl.context()));
+          new DeviceInfoHelper(singletonCImpl.context()),
+          new GetCustomerSecretQuestionUseCase(apollo()),
+          singletonCImpl.sessionManagerProvider.get());
       this.newSecretQuestionViewModelProvider = () -> new NewSecretQuestionViewModel(
           new SecretQuestionDataSource(apollo()),
           singletonCImpl.userPreferencesProvider.get());
