@@ -131,7 +131,7 @@ class ProfileMenuTest {
         waitFor { hasText(life, "Reference code title") }
         type(life, "", "ZB2026")
         saveScreenshot(life, "profile-3-reference-code")
-        tap(life, "Reference code button text")
+        tap(life, "Save")
 
         waitFor { hasText(life, "Deniz Kaya") }
         val saved = Seltanor.CallAPI().sentEvents.single { it.name == "Event save reference code" }
