@@ -59,7 +59,7 @@ class AnalyticsFanOutTest {
 
     @Test
     fun theQrButtonIsReportedToFletumAndSeltanorWithTheCustomersIds() {
-        signIn()
+        signIn(server)
         // What the password sign-in stores of the profile.
         runBlocking {
             singleton<UserPreferences>("userPreferencesProvider")

@@ -24,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import stub.graphql.GraphQLStubServer
 
 /**
- * Signs a customer in on the membership pages as a user does, on a device the server does not know:
- * the launcher with a members-only link, the number, the SMS code, the password and, if any, the
- * agreements to read. Returns the activity the sign-in then starts (Life with the link).
+ * Signs a customer in on the membership pages as a user does: the launcher with a members-only link, the number and,
+ * on a device the server does not know, the SMS code, the password and, if any, the agreements to read. Returns the
+ * activity the sign-in then starts (the link's, Life for the default one).
  */
 object MembershipScreens {
 
@@ -36,17 +36,7 @@ object MembershipScreens {
         server: GraphQLStubServer, phone: String, password: String,
         link: Uri = Uri.parse(DeeplinkDestination.FavoritesDestination.destination),
     ): Intent {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "new-device-${System.nanoTime()}")
-        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link))
-        val membership = start(shadowOf(app).nextStartedActivity) as FragmentActivity
-        views(membership.window.decorView).filterIsInstance<EditText>().first().setText(phone)
-        click(nodes(membership).first { text(it).startsWith("CONT", ignoreCase = true) })
-        waitFor { destination(membership) in listOf("staticPageFragment", "otpValidationFragment") }
-        if (destination(membership) == "staticPageFragment") {
-            waitFor { nodes(membership).any { description(it) == "Close" } }
-            click(nodes(membership).first { description(it) == "Close" })
-        }
-        waitFor { destination(membership) == "otpValidationFragment" }
+        val membership = enterNumber(phone, "new-device-${System.nanoTime()}", link) { destination(it) == "otpValidationFragment" }
         val otpPage = page(membership).requireView()
         otpPage.findViewById<EditText>(R.id.otp_code_tv)!!.setText(server.sentOtp("90", phone))
         otpPage.findViewById<View>(R.id.confirmation_btn)!!.performClick()
@@ -60,6 +50,37 @@ object MembershipScreens {
         }
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
+    }
+
+    /**
+     * Signs a customer in on a device the server knows, as the number page lets it: no code and no password; the page
+     * keeps the session the server begins for the device. Returns the activity the sign-in then starts.
+     */
+    fun signInOnKnownDevice(
+        phone: String, device: String,
+        link: Uri = Uri.parse(DeeplinkDestination.FavoritesDestination.destination),
+    ): Intent {
+        enterNumber(phone, device, link) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /**
+     * The launcher with the link on the device, then the number page it opens: the number, "Continue" and, before the
+     * first begin, the static page to close; until [next] holds for the membership pages.
+     */
+    private fun enterNumber(phone: String, device: String, link: Uri, next: (FragmentActivity) -> Boolean): FragmentActivity {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link))
+        val membership = start(shadowOf(app).nextStartedActivity) as FragmentActivity
+        views(membership.window.decorView).filterIsInstance<EditText>().first().setText(phone)
+        click(nodes(membership).first { text(it).startsWith("CONT", ignoreCase = true) })
+        waitFor { destination(membership) == "staticPageFragment" || next(membership) }
+        if (destination(membership) == "staticPageFragment") {
+            waitFor { nodes(membership).any { description(it) == "Close" } }
+            click(nodes(membership).first { description(it) == "Close" })
+        }
+        waitFor { next(membership) }
+        return membership
     }
 
     private fun start(intent: Intent): Activity {

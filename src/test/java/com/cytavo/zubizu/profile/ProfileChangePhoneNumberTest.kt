@@ -60,7 +60,7 @@ class ProfileChangePhoneNumberTest {
     /** A number another customer holds, and then a wrong code, are refused with the server's reason; a free number is confirmed by its code. */
     @Test
     fun changePhoneNumberWithItsCode() {
-        signIn()
+        signIn(server)
         // What the sign-in keeps of the customer: the number, and that a secret question is set.
         runBlocking {
             with(singleton<UserPreferences>("userPreferencesProvider")) {

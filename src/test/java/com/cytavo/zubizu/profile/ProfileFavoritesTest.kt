@@ -46,7 +46,7 @@ class ProfileFavoritesTest {
 
     @Before
     fun openProfileHome() {
-        signIn()
+        signIn(server)
         life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }

@@ -51,7 +51,7 @@ class ProfileHomeTest {
 
     @Test
     fun profileShowsTheCustomerAndLogoutReturnsToTheSplash() {
-        signIn()
+        signIn(server)
         val life = startLife()
         openProfile(life)
 
@@ -74,7 +74,7 @@ class ProfileHomeTest {
     /** Token refresh: the page's calls, refused together for a token that has run out, refresh it once and all show. */
     @Test
     fun callsRefusedTogetherRefreshTheTokenOnce() {
-        signIn()
+        signIn(server)
         val session = singleton<SessionManager>("sessionManagerProvider")
         session.saveTempFullSecureToken("at-run-out")
         session.storeFullSecureToken()
@@ -87,7 +87,7 @@ class ProfileHomeTest {
     /** The profile photo's edit badge opens the photo sheet; without a photo it offers no removal. */
     @Test
     fun photoBadgeOpensThePhotoSheet() {
-        signIn()
+        signIn(server)
         val life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz") }

@@ -7,6 +7,7 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
+import com.cytavo.zubizu.profile.ProfileScreens.endWalletSession
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
@@ -67,7 +68,7 @@ class ProfileInformationTest {
     @Before
     fun openProfileInformation() {
         resumeComposeDispatcher()
-        signIn()
+        signIn(server)
         life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }
@@ -96,6 +97,7 @@ class ProfileInformationTest {
      */
     @Test
     fun changedEmailIsSavedAndVerified() {
+        endWalletSession()
         waitFor { hasText(life, "deniz.kaya@example.com") }
         type(life, "deniz.kaya@example.com", "deniz.kaya@")
         waitFor { hasText(life, "Please enter a valid e-mail address") }

@@ -75,7 +75,7 @@ class ProfileMenuTest {
     @Before
     fun openProfileHome() {
         resumeComposeDispatcher()
-        signIn()
+        signIn(server)
         life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }

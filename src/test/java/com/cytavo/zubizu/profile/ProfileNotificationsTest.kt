@@ -47,7 +47,7 @@ class ProfileNotificationsTest {
 
     @Before
     fun openProfileHome() {
-        signIn()
+        signIn(server)
         life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }

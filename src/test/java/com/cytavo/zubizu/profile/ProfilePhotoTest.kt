@@ -109,7 +109,7 @@ class ProfilePhotoTest {
 
     @Test
     fun croppedGalleryPhotoIsUploadedAndShown() {
-        signIn()
+        signIn(server)
         val life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz") }
@@ -149,7 +149,7 @@ class ProfilePhotoTest {
 
     @Test
     fun confirmedRemovalClearsThePhoto() {
-        signIn()
+        signIn(server)
         val life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz") }

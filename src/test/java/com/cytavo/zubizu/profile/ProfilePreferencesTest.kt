@@ -70,7 +70,7 @@ class ProfilePreferencesTest {
 
     @Before
     fun openSettings() {
-        signIn()
+        signIn(server)
         life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }

@@ -6,7 +6,6 @@ import android.net.NetworkCapabilities
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,14 +21,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.resources.ViewIds
-import com.apollographql.apollo3.ApolloClient
 import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.helper.SessionManager
-import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.walletservice.NorteBexServices
-import data.repository.BeginRepositoryImpl
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -42,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 
-/** Drives the app as a signed-in customer: the launcher, Life, then the profile graph and its Compose screens. */
+/** Drives the app as a signed-in customer: the sign-in, the launcher, Life, then the profile graph and its Compose screens. */
 object ProfileScreens {
     const val COUNTRY = "90"
     const val PHONE = "5550000001"
@@ -65,24 +61,13 @@ object ProfileScreens {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
-    /** The seeded customer's known device begins without a code; its token is kept as a full session. */
-    fun signIn() {
+    /**
+     * The seeded customer signs in on the membership pages with its password, as the app asks for it: a full session,
+     * and the wallet's too where a wallet stand-in runs.
+     */
+    fun signIn(server: GraphQLStubServer) {
         goOnline()
-        // A device always has an ANDROID_ID; Robolectric's starts without one. This one is the seeded customer's device.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, DEVICE)
-        val apollo = singleton<ApolloClient>("apolloClientProvider")
-        val session = singleton<SessionManager>("sessionManagerProvider")
-        var result: Any? = null
-        GlobalScope.launch(Dispatchers.Unconfined) { result = BeginRepositoryImpl(apollo).beginQuery(COUNTRY, PHONE, "", DEVICE) }
-        waitFor { result != null }
-        @Suppress("UNCHECKED_CAST")
-        val token = ((result as Result.Success<com.dt.zubizulf.BeginQuery.Data>).payload).begin.data!!
-        session.saveTempSemiSecureToken(token.accessToken)
-        session.saveTempSemiSecureRefreshToken(token.refreshToken)
-        session.storeSemiSecureToken()
-        session.saveTempFullSecureToken(token.accessToken)
-        session.saveTempFullSecureRefreshToken(token.refreshToken)
-        session.storeFullSecureToken()
+        MembershipScreens.signInWithPassword(server, PHONE, PASSWORD)
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -96,6 +81,11 @@ object ProfileScreens {
         runBlocking { singleton<SessionManager>("sessionManagerProvider").clearSession() }
         MembershipScreens.signInWithPassword(server, PHONE, password)
         block()
+        endWalletSession()
+    }
+
+    /** Ends the wallet's session, which the process alone keeps: the next test, like a restarted app, has none. */
+    fun endWalletSession() {
         var signedOut = false
         GlobalScope.launch(Dispatchers.Unconfined) { singleton<NorteBexServices>("norteBexServicesProvider").logout(); signedOut = true }
         waitFor { signedOut }

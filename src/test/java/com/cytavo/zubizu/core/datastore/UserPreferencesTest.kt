@@ -4,11 +4,12 @@ import com.apollographql.apollo3.ApolloClient
 import com.cytavo.zubizu.core.domain.LogoutRepositoryImp
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase
 import com.cytavo.zubizu.profile.ProfileScreens
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
-import com.cytavo.zubizu.profile.ProfileScreens.signIn
+import com.cytavo.zubizu.profile.ProfileScreens.goOnline
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
@@ -50,12 +51,12 @@ class UserPreferencesTest {
 
     @Test
     fun aRefusedSessionClearsTheProfileButNotTheWelcomePageSeen() {
-        signIn()
+        // On its known device: the number page shows the welcome page first and stores the customer's profile.
+        goOnline()
+        MembershipScreens.signInOnKnownDevice(ProfileScreens.PHONE, ProfileScreens.DEVICE)
         val preferences = singleton<UserPreferences>("userPreferencesProvider")
-        runBlocking {
-            preferences.setUserData("Deniz", "Kaya", "5550000001", "90", "deniz.kaya@example.com", "", "1", "ext-1")
-            preferences.storeStaticPageSeen(true)
-        }
+        waitFor { runBlocking { preferences.getUserData().first().zubizuAccountId } == "1" }
+        assertEquals(true, runBlocking { preferences.getStaticPageSeen().first() })
         // The session ends on the server (signed out elsewhere).
         val logout = LogoutUseCase(LogoutRepositoryImp(singleton<ApolloClient>("apolloClientProvider")))
         runBlocking { logout.execute(LogoutUseCase.Params(ProfileScreens.COUNTRY, ProfileScreens.PHONE, ProfileScreens.DEVICE)) }

@@ -58,7 +58,7 @@ class CoachmarkTest {
 
     @Test
     fun theChecklistCoachmarkShowsOnceThenStaysStored() {
-        signIn()
+        signIn(server)
         val life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }
