@@ -126,6 +126,22 @@ class DmsHotelTest {
         click(pay.findViewById(R.id.textview_pay_different_card))
         var form: View? = null
         waitFor { form = pay.supportFragmentManager.findFragmentByTag(HotelPaymentConfirmNewCardFragment.TAG)?.view; form?.isShown == true }
+        // The form covers the saved-card page; each field, box and button says what it is for.
+        assertEquals(255, (form!!.background as android.graphics.drawable.ColorDrawable).alpha)
+        assertEquals(listOf(R.string.qr_card_number, R.string.hotel_card_holder_name, R.string.hint_expiration_date, R.string.hotel_card_cvc, R.string.hotel_payment_installment_options_all_caps).map { pay.getString(it) },
+            listOf(R.id.edittext_card_number, R.id.edittext_card_holder_name, R.id.edittext_expiration_date, R.id.edittext_card_cvc_code, R.id.edittext_installment_options).map { form!!.findViewById<EditText>(it)!!.hint.toString() })
+        val newTerms = form!!.findViewById<android.widget.TextView>(R.id.textview_travelling_agreement)!!
+        assertEquals(pay.getString(R.string.hotel_travel_terms_and_conditions), newTerms.text.toString())
+        assertEquals(newTerms.parent, form!!.findViewById<View>(R.id.checkbox_travelling_agreement)!!.parent)
+        waitFor { form!!.findViewById<View>(R.id.relativelayout_card_agreement)!!.isShown }
+        assertEquals(pay.getString(R.string.agreement_desc_hotel_save_card), form!!.findViewById<android.widget.TextView>(R.id.textview_card_agreement)!!.text.toString())
+        val approve = form!!.findViewById<android.widget.Button>(R.id.textview_approve)!!
+        assertEquals(pay.getString(R.string.zbz_common_confirm), approve.text.toString())
+        // Approved empty, the form says what is missing.
+        click(approve)
+        val missing = form!!.findViewById<android.widget.TextView>(R.id.textview_card_validation_error)!!
+        assertTrue(missing.isShown)
+        assertEquals(pay.getString(R.string.error_card_number), missing.text.toString())
         form!!.findViewById<EditText>(R.id.edittext_card_number)!!.setText("4543 6000 0000 5127")
         form!!.findViewById<EditText>(R.id.edittext_card_holder_name)!!.setText("Ayse Yilmaz")
         click(form!!.findViewById(R.id.edittext_expiration_date))

@@ -61,6 +61,9 @@ class DmsShellTest {
         val info = started(tr.com.cyriro.dms.features.shellcampaign.ShellCampaignInfoActivity::class.java)
         waitFor { visibleWithText(info.window.decorView, "34 ABC 123") != null }
         saveScreenshot(info, "dms-shell-joined")
+        val editPlate = info.findViewById<android.widget.ImageView>(R.id.imagebutton_edit_plate)!!
+        assertEquals(info.getString(R.string.edit), editPlate.contentDescription)
+        assertEquals(true, editPlate.drawable != null)
         assertEquals("34ABC123", DmsSession.server.shellPlate(DmsSession.PHONE))
     }
 }
