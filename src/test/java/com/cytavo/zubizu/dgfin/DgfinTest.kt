@@ -253,6 +253,15 @@ class DgfinTest {
     }
 
     @Test
+    fun aZLimitCampaignCardOpensItsDetailWithinTheFinancePages() {
+        val activity = openFinance()
+        waitFor { shows(activity, "10% at partner cafes") }
+        tap(activity, "10% at partner cafes")
+        waitFor { currentFragment(activity).javaClass.simpleName == "CampaignDetailFragment" && shows(activity, "GET THE CODE") }
+        saveScreenshot(activity, "dgfin-2-campaign-detail")
+    }
+
+    @Test
     fun latestLimitOpensTheQrPageInLife() {
         val activity = openFinance()
         waitFor { shows(activity, "3500.0 TL of 5000.0 TL") }
