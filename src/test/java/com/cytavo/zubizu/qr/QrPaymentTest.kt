@@ -341,6 +341,21 @@ class QrPaymentTest {
         assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
     }
 
+    /** The SMS page's three minutes, still running on the membership page the link leaves behind, are not the code's. */
+    @Test
+    fun theFirstQrCodeAfterASignInThroughALinkCountsItsOwnMinute() {
+        walletSignIn()
+        val activity = openQrPages()
+        var page: QrCodeGenerateFragment? = null
+        idleUntil {
+            page = find(activity.supportFragmentManager, QrCodeGenerateFragment::class.java)
+            page?.view != null && page!!.binding.qrAsTextTv.text.isNotEmpty()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(page!!.binding.qrScreenTimerTv.text.toString(), page!!.binding.qrScreenTimerTv.text.contains("0:59"))
+        saveScreenshot(activity, "qr-1-my-code-after-sign-in")
+    }
+
     @Test
     fun myQrCodeIsRenewedWhenItsCountdownEnds() {
         signIn()
