@@ -356,6 +356,18 @@ class MembershipTest {
         waitFor { currentDestination(membership) == "registrationFragment" }
     }
 
+    @Test
+    fun theSmsCodePagesCloseIconShowsAndLeadsBackToTheNumber() {
+        val membership = toOtpPage("5550000010")
+        val page = fragment(membership).requireView()
+        val close = page.findViewById<View>(R.id.otp_valid_close_iv)!!
+        val logo = page.findViewById<View>(R.id.login_app_logo)!!
+        assertTrue("${close.height} ${logo.height}", close.isShown && close.height > 0 && logo.isShown && logo.height > 0)
+        saveScreenshot(membership, "membership-2-otp-close")
+        close.performClick()
+        waitFor { currentDestination(membership) == "welcomeFragment" }
+    }
+
     // Driving the pages
 
     /** From the launcher with the link to the SMS code page for the number. */
