@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -497,6 +498,19 @@ class LifeHomeTest {
         life.onBackPressedDispatcher.onBackPressed()
         val back = pageOf<EarningFragment>(life)
         waitFor { back.view != null && texts(back.requireView()).contains(BigDecimal("37.25").convertTrCurrency()) }
+    }
+
+    @Test
+    fun earningsInfoRowExplainsTheEarnings() {
+        signInToWallet()
+        val life = startLife()
+        tapText(life.window.decorView, "Earning")
+        val page = pageOf<EarningFragment>(life)
+        tap(page.requireView()) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(page.getString(com.cytavo.zubizu.R.string.zbz_common_cont_desc_info_icon)) }
+        waitFor { page.childFragmentManager.findFragmentByTag("ZBZ_ALERT_DIALOG") != null }
+        val dialog = (page.childFragmentManager.findFragmentByTag("ZBZ_ALERT_DIALOG") as DialogFragment).dialog!!.window!!.decorView
+        waitFor { texts(dialog).contains(page.getString(com.cytavo.zubizu.R.string.life_earning_info_desc)) }
+        saveScreenshot(dialog, "life-9-earnings-info", life.window.decorView.width)
     }
 
     @Test

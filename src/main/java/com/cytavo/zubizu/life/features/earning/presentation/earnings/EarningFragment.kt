@@ -12,9 +12,12 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import app.resources2.LayoutIds
 import app.resources3.MenuResourceIds
+import app.resources3.StringResources
 import app.ui.AppScaffold
+import com.cytavo.zubizu.core.R
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.core.extensions.getDpC
+import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.life.features.earning.presentation.earnings.ui.TotalEarningComponentComposeUI
 import com.dt.zubizulf.type.DiscountTimeInterval
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
@@ -51,7 +54,7 @@ class EarningFragment : Hilt_EarningFragment<FragmentBaseComposeBinding, Earning
                             totalDiscount = totalDiscount,
                             params = cashback,
                             onSelectionChange = { viewModel.handleEvent(EarningsEvent.OnTabClick(it)) },
-                            onInfoClick = {},
+                            onInfoClick = ::showInfo,
                         )
                         TransactionsPagerComponent(
                             fm = childFragmentManager,
@@ -63,6 +66,15 @@ class EarningFragment : Hilt_EarningFragment<FragmentBaseComposeBinding, Earning
                 }
             }
         }
+    }
+
+    private fun showInfo() {
+        ZbzAlertDialog.Builder()
+            .setMessage(StringResources.life_earning_info_desc)
+            .setDialogIcon(R.drawable.ic_info_dialog)
+            .setPositiveButtonTitle(R.string.zbz_common_ok)
+            .build()
+            .show(childFragmentManager, "ZBZ_ALERT_DIALOG")
     }
 
     override fun onDestroyView() {
