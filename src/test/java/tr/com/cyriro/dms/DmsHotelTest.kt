@@ -75,6 +75,11 @@ class DmsHotelTest {
         waitFor { summary.findViewById<View>(R.id.fragment_booking_summary_text_view_action)?.isShown == true }
         summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!.setText("ayse@example.com")
         click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
+        // Each choice on the summary says what it is.
+        assertEquals(listOf(R.string.membership_gender_male, R.string.membership_gender_female, R.string.hotel_bed_type_single, R.string.hotel_bed_type_double, R.string.hotel_smoking_yes, R.string.hotel_smoking_no, R.string.hotel_travel_terms_and_conditions).map { summary.getString(it) },
+            listOf(R.id.fragment_booking_summary_radiobutton_gender_male, R.id.fragment_booking_summary_radiobutton_gender_female, R.id.fragment_booking_summary_checkbox_bed_type_single, R.id.fragment_booking_summary_checkbox_bed_type_double,
+                R.id.fragment_booking_summary_checkbox_smoking_yes, R.id.fragment_booking_summary_checkbox_smoking_no, R.id.fragment_booking_summary_checkbox_travel_terms_agreement)
+                .map { summary.findViewById<android.widget.CompoundButton>(it)!!.text.toString() })
         saveScreenshot(summary, "dms-hotel-summary")
         // The phone comes filled with the number the customer signed in with; a number too short is refused.
         val phone = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_phone)!!

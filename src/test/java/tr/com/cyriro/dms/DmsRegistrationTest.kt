@@ -88,6 +88,8 @@ class DmsRegistrationTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1994, 4, 17)
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(login.getString(R.string.membership_gender_female), form.findViewById<CheckBox>(R.id.checkbox_female)!!.text.toString())
+        assertEquals(login.getString(R.string.membership_gender_male), form.findViewById<CheckBox>(R.id.checkbox_male)!!.text.toString())
         click(form.findViewById<CheckBox>(R.id.checkbox_female))
         click(form.findViewById<CheckBox>(R.id.checkbox_open_consent))
         saveScreenshot(login, "dms-signup-profile")

@@ -5,6 +5,7 @@ import androidx.fragment.app.DialogFragment
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +49,10 @@ class DmsRestaurantTest {
         var slot: View? = null
         waitFor { slot = visibleWithText(detail.window.decorView, "20:30"); slot != null }
         click(slot)
+        // The restaurant has an outdoor area: its box says so.
+        val openArea = detail.findViewById<android.widget.CheckBox>(R.id.fragment_restaurant_detail_check_box_open_area)!!
+        assertTrue(openArea.isShown)
+        assertEquals(detail.getString(R.string.restaurant_open_area), openArea.text.toString())
         saveScreenshot(detail, "dms-restaurant-detail")
         click(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
         val result = started(tr.com.cyriro.dms.features.restaurant.reservationresult.RestaurantReservationResultActivity::class.java)
