@@ -17,16 +17,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.DTApplication
-import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import com.google.gson.JsonObject
-import data.repository.BeginRepositoryImpl
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,31 +68,24 @@ class CampaignTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as DTApplication
 
-    private fun <T> singleton(provider: String): T {
-        val component = app.generatedComponent()
-        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(component) as Provider<T>).get()
-    }
-
-    /** Online, and signed in as the seeded customer on its known device. */
+    /** Online. */
     @Before
-    fun signIn() {
+    fun goOnline() {
         resumeComposeDispatcher()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val session = singleton<SessionManager>("sessionManagerProvider")
-        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000001", "", "device-1") }
-        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
-        session.saveTempFullSecureToken(token.accessToken)
-        session.saveTempFullSecureRefreshToken(token.refreshToken)
-        session.storeFullSecureToken()
     }
 
-    /** The launcher with the link, then the activity it starts with the link. */
-    private fun open(link: String): FragmentActivity {
+    private var signedIn = false
+
+    /**
+     * The launcher with the link, then the activity it starts with the link; first the seeded customer (the first one
+     * unless told) signs in on its known device.
+     */
+    private fun open(link: String, phone: String = "5550000001", device: String = "device-1"): FragmentActivity {
+        if (!signedIn) MembershipScreens.signInOnKnownDevice(phone, device).also { signedIn = true }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(Uri.parse(link))
         Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
         idle()
@@ -306,13 +296,7 @@ class CampaignTest {
     @Test
     fun scenarioProgressEndsForACustomerInNoScenario() {
         // Customer 4, on its known device, is in none of the campaign's scenarios.
-        val session = singleton<SessionManager>("sessionManagerProvider")
-        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000004", "", "device-4") }
-        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
-        session.saveTempFullSecureToken(token.accessToken)
-        session.saveTempFullSecureRefreshToken(token.refreshToken)
-        session.storeFullSecureToken()
-        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(102).destination)
+        val activity = open(DeeplinkDestination.CampaignArticleDetailDestination(102).destination, "5550000004", "device-4")
         waitFor { shows(activity, "The customer is in none of these scenarios") }
         assertTrue(nodes(activity).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
         assertTrue(!shows(activity, activity.getString(R.string.campaign_in_progress)))

@@ -19,17 +19,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.home.ItemType
 import app.resources.ViewIds
-import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.ui.CampaignArticle
-import com.cytavo.zubizu.core.helper.SessionManager
-import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
 import com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsFragment
 import com.cytavo.zubizu.life.features.insurance.presentation.InsuranceFragment
-import data.repository.BeginRepositoryImpl
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import com.cytavo.zubizu.life.features.hesap.presentation.HesapFragment
 import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
@@ -96,7 +90,8 @@ class LifeHomeTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = GraphQLStubServer.start(0, null)
+            // Customer 4 signs in with a password as well.
+            server = GraphQLStubServer.start(0, MembershipScreens.seedWithPassword("4", "135246"))
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
             System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
@@ -123,27 +118,13 @@ class LifeHomeTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
-    private fun <T> singleton(provider: String): T {
-        val component = (RuntimeEnvironment.getApplication() as DTApplication).generatedComponent()
-        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(component) as Provider<T>).get()
+    /** Signed in on the membership pages with a seeded customer's password (the first customer's unless told). */
+    private fun signIn(phone: String = "5550000001", password: String = "246810") {
+        MembershipScreens.signInWithPassword(server, phone, password)
     }
 
-    /** Signed in as a seeded customer (the first one unless told) on its known device. */
-    private fun signIn(phone: String = "5550000001", device: String = "device-1") {
-        val session = singleton<SessionManager>("sessionManagerProvider")
-        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", phone, "", device) }
-        val token = (result as Result.Success).payload.begin.data!!
-        session.saveTempFullSecureToken(token.accessToken)
-        session.saveTempFullSecureRefreshToken(token.refreshToken)
-        session.storeFullSecureToken()
-    }
-
-    /** Signed in on the membership pages with the seeded customer's password, which opens its wallet session too. */
-    private fun signInToWallet() {
-        MembershipScreens.signInWithPassword(server, "5550000001", "246810")
-    }
+    /** The first customer's sign-in, which opens its wallet session too. */
+    private fun signInToWallet() = signIn()
 
     /** Launcher, then the activity its routing starts (LifeActivity for a user without session). */
     private fun startLife(): LifeActivity {
@@ -387,7 +368,7 @@ class LifeHomeTest {
 
     @Test
     fun shellTransactionsOpenTheShellTabsWithTheFuelOperationsAndThePlateUpdate() {
-        signIn("5550000004", "device-4")
+        signIn("5550000004", "135246")
         val life = startLife()
         openPrivileges(life)
         tapText(life.window.decorView, "Shell transactions")
@@ -416,7 +397,7 @@ class LifeHomeTest {
 
     @Test
     fun shellPromoCardOpensTheShellCampaignsOptinFormWhichChecksThePlate() {
-        signIn("5550000004", "device-4")
+        signIn("5550000004", "135246")
         val life = startLife()
         openPrivileges(life)
         tapText(life.window.decorView, "Welcome always win")
@@ -579,7 +560,7 @@ class LifeHomeTest {
         assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
 
         // A member with no discounts yet gets the first-time empty view, without the date fields.
-        signIn("5550000004", "device-4")
+        signIn("5550000004", "135246")
         life.onBackPressedDispatcher.onBackPressed()
         pageOf<LifeFragment>(life)
         tapText(life.window.decorView, "Earning")

@@ -14,9 +14,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.nio.file.Path
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -43,13 +48,18 @@ object MembershipScreens {
         waitFor { destination(membership) == "loginFragment" && nodes(membership).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
         nodes(membership).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
-        waitFor { destination(membership) == "agreementsFragment" || shadowOf(app).peekNextStartedActivity() != null }
-        if (destination(membership) == "agreementsFragment") {
+        // Each agreement the customer has yet to confirm comes on a page of its own.
+        var agreement: Fragment? = null
+        while (true) {
+            waitFor {
+                shadowOf(app).peekNextStartedActivity() != null ||
+                    destination(membership) == "agreementsFragment" && navHost(membership).childFragmentManager.primaryNavigationFragment.let { it != null && it !== agreement }
+            }
+            if (shadowOf(app).peekNextStartedActivity() != null) return shadowOf(app).nextStartedActivity
+            agreement = page(membership)
             waitFor { nodes(membership).any { description(it) == "Close" } }
             click(nodes(membership).first { description(it) == "Close" })
         }
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        return shadowOf(app).nextStartedActivity
     }
 
     /**
@@ -71,6 +81,7 @@ object MembershipScreens {
     private fun enterNumber(phone: String, device: String, link: Uri, next: (FragmentActivity) -> Boolean): FragmentActivity {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link))
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val membership = start(shadowOf(app).nextStartedActivity) as FragmentActivity
         views(membership.window.decorView).filterIsInstance<EditText>().first().setText(phone)
         click(nodes(membership).first { text(it).startsWith("CONT", ignoreCase = true) })
@@ -81,6 +92,17 @@ object MembershipScreens {
         }
         waitFor { next(membership) }
         return membership
+    }
+
+    /** The GraphQL stand-in's seed with a sign-in password for a customer it holds none for, as a file to start it with. */
+    fun seedWithPassword(customerId: String, password: String): Path {
+        val seed = JsonParser.parseString(GraphQLStubServer::class.java.getResource("seed.json")!!.readText()).asJsonObject
+        seed.getAsJsonArray("passwords").add(JsonObject().apply {
+            addProperty("customerId", customerId)
+            addProperty("password", password)
+            addProperty("failedAttempts", 0)
+        })
+        return File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }.toPath()
     }
 
     private fun start(intent: Intent): Activity {

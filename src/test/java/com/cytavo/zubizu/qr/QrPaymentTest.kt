@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.resources.ViewIds
-import com.cytavo.zubizu.DTApplication
-import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment
@@ -29,11 +27,6 @@ import com.cytavo.zubizu.membership.MembershipScreens
 import walletserver.WalletServer
 import java.math.BigDecimal
 import com.cytavo.zubizu.saveScreenshot
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -51,7 +44,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.graphql.GraphQLStubServer
 import java.time.Duration
-import javax.inject.Provider
 
 /**
  * The QR pages as a signed-in customer reaches them: the launcher, Life, its QR button, then the
@@ -91,13 +83,6 @@ class QrPaymentTest {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> singleton(provider: String): T {
-        val component = (RuntimeEnvironment.getApplication() as DTApplication).generatedComponent()
-        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-        return (field.get(component) as Provider<T>).get()
-    }
-
     private fun goOnline() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -105,15 +90,10 @@ class QrPaymentTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
-    /** Signs the seeded customer in on its known device, as the welcome page's begin call does, online. */
+    /** Signs the seeded customer in on its known device, online: the number page begins its session without a code. */
     private fun signIn() {
         goOnline()
-        val body = JSONObject().put("operationName", "BeginQuery").put("variables",
-            JSONObject().put("countryCode", "90").put("phoneNumber", "5550000001").put("uniqueDeviceNumber", "device-1"))
-        val request = Request.Builder().url(server.baseUrl()).post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        val answer = OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
-        val token = answer.getJSONObject("data").getJSONObject("begin").getJSONObject("data").getString("accessToken")
-        singleton<SessionManager>("sessionManagerProvider").preferencesManager.setFullSecureToken(token)
+        MembershipScreens.signInOnKnownDevice("5550000001", "device-1")
     }
 
     /** The signed-in customer's wallet balance, as the wallet stand-in holds it. */
@@ -335,7 +315,7 @@ class QrPaymentTest {
     /** The QR page link that the campaign page and the Z Limit welcome page open, with the page's number. */
     @Test
     fun theQrPageLinkOpensTheQrPages() {
-        signIn()
+        walletSignIn()
         val activity = openQrPages("https://rewards.example/qr/0")
         idleUntil { find(activity.supportFragmentManager, QrCodeGenerateFragment::class.java)?.view != null }
         assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))

@@ -21,13 +21,11 @@ import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.dgfin.DgFinMainActivity
 import com.cytavo.zubizu.dgfin.R
+import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import data.repository.BeginRepositoryImpl
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -72,32 +70,15 @@ class SmsConsentTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as DTApplication
 
-    private fun <T> singleton(provider: String): T {
-        val component = app.generatedComponent()
-        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(component) as Provider<T>).get()
-    }
-
-    /** Online and signed in as the seeded Z Limit customer, then the launcher's finance link to its login. */
+    /** Online, the launcher's finance link, the seeded Z Limit customer's sign-in it leads to, then the finance login. */
     private fun openFinanceLogin(): FragmentActivity {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val session = singleton<SessionManager>("sessionManagerProvider")
-        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", "5550000001", "", "device-1") }
-        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
-        session.saveTempFullSecureToken(token.accessToken)
-        session.saveTempFullSecureRefreshToken(token.refreshToken)
-        session.storeFullSecureToken()
-
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            .setData(Uri.parse("https://rewards.example/finance"))
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<out Activity>, launch).setup()
-        idle()
-        val activity = Robolectric.buildActivity(DgFinMainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val started = MembershipScreens.signInWithPassword(server, "5550000001", "246810", Uri.parse("https://rewards.example/finance"))
+        assertEquals(DgFinMainActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(DgFinMainActivity::class.java, started).setup().get()
         waitFor { shows(activity, string("dgfin_login")) }
         tap(activity, string("dgfin_login"))
         waitFor { currentFragment(activity).javaClass.simpleName == "LoginFragment" }
