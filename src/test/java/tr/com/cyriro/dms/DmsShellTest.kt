@@ -44,6 +44,8 @@ class DmsShellTest {
         val form = started(JoinShellCampaignActivity::class.java)
         val plate = form.findViewById<EditText>(R.id.edittext_plate)!!
         waitFor { plate.isShown }
+        assertEquals(form.getString(R.string.join_campaign), form.findViewById<TextView>(R.id.button_join)!!.text.toString())
+        assertEquals(form.getString(R.string.give_up_allcaps), form.findViewById<TextView>(R.id.button_cancel)!!.text.toString())
 
         // A plate with no province code is refused, and the form says so.
         plate.setText("ABC123")
@@ -59,6 +61,9 @@ class DmsShellTest {
         val info = started(tr.com.cyriro.dms.features.shellcampaign.ShellCampaignInfoActivity::class.java)
         waitFor { visibleWithText(info.window.decorView, "34 ABC 123") != null }
         saveScreenshot(info, "dms-shell-joined")
+        val editPlate = info.findViewById<android.widget.ImageView>(R.id.imagebutton_edit_plate)!!
+        assertEquals(info.getString(R.string.edit), editPlate.contentDescription)
+        assertEquals(true, editPlate.drawable != null)
         assertEquals("34ABC123", DmsSession.server.shellPlate(DmsSession.PHONE))
     }
 }
