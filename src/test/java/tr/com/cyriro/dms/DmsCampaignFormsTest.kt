@@ -57,6 +57,13 @@ class DmsCampaignFormsTest {
         waitFor { error.isShown }
         assertEquals(form.getString(R.string.error_need_to_approve_agreement_info), error.text.toString())
         saveScreenshot(form, "dms-carrefour-agreement-missing")
+        // Each box has its words beside it.
+        val terms = form.findViewById<TextView>(R.id.textViewConfirmation)!!
+        assertEquals(form.getString(R.string.approve_agreement), terms.text.toString())
+        assertEquals(terms.parent, form.findViewById<View>(R.id.checkbox_confirmation)!!.parent)
+        val news = form.findViewById<TextView>(R.id.textViewAllowCommunication)!!
+        assertEquals(form.getString(R.string.allow_communication), news.text.toString())
+        assertEquals(news.parent, form.findViewById<View>(R.id.checkbox_allow_communication)!!.parent)
         assertFalse(DmsSession.server.requests().contains("/api/CarrefourCampaign/Participate"))
 
         form.findViewById<CheckBox>(R.id.checkbox_confirmation)!!.performClick()

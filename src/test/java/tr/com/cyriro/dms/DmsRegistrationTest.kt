@@ -91,6 +91,9 @@ class DmsRegistrationTest {
         assertEquals(login.getString(R.string.membership_gender_female), form.findViewById<CheckBox>(R.id.checkbox_female)!!.text.toString())
         assertEquals(login.getString(R.string.membership_gender_male), form.findViewById<CheckBox>(R.id.checkbox_male)!!.text.toString())
         click(form.findViewById<CheckBox>(R.id.checkbox_female))
+        val consent = form.findViewById<android.widget.TextView>(R.id.text_view_open_consent)!!
+        assertEquals(login.getString(R.string.open_consent_data_underline), consent.text.toString())
+        assertEquals(consent.parent, form.findViewById<CheckBox>(R.id.checkbox_open_consent)!!.parent)
         click(form.findViewById<CheckBox>(R.id.checkbox_open_consent))
         saveScreenshot(login, "dms-signup-profile")
         login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
