@@ -120,6 +120,9 @@ class DmsStartTest {
         assertEquals("The activation code is wrong.", error?.text?.toString())
         saveScreenshot(login, "dms-2-login-wrong-code")
         assertEquals(View.GONE, codeField.visibility)
+        val resend = activation.view!!.findViewById<TextView>(R.id.textview_resend)!!
+        assertEquals(true, resend.isShown)
+        assertEquals(login.getString(R.string.resend_code), resend.text.toString())
         assertEquals(null, shadowOf(app).nextStartedActivity)
         ShadowDialog.getLatestDialog().dismiss()
 
