@@ -22,19 +22,18 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.DTApplication
 import com.cytavo.zubizu.core.base.BaseFragmentActivity
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
-import com.cytavo.zubizu.core.helper.SessionManager
 import app.resources.ViewIds
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.navigation.IRouterManager
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
 import com.cytavo.zubizu.core.navigation.Route
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.navigation.RouterManager
+import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
-import data.repository.BeginRepositoryImpl
 import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -68,7 +67,8 @@ class DgfinTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            server = GraphQLStubServer.start(0, null)
+            // The applicant, customer 4, signs in with a password as well.
+            server = GraphQLStubServer.start(0, MembershipScreens.seedWithPassword("4", "135246"))
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
         }
 
@@ -92,31 +92,33 @@ class DgfinTest {
         return (field.get(component) as Provider<T>).get()
     }
 
-    /** Online, and signed in as the seeded customer 1 (a Z Limit customer) on its known device. */
+    /** Online. */
     @Before
-    fun signIn() = signIn("5550000001", "device-1")
-
-    private fun signIn(phoneNumber: String, device: String) {
+    fun goOnline() {
+        resumeComposeDispatcher()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-        val session = singleton<SessionManager>("sessionManagerProvider")
-        val result = runBlocking { BeginRepositoryImpl(singleton("apolloClientProvider")).beginQuery("90", phoneNumber, "", device) }
-        val token = (result as com.cytavo.zubizu.core.model.Result.Success).payload.begin.data!!
-        session.saveTempFullSecureToken(token.accessToken)
-        session.saveTempFullSecureRefreshToken(token.refreshToken)
-        session.storeFullSecureToken()
     }
 
-    /** The launcher with the finance link, then the activity that the splash starts for it. */
-    private fun openFinance(): FragmentActivity {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            .setData(Uri.parse("https://rewards.example/finance"))
-        @Suppress("UNCHECKED_CAST")
-        start(Class.forName(launch.component!!.className) as Class<out Activity>, launch)
-        idle()
-        val started = shadowOf(app).nextStartedActivity
+    private var signedIn = false
+
+    /**
+     * The launcher with the finance link, then the activity started for it: at first through the sign-in on the
+     * membership pages the link leads to, as a seeded customer (1, a Z Limit customer, unless told).
+     */
+    private fun openFinance(phoneNumber: String = "5550000001", password: String = "246810"): FragmentActivity {
+        val link = Uri.parse("https://rewards.example/finance")
+        val started = if (signedIn) {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)
+            @Suppress("UNCHECKED_CAST")
+            start(Class.forName(launch.component!!.className) as Class<out Activity>, launch)
+            idle()
+            shadowOf(app).nextStartedActivity
+        } else {
+            MembershipScreens.signInWithPassword(server, phoneNumber, password, link).also { signedIn = true }
+        }
         assertEquals(RouterManager.FINANCE_ACTIVITY, started.component?.className)
         return start(DgFinMainActivity::class.java, started)
     }
@@ -367,8 +369,7 @@ class DgfinTest {
 
     /** As the applicant (customer 4): the welcome page's apply button, then the customer form filled in. */
     private fun fillCustomerForm(): FragmentActivity {
-        signIn("5550000004", "device-4")
-        val activity = openFinance()
+        val activity = openFinance("5550000004", "135246")
         waitFor { shows(activity, string("dgfin_welcome_apply")) }
         tap(activity, string("dgfin_welcome_apply"))
         waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" }
