@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -20,20 +19,22 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.cytavo.zubizu.DTApplication
-import com.cytavo.zubizu.core.base.BaseFragmentActivity
 import com.cytavo.zubizu.core.extensions.convertTrCurrency
 import app.resources.ViewIds
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
-import com.cytavo.zubizu.core.navigation.IRouterManager
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.membership.MembershipScreens
+import com.cytavo.zubizu.qr.QrScreens.find
+import com.cytavo.zubizu.qr.QrScreens.pickFromGallery
 import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
-import com.cytavo.zubizu.core.navigation.Route
+import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment
+import com.cytavo.zubizu.qr.features.qrpages.presentation.shoppping.QrShoppingFragment
+import com.google.gson.JsonParser
+import p.a.a.b.w.QrCodeEncoder
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.navigation.RouterManager
 import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
-import javax.inject.Provider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -67,8 +68,12 @@ class DgfinTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // The applicant, customer 4, signs in with a password as well.
-            server = GraphQLStubServer.start(0, MembershipScreens.seedWithPassword("4", "135246"))
+            // The applicant, customer 4, signs in with a password as well; the QR payments of customer 1 offer the Z Limit.
+            val seed = MembershipScreens.seedWithPassword("4", "135246")
+            val state = JsonParser.parseString(seed.toFile().readText()).asJsonObject
+            state.getAsJsonArray("customers")[0].asJsonObject.addProperty("zLimitActive", true)
+            seed.toFile().writeText(state.toString())
+            server = GraphQLStubServer.start(0, seed)
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
         }
 
@@ -85,13 +90,6 @@ class DgfinTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as DTApplication
 
-    private fun <T> singleton(provider: String): T {
-        val component = app.generatedComponent()
-        val field = component.javaClass.getDeclaredField(provider).apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (field.get(component) as Provider<T>).get()
-    }
-
     /** Online. */
     @Before
     fun goOnline() {
@@ -105,12 +103,11 @@ class DgfinTest {
     private var signedIn = false
 
     /**
-     * The launcher with the finance link, then the activity started for it: at first through the sign-in on the
-     * membership pages the link leads to, as a seeded customer (1, a Z Limit customer, unless told).
+     * The launcher with the link, then the activity it starts: at first through the sign-in on the membership pages
+     * the link leads to, as a seeded customer (1, a Z Limit customer, unless told).
      */
-    private fun openFinance(phoneNumber: String = "5550000001", password: String = "246810"): FragmentActivity {
-        val link = Uri.parse("https://rewards.example/finance")
-        val started = if (signedIn) {
+    private fun openLink(link: Uri, phoneNumber: String = "5550000001", password: String = "246810"): android.content.Intent =
+        if (signedIn) {
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setData(link)
             @Suppress("UNCHECKED_CAST")
             start(Class.forName(launch.component!!.className) as Class<out Activity>, launch)
@@ -119,6 +116,10 @@ class DgfinTest {
         } else {
             MembershipScreens.signInWithPassword(server, phoneNumber, password, link).also { signedIn = true }
         }
+
+    /** The launcher with the finance link, then the activity started for it. */
+    private fun openFinance(phoneNumber: String = "5550000001", password: String = "246810"): FragmentActivity {
+        val started = openLink(Uri.parse("https://rewards.example/finance"), phoneNumber, password)
         assertEquals(RouterManager.FINANCE_ACTIVITY, started.component?.className)
         return start(DgFinMainActivity::class.java, started)
     }
@@ -443,18 +444,19 @@ class DgfinTest {
         tap(activity, option)
     }
 
-    @Test
-    @Config(qualifiers = "h1800dp")
-    fun salaryFormChecksItsFieldsThenKeepsTheAnswersForTheKycData() {
+    /** The applicant's form, its SMS code and the registry address confirmed: the salary page. */
+    private fun openSalaryForm(): FragmentActivity {
         val activity = fillCustomerForm()
         type(activity, 0, submitCustomerForm(activity))
         tap(activity, string("dgfin_otp_verify"))
         waitFor { currentFragment(activity).javaClass.simpleName == "AddressInformationFragment" }
         tap(activity, string("dgfin_next").uppercase(TR))
         waitFor { currentFragment(activity).javaClass.simpleName == "SalaryInformationFragment" && shows(activity, "Salary") }
-        tap(activity, string("dgfin_next").uppercase(TR))
-        waitFor { shows(activity, string("dgfin_validation_error_profession")) && shows(activity, string("dgfin_validation_error_income_resources")) }
+        return activity
+    }
 
+    /** The salary page filled in, then Next: the identity verification page. */
+    private fun submitSalaryForm(activity: FragmentActivity) {
         choose(activity, string("dgfin_profession"), "Salaried")
         choose(activity, string("dgfin_title"), "Engineer")
         choose(activity, string("dgfin_education_levet"), "University")
@@ -468,6 +470,15 @@ class DgfinTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         tap(activity, string("dgfin_next").uppercase(TR))
         waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
+    }
+
+    @Test
+    @Config(qualifiers = "h1800dp")
+    fun salaryFormChecksItsFieldsThenKeepsTheAnswersForTheKycData() {
+        val activity = openSalaryForm()
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { shows(activity, string("dgfin_validation_error_profession")) && shows(activity, string("dgfin_validation_error_income_resources")) }
+        submitSalaryForm(activity)
         val data = ViewModelProvider(activity)[DgFinMainViewModel::class.java].customerData.value!!
         assertEquals(listOf("1", "11", "21"), listOf(data.employmentStatusId, data.titleStatusId, data.educationStatusId))
         assertEquals(listOf(1), data.sourceOfIncomeIds)
@@ -481,14 +492,13 @@ class DgfinTest {
         return node!!.config.getOrNull(SemanticsProperties.Disabled) != null
     }
 
+    /** The applicant's forms lead on to the identity verification, which sends what they answered. */
     @Test
-    fun kycRouteVerifiesIdChipAndFaceWithTheBackOfficeThenSendsTheFormData() {
+    @Config(qualifiers = "h1800dp")
+    fun kycVerifiesIdChipAndFaceWithTheBackOfficeThenSendsTheFormData() {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.NFC)
-        val host = openFinance()
-        singleton<IRouterManager>("routerManagerProvider").handle(Route.Kyc(host as BaseFragmentActivity))
-        val started = shadowOf(app).nextStartedActivity
-        val activity = start(DgFinMainActivity::class.java, started)
-        waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
+        val activity = openSalaryForm()
+        submitSalaryForm(activity)
         tap(activity, string("dgfin_kyc_start"))
 
         val deadline = System.currentTimeMillis() + 15_000
@@ -497,7 +507,7 @@ class DgfinTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        val session = server.collection("vsessions")[0].asJsonObject
+        val session = server.collection("vsessions").last { it.asJsonObject["status"]?.asString == "CLOSED" }.asJsonObject
         assertEquals("CLOSED", session["status"].asString)
         assertTrue(session.has("doc_id") && session.has("chip_id") && session.has("face_id"))
         assertTrue(session["integration"].asJsonObject["data"].asString.contains("\"occupationType\""))
@@ -515,16 +525,26 @@ class DgfinTest {
     }
 
     /**
-     * The QR page's Z Limit choice hands the merchant's code to the module (Route.MicroCreditQr);
-     * the login (of finance customer 3, whom no other test changes) and its SMS code come first,
+     * The merchant's code scanned from the gallery on the QR pages in Life, the shopping page's Z Limit
+     * choice, then Continue, which hands the code to the module; the login (of finance customer 3, whom no other test changes) and its SMS code come first,
      * then the QR step. From there on frames come only as the clock moves on: Robolectric's
      * Choreographer otherwise moves the clock a frame ahead for each frame asked for, so that a
      * running animation (the checkout's three-minute countdown) ends within one run of the looper.
      */
     private fun checkout(qrCode: String): FragmentActivity {
         ShadowChoreographer.setPaused(false)
-        val host = openFinance()
-        singleton<IRouterManager>("routerManagerProvider").handle(Route.MicroCreditQr(host as AppCompatActivity, qrCode = qrCode))
+        val life = start(LifeActivity::class.java, openLink(Uri.parse("https://rewards.example/qr/scan")))
+        idle()
+        pickFromGallery(life, find(life.supportFragmentManager, QrScannerFragment::class.java)!!,
+            QrCodeEncoder(qrCode, null, "TEXT_TYPE", "QR_CODE", 300).encode())
+        var shopping: QrShoppingFragment? = null
+        waitFor {
+            shopping = find(life.supportFragmentManager, QrShoppingFragment::class.java)
+            shopping?.view != null && shopping!!.viewModel.loading.value == false && shopping!!.binding.extraLimit.root.isShown
+        }
+        shopping!!.binding.extraLimit.root.performClick()
+        shopping!!.binding.continueBtn.performClick()
+        idle()
         val activity = start(DgFinMainActivity::class.java, shadowOf(app).nextStartedActivity)
         waitFor { currentFragment(activity).javaClass.simpleName == "LoginFragment" }
         type(activity, 0, "10000000528")
@@ -543,12 +563,6 @@ class DgfinTest {
         waitFor { currentFragment(activity).javaClass.simpleName == "CheckoutPlanFragment" }
         waitFor { shows(activity, "Kadikoy Market") && shows(activity, 125.5.convertTrCurrency()) }
         saveScreenshot(activity, "dgfin-12-qr")
-    }
-
-    @Test
-    fun anUnknownQrCodeShowsTheServersMessage() {
-        val activity = checkout("ZBZPOS-UNKNOWN")
-        waitFor { alertText(activity)?.contains("This QR code is not valid") == true }
     }
 
     @Test

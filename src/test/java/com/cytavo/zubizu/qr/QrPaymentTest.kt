@@ -1,7 +1,6 @@
 package com.cytavo.zubizu.qr
 
 import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -10,11 +9,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import app.resources.ViewIds
 import com.cytavo.zubizu.core.tools.BaseEnvironment
+import com.cytavo.zubizu.qr.QrScreens.find
+import com.cytavo.zubizu.qr.QrScreens.pickFromGallery
 import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrgenerate.QrCodeGenerateFragment
 import com.cytavo.zubizu.qr.features.qrpages.presentation.qrscanner.QrScannerFragment
@@ -115,9 +114,6 @@ class QrPaymentTest {
         assertTrue("the screen did not get there in time: ${what()}", condition())
     }
 
-    private fun <F : Fragment> find(manager: FragmentManager, type: Class<F>): F? =
-        manager.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
-
     /** The launcher (with a link, if any), then Life, then its QR button unless the link leads on. */
     private fun openQrPages(link: String? = null): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -134,17 +130,6 @@ class QrPaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
         return activity
-    }
-
-    /** Picks the image from the gallery the scanner page opens. */
-    private fun pickFromGallery(activity: FragmentActivity, page: QrScannerFragment, image: Bitmap) {
-        val file = File(activity.cacheDir, "gallery-${System.nanoTime()}.png")
-        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        page.binding.selectGaleryTv.performClick()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Scans the merchant's code from the gallery, after an unreadable image, and waits for its shopping page. */
