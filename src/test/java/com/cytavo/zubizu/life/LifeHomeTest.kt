@@ -567,7 +567,7 @@ class LifeHomeTest {
         val life = startLife()
         tapText(life.window.decorView, "Earning")
         val guestList = discountsOf(pageOf<EarningFragment>(life))
-        waitFor { texts(guestList.requireView()).contains("Discount transaction non secure view text") }
+        waitFor { texts(guestList.requireView()).contains("Sign in to see your discount transactions.") }
         saveScreenshot(life, "life-18-earnings-guest")
         tapText(guestList.requireView(), "Register or login")
         waitFor { shadowOf(life).peekNextStartedActivity() != null }
@@ -580,7 +580,7 @@ class LifeHomeTest {
         tapText(life.window.decorView, "Earning")
         val memberList = discountsOf(pageOf<EarningFragment>(life))
         waitFor { memberList.viewModel.uiState.value.transactionList?.isEmpty() == true }
-        waitFor { texts(memberList.requireView()).contains("Discount transaction initially empty view text") }
+        waitFor { texts(memberList.requireView()).contains("You have no discount transactions yet.") }
         assertEquals(null, memberList.requireView().findViewById<View>(IdResourceIds.start_date_dt))
     }
 }
