@@ -123,8 +123,8 @@ class ProfileInformationTest {
     /** Closing the account, once confirmed, deactivates the customer and starts again at the splash. */
     @Test
     fun closingTheAccountReturnsToTheSplash() {
-        waitFor { hasText(life, "Profile information close account") }
-        tap(life, "Profile information close account")
+        waitFor { hasText(life, "Close account") }
+        tap(life, "Close account")
         tap(life, "Confirm")
         waitFor { customer()["membershipStatus"]?.asString == "DEACTIVATED" }
         val started = mutableListOf<String?>()

@@ -128,7 +128,7 @@ class ProfileMenuTest {
     @Test
     fun referenceCodeIsReportedAndGoesBack() {
         tap(life, "Reference code")
-        waitFor { hasText(life, "Reference code title") }
+        waitFor { hasText(life, "Enter your reference code") }
         type(life, "", "ZB2026")
         saveScreenshot(life, "profile-3-reference-code")
         tap(life, "Save")
@@ -169,7 +169,7 @@ class ProfileMenuTest {
     /** Privileges pages each segment's benefits, from the customer's own; a benefit's info and the upgrade button work. */
     @Test
     fun membershipPrivilegesShowTheSegmentsBenefits() {
-        tap(life, "Membership priviledges")
+        tap(life, "Membership privileges")
         waitFor { hasText(life, "Upgrade black membership") && textView(life, "Birthday surprise -") != null }
         saveScreenshot(life, "profile-16-membership-privileges")
         assertNotNull(textView(life, "Classic membership privileges"))

@@ -93,7 +93,7 @@ class ProfileSecretQuestionTest {
         view<EditText>(life, "sec_question_answer_tiedt").setText("Pamuk")
         idle()
         view<android.view.View>(life, "sec_question_complete_btn").performClick()
-        waitFor { hasText(life, "Change secret question success") }
+        waitFor { hasText(life, "Your secret question is changed.") }
         saveScreenshot(life, "profile-9-new-secret-question")
         assertEquals("q2", customer()["secretQuestionId"].asString)
         assertEquals("Pamuk", customer()["secretAnswer"].asString)
