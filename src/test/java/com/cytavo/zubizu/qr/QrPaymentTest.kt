@@ -261,7 +261,7 @@ class QrPaymentTest {
         assertEquals("ZBZPOS-MARKET-0001", finance.getStringExtra("qrCode"))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(181))
-        assertEquals("Time is up message", shopping.binding.paymentTypeTv.text.toString())
+        assertEquals("Time is up. Scan the code again to pay.", shopping.binding.paymentTypeTv.text.toString())
         assertTrue(!shopping.binding.continueBtn.isEnabled)
     }
 
@@ -277,7 +277,7 @@ class QrPaymentTest {
         page.binding.amountSelect.inputAmount.setText("3000")
         page.binding.continueBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Withdraw limit error title", page.binding.withdrawType.text.toString())
+        assertEquals("This amount is over your withdrawal limit.", page.binding.withdrawType.text.toString())
         saveScreenshot(activity, "qr-7-withdraw-over-limit")
 
         page.binding.amountSelect.amount200Tv.performClick()
@@ -292,7 +292,7 @@ class QrPaymentTest {
             back = find(activity.supportFragmentManager, WithdrawMoneyFragment::class.java)
             back?.view != null && back!!.binding.limits.tvDailyWithdrawLimitAmount.text.toString() == "1800.00"
         }
-        assertEquals("Success withdraw message", back!!.binding.withdrawType.text.toString())
+        assertEquals("Your withdrawal is done. Take your cash from the ATM.", back!!.binding.withdrawType.text.toString())
         saveScreenshot(activity, "qr-7-withdrawn")
         assertEquals(before - BigDecimal("200"), balance())
     }

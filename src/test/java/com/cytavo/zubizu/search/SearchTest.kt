@@ -146,7 +146,7 @@ class SearchTest {
         idleUntil { shortcutsLoaded() }
         search(activity, "market")
         idleUntil { shows(activity, "Market deals") }
-        assertTrue(shows(activity, "Related shortcut title"))
+        assertTrue(shows(activity, "Related shortcuts"))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) == null }
 
@@ -192,13 +192,13 @@ class SearchTest {
     fun theHistoryKeepsWhatWasSearchedAndACategoryIsSearched() {
         val activity = openSearch()
         idleUntil { shows(activity, "Travel") }
-        assertTrue(!shows(activity, "History title"))
+        assertTrue(!shows(activity, "Recent searches"))
 
         search(activity, "fuel")
         idleUntil { find(activity.supportFragmentManager, SearchResultFragment::class.java) != null }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { shows(activity, "fuel") }
-        assertTrue(shows(activity, "History title"))
+        assertTrue(shows(activity, "Recent searches"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         saveScreenshot(activity, "search-2-history")
 
@@ -223,7 +223,7 @@ class SearchTest {
         idleUntil { shows(activity, "History clear") }
 
         tap(activity, "History clear")
-        idleUntil { !shows(activity, "History title") }
+        idleUntil { !shows(activity, "Recent searches") }
         assertTrue(!shows(activity, "fuel"))
     }
 }
