@@ -20,7 +20,7 @@ import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 
-/** The award catalogue from the side menu, and buying an award with the customer's points. */
+/** The award catalogue from the side menu, and buying an award with the customer's points; the awards bought. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
@@ -63,6 +63,13 @@ class DmsAwardsTest {
         waitFor { visibleWithText(detail.window.decorView, "CIN-1001") != null }
         assertEquals(true, visibleWithText(detail.window.decorView, "750") != null)
         saveScreenshot(detail, "dms-award-bought")
+        // The awards page's My awards, in its toolbar, lists the award bought.
+        val mine = awards.findViewById<View>(R.id.toolbar)!!.let { visibleWithText(it, awards.getString(R.string.my_awards)) }
+        saveScreenshot(awards, "dms-awards-toolbar")
+        click(mine)
+        val bought = started(tr.com.cyriro.dms.features.myawards.MyAwardsActivity::class.java)
+        waitFor { visibleWithText(bought.window.decorView, "Cinema ticket") != null }
+        saveScreenshot(bought, "dms-my-awards")
     }
 
     @Test
