@@ -61,6 +61,7 @@ public class DmsServer {
     final Map<String, String> hashData = new HashMap<>();
     final Map<String, String> threeDSessions = new HashMap<>();
     final Map<String, JsonArray> hotelReservations = new HashMap<>();
+    final Map<String, Long> stayNights = new HashMap<>();
     final Map<String, JsonArray> stampCards = new HashMap<>();
     final List<String> restaurantBookings = new ArrayList<>();
     final Map<Integer, JsonObject> paymentRequests = new HashMap<>();
@@ -879,15 +880,26 @@ public class DmsServer {
     /**
      * Hotels: detail with its rooms, a room, a price hold, a payment request for the stay, paying it once the
      * card's bank confirmed it (3-D Secure) and the booking that gives, and the customer's bookings.
+     * The seed's prices are a night's; answers are priced for the customer's search of that hotel: the nights
+     * of the dates asked (a room search without dates, one night), kept for the calls that send no dates.
      */
     void hotels(HttpExchange ex, String call, Map<String, String> q, String body, JsonObject customer) throws IOException {
         String id = customer.get("CustomerId").getAsString();
         String[] parts = call.split("/");
         JsonObject result = new JsonObject();
+        java.time.LocalDate checkIn = day(q.get("checkInDate"));
+        java.time.LocalDate checkOut = day(q.get("checkOutDate"));
+        String search = id + "/" + (parts.length > 1 ? parts[1] : "");
+        if (checkIn != null && checkOut != null) {
+            stayNights.put(search, java.time.temporal.ChronoUnit.DAYS.between(checkIn, checkOut));
+        } else if (call.endsWith("/rooms")) {
+            stayNights.put(search, 1L);
+        }
+        long nights = stayNights.getOrDefault(search, 1L);
         if (call.isEmpty()) {
             JsonArray all = new JsonArray();
             for (JsonElement h : seed.getAsJsonArray("Hotels")) {
-                all.add(hotel(h.getAsJsonObject().get("HotelId").getAsString()));
+                all.add(priced(hotel(h.getAsJsonObject().get("HotelId").getAsString()), nights));
             }
             send(ex, 200, page(all, q));
             return;
@@ -935,13 +947,18 @@ public class DmsServer {
                     return;
                 }
                 if (parts.length == 2) {
-                    result.add("Hotel", hotel);
+                    result.add("Hotel", priced(hotel, nights));
                 } else if (parts[2].equals("campaigns")) {
                     result = page(new JsonArray(), q);
                 } else if (parts.length == 3) {
-                    result.add("Rooms", seedHotel(parts[1]).getAsJsonArray("Rooms").deepCopy());
+                    JsonArray rooms = new JsonArray();
+                    for (JsonElement r : seedHotel(parts[1]).getAsJsonArray("Rooms")) {
+                        rooms.add(priced(r.getAsJsonObject(), nights));
+                    }
+                    result.add("Rooms", rooms);
                 } else {
-                    result.add("Room", room(parts[1], parts[3]));
+                    JsonObject asked = room(parts[1], parts[3]);
+                    result.add("Room", asked == null ? null : priced(asked, nights));
                 }
         }
         send(ex, 200, result);
@@ -964,6 +981,15 @@ public class DmsServer {
         JsonObject hotel = h.deepCopy();
         hotel.remove("Rooms");
         return hotel;
+    }
+
+    /** A hotel or room with its prices for a stay of these nights. */
+    static JsonObject priced(JsonObject item, long nights) {
+        JsonObject stay = item.deepCopy();
+        for (String price : new String[] {"OriginalPrice", "DiscountedPrice"}) {
+            stay.addProperty(price, item.get(price).getAsDouble() * nights);
+        }
+        return stay;
     }
 
     JsonObject room(String hotelId, String roomId) {

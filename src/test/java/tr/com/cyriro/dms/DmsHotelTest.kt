@@ -3,6 +3,7 @@ package tr.com.cyriro.dms
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmActivity
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmNewCardFragment
 import tr.com.cyriro.dms.features.hotel.result.BookingResultActivity
+import tr.com.cyriro.dms.features.hotel.room.RoomDetailActivity
 import tr.com.cyriro.dms.features.hotel.room.RoomSelectionActivity
 import tr.com.cyriro.dms.features.hotel.summary.BookingSummaryActivity
 
@@ -47,7 +49,10 @@ class DmsHotelTest {
         return dialog!!.view!!
     }
 
-    /** Main → the article's hotel button → detail (dates chosen or not) → rooms → the room's reserve → the summary filled in and sent. */
+    /**
+     * Main → the article's hotel button → detail (dates chosen or not) → rooms → the room's reserve (with dates, from
+     * the room's page) → the summary filled in and sent. Two nights at the seed's 2.000 TL a night cost 4.000 TL.
+     */
     private fun summary(dated: Boolean): BookingSummaryActivity {
         val main = DmsSession.signedInMain()
         val article = DmsSession.openPost(main, 0, "Autumn menu at the terrace")
@@ -64,15 +69,26 @@ class DmsHotelTest {
             click(days.getChildAt(1))
             click(days.getChildAt(3))
             click(dates.findViewById(R.id.textview_action))
+            waitFor { hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString() == hotel.getString(R.string.price, "2.000", "TL") }
+            saveScreenshot(hotel, "dms-hotel-dated")
         }
         click(hotel.findViewById(R.id.button_select_room))
         val rooms = started(RoomSelectionActivity::class.java)
-        val list = rooms.findViewById<RecyclerView>(R.id.recyclerview_rooms)
         waitFor { visibleWithText(rooms.window.decorView, "Sea view double") != null }
         saveScreenshot(rooms, "dms-hotel-rooms")
-        click(rooms.findViewById(R.id.textview_reserve_room))
+        if (dated) {
+            assertEquals(rooms.getString(R.string.price_tl_format, "4.000"), rooms.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
+            click(rooms.findViewById(R.id.relativelayout_room_header))
+            val room = started(RoomDetailActivity::class.java)
+            waitFor { room.findViewById<TextView>(R.id.textView_discounted_price)!!.text.toString() == room.getString(R.string.price_tl_format, "4.000") }
+            saveScreenshot(room, "dms-hotel-room")
+            click(room.findViewById(R.id.textview_action))
+        } else {
+            click(rooms.findViewById(R.id.textview_reserve_room))
+        }
         val summary = started(BookingSummaryActivity::class.java)
         waitFor { summary.findViewById<View>(R.id.fragment_booking_summary_text_view_action)?.isShown == true }
+        assertEquals(summary.getString(R.string.price_tl_format, if (dated) "4.000" else "2.000"), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_price)!!.text.toString())
         summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!.setText("ayse@example.com")
         click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
         // Each choice on the summary says what it is.
