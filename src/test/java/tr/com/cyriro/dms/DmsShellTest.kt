@@ -46,6 +46,11 @@ class DmsShellTest {
         waitFor { plate.isShown }
         assertEquals(form.getString(R.string.join_campaign), form.findViewById<TextView>(R.id.button_join)!!.text.toString())
         assertEquals(form.getString(R.string.give_up_allcaps), form.findViewById<TextView>(R.id.button_cancel)!!.text.toString())
+        // The plate and Shell card fields say what goes in them.
+        assertEquals(form.getString(R.string.life_plate_number), form.findViewById<TextView>(R.id.textview_plate_title)!!.text.toString())
+        assertEquals(form.getString(R.string.membership_shell_plate_entry_desc), plate.hint.toString())
+        assertEquals(form.getString(R.string.life_shell_club_smart_cart_no), form.findViewById<TextView>(R.id.textview_shell_card_number_title)!!.text.toString())
+        saveScreenshot(form, "dms-shell-form")
 
         // A plate with no province code is refused, and the form says so.
         plate.setText("ABC123")
