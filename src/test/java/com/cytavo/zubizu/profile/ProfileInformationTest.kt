@@ -112,7 +112,7 @@ class ProfileInformationTest {
         withWalletSession(server) {
             type(life, "deniz@example.org", "deniz@example.net")
             update()
-            waitFor { hasText(life, "Sent e mail verification link") }
+            waitFor { hasText(life, "We sent a verification link to your e-mail address.") }
             saveScreenshot(life, "profile-5-information")
             assertEquals("deniz@example.net", customer()["email"].asString)
             // The link goes to the new address.

@@ -157,7 +157,7 @@ class ProfilePhotoTest {
         openPhotoSheet(life)
         waitFor { hasText(life, "Remove photo") }
         tap(life, "Remove photo")
-        waitFor { hasText(life, "Remove profile photo warning") }
+        waitFor { hasText(life, "Do you want to remove your profile photo?") }
         tap(life, "Confirm")
         waitFor { storedPhoto() == null }
 

@@ -89,7 +89,7 @@ class ProfilePreferencesTest {
             tap(life, "Notification permission")
             tap(life, "Sms permission")
             tap(life, "Save")
-            waitFor { hasText(life, "Success save communication preferences") }
+            waitFor { hasText(life, "Your communication preferences are saved.") }
             saveScreenshot(life, "profile-6-communication-preferences")
             // The two are saved side by side, and the page confirms the first that ends.
             waitFor { customer()["communicationPreferences"]?.asJsonObject?.get("MOBILE_PUSH_NOTIFICATION")?.asBoolean == false }
@@ -147,7 +147,7 @@ class ProfilePreferencesTest {
         waitFor { hasText(life, "Commercial messages") }
         toggle(life)
         tap(life, "Update")
-        waitFor { hasText(life, "Success save communication preferences") }
+        waitFor { hasText(life, "Your communication preferences are saved.") }
         saveScreenshot(life, "profile-7-open-consent")
         assertEquals("ACCEPTED", customer()["agreementStates"].asJsonObject["3"].asString)
     }

@@ -71,7 +71,7 @@ class ProfileSecretQuestionTest {
         val life = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
         waitFor { hasText(life, "In which city were you born?") }
         tap(life, "Forgot answer to my question")
-        waitFor { textView(life, "Secret question forgot answer") != null }
+        waitFor { textView(life, "To set a new secret question, verify yourself with a selfie holding your ID card.") != null }
         saveScreenshot(life, "profile-8-forgot-answer")
         life.onBackPressedDispatcher.onBackPressed()
         waitFor { hasText(life, "In which city were you born?") }

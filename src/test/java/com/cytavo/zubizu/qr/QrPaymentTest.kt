@@ -168,13 +168,13 @@ class QrPaymentTest {
         walletSignIn()
         val activity = openQrPages("https://rewards.example/qr/scan")
         var shopping = scanMerchantCode(activity)
-        assertEquals("Virtual card must activate", shopping.binding.paymentTypeTv.text.toString())
+        assertEquals("Activate your virtual card to pay with it.", shopping.binding.paymentTypeTv.text.toString())
         shopping.binding.continueBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.supportFragmentManager, QrShoppingFragment::class.java))
 
         shopping.binding.virtualCard.root.performClick()
-        idleUntil { shopping.binding.paymentTypeTv.text.toString() == "Created virtual card" }
+        idleUntil { shopping.binding.paymentTypeTv.text.toString() == "Your virtual card is created." }
         assertTrue(shopping.binding.virtualCard.cardNumberTv.text.startsWith("5400 01"))
         saveScreenshot(activity, "qr-5-shopping")
 

@@ -220,9 +220,9 @@ class SearchTest {
         }
         assertEquals(listOf("Double points on fuel"), results!!.viewModel.uiState.value.searchResults!!.map { it.title })
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { shows(activity, "History clear") }
+        idleUntil { shows(activity, "Clear history") }
 
-        tap(activity, "History clear")
+        tap(activity, "Clear history")
         idleUntil { !shows(activity, "Recent searches") }
         assertTrue(!shows(activity, "fuel"))
     }
