@@ -68,7 +68,7 @@ class DmsProcessTest {
 
         // The session's timer counts the code's three minutes down on the screen.
         looper.idleFor(java.time.Duration.ofSeconds(60))
-        val left = timer.text.toString().substringAfterLast(' ').toInt()
+        val left = Regex("\\d+").find(timer.text)!!.value.toInt()
         assertTrue("$left seconds left", left in 115..120)
         saveScreenshot(qr, "dms-qr-counting-down")
         // When they run out, the screen asks for a new code and shows it.
