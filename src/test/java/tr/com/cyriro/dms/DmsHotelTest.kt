@@ -198,5 +198,8 @@ class DmsHotelTest {
         assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_booker)!!.text.endsWith("\n" + DmsSession.PHONE))
         saveScreenshot(result, "dms-hotel-booked")
         assertTrue(DmsSession.server.requests().contains("/api/hotels/payandreservation"))
+        // The travel terms beside the box open with their text.
+        (newTerms.text as android.text.Spanned).getSpans(0, newTerms.text.length, android.text.style.ClickableSpan::class.java).single().onClick(newTerms)
+        saveScreenshot(DmsSession.agreementShowing("A booking is made with the hotel for the dates, rooms and guests chosen."), "dms-hotel-travel-terms")
     }
 }

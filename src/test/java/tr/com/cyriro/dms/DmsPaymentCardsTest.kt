@@ -74,6 +74,13 @@ class DmsPaymentCardsTest {
     fun aCreditCardIsAddedWithTheSmsCode() {
         val cards = paymentCards()
         saveScreenshot(cards, "dms-payment-cards")
+        // The info icon tells who keeps the cards.
+        click(cards.findViewById(R.id.imageview_info))
+        val info = DmsSession.alert()
+        assertEquals("Your cards are kept by Paycell, the payment service; Zubizu keeps only their names and last digits.",
+            info.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        saveScreenshot(info.window!!.decorView, "dms-paycell-info")
+        info.dismiss()
         val add = addCard(cards, "4543 6000 0000 5127", "Holiday card")
         waitFor { add.findViewById<View>(R.id.edittext_activation)?.isShown == true }
         // The code goes to the phone the customer signed in with.

@@ -57,6 +57,8 @@ class DmsPointsTest {
         val description = segment.findViewById<android.webkit.WebView>(R.id.webview_segment_descriptions)!!
         waitFor { org.robolectric.Shadows.shadowOf(description).lastLoadDataWithBaseURL?.data?.contains("Members start at Blue.") == true }
         saveScreenshot(segment, "dms-segment")
+        click(segment.findViewById(R.id.imageview_info))
+        saveScreenshot(DmsSession.agreementShowing("Your segment follows the points you earn in a year"), "dms-segment-descriptions")
     }
 
     @Test

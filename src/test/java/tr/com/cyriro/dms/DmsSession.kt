@@ -110,6 +110,14 @@ object DmsSession {
         return Robolectric.buildActivity(type, next).setup().get()
     }
 
+    /** The agreement page the app started last, once it shows this text of the stand-in's static page. */
+    fun agreementShowing(text: String): tr.com.cyriro.dms.features.agreement.AgreementActivity {
+        val page = started(tr.com.cyriro.dms.features.agreement.AgreementActivity::class.java)
+        val web = page.findViewById<android.webkit.WebView>(com.cytavo.zubizu.R.id.webview_user_agreement)!!
+        waitFor { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains(text) == true }
+        return page
+    }
+
     /** The alert dialog shown last, waited for (a loading dialog shown while a call runs is passed over). */
     fun alert(): android.app.Dialog {
         waitFor {

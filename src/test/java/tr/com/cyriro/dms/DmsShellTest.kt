@@ -51,6 +51,12 @@ class DmsShellTest {
         assertEquals(form.getString(R.string.membership_shell_plate_entry_desc), plate.hint.toString())
         assertEquals(form.getString(R.string.life_shell_club_smart_cart_no), form.findViewById<TextView>(R.id.textview_shell_card_number_title)!!.text.toString())
         saveScreenshot(form, "dms-shell-form")
+        // The card storage agreement beside the box opens with its text.
+        click(form.findViewById(R.id.textview_agreement))
+        DmsSession.agreementShowing("Your Shell card is stored with your membership").let {
+            saveScreenshot(it, "dms-shell-agreement")
+            it.finish()
+        }
 
         // A plate with no province code is refused, and the form says so.
         plate.setText("ABC123")
