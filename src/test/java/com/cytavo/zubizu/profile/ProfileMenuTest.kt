@@ -14,6 +14,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
 import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
+import com.cytavo.zubizu.profile.ProfileScreens.press
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
@@ -131,7 +132,7 @@ class ProfileMenuTest {
         waitFor { hasText(life, "Reference code title") }
         type(life, "", "ZB2026")
         saveScreenshot(life, "profile-3-reference-code")
-        tap(life, "Save")
+        press(life, "Save")
 
         waitFor { hasText(life, "Deniz Kaya") }
         val saved = Seltanor.CallAPI().sentEvents.single { it.name == "Event save reference code" }

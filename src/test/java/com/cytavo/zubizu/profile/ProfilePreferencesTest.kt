@@ -15,6 +15,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.nodes
 import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
+import com.cytavo.zubizu.profile.ProfileScreens.press
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
@@ -146,7 +147,7 @@ class ProfilePreferencesTest {
         navController(life).popBackStack()
         waitFor { hasText(life, "Commercial messages") }
         toggle(life)
-        tap(life, "Update")
+        press(life, "Update")
         waitFor { hasText(life, "Success save communication preferences") }
         saveScreenshot(life, "profile-7-open-consent")
         assertEquals("ACCEPTED", customer()["agreementStates"].asJsonObject["3"].asString)

@@ -17,6 +17,7 @@ import com.cytavo.zubizu.campaign.features.detail.presentation.helper.CampaignAr
 import com.cytavo.zubizu.campaign.features.detail.presentation.helper.IFavoriteButtonClickListener
 import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
 import app.ui.components.FavoriteStatus
+import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.AppStyle
@@ -38,7 +39,7 @@ import life.home.adapter.WrapperAdapter
  * its page through its deep link.
  */
 @AndroidEntryPoint
-class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentViewModel>() {
+class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentViewModel>(), BottomNavigationalPage {
 
     override val viewModel: LifeFragmentViewModel by viewModels()
 
@@ -53,6 +54,8 @@ class LifeFragment : Hilt_LifeFragment<FragmentLifeHomeBinding, LifeFragmentView
     private lateinit var wrapperAdapter: WrapperAdapter
 
     override fun getLayoutId(): Int = LayoutIds.fragment_life_home
+
+    override fun hasBottomNavigation() = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -109,6 +109,8 @@ class PrivilegesFragment : Hilt_PrivilegesFragment<FragmentBaseComposeBinding, P
         super.onDestroyView()
     }
 
+    override fun hasBottomNavigation() = true
+
     private companion object {
         const val GUEST_BOTTOM_SHEET = "GUEST_BOTTOM_SHEET_DIALOG"
     }
