@@ -416,6 +416,25 @@ public class DmsServer {
                     content.addProperty("PageType", Integer.parseInt(q.get("pageType")));
                     send(ex, 200, content);
                     return;
+                case "/api/Cms/GetStaticContentByGroupType":
+                    // A group's pages are the static pages seeded with its GroupType, each with its page type.
+                    JsonArray groupPages = new JsonArray();
+                    for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("StaticContents").entrySet()) {
+                        JsonObject groupPage = entry.getValue().getAsJsonObject();
+                        if (groupPage.has("GroupType") && groupPage.get("GroupType").getAsString().equals(q.get("groupType"))) {
+                            JsonObject item = groupPage.deepCopy();
+                            item.addProperty("PageType", Integer.parseInt(entry.getKey()));
+                            groupPages.add(item);
+                        }
+                    }
+                    if (groupPages.size() == 0) {
+                        error(ex, 404, "No such group");
+                        return;
+                    }
+                    JsonObject group = new JsonObject();
+                    group.add("Items", groupPages);
+                    send(ex, 200, group);
+                    return;
                 case "/api/Customer/GetAppNotifications":
                 case "/api/Customer/UpdateAppNotificationAsRead":
                 case "/api/Customer/UpdateAppNotificationsByTypeAsRead":

@@ -41,6 +41,15 @@ class DmsPointsTest {
         return main
     }
 
+    /** The point descriptions page the app started last, once its two pages show these texts of the stand-in's group. */
+    private fun pointDescriptionsShowing(first: String, second: String): android.app.Activity {
+        val page = started(tr.com.cyriro.dms.features.main.sidemenu.point.PointDescriptionsActivity::class.java)
+        for ((id, text) in listOf(R.id.webview_first_page to first, R.id.webview_second_page to second)) {
+            waitFor { page.findViewById<android.webkit.WebView>(id)?.let { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL?.data?.contains(text) } == true }
+        }
+        return page
+    }
+
     @Test
     fun thePointHistoryAndTheSegmentAreShown() {
         val main = sideMenu()
@@ -50,6 +59,15 @@ class DmsPointsTest {
         waitFor { visibleWithText(transactions.window.decorView, "Coffee House") != null }
         assertTrue(visibleWithText(transactions.window.decorView, "Seaside Market") != null)
         saveScreenshot(transactions, "dms-transactions")
+        // The usable points row opens the point descriptions with the reward points group's texts.
+        click(transactions.findViewById(R.id.relativelayout_available_points))
+        pointDescriptionsShowing("Usable points can be spent on awards now.", "Total points are all the points you have earned").let {
+            saveScreenshot(it, "dms-point-descriptions")
+            it.finish()
+        }
+        // The side menu's info opens the segment points group's.
+        click(main.findViewById(R.id.framelayout_point_descriptions_info))
+        pointDescriptionsShowing("Available points are the points you can spend today.", "Segment points are the points of the last year").finish()
 
         click(main.findViewById(R.id.view_detail))
         val segment = started(tr.com.cyriro.dms.features.segment.detail.SegmentDetailActivity::class.java)
