@@ -94,14 +94,39 @@ class DmsPaymentCardsTest {
         saveScreenshot(list, "dms-payment-cards-added")
     }
 
-    @Test
-    fun aSavedCardsDetailOpensFromTheListAndDeletesTheCard() {
-        val cards = paymentCards()
-        var row: View = visibleWithText(cards.window.decorView, "Fuel card")!!
+    /** A saved card's row tapped in the list: its detail page, with the alias field. */
+    private fun openCard(cards: MobilePaymentsActivity, alias: String): EditText {
+        var row: View = visibleWithText(cards.window.decorView, alias)!!
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         click(row)
         waitFor { cards.findViewById<EditText>(R.id.edittext_alias)?.isShown == true }
-        assertEquals("Fuel card", cards.findViewById<EditText>(R.id.edittext_alias)!!.text.toString())
+        return cards.findViewById(R.id.edittext_alias)!!
+    }
+
+    @Test
+    fun aSavedCardIsRenamedWithTheToolbarsSave() {
+        val cards = paymentCards()
+        val alias = openCard(cards, "Shopping card")
+        alias.setText("Groceries card")
+        // The page's toolbar is on screen, with its title and Save.
+        val title = cards.findViewById<android.widget.TextView>(R.id.toolbar_title)!!
+        val save = cards.findViewById<View>(R.id.action_save)!!
+        val at = IntArray(2)
+        save.getLocationOnScreen(at)
+        assertTrue(save.isShown && save.isEnabled && at[1] >= 0)
+        title.getLocationOnScreen(at)
+        assertEquals(cards.getString(R.string.title_paycell_card_detail), title.text.toString())
+        assertTrue(title.isShown && at[1] >= 0)
+        saveScreenshot(cards, "dms-payment-card-rename")
+        click(save)
+        waitFor { visibleWithText(cards.window.decorView, "Groceries card") != null && cards.findViewById<View>(R.id.edittext_alias) == null }
+        assertTrue(DmsSession.server.requests().contains("/api/PayCell/UpdateTurkcellCard"))
+    }
+
+    @Test
+    fun aSavedCardsDetailOpensFromTheListAndDeletesTheCard() {
+        val cards = paymentCards()
+        assertEquals("Fuel card", openCard(cards, "Fuel card").text.toString())
         assertEquals(cards.getString(R.string.payment_card_delete), cards.findViewById<android.widget.TextView>(R.id.textview_delete_card)!!.text.toString())
         saveScreenshot(cards, "dms-payment-card-detail")
         click(cards.findViewById(R.id.textview_delete_card))

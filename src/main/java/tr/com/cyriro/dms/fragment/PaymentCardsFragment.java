@@ -482,7 +482,7 @@ public class PaymentCardsFragment extends BaseFragment
             }
 
             @Override
-            public void onHide() {
+            public void onShow() {
                 FragmentActivity activity = PaymentCardsFragment.this.getActivity();
                 if (activity instanceof MobilePaymentsHost) {
                     ((MobilePaymentsHost) activity).getScrollingHeader()
@@ -494,7 +494,7 @@ public class PaymentCardsFragment extends BaseFragment
             }
 
             @Override
-            public void onShow() {
+            public void onHide() {
                 FragmentActivity activity = PaymentCardsFragment.this.getActivity();
                 if (activity instanceof MobilePaymentsHost) {
                     ((MobilePaymentsHost) activity).getScrollingHeader()
