@@ -2,18 +2,16 @@ package com.cytavo.zubizu.analytics
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.idle
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
-import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.seltanor.Seltanor
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,15 +58,13 @@ class AnalyticsFanOutTest {
     @Test
     fun theQrButtonIsReportedToFletumAndSeltanorWithTheCustomersIds() {
         signIn(server)
-        // What the password sign-in stores of the profile.
-        runBlocking {
-            singleton<UserPreferences>("userPreferencesProvider")
-                .setUserData("Deniz", "Kaya", "5550000001", "90", "deniz.kaya@example.com", "", "1", "ext-1")
-        }
         val life = startLife()
         waitFor { fletumEvents().any { it["event_name"] == "app_opened" && it["user_id"] == "1" } }
 
-        life.findViewById<View>(ViewIds.life_qr_fab)!!.performClick()
+        // Life's home is a tab page: its QR button shows there, where the customer taps it.
+        val qrButton = life.findViewById<View>(ViewIds.life_qr_fab)!!
+        assertTrue(qrButton.isShown)
+        qrButton.performClick()
         idle()
 
         waitFor { fletumEvents().any { it["event_name"] == "qr_button_clicked" } }

@@ -1,21 +1,20 @@
 package com.cytavo.zubizu.profile
 
 import android.widget.EditText
+import app.resources.ViewIds
 import com.cytavo.zubizu.SplashActivity
-import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
-import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
 import com.cytavo.zubizu.profile.ProfileScreens.type
 import com.cytavo.zubizu.profile.ProfileScreens.views
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
+import com.cytavo.zubizu.profile.features.lanrono.presentetion.ui.secure.settings.SettingsFragment
 import com.cytavo.zubizu.saveScreenshot
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -61,17 +60,15 @@ class ProfileChangePhoneNumberTest {
     @Test
     fun changePhoneNumberWithItsCode() {
         signIn(server)
-        // What the sign-in keeps of the customer: the number, and that a secret question is set.
-        runBlocking {
-            with(singleton<UserPreferences>("userPreferencesProvider")) {
-                setUserData("Deniz", "Kaya", ProfileScreens.PHONE, ProfileScreens.COUNTRY, "deniz.kaya@example.com", "", "1", "ext-1")
-                storeHasSecretQuestion(true)
-            }
-        }
         val life = startLife()
         openProfile(life)
         waitFor { hasText(life, "Deniz Kaya") }
         tap(life, "Settings")
+        // The page asks the server, as it opens, whether the customer has a secret question: wait for its answer.
+        waitFor {
+            val page = life.supportFragmentManager.findFragmentById(ViewIds.life_fragment_container)!!.childFragmentManager.primaryNavigationFragment
+            (page as? SettingsFragment)?.viewModel?.uiState?.value?.isSecretQuestionLoaded == true
+        }
         tap(life, "Change phone number")
         waitFor { hasText(life, "New phone number") }
         saveScreenshot(life, "profile-10-change-phone-number")

@@ -126,7 +126,10 @@ class QrPaymentTest {
         val activity = Robolectric.buildActivity(Class.forName(life.component!!.className) as Class<FragmentActivity>, life).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         if (link != null) return activity
-        activity.findViewById<View>(ViewIds.life_qr_fab)!!.performClick()
+        // Life's home is a tab page: its QR button shows there, where the customer taps it.
+        val qrButton = activity.findViewById<View>(ViewIds.life_qr_fab)!!
+        assertTrue(qrButton.isShown)
+        qrButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity.supportFragmentManager, QrPagerContainer::class.java))
         return activity
