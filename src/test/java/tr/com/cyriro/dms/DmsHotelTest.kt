@@ -194,7 +194,7 @@ class DmsHotelTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         val result = started(BookingResultActivity::class.java)
         waitFor { visibleWithText(result.window.decorView, "Seaside Resort") != null }
-        assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_price_title)!!.text.matches(Regex("\\d+ adults, 1 rooms, 0 children, 2 nights")))
+        assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_price_title)!!.text.matches(Regex("Adults: \\d+, rooms: 1, children: 0, nights: 2")))
         assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_booker)!!.text.endsWith("\n" + DmsSession.PHONE))
         saveScreenshot(result, "dms-hotel-booked")
         assertTrue(DmsSession.server.requests().contains("/api/hotels/payandreservation"))
