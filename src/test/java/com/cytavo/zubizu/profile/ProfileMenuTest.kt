@@ -5,7 +5,6 @@ import android.net.Uri
 import android.widget.TextView
 import androidx.navigation.fragment.FragmentNavigator
 import com.cytavo.zubizu.SplashActivity
-import com.cytavo.zubizu.core.datastore.UserPreferences
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.tools.BaseEnvironment
@@ -34,7 +33,6 @@ import com.cytavo.zubizu.profile.features.notificationspage.presentation.Notific
 import com.cytavo.zubizu.resumeComposeDispatcher
 import com.cytavo.zubizu.saveScreenshot
 import com.seltanor.Seltanor
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -84,10 +82,9 @@ class ProfileMenuTest {
 
     private fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    /** Settings lists its pages; switching remember-me off, once confirmed, signs out to the splash. */
+    /** Settings lists its pages; switching off the remember-me the sign-in stored, once confirmed, signs out to the splash. */
     @Test
     fun settingsRememberMeOffSignsOut() {
-        runBlocking { singleton<UserPreferences>("userPreferencesProvider").storeRememberMe(true) }
         tap(life, "Settings")
         waitFor { hasText(life, "Remember me") }
         saveScreenshot(life, "profile-4-settings")
