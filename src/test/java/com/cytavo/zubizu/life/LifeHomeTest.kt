@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -30,6 +32,8 @@ import com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.life.features.home.presentation.LifeFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesFragment
+import com.cytavo.zubizu.qr.features.qrpages.QrPagerContainer
+import com.cytavo.zubizu.campaign.features.detail.presentation.campaigndetail.CampaignDetailFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.shell.ShellFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.shell.fuel.ShellFuelOperationFragment
 import com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoFragment
@@ -311,26 +315,62 @@ class LifeHomeTest {
         saveScreenshot(life, "life-4-all-carousels")
     }
 
+    /** Presses the middle of [view] as a finger does: the touch goes to the window, and whatever lies on top there takes it. */
+    private fun press(view: View) {
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
+    }
+
     @Test
-    fun bottomNavigationOpensEachTab() {
+    fun eachTabOpensItsPageWhateverWasOpenedBefore() {
+        signIn()
         val life = startLife()
         val bar = life.findViewById<BottomNavigationView>(ViewIds.life_bottom_navigation)!!
         assertEquals(
             listOf(ViewIds.lifeHome, ViewIds.privileges_navigation_graph, ViewIds.hesapNavigation, ViewIds.insuranceNavigation),
             (0 until bar.menu.size()).map { bar.menu.getItem(it).itemId },
         )
+        val back = { life.onBackPressedDispatcher.onBackPressed(); idle() }
+        val qrAndBack = { press(life.findViewById(ViewIds.life_qr_fab)!!); pageOf<QrPagerContainer>(life); back() }
+        val tabs = listOf(ViewIds.lifeHome to LifeFragment::class.java, ViewIds.privileges_navigation_graph to PrivilegesFragment::class.java,
+            ViewIds.hesapNavigation to HesapFragment::class.java, ViewIds.insuranceNavigation to InsuranceFragment::class.java).toMap()
+        val tab = { id: Int ->
+            press(bar.findViewById(id)!!)
+            waitFor { tabs.getValue(id).isInstance(navHost(life).childFragmentManager.primaryNavigationFragment) }
+            assertEquals(id, bar.selectedItemId)
+        }
 
-        bar.selectedItemId = ViewIds.hesapNavigation
-        idle()
-
+        // The path: the home page's QR button, its Earning shortcut and a campaign card, each and back.
+        qrAndBack()
+        tapText(pageOf<LifeFragment>(life).requireView(), "Earning")
+        pageOf<EarningFragment>(life)
+        back()
+        val list = homeList(life)
+        waitFor { (list.adapter as WrapperAdapter).currentList.count { it.itemType == ItemType.CAMPAIGN_ARTICLE } == 3 }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        tapText(life.window.decorView, "Free delivery on books")
+        pageOf<CampaignDetailFragment>(life)
+        back()
+        // Privileges through the home page's shortcut, then the QR page from it and from Hesap.
+        homeList(life).scrollToPosition(0)
+        tapText(pageOf<LifeFragment>(life).requireView(), "Privileges")
+        pageOf<PrivilegesFragment>(life)
+        qrAndBack()
+        tab(ViewIds.hesapNavigation)
         val hesap = pageOf<HesapFragment>(life)
         waitFor { (hesap.viewModel as HesapViewModel).url.value == "https://hesap.example/zubizu" }
         saveScreenshot(life, "life-2-hesap")
-
-        bar.selectedItemId = ViewIds.insuranceNavigation
-        idle()
+        qrAndBack()
+        tab(ViewIds.insuranceNavigation)
         val insurance = pageOf<InsuranceFragment>(life)
         waitFor { insurance.viewModel.url.value == "https://insurance.example/zubizu" }
+        // Each tab once more, from the home tab on.
+        listOf(ViewIds.lifeHome, ViewIds.privileges_navigation_graph, ViewIds.hesapNavigation, ViewIds.insuranceNavigation, ViewIds.lifeHome).forEach(tab)
+        saveScreenshot(life, "life-2-home-again")
     }
 
     @Test

@@ -43,14 +43,12 @@ fun BottomNavigationView.setupWithNavControllerFixe(
     navController: NavController?, firstMenuId: Int
 ) {
     if (navController == null) return
-    // The view's tag is used as a one-shot flag: only the first selection of firstMenuId is
-    // handled differently.
-    tag = true
     setOnItemSelectedListener { item ->
-        if (firstMenuId == item.itemId && tag == true) {
-            tag = false
-            // Only on that first selection is the back stack popped without saving its state;
-            // every later tap uses the default overload.
+        if (firstMenuId == item.itemId) {
+            // The first item is the graph's start destination. NavigationUI saves under it whatever
+            // stood above it when a tab was left from there (a tab's page opened by a link) and
+            // restores that on its tap, so its tap pops back to it without saving or restoring;
+            // the other items use the default overload.
             NavigationUI.onNavDestinationSelected(item, navController, false)
         } else {
             NavigationUI.onNavDestinationSelected(item, navController)

@@ -9,12 +9,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.ui.setupWithNavController
+import androidx.navigation.ui.NavigationUiSaveStateControl
 import app.resources.ViewIds
 import com.cytavo.zubizu.core.AppResources
 import com.cytavo.zubizu.core.BottomNavigationalPage
 import com.cytavo.zubizu.core.analytics.AnalyticsEvent
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
+import com.cytavo.zubizu.core.extensions.setupWithNavControllerFixe
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.life.databinding.ActivityLifeBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,6 +45,7 @@ class LifeActivity : Hilt_LifeActivity() {
         setupNavigation()
     }
 
+    @OptIn(NavigationUiSaveStateControl::class)
     private fun setupNavigation() {
         val navHostFragment = supportFragmentManager.findFragmentById(fragmentContainer()) as NavHostFragment
         val navController = navHostFragment.navController
@@ -55,7 +57,7 @@ class LifeActivity : Hilt_LifeActivity() {
                 AppResources.menu.menu_items_campaign_none_secure
             },
         )
-        binding.lifeBottomNavigation.setupWithNavController(navController)
+        binding.lifeBottomNavigation.setupWithNavControllerFixe(navController, ViewIds.lifeHome)
         navHostFragment.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
                 if (f is DialogFragment) return
