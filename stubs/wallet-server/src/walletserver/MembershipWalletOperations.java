@@ -28,12 +28,12 @@ final class MembershipWalletOperations {
         if (customer == null) {
             customer = server.customerByPhone(session.phone);
             if (customer == null || customer.has("password")) {
-                return error(WalletServer.UNAUTHORIZED, "Oturum açılmamış.");
+                return error(WalletServer.UNAUTHORIZED, "You are not signed in.");
             }
         }
         String password = text(request, "password");
         if (password == null || !password.matches("\\d{6}")) {
-            return error(1030, "Şifreniz 6 haneli bir sayı olmalıdır.");
+            return error(1030, "Your password must be a 6-digit number.");
         }
         customer.addProperty("password", password);
         customer.addProperty("failedLoginCount", 0);

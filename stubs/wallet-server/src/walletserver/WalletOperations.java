@@ -86,7 +86,7 @@ final class WalletOperations {
 
     private static WalletServer.Operation loggedIn(WalletServer.Operation operation) {
         return (session, request) -> session.customer == null
-                ? error(WalletServer.UNAUTHORIZED, "Oturum açılmamış.")
+                ? error(WalletServer.UNAUTHORIZED, "You are not signed in.")
                 : operation.run(session, request);
     }
 
@@ -103,13 +103,13 @@ final class WalletOperations {
     private static Result login(WalletServer server, Session session, JsonObject request) {
         JsonObject customer = server.customerByPhone(text(request, "phone"));
         if (customer == null) {
-            return error(1001, "Müşteri bulunamadı.");
+            return error(1001, "Customer not found.");
         }
         String changed = server.sharedCustomers.take(text(customer, "phone"), "walletPassword");
         if (changed != null) customer.addProperty("password", changed);
         int failed = customer.get("failedLoginCount").getAsInt();
         if (failed >= MAX_LOGIN_ATTEMPTS) {
-            return error(1021, "Hesabınız blokeli.");
+            return error(1021, "Your account is blocked.");
         }
         String password = text(request, "password");
         JsonObject data = new JsonObject();
@@ -117,7 +117,7 @@ final class WalletOperations {
         if (!customer.get("password").getAsString().equals(password)) {
             customer.addProperty("failedLoginCount", failed + 1);
             data.addProperty("remainingAttemptCount", MAX_LOGIN_ATTEMPTS - failed - 1);
-            return new Result(1020, "Şifre hatalı.", data);
+            return new Result(1020, "Wrong password.", data);
         }
         customer.addProperty("failedLoginCount", 0);
         session.customer = customer;
@@ -188,17 +188,17 @@ final class WalletOperations {
         BigDecimal sent = amount(request, "amount");
         BigDecimal expense = amount(request, "expenseAmount");
         if (sent.signum() <= 0) {
-            return error(2003, "Geçersiz tutar.");
+            return error(2003, "Invalid amount.");
         }
         JsonObject target = server.customerByPhone(text(request, "targetPhoneNumber"));
         if (target == null) {
-            return error(2002, "Alıcı bulunamadı.");
+            return error(2002, "Recipient not found.");
         }
         if (target == customer) {
-            return error(2004, "Kendinize para gönderemezsiniz.");
+            return error(2004, "You cannot send money to yourself.");
         }
         if (amount(wallet(customer), "balance").compareTo(sent.add(expense)) < 0) {
-            return error(2001, "Yetersiz bakiye.");
+            return error(2001, "Insufficient balance.");
         }
         long refNumber = transfer(server, customer, target, sent, expense, text(request, "description"));
         JsonObject data = new JsonObject();
@@ -248,11 +248,11 @@ final class WalletOperations {
         transaction.addProperty("amount", amount);
         transaction.addProperty("balance", after);
         transaction.addProperty("txnTypeId", 202);
-        transaction.addProperty("txnName", "Cüzdandan Cüzdana Transfer");
+        transaction.addProperty("txnName", "Wallet to wallet transfer");
         transaction.addProperty("txnCategoryId", 3);
         transaction.addProperty("txnCategoryName", "Transfer");
         transaction.addProperty("instrumentId", 1);
-        transaction.addProperty("instrumentName", "Cüzdan");
+        transaction.addProperty("instrumentName", "Wallet");
         transaction.addProperty("actionType", actionType);
         transaction.addProperty("holdByFraud", "0");
         transaction.addProperty("targetFullName", other.get("firstName").getAsString() + " " + other.get("lastName").getAsString());
@@ -264,10 +264,10 @@ final class WalletOperations {
         BigDecimal asked = amount(request, "amount");
         JsonObject payer = server.customerByPhone(text(request, "destinationPhone"));
         if (asked.signum() <= 0) {
-            return error(2003, "Geçersiz tutar.");
+            return error(2003, "Invalid amount.");
         }
         if (payer == null || payer == customer) {
-            return error(2002, "Alıcı bulunamadı.");
+            return error(2002, "Recipient not found.");
         }
         JsonObject order = new JsonObject();
         order.addProperty("referenceNumber", server.nextRefNumber());
@@ -300,14 +300,14 @@ final class WalletOperations {
             if ("ACCEPTED".equals(status)) {
                 BigDecimal asked = amount(order, "amount");
                 if (amount(wallet(customer), "balance").compareTo(asked) < 0) {
-                    return error(2001, "Yetersiz bakiye.");
+                    return error(2001, "Insufficient balance.");
                 }
                 data.addProperty("refNumber", transfer(server, customer, server.customerByPhone(text(order, "requesterPhone")), asked, BigDecimal.ZERO, text(order, "description")));
             }
             order.addProperty("status", status);
             return ok(data);
         }
-        return error(2005, "Bekleyen talep bulunamadı.");
+        return error(2005, "No pending request found.");
     }
 
     private static Result pendingOrders(WalletServer server, JsonObject customer, JsonObject request) {
@@ -326,7 +326,7 @@ final class WalletOperations {
             item.addProperty("targetOwnerName", fullName(server.customerByPhone(text(order, "payerPhone"))));
             item.addProperty("childCount", 0);
             item.add("description", order.get("description"));
-            item.addProperty("actionTypeName", "Para İste");
+            item.addProperty("actionTypeName", "Request money");
             item.add("creaDate", order.get("creaDate"));
             item.addProperty("actionTypeId", 1);
             list.add(item);
@@ -352,7 +352,7 @@ final class WalletOperations {
         JsonArray cards = array(customer, "prepaidCards");
         for (JsonElement element : cards) {
             if (!"C".equals(text(element.getAsJsonObject(), "cardStatus"))) {
-                return error(2006, "Aktif kartınız bulunmaktadır.");
+                return error(2006, "You already have an active card.");
             }
         }
         long number = server.nextRefNumber();
@@ -374,20 +374,20 @@ final class WalletOperations {
                 return ok(null);
             }
         }
-        return error(2007, "Kart bulunamadı.");
+        return error(2007, "Card not found.");
     }
 
     private static Result topUp(WalletServer server, JsonObject customer, JsonObject request) {
         BigDecimal loaded = amount(request, "amount");
         if (loaded.signum() <= 0) {
-            return error(2003, "Geçersiz tutar.");
+            return error(2003, "Invalid amount.");
         }
         JsonObject wallet = wallet(customer);
         BigDecimal before = amount(wallet, "balance");
         wallet.addProperty("balance", before.add(loaded));
-        JsonObject transaction = transaction(customer, customer, server.nextRefNumber(), now(), loaded, before, amount(wallet, "balance"), BigDecimal.ZERO, "Kartla para yükleme", "1");
+        JsonObject transaction = transaction(customer, customer, server.nextRefNumber(), now(), loaded, before, amount(wallet, "balance"), BigDecimal.ZERO, "Top-up by card", "1");
         transaction.addProperty("txnTypeId", 101);
-        transaction.addProperty("txnName", "Para Yükleme");
+        transaction.addProperty("txnName", "Top-up");
         array(customer, "transactions").add(transaction);
         JsonObject data = new JsonObject();
         data.add("refNumber", transaction.get("refNumber"));
@@ -402,28 +402,28 @@ final class WalletOperations {
     private static Result qrPayment(WalletServer server, JsonObject customer, JsonObject request) {
         BigDecimal paid = amount(request, "amount");
         if (paid.signum() <= 0 || text(request, "qrCode") == null) {
-            return error(2003, "Geçersiz tutar.");
+            return error(2003, "Invalid amount.");
         }
         String cardToken = text(request, "cardToken");
         if (cardToken != null && !hasNormalCard(customer, cardToken)) {
-            return error(2007, "Kart bulunamadı.");
+            return error(2007, "Card not found.");
         }
         boolean atm = array(server.state(), "atmCodes").contains(request.get("qrCode"));
         if (atm) {
             JsonObject left = withdrawLimits(customer);
             if (paid.compareTo(amount(left, "dailyAmount")) > 0 || paid.compareTo(amount(left, "monthlyAmount")) > 0) {
-                return error(2008, "Para çekme limitiniz yetersiz.");
+                return error(2008, "Your withdrawal limit is not enough.");
             }
         }
         JsonObject wallet = wallet(customer);
         BigDecimal before = amount(wallet, "balance");
         if (before.compareTo(paid) < 0) {
-            return error(2001, "Yetersiz bakiye.");
+            return error(2001, "Insufficient balance.");
         }
         wallet.addProperty("balance", before.subtract(paid));
         JsonObject transaction = transaction(customer, customer, server.nextRefNumber(), now(), paid.negate(), before, amount(wallet, "balance"), BigDecimal.ZERO, text(request, "qrCode"), "0");
         transaction.addProperty("txnTypeId", atm ? WITHDRAW_TXN_TYPE : 301);
-        transaction.addProperty("txnName", atm ? "QR ile Para Çekme" : "QR ile Ödeme");
+        transaction.addProperty("txnName", atm ? "QR cash withdrawal" : "QR payment");
         array(customer, "transactions").add(transaction);
         JsonObject data = new JsonObject();
         data.add("qrTransactionId", transaction.get("refNumber"));
@@ -501,7 +501,7 @@ final class WalletOperations {
         }
         JsonObject left = new JsonObject();
         left.addProperty("txnTypeId", WITHDRAW_TXN_TYPE);
-        left.addProperty("txnTypeDefinition", "QR ile Para Çekme");
+        left.addProperty("txnTypeDefinition", "QR cash withdrawal");
         left.addProperty("dailyAmount", amount(limits, "dailyAtmWithdrawAmount").subtract(day));
         left.addProperty("monthlyAmount", amount(limits, "monthlyAtmWithdrawAmount").subtract(month));
         return left;

@@ -44,7 +44,7 @@ public class WalletServer {
 
     static final int UNAUTHORIZED = 1006;
     static final int SESSION_EXPIRED = 1100;
-    static final String OK = "Başarılı";
+    static final String OK = "Successful";
 
     interface Operation {
         Result run(Session session, JsonObject request);
@@ -163,7 +163,7 @@ public class WalletServer {
         Operation operation = encrypted.get(path);
         if (operation != null) {
             if (session == null) {
-                return envelope(clearPart(new Result(SESSION_EXPIRED, "Oturum süresi doldu.", null)), null);
+                return envelope(clearPart(new Result(SESSION_EXPIRED, "Your session has expired.", null)), null);
             }
             JsonObject request = JsonParser.parseString(crypt(session.key, body.get("encData").getAsString())).getAsJsonObject();
             String clearJson = gson.toJson(clearPart(operation.run(session, request)));
@@ -172,7 +172,7 @@ public class WalletServer {
         operation = clear.get(path);
         if (operation != null) {
             if (session == null) {
-                return envelope(clearPart(new Result(SESSION_EXPIRED, "Oturum süresi doldu.", null)), null);
+                return envelope(clearPart(new Result(SESSION_EXPIRED, "Your session has expired.", null)), null);
             }
             return envelope(clearPart(operation.run(session, body)), null);
         }

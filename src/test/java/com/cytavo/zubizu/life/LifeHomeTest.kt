@@ -462,7 +462,7 @@ class LifeHomeTest {
     fun earningsShortcutShowsTheCashbackAndDiscountTotals() {
         signInToWallet()
         val life = startLife()
-        tapText(life.window.decorView, "Earning")
+        tapText(life.window.decorView, "Earnings")
 
         // All time: the wallet's cashback (12.50 + 7.50) and the discounts (12.50 + 4.75).
         val page = pageOf<EarningFragment>(life)
@@ -485,7 +485,7 @@ class LifeHomeTest {
     fun earningsInfoRowExplainsTheEarnings() {
         signInToWallet()
         val life = startLife()
-        tapText(life.window.decorView, "Earning")
+        tapText(life.window.decorView, "Earnings")
         val page = pageOf<EarningFragment>(life)
         tap(page.requireView()) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(page.getString(com.cytavo.zubizu.R.string.zbz_common_cont_desc_info_icon)) }
         waitFor { page.childFragmentManager.findFragmentByTag("ZBZ_ALERT_DIALOG") != null }
@@ -498,7 +498,7 @@ class LifeHomeTest {
     fun earningsPagerListsTheDiscountsAndSeeAllOpensThemPageByPage() {
         signInToWallet()
         val life = startLife()
-        tapText(life.window.decorView, "Earning")
+        tapText(life.window.decorView, "Earnings")
 
         // The pager opens on its discount page (its cashback tab is hidden), filled from the server.
         val earnings = pageOf<EarningFragment>(life)
@@ -540,7 +540,7 @@ class LifeHomeTest {
     fun aChosenDateRangeNarrowsTheDiscountsAndSeeAllKeepsIt() {
         signInToWallet()
         val life = startLife()
-        tapText(life.window.decorView, "Earning")
+        tapText(life.window.decorView, "Earnings")
         val earnings = pageOf<EarningFragment>(life)
         val discounts = discountsOf(earnings)
         val stores = { page: DiscountTransactionsFragment -> page.viewModel.uiState.value.transactionList?.map { it.store } }
@@ -565,7 +565,7 @@ class LifeHomeTest {
     @Test
     fun discountListOffersAGuestMembershipAndTellsAMemberWithoutDiscountsSo() {
         val life = startLife()
-        tapText(life.window.decorView, "Earning")
+        tapText(life.window.decorView, "Earnings")
         val guestList = discountsOf(pageOf<EarningFragment>(life))
         waitFor { texts(guestList.requireView()).contains("Sign in to see your discount transactions.") }
         saveScreenshot(life, "life-18-earnings-guest")
@@ -577,7 +577,7 @@ class LifeHomeTest {
         signIn("5550000004", "135246")
         life.onBackPressedDispatcher.onBackPressed()
         pageOf<LifeFragment>(life)
-        tapText(life.window.decorView, "Earning")
+        tapText(life.window.decorView, "Earnings")
         val memberList = discountsOf(pageOf<EarningFragment>(life))
         waitFor { memberList.viewModel.uiState.value.transactionList?.isEmpty() == true }
         waitFor { texts(memberList.requireView()).contains("You have no discount transactions yet.") }

@@ -203,7 +203,7 @@ class MembershipTest {
         // On a device of its own, where the customer signs in with the SMS code first.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "7c2e4f6a8b0d1357")
         val membership = toPasswordPage("5550000003")
-        click(nodes(membership).first { text(it) == "Forget my password" })
+        click(nodes(membership).first { text(it) == "Forgot password" })
         waitFor { currentDestination(membership) == "enterEmailFragment" }
         typeInto(membership, 0, "selin.aydin@")
         assertTrue(nodes(membership).any { text(it) == "Please enter a valid e-mail address" })
@@ -222,12 +222,12 @@ class MembershipTest {
     fun theCantAccessEmailLinkOpensThePageOnApplyingWithoutIt() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5d1f3b7a9c2e4680")
         val membership = toPasswordPage("5550000003")
-        click(nodes(membership).first { text(it) == "Forget my password" })
+        click(nodes(membership).first { text(it) == "Forgot password" })
         waitFor { currentDestination(membership) == "enterEmailFragment" }
-        click(nodes(membership).first { text(it) == "Cant access email" })
+        click(nodes(membership).first { text(it) == "Can't access your e-mail?" })
         waitFor { currentDestination(membership) == "forgotPasswordStaticPageFragment" }
         val texts = views(fragment(membership).requireView()).filterIsInstance<TextView>().map { it.text.toString() }
-        assertEquals(listOf("Forget my password", "Cant access email", "Id card selfie"), texts.filter { it.isNotEmpty() }.take(3))
+        assertEquals(listOf("Forgot password", "Can't access your e-mail?", "Id card selfie"), texts.filter { it.isNotEmpty() }.take(3))
         saveScreenshot(membership, "membership-6-cant-access-email")
     }
 
@@ -302,7 +302,7 @@ class MembershipTest {
         val verify = { fragment(membership).childFragmentManager.findFragmentByTag("PASSWORD_VERIFY_BOTTOM_SHEET") as DialogFragment? }
         waitFor { verify()?.dialog != null }
         val sheet = verify()!!.dialog!!.window!!.decorView
-        waitFor { views(sheet).filterIsInstance<TextView>().any { it.text.contains("6 haneli") } }
+        waitFor { views(sheet).filterIsInstance<TextView>().any { it.text.contains("6-digit number") } }
         assertTrue(views(sheet).filterIsInstance<TextView>().any { it.text == "Six digits" })
         saveScreenshot(sheet, "membership-8-password-verify-sheet", membership.window.decorView.width)
         dismissDialogs(membership)

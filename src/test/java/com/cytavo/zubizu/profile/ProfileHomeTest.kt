@@ -93,7 +93,7 @@ class ProfileHomeTest {
         waitFor { hasText(life, "Deniz") }
 
         tap(life, "Content desc edit profile photo icon")
-        waitFor { hasText(life, "Choose gallery") }
+        waitFor { hasText(life, "Choose from gallery") }
         saveScreenshot(ProfileScreens.windows(life).last(), "profile-2-photo-sheet")
         waitFor { hasText(life, "Take photo") }
         assertEquals(false, hasText(life, "Remove photo"))

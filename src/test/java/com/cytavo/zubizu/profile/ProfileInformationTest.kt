@@ -105,7 +105,7 @@ class ProfileInformationTest {
         type(life, "deniz.kaya@", "deniz@example.org")
         waitFor { !hasText(life, "Please enter a valid e-mail address") }
         update()
-        waitFor { hasText(life, "Oturum açılmamış.") }
+        waitFor { hasText(life, "You are not signed in.") }
         assertEquals("deniz@example.org", customer()["email"].asString)
         tap(life, "Confirm")
 

@@ -66,7 +66,7 @@ class ProfileNotificationsTest {
         waitFor { textView(life, "Your account is ready to use.") != null }
         saveScreenshot(life, "profile-12-notification-detail")
 
-        click(life, "Notification delete")
+        click(life, "Delete")
         tap(life, "Ok")
         waitFor { hasText(life, "Limits") && !hasText(life, "Welcome") && hasText(life, "(1)") }
     }

@@ -95,7 +95,7 @@ class ProfilePhotoTest {
 
     private fun openPhotoSheet(life: LifeActivity) {
         tap(life, "Content desc edit profile photo icon")
-        waitFor { hasText(life, "Choose gallery") }
+        waitFor { hasText(life, "Choose from gallery") }
     }
 
     /** The gallery's answer: a picture larger than the cropper's 800×800 output. */
@@ -118,7 +118,7 @@ class ProfilePhotoTest {
         BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 4096)
 
         openPhotoSheet(life)
-        tap(life, "Choose gallery")
+        tap(life, "Choose from gallery")
         val toCropper = shadowOf(life).nextStartedActivityForResult.intent
         val cropper = Robolectric.buildActivity(CropImageActivity::class.java, toCropper).setup().get()
         val toGallery = shadowOf(cropper).nextStartedActivityForResult.intent

@@ -212,7 +212,7 @@ class QrPaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         find(again.supportFragmentManager, QrShoppingSummaryFragment::class.java)!!.binding.confirmBtn.performClick()
         idleUntil({ "error=${dear!!.viewModel.error.value}" }) {
-            dear!!.view != null && dear!!.binding.paymentTypeTv.text.toString() == "Yetersiz bakiye."
+            dear!!.view != null && dear!!.binding.paymentTypeTv.text.toString() == "Insufficient balance."
         }
         saveScreenshot(again, "qr-6-insufficient-balance")
         assertEquals(false, dear!!.viewModel.paid.value)
@@ -251,7 +251,7 @@ class QrPaymentTest {
         val activity = openQrPages("https://rewards.example/qr/scan")
         val shopping = scanMerchantCode(activity)
         assertEquals(View.VISIBLE, shopping.binding.extraLimit.root.visibility)
-        assertEquals("Your code renews in 3:00", shopping.binding.timeTv.text.toString())
+        assertEquals("Time left: 3:00", shopping.binding.timeTv.text.toString())
 
         shopping.binding.extraLimit.root.performClick()
         shadowOf(Looper.getMainLooper()).idle()

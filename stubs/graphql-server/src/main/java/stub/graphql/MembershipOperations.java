@@ -106,7 +106,8 @@ final class MembershipOperations {
             if (failed >= PASSWORD_ATTEMPTS) {
                 throw new GraphQLError(PASSWORD_LOCKED, "Your password is locked after too many wrong attempts; please reset it");
             }
-            throw new GraphQLError("WRONG_PASSWORD", "Wrong password, " + (PASSWORD_ATTEMPTS - failed) + " attempts left");
+            int left = PASSWORD_ATTEMPTS - failed;
+            throw new GraphQLError("WRONG_PASSWORD", "Wrong password, " + left + (left == 1 ? " attempt left" : " attempts left"));
         }
         password.addProperty("failedAttempts", 0);
         String device = "password-" + str(customer, "id");
