@@ -346,7 +346,7 @@ class LifeHomeTest {
 
         // The path: the home page's QR button, its Earning shortcut and a campaign card, each and back.
         qrAndBack()
-        tapText(pageOf<LifeFragment>(life).requireView(), "Earning")
+        tapText(pageOf<LifeFragment>(life).requireView(), "Earnings")
         pageOf<EarningFragment>(life)
         back()
         val list = homeList(life)
