@@ -344,7 +344,7 @@ class LifeHomeTest {
             assertEquals(id, bar.selectedItemId)
         }
 
-        // The path: the home page's QR button, its Earning shortcut and a campaign card, each and back.
+        // The path: the home page's QR button, its Earnings shortcut and a campaign card, each and back.
         qrAndBack()
         tapText(pageOf<LifeFragment>(life).requireView(), "Earnings")
         pageOf<EarningFragment>(life)
