@@ -72,16 +72,20 @@ class DmsHotelTest {
             waitFor { hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString() == hotel.getString(R.string.price, "2.000", "TL") }
             saveScreenshot(hotel, "dms-hotel-dated")
         }
+        assertEquals(hotel.getString(R.string.hotel_select_room), hotel.findViewById<TextView>(R.id.button_select_room)!!.text.toString())
         click(hotel.findViewById(R.id.button_select_room))
         val rooms = started(RoomSelectionActivity::class.java)
         waitFor { visibleWithText(rooms.window.decorView, "Sea view double") != null }
         saveScreenshot(rooms, "dms-hotel-rooms")
+        // The seed's room may be cancelled free of charge: each page says it is refundable.
+        assertEquals(rooms.getString(R.string.refundable), rooms.findViewById<TextView>(R.id.textview_cancelation)!!.text.toString())
         if (dated) {
             assertEquals(rooms.getString(R.string.price_tl_format, "4.000"), rooms.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
             click(rooms.findViewById(R.id.relativelayout_room_header))
             val room = started(RoomDetailActivity::class.java)
             waitFor { room.findViewById<TextView>(R.id.textView_discounted_price)!!.text.toString() == room.getString(R.string.price_tl_format, "4.000") }
             saveScreenshot(room, "dms-hotel-room")
+            assertEquals(room.getString(R.string.room_detail_cancellation_policy_refundable), room.findViewById<TextView>(R.id.textview_room_cancellation_policy)!!.text.toString())
             click(room.findViewById(R.id.textview_action))
         } else {
             click(rooms.findViewById(R.id.textview_reserve_room))
@@ -89,6 +93,7 @@ class DmsHotelTest {
         val summary = started(BookingSummaryActivity::class.java)
         waitFor { summary.findViewById<View>(R.id.fragment_booking_summary_text_view_action)?.isShown == true }
         assertEquals(summary.getString(R.string.price_tl_format, if (dated) "4.000" else "2.000"), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_price)!!.text.toString())
+        assertEquals(summary.getString(R.string.room_detail_cancellation_policy_refundable), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_cancellation_policy_info)!!.text.toString())
         summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!.setText("ayse@example.com")
         click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
         // Each choice on the summary says what it is.
