@@ -41,7 +41,7 @@ class DmsConciergeTest {
         click(menu!!.view!!.findViewById(R.id.magic_button_menu_concierge))
         val concierge = started(tr.com.cyriro.dms.features.concierge.ConciergeActivity::class.java)
         val link = concierge.findViewById<TextView>(R.id.concierge_text_view_contact_us)!!
-        waitFor { link.text.contains("concierge@localhost") }
+        waitFor { link.text.contains("concierge@example.com") }
         saveScreenshot(concierge, "dms-concierge")
         (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
 
