@@ -33,9 +33,9 @@ public final class DateUtils {
         return DateFormatter.format(date, fromPattern, toPattern);
     }
 
-    /** "Today", "Tomorrow" or the date, with the time. */
+    /** "Today", "Tomorrow" or the date; the reservation filter adds the time as its own part. */
     public static String formatDate(Context context, DateModel date) {
-        return formatDayLabel(context, date) + ", " + date.formatTime();
+        return formatDayLabel(context, date);
     }
 
     public static String formatDayLabel(Context context, DateModel date) {
