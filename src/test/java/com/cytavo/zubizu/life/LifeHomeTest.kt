@@ -401,7 +401,7 @@ class LifeHomeTest {
         signIn("5550000004", "135246")
         val life = startLife()
         openPrivileges(life)
-        tapText(life.window.decorView, "Welcome always win")
+        tapText(life.window.decorView, "Always win with Shell")
 
         // The privileges graph's Shell opt-in form: the form of Shell's campaign.
         val nav = navHost(life).navController
@@ -445,7 +445,7 @@ class LifeHomeTest {
         tapText(life.window.decorView, "For me")
         waitFor { life.supportFragmentManager.fragments.any { it is AllPersonalCampaignArticleFragment } }
         val guestPage = forMePage(life)
-        tapText(guestPage.requireView(), "Register or login")
+        tapText(guestPage.requireView(), "Register or log in")
         saveScreenshot(life, "life-7-for-me-guest")
         waitFor { shadowOf(life).peekNextStartedActivity() != null }
         assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
@@ -569,7 +569,7 @@ class LifeHomeTest {
         val guestList = discountsOf(pageOf<EarningFragment>(life))
         waitFor { texts(guestList.requireView()).contains("Sign in to see your discount transactions.") }
         saveScreenshot(life, "life-18-earnings-guest")
-        tapText(guestList.requireView(), "Register or login")
+        tapText(guestList.requireView(), "Register or log in")
         waitFor { shadowOf(life).peekNextStartedActivity() != null }
         assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(life).nextStartedActivity.component?.className)
 

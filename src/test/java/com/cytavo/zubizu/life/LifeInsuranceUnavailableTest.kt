@@ -105,10 +105,10 @@ class LifeInsuranceUnavailableTest {
         life.findViewById<BottomNavigationView>(ViewIds.life_bottom_navigation)!!.selectedItemId = ViewIds.insuranceNavigation
         waitFor { page() is InsuranceFragment }
         val insurance = page()!!.requireView()
-        waitFor { withText(insurance, "Retry soon").isNotEmpty() }
+        waitFor { withText(insurance, "Please check back soon.").isNotEmpty() }
         saveScreenshot(life, "life-20-insurance-unavailable")
 
-        val home = withText(insurance, "Favorite to homepage").single()
+        val home = withText(insurance, "Go to home page").single()
         generateSequence(home) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { page() is LifeFragment }

@@ -227,7 +227,7 @@ class MembershipTest {
         click(nodes(membership).first { text(it) == "Cant access email" })
         waitFor { currentDestination(membership) == "forgotPasswordStaticPageFragment" }
         val texts = views(fragment(membership).requireView()).filterIsInstance<TextView>().map { it.text.toString() }
-        assertEquals(listOf("Forget my password", "Cant access email", "Id card selfie"), texts.filter { it.isNotEmpty() }.take(3))
+        assertEquals(listOf("Forget my password", "Cant access email", "Selfie with your ID card"), texts.filter { it.isNotEmpty() }.take(3))
         saveScreenshot(membership, "membership-6-cant-access-email")
     }
 

@@ -60,10 +60,10 @@ class ProfileFavoritesTest {
         saveScreenshot(life, "profile-17-favorites")
 
         tap(life, "Content desc favorite add icon")
-        waitFor { hasText(life, "Favorite campaigns not found") }
+        waitFor { hasText(life, "You have no favorite campaigns yet.") }
         navController(life).popBackStack()
-        waitFor { !hasText(life, "Favorite campaigns not found") }
+        waitFor { !hasText(life, "You have no favorite campaigns yet.") }
         tap(life, "Favorites")
-        waitFor { hasText(life, "Favorite campaigns not found") }
+        waitFor { hasText(life, "You have no favorite campaigns yet.") }
     }
 }

@@ -113,11 +113,11 @@ class ProfileMenuTest {
         assertEquals("tel:08500000000", dial.data.toString())
     }
 
-    /** About's "What is zubizu" shows the static page the app asks for by its key. */
+    /** About's "What is Zubizu?" shows the static page the app asks for by its key. */
     @Test
     fun aboutOpensWhatIsZubizu() {
         tap(life, "About zubizu")
-        tap(life, "What is zubizu")
+        tap(life, "What is Zubizu?")
         waitFor { views(life).any { it is TextView && it.isShown && it.text.toString().trim() == "A loyalty and payments app." } }
         saveScreenshot(life, "profile-13-what-is-zubizu")
     }
@@ -168,7 +168,7 @@ class ProfileMenuTest {
     @Test
     fun membershipPrivilegesShowTheSegmentsBenefits() {
         tap(life, "Membership privileges")
-        waitFor { hasText(life, "Upgrade black membership") && textView(life, "Birthday surprise -") != null }
+        waitFor { hasText(life, "Upgrade to Black membership") && textView(life, "Birthday surprise -") != null }
         saveScreenshot(life, "profile-16-membership-privileges")
         assertNotNull(textView(life, "Classic membership privileges"))
         assertNotNull(textView(life, "Current membership"))
@@ -177,7 +177,7 @@ class ProfileMenuTest {
         waitFor { hasText(life, "A gift campaign in the month of your birthday.") }
         tap(life, "Ok")
 
-        tap(life, "Upgrade black membership")
+        tap(life, "Upgrade to Black membership")
         waitFor { hasText(life, "First payment") }
     }
 

@@ -20,6 +20,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.signIn
 import com.cytavo.zubizu.profile.ProfileScreens.singleton
 import com.cytavo.zubizu.profile.ProfileScreens.startLife
 import com.cytavo.zubizu.profile.ProfileScreens.tap
+import com.cytavo.zubizu.profile.ProfileScreens.texts
 import com.cytavo.zubizu.profile.ProfileScreens.toggle
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.profile.ProfileScreens.withWalletSession
@@ -86,9 +87,9 @@ class ProfilePreferencesTest {
     fun communicationPreferencesAreSaved() {
         withWalletSession(server) {
             tap(life, "Communication preferences")
-            waitFor { hasText(life, "Sms permission") }
-            tap(life, "Notification permission")
-            tap(life, "Sms permission")
+            waitFor { "SMS" in texts(life) }
+            tap(life, "Notifications")
+            tap(life, "SMS")
             tap(life, "Save")
             waitFor { hasText(life, "Your communication preferences are saved.") }
             saveScreenshot(life, "profile-6-communication-preferences")
@@ -98,12 +99,12 @@ class ProfilePreferencesTest {
 
             // Opened again, the page reads the SMS consent where it was saved: on.
             navController(life).popBackStack()
-            waitFor { !hasText(life, "Sms permission") && hasText(life, "Communication preferences") }
+            waitFor { "SMS" !in texts(life) && hasText(life, "Communication preferences") }
             tap(life, "Communication preferences")
             waitFor {
                 nodes(life).any { row ->
                     row.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On &&
-                        row.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Sms permission" } }
+                        row.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "SMS" } }
                 }
             }
         }
@@ -138,7 +139,7 @@ class ProfilePreferencesTest {
     /** Accepting the optional commercial-messages agreement is stored with the customer. */
     @Test
     fun openConsentIsUpdated() {
-        tap(life, "Kvkk preferences")
+        tap(life, "KVKK preferences")
         waitFor { hasText(life, "Commercial messages") }
         tap(life, "Partner brands")
         // The text as the app renders it, Markdown: no markup shows.

@@ -70,7 +70,7 @@ class ProfileSecretQuestionTest {
         assertEquals(LifeActivity::class.java.name, next.component!!.className)
         val life = Robolectric.buildActivity(LifeActivity::class.java, next).setup().get()
         waitFor { hasText(life, "In which city were you born?") }
-        tap(life, "Forgot answer to my question")
+        tap(life, "Forgot your answer?")
         waitFor { textView(life, "To set a new secret question, verify yourself with a selfie holding your ID card.") != null }
         saveScreenshot(life, "profile-8-forgot-answer")
         life.onBackPressedDispatcher.onBackPressed()

@@ -225,7 +225,7 @@ class QrPaymentTest {
         val activity = openQrPages("https://rewards.example/qr/scan")
         val scanner = find(activity.supportFragmentManager, QrScannerFragment::class.java)!!
         assertEquals(View.VISIBLE, scanner.binding.cameraPermission.root.visibility)
-        assertEquals("No camera permission", scanner.binding.cameraPermission.itemPermissionTv.text.toString())
+        assertEquals("Zubizu has no permission to use the camera.", scanner.binding.cameraPermission.itemPermissionTv.text.toString())
         scanner.binding.cameraPermission.itemPermissionBtnTv.performClick()
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(android.Manifest.permission.CAMERA), request.requestedPermissions.toList())
