@@ -1312,12 +1312,13 @@ public class DmsServer {
         send(ex, 200, page(items, q));
     }
 
-    /** A day written as dd.MM.yyyy (as the filter screen shows it) or yyyy-MM-dd; null when absent. */
+    /** A day written as dd.MM.yyyy (as the filter screen shows it), MM-dd-yyyy (as the hotel list sends it) or yyyy-MM-dd; null when absent. */
     static java.time.LocalDate day(String text) {
         if (text == null || text.isEmpty()) {
             return null;
         }
         return text.contains(".") ? java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+                : text.indexOf('-') == 2 ? java.time.LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy"))
                 : java.time.LocalDate.parse(text.substring(0, 10));
     }
 

@@ -32,7 +32,7 @@ import tr.com.cyriro.dms.features.hotel.room.RoomDetailActivity
 import tr.com.cyriro.dms.features.hotel.room.RoomSelectionActivity
 import tr.com.cyriro.dms.features.hotel.summary.BookingSummaryActivity
 
-/** A hotel booked from an article's hotel link: detail, rooms, summary, payment with 3-D Secure, result. */
+/** A hotel booked from an article's hotel link: detail, rooms, summary, payment with 3-D Secure, result; the hotel list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
@@ -114,6 +114,41 @@ class DmsHotelTest {
     private fun payment(): HotelPaymentConfirmActivity {
         summary(dated = true)
         return started(HotelPaymentConfirmActivity::class.java)
+    }
+
+    /** Main → a hotel opened by its link → back to the hotel list: its hotel's row, laid out within the list. */
+    private fun hotelList(): Pair<tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity, RecyclerView> {
+        val main = DmsSession.signedInMain()
+        main.routeIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://zubizu.example/hotelcampaigns?id=H1")))
+        val booking = started(tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity::class.java)
+        val hotel = started(HotelDetailActivity::class.java)
+        waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
+        hotel.onBackPressed()
+        val list = booking.findViewById<RecyclerView>(R.id.recyclerview_hotels)!!
+        waitFor { visibleWithText(list, "Seaside Resort")?.getGlobalVisibleRect(android.graphics.Rect()) == true }
+        return booking to list
+    }
+
+    @Test
+    fun theHotelListShowsItsHotels() {
+        val (booking, list) = hotelList()
+        assertEquals("Bodrum, Türkiye", (list.getChildAt(1).findViewById<TextView>(R.id.textview_hotel_location)!!).text.toString())
+        saveScreenshot(booking, "dms-hotel-list")
+    }
+
+    @Test
+    fun theHotelListWithDatesShowsEachHotelsPriceForTheNightsChosen() {
+        val (booking, list) = hotelList()
+        // Three nights: the second and fifth day of the calendar; the list shows the seed's 2.000 TL a night.
+        click(booking.findViewById(R.id.button_check_in_date))
+        val dates = dialogView(booking, tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog.TAG)
+        val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
+        click(days.getChildAt(1))
+        click(days.getChildAt(4))
+        click(dates.findViewById(R.id.textview_action))
+        waitFor { list.findViewById<TextView>(R.id.textview_discounted_price)?.text?.toString() == booking.getString(R.string.price_tl_format, "2.000") }
+        assertEquals(booking.getString(R.string.price_tl_format, "2.400"), list.findViewById<TextView>(R.id.textview_original_price)!!.text.toString())
+        saveScreenshot(booking, "dms-hotel-list-dated")
     }
 
     @Test
