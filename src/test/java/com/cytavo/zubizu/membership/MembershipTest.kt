@@ -227,7 +227,7 @@ class MembershipTest {
         click(nodes(membership).first { text(it) == "Can't access your e-mail?" })
         waitFor { currentDestination(membership) == "forgotPasswordStaticPageFragment" }
         val texts = views(fragment(membership).requireView()).filterIsInstance<TextView>().map { it.text.toString() }
-        assertEquals(listOf("Forgot password", "Can't access your e-mail?", "Id card selfie"), texts.filter { it.isNotEmpty() }.take(3))
+        assertEquals(listOf("Forgot password", "Can't access your e-mail?", "Selfie with your ID card"), texts.filter { it.isNotEmpty() }.take(3))
         saveScreenshot(membership, "membership-6-cant-access-email")
     }
 
