@@ -1,5 +1,8 @@
 package tr.com.cyriro.dms
 
+import android.content.Intent
+import android.graphics.Rect
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -25,6 +28,8 @@ import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity
+import tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity
+import tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmActivity
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmNewCardFragment
 import tr.com.cyriro.dms.features.hotel.result.BookingResultActivity
@@ -64,7 +69,7 @@ class DmsHotelTest {
         // Two nights: the second and fourth day of the calendar.
         if (dated) {
             click(hotel.findViewById(R.id.button_check_in_date))
-            val dates = dialogView(hotel, tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog.TAG)
+            val dates = dialogView(hotel, HotelDateSelectionDialog.TAG)
             val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
             click(days.getChildAt(1))
             click(days.getChildAt(3))
@@ -122,15 +127,15 @@ class DmsHotelTest {
     }
 
     /** Main → a hotel opened by its link → back to the hotel list: its hotel's row, laid out within the list. */
-    private fun hotelList(): Pair<tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity, RecyclerView> {
+    private fun hotelList(): Pair<HotelBookingActivity, RecyclerView> {
         val main = DmsSession.signedInMain()
-        main.routeIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://zubizu.example/hotelcampaigns?id=H1")))
-        val booking = started(tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity::class.java)
+        main.routeIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://zubizu.example/hotelcampaigns?id=H1")))
+        val booking = started(HotelBookingActivity::class.java)
         val hotel = started(HotelDetailActivity::class.java)
         waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
         hotel.onBackPressed()
         val list = booking.findViewById<RecyclerView>(R.id.recyclerview_hotels)!!
-        waitFor { visibleWithText(list, "Seaside Resort")?.getGlobalVisibleRect(android.graphics.Rect()) == true }
+        waitFor { visibleWithText(list, "Seaside Resort")?.getGlobalVisibleRect(Rect()) == true }
         return booking to list
     }
 
@@ -146,7 +151,7 @@ class DmsHotelTest {
         val (booking, list) = hotelList()
         // Three nights: the second and fifth day of the calendar; the list shows the seed's 2.000 TL a night.
         click(booking.findViewById(R.id.button_check_in_date))
-        val dates = dialogView(booking, tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog.TAG)
+        val dates = dialogView(booking, HotelDateSelectionDialog.TAG)
         val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
         click(days.getChildAt(1))
         click(days.getChildAt(4))
@@ -182,7 +187,7 @@ class DmsHotelTest {
         assertEquals(terms.parent, pay.findViewById<View>(R.id.checkbox_travelling_agreement)!!.parent)
         val otherCard = pay.findViewById<android.widget.TextView>(R.id.textview_pay_different_card)!!
         assertEquals(pay.getString(R.string.hotel_pay_with_different_card), otherCard.text.toString())
-        assertTrue(otherCard.getGlobalVisibleRect(android.graphics.Rect()))
+        assertTrue(otherCard.getGlobalVisibleRect(Rect()))
         saveScreenshot(pay, "dms-hotel-saved-card")
         click(pay.findViewById(R.id.textview_pay_different_card))
         var form: View? = null
