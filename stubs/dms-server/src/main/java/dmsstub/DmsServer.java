@@ -900,7 +900,8 @@ public class DmsServer {
      * Hotels: detail with its rooms, a room, a price hold, a payment request for the stay, paying it once the
      * card's bank confirmed it (3-D Secure) and the booking that gives, and the customer's bookings.
      * The seed's prices are a night's; answers are priced for the customer's search of that hotel: the nights
-     * of the dates asked (a room search without dates, one night), kept for the calls that send no dates.
+     * of the dates asked (a room search without dates, one night), kept for the calls that send no dates. A search
+     * of the list with dates starts anew: a hotel's dateless calls take its nights until the hotel is searched itself.
      */
     void hotels(HttpExchange ex, String call, Map<String, String> q, String body, JsonObject customer) throws IOException {
         String id = customer.get("CustomerId").getAsString();
@@ -910,11 +911,14 @@ public class DmsServer {
         java.time.LocalDate checkOut = day(q.get("checkOutDate"));
         String search = id + "/" + (parts.length > 1 ? parts[1] : "");
         if (checkIn != null && checkOut != null) {
+            if (call.isEmpty()) {
+                stayNights.keySet().removeIf(key -> key.startsWith(search));
+            }
             stayNights.put(search, java.time.temporal.ChronoUnit.DAYS.between(checkIn, checkOut));
         } else if (call.endsWith("/rooms")) {
             stayNights.put(search, 1L);
         }
-        long nights = stayNights.getOrDefault(search, 1L);
+        long nights = stayNights.getOrDefault(search, stayNights.getOrDefault(id + "/", 1L));
         if (call.isEmpty()) {
             JsonArray all = new JsonArray();
             for (JsonElement h : seed.getAsJsonArray("Hotels")) {

@@ -1,12 +1,12 @@
 package tr.com.cyriro.dms
 
-import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -73,8 +73,11 @@ class DmsHotelTest {
             val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
             click(days.getChildAt(1))
             click(days.getChildAt(3))
+            // The page's dated and dateless reloads may be answered in either order: the stay's answer shows 2.000 TL a night.
+            val shown = mutableListOf<String>()
+            hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.doAfterTextChanged { shown += it.toString() }
             click(dates.findViewById(R.id.textview_action))
-            waitFor { hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString() == hotel.getString(R.string.price, "2.000", "TL") }
+            waitFor { hotel.getString(R.string.price, "2.000", "TL") in shown }
             saveScreenshot(hotel, "dms-hotel-dated")
         }
         assertEquals(hotel.getString(R.string.hotel_select_room), hotel.findViewById<TextView>(R.id.button_select_room)!!.text.toString())
@@ -126,10 +129,9 @@ class DmsHotelTest {
         return started(HotelPaymentConfirmActivity::class.java)
     }
 
-    /** Main → a hotel opened by its link → back to the hotel list: its hotel's row, laid out within the list. */
+    /** Main opened with a hotel's link → the hotel → back to the hotel list: its hotel's row, laid out within the list. */
     private fun hotelList(): Pair<HotelBookingActivity, RecyclerView> {
-        val main = DmsSession.signedInMain()
-        main.routeIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://zubizu.example/hotelcampaigns?id=H1")))
+        DmsSession.signedInMain(link = Uri.parse("https://zubizu.example/hotelcampaigns?id=H1"))
         val booking = started(HotelBookingActivity::class.java)
         val hotel = started(HotelDetailActivity::class.java)
         waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
@@ -159,6 +161,11 @@ class DmsHotelTest {
         waitFor { list.findViewById<TextView>(R.id.textview_discounted_price)?.text?.toString() == booking.getString(R.string.price_tl_format, "2.000") }
         assertEquals(booking.getString(R.string.price_tl_format, "2.400"), list.findViewById<TextView>(R.id.textview_original_price)!!.text.toString())
         saveScreenshot(booking, "dms-hotel-list-dated")
+        // Its hotel's page, once loaded, shows the same price a night.
+        click(list.getChildAt(1))
+        val hotel = started(HotelDetailActivity::class.java)
+        waitFor { hotel.findViewById<TextView>(R.id.textview_hotel_name)!!.text.toString() == "Seaside Resort" }
+        assertEquals(hotel.getString(R.string.price, "2.000", "TL"), hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
     }
 
     @Test

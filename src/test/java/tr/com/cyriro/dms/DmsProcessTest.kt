@@ -114,8 +114,7 @@ class DmsProcessTest {
 
     @Test
     fun aHotelCampaignsLinkOpensHotelBookingAndTheLinkedHotel() {
-        val main = DmsSession.signedInMain()
-        main.routeIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://zubizu.example/hotelcampaigns?id=H1")))
+        DmsSession.signedInMain(link = Uri.parse("https://zubizu.example/hotelcampaigns?id=H1"))
         val booking = started(tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity::class.java)
         saveScreenshot(booking, "dms-hotel-booking")
         val hotel = started(tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity::class.java)

@@ -56,14 +56,14 @@ object DmsSession {
             .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
         HttpResponse.BodyHandlers.ofString()).body()
 
-    /** Signs the customer (of this phone) in with the code the stand-in sent and opens the home feed. */
-    fun signedInMain(phone: String = PHONE): MainActivity {
+    /** Signs the customer (of this phone) in with the code the stand-in sent and opens the home feed (with a link, as the splash screen opens it). */
+    fun signedInMain(phone: String = PHONE, link: android.net.Uri? = null): MainActivity {
         post("LoginCustomer", """{"MobilePhone":"$phone"}""")
         val json = post("ActivateCustomer", """{"MobilePhone":"$phone","ActivationCode":"${server.lastCode(phone)}"}""")
         val result = BaseApi.GSON.fromJson(json, LoginResult::class.java)
         app.appComponent.customerRequestFactory().saveLogin(result, null)
         app.restoreUser()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(link)).setup().get()
         waitFor { tab(main, 0)?.adapter?.posts?.isNotEmpty() == true }
         return main
     }

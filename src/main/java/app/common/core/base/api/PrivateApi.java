@@ -2,11 +2,8 @@ package app.common.core.base.api;
 
 import android.text.TextUtils;
 
-import java.util.concurrent.Executors;
-
 import app.common.core.base.data.network.UnauthorizedListener;
 import retrofit.RetrofitError;
-import retrofit.android.MainThreadExecutor;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.retrofit.DmsService;
 
@@ -34,9 +31,7 @@ public class PrivateApi {
                 unauthorizedListener.onUnauthorized();
             }
             return cause;
-        // One call at a time, in the order asked: the hotel page's dated and dateless reloads are answered for the
-        // same stay only when the dated one reaches the server first.
-        }).setExecutors(Executors.newSingleThreadExecutor(), new MainThreadExecutor()).build().create(DmsService.class);
+        }).build().create(DmsService.class);
     }
 
     public static DmsService get() {
