@@ -1065,6 +1065,7 @@ public class DmsServer {
         summary.add("TotalAdultCount", stay.get("AdultCount"));
         summary.addProperty("TotalChildCount", stay.has("ChildAges") ? stay.getAsJsonArray("ChildAges").size() : 0);
         summary.add("CancellationConditions", room.get("CancellationConditions"));
+        summary.add("CancelationPolicy", room.get("CancelationPolicy"));
         JsonObject owner = new JsonObject();
         owner.add("firstName", stay.get("BookingOwnerFirstName"));
         owner.add("lastName", stay.get("BookingOwnerLastName"));

@@ -54,6 +54,10 @@ class DmsHotelTest {
         return dialog!!.view!!
     }
 
+    /** What the hotel list's or hotel page's two date fields show while they have no dates. */
+    private fun dateFields(screen: View) = listOf(R.id.button_check_in_date, R.id.button_check_out_date)
+        .map { screen.findViewById<View>(it)!!.findViewById<TextView>(R.id.layout_hotel_date_selection_text_view_select_date)!!.takeIf { it.isShown }?.text?.toString() }
+
     /**
      * Main → the article's hotel button → detail (dates chosen or not) → rooms → the room's reserve (with dates, from
      * the room's page) → the summary filled in and sent. Two nights at the seed's 2.000 TL a night cost 4.000 TL.
@@ -66,6 +70,7 @@ class DmsHotelTest {
         val hotel = started(HotelDetailActivity::class.java)
         waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
         saveScreenshot(hotel, "dms-hotel-detail")
+        assertEquals(List(2) { hotel.getString(R.string.select_date) }, dateFields(hotel.window.decorView))
         // Two nights: the second and fourth day of the calendar.
         if (dated) {
             click(hotel.findViewById(R.id.button_check_in_date))
@@ -107,12 +112,18 @@ class DmsHotelTest {
                 R.id.fragment_booking_summary_checkbox_smoking_yes, R.id.fragment_booking_summary_checkbox_smoking_no, R.id.fragment_booking_summary_checkbox_travel_terms_agreement)
                 .map { summary.findViewById<android.widget.CompoundButton>(it)!!.text.toString() })
         saveScreenshot(summary, "dms-hotel-summary")
-        // The phone comes filled with the number the customer signed in with; a number too short is refused.
+        // The phone comes filled with the number the customer signed in with; an address without its domain and a
+        // number too short are refused, each error line saying so.
         val phone = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_phone)!!
         assertEquals(DmsSession.PHONE, phone.text.toString())
+        val email = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!
+        email.setText("name@")
         phone.setText("0501")
         click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
-        assertEquals(View.VISIBLE, summary.findViewById<View>(R.id.fragment_booking_summary_text_view_error_phone)!!.visibility)
+        assertEquals(listOf(R.string.error_valid_email_new, R.string.notification_phone_lostfocus).map { summary.getString(it) },
+            listOf(R.id.fragment_booking_summary_text_view_error_email, R.id.fragment_booking_summary_text_view_error_phone)
+                .map { summary.findViewById<TextView>(it)!!.takeIf { it.isShown }?.text?.toString() })
+        email.setText("ayse@example.com")
         phone.setText(DmsSession.PHONE)
         click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
         // The e-mail the voucher goes to is confirmed first.
@@ -143,6 +154,7 @@ class DmsHotelTest {
     fun theHotelListShowsItsHotels() {
         val (booking, list) = hotelList()
         assertEquals("Bodrum, Türkiye", (list.getChildAt(1).findViewById<TextView>(R.id.textview_hotel_location)!!).text.toString())
+        assertEquals(List(2) { booking.getString(R.string.select_date) }, dateFields(booking.window.decorView))
         saveScreenshot(booking, "dms-hotel-list")
     }
 
@@ -158,6 +170,10 @@ class DmsHotelTest {
         click(dates.findViewById(R.id.textview_action))
         waitFor { list.findViewById<TextView>(R.id.textview_discounted_price)?.text?.toString() == booking.getString(R.string.price_tl_format, "2.000") }
         assertEquals(booking.getString(R.string.price_tl_format, "2.400"), list.findViewById<TextView>(R.id.textview_original_price)!!.text.toString())
+        // The seed's fully booked hotel says so, and shows no price.
+        val full = visibleWithText(list, "Pine Lodge")!!.parent as View
+        assertEquals(booking.getString(R.string.hotel_not_available), full.findViewById<TextView>(R.id.textview_notavailable)!!.takeIf { it.isShown }?.text?.toString())
+        assertEquals(listOf(false, false), listOf(R.id.textview_original_price, R.id.textview_discounted_price).map { full.findViewById<View>(it)!!.isShown })
         saveScreenshot(booking, "dms-hotel-list-dated")
     }
 
@@ -241,6 +257,9 @@ class DmsHotelTest {
         waitFor { visibleWithText(result.window.decorView, "Seaside Resort") != null }
         assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_price_title)!!.text.matches(Regex("Adults: \\d+, rooms: 1, children: 0, nights: 2")))
         assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_booker)!!.text.endsWith("\n" + DmsSession.PHONE))
+        // The booked room says whether it may be cancelled free of charge.
+        assertEquals(result.getString(R.string.refundable), result.findViewById<TextView>(R.id.textView_cancellation_policy_info)!!.text.toString())
+        assertEquals("Sea view double, " + result.getString(R.string.refundable), result.findViewById<TextView>(R.id.textview_room_type)!!.text.toString())
         saveScreenshot(result, "dms-hotel-booked")
         assertTrue(DmsSession.server.requests().contains("/api/hotels/payandreservation"))
         // The travel terms beside the box open with their text.
