@@ -177,7 +177,7 @@ class DmsHotelTest {
         assertEquals(booking.getString(R.string.hotel_not_available), full.findViewById<TextView>(R.id.textview_notavailable)!!.takeIf { it.isShown }?.text?.toString())
         assertEquals(listOf(false, false), listOf(R.id.textview_original_price, R.id.textview_discounted_price).map { full.findViewById<View>(it)!!.isShown })
         saveScreenshot(booking, "dms-hotel-list-dated")
-        // Its hotel's page, once loaded, shows the same price a night.
+        // The first hotel opened from the list shows, once loaded, the same price a night.
         click(list.getChildAt(1))
         val hotel = started(HotelDetailActivity::class.java)
         waitFor { hotel.findViewById<TextView>(R.id.textview_hotel_name)!!.text.toString() == "Seaside Resort" }
