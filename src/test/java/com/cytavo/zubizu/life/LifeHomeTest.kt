@@ -262,6 +262,7 @@ class LifeHomeTest {
 
         list.scrollToPosition(rows.size - 1)
         waitFor { texts(life.window.decorView).contains("Free delivery on books") }
+        assertTrue(texts(life.window.decorView).contains("${rows.last().campaignArticle?.endDateCountdown} days left"))
         saveScreenshot(life, "life-1-home-campaigns")
 
         // A guest's tap on a heart offers membership instead.

@@ -15,9 +15,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.viewinterop.AndroidView
 import app.coreui.components.ComposeCard
+import app.resources2.StringIds
 import app.ui.components.ComposeButton
 import app.ui.components.favoriteStatusButton
 import app.ui.text.ComposeTextInterBold
@@ -76,7 +78,7 @@ fun CampaignCard(
                 if (campaign.campaignEndDateVisible && campaign.endDateCountdown != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         composeText(
-                            text = campaign.endDateCountdown.toString(),
+                            text = stringResource(id = StringIds.zbz_common_badge_day, campaign.endDateCountdown),
                             fontSize = getSpC(12),
                             color = colorResource(R.color.main_pink),
                         )
