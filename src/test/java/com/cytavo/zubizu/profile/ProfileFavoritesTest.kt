@@ -59,7 +59,7 @@ class ProfileFavoritesTest {
         waitFor { hasText(life, "10% at partner cafes") }
         saveScreenshot(life, "profile-17-favorites")
 
-        tap(life, "Content desc favorite add icon")
+        tap(life, "Favorite")
         waitFor { hasText(life, "You have no favorite campaigns yet.") }
         navController(life).popBackStack()
         waitFor { !hasText(life, "You have no favorite campaigns yet.") }

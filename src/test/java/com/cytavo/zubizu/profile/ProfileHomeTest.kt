@@ -92,7 +92,7 @@ class ProfileHomeTest {
         openProfile(life)
         waitFor { hasText(life, "Deniz") }
 
-        tap(life, "Content desc edit profile photo icon")
+        tap(life, "Change profile picture")
         waitFor { hasText(life, "Choose from gallery") }
         saveScreenshot(ProfileScreens.windows(life).last(), "profile-2-photo-sheet")
         waitFor { hasText(life, "Take photo") }

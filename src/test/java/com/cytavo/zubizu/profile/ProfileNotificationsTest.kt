@@ -56,7 +56,7 @@ class ProfileNotificationsTest {
     /** The bell lists the notifications; one opens in detail, is read, and once deleted is gone from the list. */
     @Test
     fun notificationsListOpensReadsAndDeletes() {
-        tap(life, "Content desc notifications")
+        tap(life, "Notifications")
         waitFor { hasText(life, "Welcome") }
         waitFor { hasText(life, "Limits") }
         waitFor { hasText(life, "(2)") }

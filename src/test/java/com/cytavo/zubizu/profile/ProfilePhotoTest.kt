@@ -84,7 +84,7 @@ class ProfilePhotoTest {
     /** The colour at the centre of the header's photo, as the page draws it. */
     private fun photoColour(life: LifeActivity): Int {
         val photo = ProfileScreens.nodes(life).lastOrNull {
-            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Content desc profile photo") == true
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Profile picture") == true
         } ?: return Color.TRANSPARENT
         val page = life.window.decorView
         val drawn = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
@@ -94,7 +94,7 @@ class ProfilePhotoTest {
     }
 
     private fun openPhotoSheet(life: LifeActivity) {
-        tap(life, "Content desc edit profile photo icon")
+        tap(life, "Change profile picture")
         waitFor { hasText(life, "Choose from gallery") }
     }
 
