@@ -61,6 +61,10 @@ import java.util.Calendar
 import org.robolectric.shadows.ShadowDialog
 import com.cytavo.zubizu.membership.MembershipScreens
 import java.math.BigDecimal
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import com.google.gson.JsonParser
 import walletserver.WalletServer
 import com.cytavo.zubizu.saveScreenshot
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -95,8 +99,13 @@ class LifeHomeTest {
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            // Customer 4 signs in with a password as well.
-            server = GraphQLStubServer.start(0, MembershipScreens.seedWithPassword("4", "135246"))
+            // Customer 4 signs in with a password as well; campaign 101 ends today, in five hours.
+            val seed = MembershipScreens.seedWithPassword("4", "135246").toFile()
+            val data = JsonParser.parseString(seed.readText()).asJsonObject
+            data.getAsJsonArray("campaignArticles")[0].asJsonObject
+                .addProperty("publishEndDate", Instant.now().plus(Duration.ofHours(5)).truncatedTo(ChronoUnit.SECONDS).toString())
+            seed.writeText(data.toString())
+            server = GraphQLStubServer.start(0, seed.toPath())
             System.setProperty(BaseEnvironment.SERVER_PROPERTY, server.baseUrl())
             wallet = WalletServer.fromSettings().apply { start(0) }
             System.setProperty(BaseEnvironment.WALLET_URL_SETTING, "http://127.0.0.1:${wallet.port()}/")
@@ -260,6 +269,12 @@ class LifeHomeTest {
         assertEquals(listOf(101L, 102L, 103L), rows.mapNotNull { it.campaignArticle?.id })
         assertTrue(list.childCount > 3)
 
+        // The card of a campaign that ends today (a count of 0) shows no days left.
+        val endsToday = rows.indexOfFirst { it.campaignArticle?.id == 101L }
+        assertEquals(0, rows[endsToday].campaignArticle?.endDateCountdown)
+        list.scrollToPosition(endsToday)
+        waitFor { texts(life.window.decorView).contains("10% at partner cafes") }
+        assertTrue(texts(composeRoots(life.window.decorView).first { texts(it).contains("10% at partner cafes") }).none { it.endsWith("days left") })
         list.scrollToPosition(rows.size - 1)
         waitFor { texts(life.window.decorView).contains("Free delivery on books") }
         assertTrue(texts(life.window.decorView).contains("${rows.last().campaignArticle?.endDateCountdown} days left"))

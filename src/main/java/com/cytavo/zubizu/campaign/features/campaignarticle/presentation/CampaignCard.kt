@@ -31,8 +31,8 @@ import com.cytavo.zubizu.core.extensions.getSpC
 
 /**
  * Campaign card of a list: image with the favourite button, title, the days left when the campaign
- * shows its end date, and the opt-in button when the campaign has one. The card reports its id
- * through onClickCampaign, the button through onClickCampaignOptin, the heart the status shown.
+ * shows its end date and its countdown runs, and the opt-in button when the campaign has one. The card
+ * reports its id through onClickCampaign, the button through onClickCampaignOptin, the heart the status shown.
  */
 @Composable
 fun CampaignCard(
@@ -75,7 +75,7 @@ fun CampaignCard(
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
                 )
-                if (campaign.campaignEndDateVisible && campaign.endDateCountdown != null) {
+                if (campaign.campaignEndDateVisible && campaign.countDownBadgeVisible && campaign.endDateCountdown != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         composeText(
                             text = stringResource(id = StringIds.zbz_common_badge_day, campaign.endDateCountdown),
