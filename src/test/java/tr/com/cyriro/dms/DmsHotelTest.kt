@@ -92,6 +92,8 @@ class DmsHotelTest {
         saveScreenshot(rooms, "dms-hotel-rooms")
         // The seed's room may be cancelled free of charge: each page says it is refundable.
         assertEquals(rooms.getString(R.string.refundable), rooms.findViewById<TextView>(R.id.textview_cancelation)!!.text.toString())
+        // A room that may not be cancelled free of charge is called so in one spelling on the list, room page, summary and result.
+        assertEquals(rooms.getString(R.string.room_detail_cancellation_policy_non_refundable), rooms.getString(R.string.nonrefundable))
         if (dated) {
             assertEquals(rooms.getString(R.string.price_tl_format, "4.000"), rooms.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
             click(rooms.findViewById(R.id.relativelayout_room_header))
@@ -108,24 +110,31 @@ class DmsHotelTest {
         assertEquals(summary.getString(R.string.price_tl_format, if (dated) "4.000" else "2.000"), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_price)!!.text.toString())
         assertEquals(summary.getString(R.string.room_detail_cancellation_policy_refundable), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_cancellation_policy_info)!!.text.toString())
         summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!.setText("ayse@example.com")
-        click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
         // Each choice on the summary says what it is.
         assertEquals(listOf(R.string.membership_gender_male, R.string.membership_gender_female, R.string.hotel_bed_type_single, R.string.hotel_bed_type_double, R.string.hotel_smoking_yes, R.string.hotel_smoking_no, R.string.hotel_travel_terms_and_conditions).map { summary.getString(it) },
             listOf(R.id.fragment_booking_summary_radiobutton_gender_male, R.id.fragment_booking_summary_radiobutton_gender_female, R.id.fragment_booking_summary_checkbox_bed_type_single, R.id.fragment_booking_summary_checkbox_bed_type_double,
                 R.id.fragment_booking_summary_checkbox_smoking_yes, R.id.fragment_booking_summary_checkbox_smoking_no, R.id.fragment_booking_summary_checkbox_travel_terms_agreement)
                 .map { summary.findViewById<android.widget.CompoundButton>(it)!!.text.toString() })
         saveScreenshot(summary, "dms-hotel-summary")
-        // The phone comes filled with the number the customer signed in with; an address without its domain and a
-        // number too short are refused, each error line saying so.
+        // The phone comes filled with the number the customer signed in with; an empty name, no gender chosen, an
+        // address without its domain and a number too short are refused, each error line saying so.
         val phone = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_phone)!!
         assertEquals(DmsSession.PHONE, phone.text.toString())
+        val name = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_name)!!
+        val firstName = name.text.toString()
         val email = summary.findViewById<EditText>(R.id.fragment_booking_summary_edit_text_email)!!
+        name.setText("")
         email.setText("name@")
         phone.setText("0501")
         click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
-        assertEquals(listOf(R.string.error_valid_email_new, R.string.notification_phone_lostfocus).map { summary.getString(it) },
-            listOf(R.id.fragment_booking_summary_text_view_error_email, R.id.fragment_booking_summary_text_view_error_phone)
+        assertEquals(listOf(R.string.restaurant_detail_error_name_and_last_name, R.string.hotel_gender_error, R.string.error_valid_email_new, R.string.notification_phone_lostfocus).map { summary.getString(it) },
+            listOf(R.id.fragment_booking_summary_text_view_error_name, R.id.fragment_booking_summary_text_view_error_gender, R.id.fragment_booking_summary_text_view_error_email, R.id.fragment_booking_summary_text_view_error_phone)
                 .map { summary.findViewById<TextView>(it)!!.takeIf { it.isShown }?.text?.toString() })
+        // The travel terms box and its error line show only for a room booked directly; the seed's room is paid after a
+        // provision, so here the line's words alone are checked.
+        assertEquals(summary.getString(R.string.error_need_to_approve_agreement_info), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_error_travel_terms_agreement)!!.text.toString())
+        name.setText(firstName)
+        click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
         email.setText("ayse@example.com")
         phone.setText(DmsSession.PHONE)
         click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))

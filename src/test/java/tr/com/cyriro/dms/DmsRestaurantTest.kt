@@ -54,6 +54,17 @@ class DmsRestaurantTest {
         assertTrue(openArea.isShown)
         assertEquals(detail.getString(R.string.restaurant_open_area), openArea.text.toString())
         saveScreenshot(detail, "dms-restaurant-detail")
+        // An address without its domain, saved from the edited contact details, is refused, its error line saying so.
+        val email = detail.findViewById<android.widget.EditText>(R.id.fragment_restaurant_detail_edit_text_email)!!
+        waitFor { email.text.isNotEmpty() }
+        val address = email.text.toString()
+        val edit = detail.findViewById<View>(R.id.fragment_restaurant_detail_text_view_update_profile)!!
+        click(edit)
+        email.setText("oya.demirci@")
+        click(edit)
+        assertEquals(detail.getString(R.string.error_valid_email_new), detail.findViewById<android.widget.TextView>(R.id.fragment_restaurant_detail_text_view_error_email)!!.takeIf { it.isShown }?.text?.toString())
+        email.setText(address)
+        click(edit)
         click(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
         val result = started(tr.com.cyriro.dms.features.restaurant.reservationresult.RestaurantReservationResultActivity::class.java)
         waitFor { visibleWithText(result.window.decorView, "Bosphorus Grill") != null }
