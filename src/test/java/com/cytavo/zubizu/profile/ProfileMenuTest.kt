@@ -3,6 +3,10 @@ package com.cytavo.zubizu.profile
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.fragment.FragmentNavigator
 import com.cytavo.zubizu.SplashActivity
 import com.cytavo.zubizu.core.helper.SessionManager
@@ -12,6 +16,7 @@ import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
 import com.cytavo.zubizu.profile.ProfileScreens.navController
+import com.cytavo.zubizu.profile.ProfileScreens.nodes
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
 import com.cytavo.zubizu.profile.ProfileScreens.press
 import com.cytavo.zubizu.profile.ProfileScreens.signIn
@@ -36,6 +41,7 @@ import com.seltanor.Seltanor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -101,12 +107,16 @@ class ProfileMenuTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
     }
 
-    /** About lists its documents and dials the contact number. */
+    /** About lists its documents, its contact line reads in lines within the card, and it dials the contact number. */
     @Test
     fun aboutDialsTheContactNumber() {
         tap(life, "About zubizu")
         waitFor { hasText(life, "Frequently asked questions") }
         saveScreenshot(life, "profile-13-about")
+        val layouts = mutableListOf<TextLayoutResult>()
+        nodes(life).single { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Call us or write to us with any question." } }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertTrue("the contact line takes ${layouts.single().lineCount} lines", layouts.single().lineCount <= 3)
 
         tap(life, "08500000000")
         val dial = startedActivities().single { it.action == Intent.ACTION_DIAL }

@@ -149,7 +149,7 @@ internal fun AboutComposeUI(
                         .background(color = colorResource(id = R.color.white))
                         .fillMaxWidth()
                 ) {
-                    val (titleRef, mailRef, descriptionRef, endRef) = createRefs()
+                    val (titleRef, mailRef, descriptionRef) = createRefs()
                     composeText(
                         modifier = Modifier.padding(
                             start = getDpC(20), top = getDpC(10)
@@ -232,7 +232,7 @@ internal fun AboutComposeUI(
                                     parent.top
                                 )
                                 bottom.linkTo(mailRef.top)
-                                end.linkTo(endRef.start)
+                                end.linkTo(parent.end)
                                 width =
                                     Dimension.fillToConstraints
                             }
