@@ -556,6 +556,18 @@ public class DmsServer {
                     earning.add("EarningPoints", seed.get("EarningPoints"));
                     send(ex, 200, earning);
                     return;
+                case "/api/Registration/UpdateCustomerProfile":
+                    // The details the customer gave; the ids of a city, town, occupation and the like name the ones
+                    // the record already holds, and a gender of 0 is none given.
+                    for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                        if (!e.getKey().endsWith("Id") && !(e.getKey().equals("Gender") && e.getValue().getAsInt() == 0)) {
+                            customer.add(e.getKey(), e.getValue());
+                        }
+                    }
+                    JsonObject profile = new JsonObject();
+                    profile.add("Customer", customer);
+                    send(ex, 200, profile);
+                    return;
                 case "/api/Registration/UpdateCustomerCommunicationPreferences":
                     // The channels the customer may be reached by, as bits (1 SMS, 2 e-mail, 4 phone call, 16 push).
                     customer.addProperty("CommunicationPreferences", Integer.parseInt(q.get("communicationPreferences")));
@@ -812,16 +824,37 @@ public class DmsServer {
         if (path.equals("/api/restaurants")) {
             JsonArray all = new JsonArray();
             for (JsonElement r : seed.getAsJsonArray("Restaurants")) {
-                String query = q.getOrDefault("searchText", "");
-                if (r.getAsJsonObject().get("Name").getAsString().toLowerCase().contains(query.toLowerCase())) {
-                    all.add(r);
+                // The text is part of a name, or a place that the search's address tags offer.
+                String query = q.getOrDefault("searchText", "").toLowerCase();
+                for (String key : new String[] {"Name", "City", "District"}) {
+                    if (r.getAsJsonObject().get(key).getAsString().toLowerCase().contains(query)) {
+                        all.add(r);
+                        break;
+                    }
                 }
             }
             send(ex, 200, page(all, q));
             return;
         }
         if (path.equals("/api/restaurants/search/metadata")) {
-            result.add("MetaData", new JsonObject());
+            // Each restaurant's id and name, and the cities and districts they stand in, each once.
+            JsonArray names = new JsonArray();
+            JsonArray places = new JsonArray();
+            for (JsonElement r : seed.getAsJsonArray("Restaurants")) {
+                JsonObject named = new JsonObject();
+                named.add("Id", r.getAsJsonObject().get("Id"));
+                named.add("Name", r.getAsJsonObject().get("Name"));
+                names.add(named);
+                for (String key : new String[] {"City", "District"}) {
+                    if (!places.contains(r.getAsJsonObject().get(key))) {
+                        places.add(r.getAsJsonObject().get(key));
+                    }
+                }
+            }
+            JsonObject metaData = new JsonObject();
+            metaData.add("RestaurantMetaData", names);
+            metaData.add("AddressTags", places);
+            result.add("MetaData", metaData);
         } else if (path.equals("/api/restaurants/makereservation")) {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             String restaurantId = request.get("RestaurantId").getAsString();

@@ -19,7 +19,7 @@ import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 
-/** A table booked from the magic button's restaurant reservation: list, restaurant and its free time, result. */
+/** A table booked from the magic button's restaurant reservation: list, its search, restaurant and its free time, contact details, result. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR")
@@ -41,6 +41,21 @@ class DmsRestaurantTest {
         var row: View? = null
         waitFor { row = visibleWithText(list.window.decorView, "Bosphorus Grill"); row != null }
         saveScreenshot(list, "dms-restaurants")
+        // The search bar offers the restaurant whose name starts with what is typed and opens its page, where the
+        // edited contact details are saved.
+        search(list, "kor", "Kordon Fish House", "Bosphorus Grill")
+        val kordon = started(tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity::class.java)
+        val kordonEmail = kordon.findViewById<android.widget.EditText>(R.id.fragment_restaurant_detail_edit_text_email)!!
+        waitFor { kordonEmail.text.isNotEmpty() }
+        click(kordon.findViewById(R.id.fragment_restaurant_detail_text_view_update_profile))
+        kordon.findViewById<android.widget.EditText>(R.id.fragment_restaurant_detail_edit_text_name)!!.setText("Oya")
+        kordonEmail.setText("oya.demirci@example.com")
+        click(kordon.findViewById(R.id.fragment_restaurant_detail_text_view_update_profile))
+        click((DmsSession.alert() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        waitFor { org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.let { org.robolectric.shadows.ShadowView.innerText(it) } == kordon.getString(R.string.restaurant_detail_update_success) }
+        // A district's tag shows the restaurants there.
+        search(list, "beb", "Bebek", "Alsancak")
+        waitFor { row = visibleWithText(list.window.decorView, "Bosphorus Grill"); row != null && visibleWithText(list.window.decorView, "Kordon Fish House") == null }
         while (row!!.parent !is androidx.recyclerview.widget.RecyclerView) row = row!!.parent as View
         click(row)
         val detail = started(tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity::class.java)
@@ -57,7 +72,10 @@ class DmsRestaurantTest {
         // An address without its domain, saved from the edited contact details, is refused, its error line saying so.
         val email = detail.findViewById<android.widget.EditText>(R.id.fragment_restaurant_detail_edit_text_email)!!
         waitFor { email.text.isNotEmpty() }
+        // The next restaurant page shows the saved name and address.
+        assertEquals("Oya", detail.findViewById<android.widget.EditText>(R.id.fragment_restaurant_detail_edit_text_name)!!.text.toString())
         val address = email.text.toString()
+        assertEquals("oya.demirci@example.com", address)
         val edit = detail.findViewById<View>(R.id.fragment_restaurant_detail_text_view_update_profile)!!
         click(edit)
         email.setText("oya.demirci@")
@@ -71,5 +89,18 @@ class DmsRestaurantTest {
         assertTrue(org.robolectric.shadows.ShadowView.innerText(result.window.decorView).contains("20:30"))
         saveScreenshot(result, "dms-restaurant-booked")
         assertTrue(DmsSession.server.requests().contains("/api/restaurants/makereservation"))
+    }
+
+    /** Types into the restaurant list's search page, where the row of this text is offered and the other isn't, and picks it. */
+    private fun search(list: android.app.Activity, typed: String, offered: String, other: String) {
+        click(list.findViewById(R.id.fragment_restaurant_list_reservation_search_view))
+        val search = started(tr.com.cyriro.dms.features.restaurant.search.RestaurantSearchActivity::class.java)
+        search.findViewById<android.widget.EditText>(R.id.fragment_restaurant_search_edit_text_search_query)!!.setText(typed)
+        var hit: View? = null
+        waitFor { hit = visibleWithText(search.window.decorView, offered); hit != null }
+        assertEquals(null, visibleWithText(search.window.decorView, other))
+        saveScreenshot(search, "dms-restaurant-search-$typed")
+        click(hit!!.parent as View)
+        org.robolectric.Shadows.shadowOf(list).receiveResult(search.intent, org.robolectric.Shadows.shadowOf(search).resultCode, org.robolectric.Shadows.shadowOf(search).resultIntent)
     }
 }

@@ -126,6 +126,29 @@ class DmsSettingsTest {
     }
 
     @Test
+    fun myProfileSavesTheNameAndEmailAndShowsThemNextTime() {
+        fun openProfile(): SettingsActivity {
+            val (_, list) = settingsList()
+            list.performItemClick(list.getChildAt(0), 0, 0)
+            val page = started(SettingsActivity::class.java)
+            waitFor { page.findViewById<android.widget.EditText>(R.id.edittext_email)?.text?.isNotEmpty() == true }
+            return page
+        }
+        val page = openProfile()
+        page.findViewById<android.widget.EditText>(R.id.edittext_name)!!.setText("Oya")
+        page.findViewById<android.widget.EditText>(R.id.edittext_email)!!.setText("oya.demirci@example.com")
+        click(page.findViewById(R.id.action_save))
+        val saved = DmsSession.alert()
+        assertEquals(page.getString(R.string.profile_success_update_profile_information), saved.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        click(saved.findViewById(android.R.id.button1))
+        saveScreenshot(page, "dms-my-profile")
+        // Opened again, the page shows them from the stand-in.
+        val again = openProfile()
+        assertEquals(listOf("Oya", "oya.demirci@example.com"), listOf(R.id.edittext_name, R.id.edittext_email)
+            .map { again.findViewById<android.widget.EditText>(it)!!.text.toString() })
+    }
+
+    @Test
     fun theLastSettingsRowLogsOut() {
         val (settings, list) = settingsList()
         saveScreenshot(settings, "dms-settings")
