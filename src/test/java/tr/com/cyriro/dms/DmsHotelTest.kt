@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -40,7 +41,7 @@ import tr.com.cyriro.dms.features.hotel.summary.BookingSummaryActivity
 /** A hotel booked from an article's hotel link: detail, rooms, summary, payment with 3-D Secure, result; the hotel list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsHotelTest {
 
     companion object {
@@ -73,20 +74,28 @@ class DmsHotelTest {
         assertEquals(List(2) { hotel.getString(R.string.select_date) }, dateFields(hotel.window.decorView))
         // Two nights: the second and fourth day of the calendar.
         if (dated) {
-            click(hotel.findViewById(R.id.button_check_in_date))
+            touch(hotel.findViewById(R.id.button_check_in_date))
             val dates = dialogView(hotel, HotelDateSelectionDialog.TAG)
             val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
-            click(days.getChildAt(1))
-            click(days.getChildAt(3))
+            touch(days.getChildAt(1))
+            touch(days.getChildAt(3))
+            // The dialog's check-in and check-out rows show the two days picked.
+            listOf(R.id.linearlayout_checkin to R.id.textview_checkin_date, R.id.linearlayout_checkout to R.id.textview_checkout_date).forEach { (row, day) ->
+                val text = dates.findViewById<TextView>(day)!!
+                assertEquals(row, (text.parent as View).id)
+                assertTrue(text.getGlobalVisibleRect(Rect()) && text.text.toString() != hotel.getString(R.string.date_choose))
+            }
             // The page's dated and dateless reloads may be answered in either order: the stay's answer shows 2.000 TL a night.
             val shown = mutableListOf<String>()
             hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.doAfterTextChanged { shown += it.toString() }
-            click(dates.findViewById(R.id.textview_action))
+            touch(dates.findViewById(R.id.textview_action))
             waitFor { hotel.getString(R.string.price, "2.000", "TL") in shown }
             saveScreenshot(hotel, "dms-hotel-dated")
         }
         assertEquals(hotel.getString(R.string.hotel_select_room), hotel.findViewById<TextView>(R.id.button_select_room)!!.text.toString())
-        click(hotel.findViewById(R.id.button_select_room))
+        // The hours, description and map below the page's fold scroll into the window.
+        listOf(R.id.textview_checkin_hour, R.id.textview_hotel_description, R.id.imageview_map).forEach { touch(hotel.findViewById(it)) }
+        touch(hotel.findViewById(R.id.button_select_room))
         val rooms = started(RoomSelectionActivity::class.java)
         waitFor { visibleWithText(rooms.window.decorView, "Sea view double") != null }
         saveScreenshot(rooms, "dms-hotel-rooms")
@@ -96,14 +105,14 @@ class DmsHotelTest {
         assertEquals(rooms.getString(R.string.room_detail_cancellation_policy_non_refundable), rooms.getString(R.string.nonrefundable))
         if (dated) {
             assertEquals(rooms.getString(R.string.price_tl_format, "4.000"), rooms.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
-            click(rooms.findViewById(R.id.relativelayout_room_header))
+            touch(rooms.findViewById(R.id.relativelayout_room_header))
             val room = started(RoomDetailActivity::class.java)
             waitFor { room.findViewById<TextView>(R.id.textView_discounted_price)!!.text.toString() == room.getString(R.string.price_tl_format, "4.000") }
             saveScreenshot(room, "dms-hotel-room")
             assertEquals(room.getString(R.string.room_detail_cancellation_policy_refundable), room.findViewById<TextView>(R.id.textview_room_cancellation_policy)!!.text.toString())
-            click(room.findViewById(R.id.textview_action))
+            touch(room.findViewById(R.id.textview_action))
         } else {
-            click(rooms.findViewById(R.id.textview_reserve_room))
+            touch(rooms.findViewById(R.id.textview_reserve_room))
         }
         val summary = started(BookingSummaryActivity::class.java)
         waitFor { summary.findViewById<View>(R.id.fragment_booking_summary_text_view_action)?.isShown == true }
@@ -126,7 +135,7 @@ class DmsHotelTest {
         name.setText("")
         email.setText("name@")
         phone.setText("0501")
-        click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
+        touch(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
         assertEquals(listOf(R.string.restaurant_detail_error_name_and_last_name, R.string.hotel_gender_error, R.string.error_valid_email_new, R.string.notification_phone_lostfocus).map { summary.getString(it) },
             listOf(R.id.fragment_booking_summary_text_view_error_name, R.id.fragment_booking_summary_text_view_error_gender, R.id.fragment_booking_summary_text_view_error_email, R.id.fragment_booking_summary_text_view_error_phone)
                 .map { summary.findViewById<TextView>(it)!!.takeIf { it.isShown }?.text?.toString() })
@@ -134,10 +143,14 @@ class DmsHotelTest {
         // provision, so here the line's words alone are checked.
         assertEquals(summary.getString(R.string.error_need_to_approve_agreement_info), summary.findViewById<TextView>(R.id.fragment_booking_summary_text_view_error_travel_terms_agreement)!!.text.toString())
         name.setText(firstName)
-        click(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
+        touch(summary.findViewById(R.id.fragment_booking_summary_radiobutton_gender_female))
+        // The bed and smoking choices below are reached and taken by touch too.
+        val choices = listOf(R.id.fragment_booking_summary_checkbox_bed_type_double, R.id.fragment_booking_summary_checkbox_smoking_no)
+        choices.forEach { touch(summary.findViewById(it)) }
+        assertEquals(listOf(true, true), choices.map { summary.findViewById<android.widget.CompoundButton>(it)!!.isChecked })
         email.setText("ayse@example.com")
         phone.setText(DmsSession.PHONE)
-        click(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
+        touch(summary.findViewById(R.id.fragment_booking_summary_text_view_action))
         // The e-mail the voucher goes to is confirmed first.
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
@@ -173,12 +186,12 @@ class DmsHotelTest {
     fun theHotelListWithDatesShowsEachHotelsPriceForTheNightsChosen() {
         val (booking, list) = hotelList()
         // Three nights: the second and fifth day of the calendar; the list shows the seed's 2.000 TL a night.
-        click(booking.findViewById(R.id.button_check_in_date))
+        touch(booking.findViewById(R.id.button_check_in_date))
         val dates = dialogView(booking, HotelDateSelectionDialog.TAG)
         val days = dates.findViewById<RecyclerView>(R.id.daypickerview_date)!!
-        click(days.getChildAt(1))
-        click(days.getChildAt(4))
-        click(dates.findViewById(R.id.textview_action))
+        touch(days.getChildAt(1))
+        touch(days.getChildAt(4))
+        touch(dates.findViewById(R.id.textview_action))
         waitFor { list.findViewById<TextView>(R.id.textview_discounted_price)?.text?.toString() == booking.getString(R.string.price_tl_format, "2.000") }
         assertEquals(booking.getString(R.string.price_tl_format, "2.400"), list.findViewById<TextView>(R.id.textview_original_price)!!.text.toString())
         // The seed's fully booked hotel says so, and shows no price.
@@ -187,7 +200,7 @@ class DmsHotelTest {
         assertEquals(listOf(false, false), listOf(R.id.textview_original_price, R.id.textview_discounted_price).map { full.findViewById<View>(it)!!.isShown })
         saveScreenshot(booking, "dms-hotel-list-dated")
         // The first hotel opened from the list shows, once loaded, the same price a night.
-        click(list.getChildAt(1))
+        touch(list.getChildAt(1))
         val hotel = started(HotelDetailActivity::class.java)
         waitFor { hotel.findViewById<TextView>(R.id.textview_hotel_name)!!.text.toString() == "Seaside Resort" }
         assertEquals(hotel.getString(R.string.price, "2.000", "TL"), hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
