@@ -27,7 +27,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** The side menu's about screen: sharing the app, the questions and answers, the privacy notice and the membership agreement. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsAboutTest {
 
     companion object {

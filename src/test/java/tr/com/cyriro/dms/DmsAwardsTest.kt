@@ -23,7 +23,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** The award catalogue from the side menu, and buying an award with the customer's points; the awards bought. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsAwardsTest {
 
     companion object {

@@ -29,7 +29,7 @@ import tr.com.cyriro.dms.features.carrefour.CarrefourCampaignActivity
 /** A campaign's own join form, opened from the campaign's detail. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsCampaignFormsTest {
 
     companion object {

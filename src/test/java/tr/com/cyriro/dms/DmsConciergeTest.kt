@@ -24,7 +24,7 @@ import tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment
 /** The magic button's concierge: its services, and a message to it through the contact-us form. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsConciergeTest {
 
     companion object {

@@ -28,7 +28,7 @@ import tr.com.cyriro.dms.features.eventtimefilter.EventTimeFilterActivity
 /** The events tab's date filter: a range that ends before it starts is refused; a right one lists its events. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsEventFilterTest {
 
     companion object {

@@ -26,7 +26,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** The signed-in customer's home screen: its four tabs, side menu and post detail. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsHomeTest {
 
     companion object {

@@ -40,7 +40,7 @@ import tr.com.cyriro.dms.features.hotel.summary.BookingSummaryActivity
 /** A hotel booked from an article's hotel link: detail, rooms, summary, payment with 3-D Secure, result; the hotel list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsHotelTest {
 
     companion object {

@@ -25,7 +25,7 @@ import tr.com.cyriro.dms.features.mediagallery.PictureFragment
 /** A post's header pictures, and the gallery they open with its YouTube video. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsMediaTest {
 
     companion object {

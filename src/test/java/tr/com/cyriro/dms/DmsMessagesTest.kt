@@ -23,7 +23,7 @@ import tr.com.cyriro.dms.features.notifications.NotificationsActivity
 /** The side menu's notifications: the customer's messages and campaign notifications; a message read. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsMessagesTest {
 
     companion object {

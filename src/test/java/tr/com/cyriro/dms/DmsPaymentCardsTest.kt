@@ -28,7 +28,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** The payment cards from the magic button: the saved cards, and a new card typed in and confirmed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsPaymentCardsTest {
 
     companion object {

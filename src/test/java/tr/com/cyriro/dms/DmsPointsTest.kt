@@ -25,7 +25,7 @@ import tr.com.cyriro.dms.features.main.MainActivity
 /** Points, transactions and the segment from the side menu; stamp cards and their rewards from the magic button. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsPointsTest {
 
     companion object {

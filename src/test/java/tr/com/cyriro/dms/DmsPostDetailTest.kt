@@ -35,7 +35,7 @@ import tr.com.cyriro.dms.view.FollowViewSmall
 /** A post opened from the home tabs: follow, share, a campaign's coupon code and its opt-in, an event's place. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsPostDetailTest {
 
     companion object {

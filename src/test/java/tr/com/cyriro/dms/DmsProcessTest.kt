@@ -25,7 +25,7 @@ import tr.com.cyriro.dms.features.main.MainActivity
 /** The process handlers: a session ended on the server (401) signs the customer out; a push opened is reported read; a deferred deep link makes the main screen check the agreement and cookie approvals. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsProcessTest {
 
     companion object {

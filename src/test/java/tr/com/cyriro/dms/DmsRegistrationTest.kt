@@ -33,7 +33,7 @@ import tr.com.cyriro.dms.fragment.SignUpFirstFragment
 /** A new phone number signs up: e-mail, profile, the SMS code, then the interests it starts with and on to the campaigns. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsRegistrationTest {
 
     companion object {

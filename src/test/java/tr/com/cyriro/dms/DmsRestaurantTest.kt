@@ -22,7 +22,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** A table booked from the magic button's restaurant reservation: list, restaurant and its free time, result. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsRestaurantTest {
 
     companion object {

@@ -26,7 +26,7 @@ import tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity
 /** A campaign whose stores are bookable through Rezervin: its stores to pick from, and the chosen one's restaurant page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsRezervinTest {
 
     companion object {

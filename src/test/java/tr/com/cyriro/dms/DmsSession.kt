@@ -155,6 +155,28 @@ object DmsSession {
         }
     })
 
+    /**
+     * Taps a view as a finger does: a scroll view that holds it scrolls to show it, then a touch goes down and up at
+     * its middle, which must show in its window.
+     */
+    fun touch(v: View?) {
+        val view = v!!
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val shown = android.graphics.Rect()
+        assertTrue("$view (${view.width}×${view.height}) shows no middle at $x, $y",
+            view.isShown && view.getGlobalVisibleRect(shown) && shown.contains(x.toInt(), y.toInt()))
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     fun click(v: View?) {
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))

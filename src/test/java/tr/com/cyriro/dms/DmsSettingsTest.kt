@@ -24,7 +24,7 @@ import tr.com.cyriro.dms.features.settings.SettingsActivity
 /** The settings list from the side menu; its last row signs the customer out to the login screen. The partner segment code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsSettingsTest {
 
     companion object {

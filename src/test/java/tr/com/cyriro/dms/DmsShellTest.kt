@@ -26,7 +26,7 @@ import tr.com.cyriro.dms.features.shellcampaign.JoinShellCampaignActivity
 /** The side menu's plate registration: the Shell form refuses a wrong plate, then joins with a right one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsShellTest {
 
     companion object {

@@ -36,7 +36,7 @@ import tr.com.cyriro.dms.fragment.PhoneConfirmFragment
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsStartTest {
 
     companion object {
@@ -145,7 +145,7 @@ class DmsStartTest {
         waitFor { feed()!!.adapter!!.posts.size == titles.size }
         assertEquals(titles, feed()!!.adapter!!.posts.map { it.name })
 
-        // The first four have their rows on screen, laid out inside the list, with their titles showing.
+        // All six have their rows on screen, laid out inside the list, with their titles showing.
         val list = feed()!!.recyclerView
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (0 until list.childCount).map { list.getChildAt(it) }
@@ -153,6 +153,6 @@ class DmsStartTest {
             .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }
             .filter { it.isShown && it.height > 0 }.map { it.text.toString() }
         saveScreenshot(main, "dms-3-home")
-        assertEquals(titles.take(4), shown)
+        assertEquals(titles, shown)
     }
 }
