@@ -27,7 +27,7 @@ import tr.com.cyriro.dms.view.FollowViewSmall
 /** Finding posts past the feed: followings, brands, search, nearby and a brand's stores. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsBrowseTest {
 
     companion object {
