@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.openPost
 import tr.com.cyriro.dms.DmsSession.showTab
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.CampaignCodeTakenActivity
 import tr.com.cyriro.dms.activity.EventMapActivity
@@ -144,7 +145,7 @@ class DmsPostDetailTest {
         assertEquals("tel:02165550171", dial.dataString)
 
         // The place's detail lists the events held there.
-        click(screen.findViewById(R.id.relativelayout_detail))
+        touch(screen.findViewById(R.id.relativelayout_detail))
         val posts = DmsSession.started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
         waitFor { DmsSession.visibleWithText(posts.window.decorView, "Jazz night") != null }
         saveScreenshot(posts, "dms-place-posts")
