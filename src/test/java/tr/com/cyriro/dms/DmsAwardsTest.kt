@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.waitFor
@@ -23,7 +24,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** The award catalogue from the side menu, and buying an award with the customer's points; the awards bought. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsAwardsTest {
 
     companion object {
@@ -49,16 +50,16 @@ class DmsAwardsTest {
         waitFor { title = visibleWithText(root, "Cinema ticket"); title != null }
         assertEquals(awards.getString(R.string.award_filter_affordable), awards.findViewById<android.widget.CheckBox>(R.id.checkbox_filter_award)!!.text.toString())
         saveScreenshot(awards, "dms-awards")
-        click(title)
+        touch(title)
         val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         saveScreenshot(detail, "dms-award-detail")
         assertEquals("BUY", detail.findViewById<android.widget.TextView>(R.id.textview_buy_award)!!.text.toString())
-        click(detail.findViewById(R.id.textview_buy_award))
+        touch(detail.findViewById(R.id.textview_buy_award))
         waitFor { detail.findViewById<View>(R.id.textview_confirm)?.isShown == true }
         assertEquals(detail.getString(R.string.zbz_common_confirm), detail.findViewById<android.widget.TextView>(R.id.textview_confirm)!!.text.toString())
         assertEquals(detail.getString(R.string.give_up_allcaps), detail.findViewById<android.widget.TextView>(R.id.textview_giveup)!!.text.toString())
         saveScreenshot(detail, "dms-award-confirm")
-        click(detail.findViewById(R.id.textview_confirm))
+        touch(detail.findViewById(R.id.textview_confirm))
         // The coupon code the purchase gave, and the 750 points left of 1.250.
         waitFor { visibleWithText(detail.window.decorView, "CIN-1001") != null }
         assertEquals(true, visibleWithText(detail.window.decorView, "750") != null)
@@ -66,7 +67,7 @@ class DmsAwardsTest {
         // The awards page's My awards, in its toolbar, lists the award bought.
         val mine = awards.findViewById<View>(R.id.toolbar)!!.let { visibleWithText(it, awards.getString(R.string.my_awards)) }
         saveScreenshot(awards, "dms-awards-toolbar")
-        click(mine)
+        touch(mine)
         val bought = started(tr.com.cyriro.dms.features.myawards.MyAwardsActivity::class.java)
         waitFor { visibleWithText(bought.window.decorView, "Cinema ticket") != null }
         saveScreenshot(bought, "dms-my-awards")
@@ -78,10 +79,13 @@ class DmsAwardsTest {
         var title: View? = null
         waitFor { title = visibleWithText(awards.window.decorView, "Weekend at the spa"); title != null }
         // 3.000 points: more than the 1.250 the customer can spend, less than the 4.000 of their status.
-        click(title)
+        // It is the second page: a swipe brings it to the middle.
+        val pager = awards.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager_awards)!!
+        pager.setCurrentItem(1, false)
+        touch(title)
         val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         val before = DmsSession.server.requests().size
-        click(detail.findViewById(R.id.textview_buy_award))
+        touch(detail.findViewById(R.id.textview_buy_award))
         assertEquals(null, detail.findViewById<View>(R.id.textview_confirm))
         assertEquals(false, DmsSession.server.requests().drop(before).contains("/api/Catalog/PurchaseCatalogReward"))
     }
@@ -90,7 +94,7 @@ class DmsAwardsTest {
     fun theWaysToEarnPointsAreShown() {
         val awards = awards()
         waitFor { awards.findViewById<View>(R.id.imageview_info)?.isShown == true }
-        click(awards.findViewById(R.id.imageview_info))
+        touch(awards.findViewById(R.id.imageview_info))
         val points = started(tr.com.cyriro.dms.activity.PointsActivity::class.java)
         waitFor { visibleWithText(points.window.decorView, "Show your QR code at the till: every purchase earns points.") != null }
         // The toolbar stands above the pages.

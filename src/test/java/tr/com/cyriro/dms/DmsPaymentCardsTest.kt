@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.started
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
@@ -28,7 +29,7 @@ import tr.com.cyriro.dms.application.DMSApplication
 /** The payment cards from the magic button: the saved cards, and a new card typed in and confirmed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsPaymentCardsTest {
 
     companion object {
@@ -54,19 +55,19 @@ class DmsPaymentCardsTest {
 
     /** The add-card form filled in: number, expiry from the picker, alias, agreement; then Save. */
     private fun addCard(cards: MobilePaymentsActivity, number: String, alias: String): AddCardActivity {
-        click(cards.findViewById(R.id.button_add_new_card))
+        touch(cards.findViewById(R.id.button_add_new_card))
         val add = started(AddCardActivity::class.java)
         waitFor { add.findViewById<View>(R.id.relativelayout_agreement)?.isShown == true }
         add.findViewById<EditText>(R.id.edittext_card_number)!!.setText(number)
-        click(add.findViewById(R.id.edittext_expiration_date))
+        touch(add.findViewById(R.id.edittext_expiration_date))
         val picker = dialogView(add, tr.com.cyriro.dms.dialog.CardDatePickerDialogFragment::class.java.simpleName)
         picker.findViewById<NumberPicker>(R.id.numberpicker_month)!!.value = 11
         picker.findViewById<NumberPicker>(R.id.numberpicker_year)!!.value = java.time.Year.now().value + 3
-        click(picker.findViewById(R.id.textview_submit))
+        touch(picker.findViewById(R.id.textview_submit))
         add.findViewById<EditText>(R.id.edittext_card_name)!!.setText(alias)
-        click(add.findViewById(R.id.checkbox_agreement))
+        touch(add.findViewById(R.id.checkbox_agreement))
         saveScreenshot(add, "dms-add-card")
-        click(add.findViewById(R.id.action_save))
+        touch(add.findViewById(R.id.action_save))
         return add
     }
 
@@ -75,7 +76,7 @@ class DmsPaymentCardsTest {
         val cards = paymentCards()
         saveScreenshot(cards, "dms-payment-cards")
         // The info icon tells who keeps the cards.
-        click(cards.findViewById(R.id.imageview_info))
+        touch(cards.findViewById(R.id.imageview_info))
         val info = DmsSession.alert()
         assertEquals("Your cards are kept by Paycell, the payment service; Zubizu keeps only their names and last digits.",
             info.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
@@ -88,13 +89,13 @@ class DmsPaymentCardsTest {
         // A wrong code is refused with the server's message; the code the SMS brought registers the card.
         val code = DmsSession.server.lastCode(DmsSession.PHONE)
         add.findViewById<EditText>(R.id.edittext_activation)!!.setText(if (code == "00000") "11111" else "00000")
-        click(add.findViewById(R.id.textview_continue))
+        touch(add.findViewById(R.id.textview_continue))
         val error = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() }
         waitFor { error() == "The verification code is wrong." }
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
         add.findViewById<EditText>(R.id.edittext_activation)!!.setText(code)
         saveScreenshot(add, "dms-card-pin")
-        click(add.findViewById(R.id.textview_continue))
+        touch(add.findViewById(R.id.textview_continue))
         val list = started(MobilePaymentsActivity::class.java)
         waitFor { visibleWithText(list.window.decorView, "Holiday card") != null }
         assertTrue(visibleWithText(list.window.decorView, "454360******5127") != null)
@@ -105,7 +106,7 @@ class DmsPaymentCardsTest {
     private fun openCard(cards: MobilePaymentsActivity, alias: String): EditText {
         var row: View = visibleWithText(cards.window.decorView, alias)!!
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
-        click(row)
+        touch(row)
         waitFor { cards.findViewById<EditText>(R.id.edittext_alias)?.isShown == true }
         return cards.findViewById(R.id.edittext_alias)!!
     }
@@ -125,7 +126,7 @@ class DmsPaymentCardsTest {
         assertEquals(cards.getString(R.string.title_paycell_card_detail), title.text.toString())
         assertTrue(title.isShown && at[1] >= 0)
         saveScreenshot(cards, "dms-payment-card-rename")
-        click(save)
+        touch(save)
         waitFor { visibleWithText(cards.window.decorView, "Groceries card") != null && cards.findViewById<View>(R.id.edittext_alias) == null }
         assertTrue(DmsSession.server.requests().contains("/api/PayCell/UpdateTurkcellCard"))
     }
@@ -136,7 +137,7 @@ class DmsPaymentCardsTest {
         assertEquals("Fuel card", openCard(cards, "Fuel card").text.toString())
         assertEquals(cards.getString(R.string.payment_card_delete), cards.findViewById<android.widget.TextView>(R.id.textview_delete_card)!!.text.toString())
         saveScreenshot(cards, "dms-payment-card-detail")
-        click(cards.findViewById(R.id.textview_delete_card))
+        touch(cards.findViewById(R.id.textview_delete_card))
         // The question says what the button does.
         val question = DmsSession.alert()
         assertTrue(visibleWithText(question.window!!.decorView, "Delete this card?") != null)

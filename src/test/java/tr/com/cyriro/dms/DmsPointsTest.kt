@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -25,7 +26,7 @@ import tr.com.cyriro.dms.features.main.MainActivity
 /** Points, transactions and the segment from the side menu; stamp cards and their rewards from the magic button. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsPointsTest {
 
     companion object {
@@ -99,17 +100,26 @@ class DmsPointsTest {
         val stamps = started(tr.com.cyriro.dms.features.stamp.list.StampActivity::class.java)
         waitFor { visibleWithText(stamps.window.decorView, "Coffee stamps") != null }
         saveScreenshot(stamps, "dms-stamps")
-        click(stamps.findViewById(R.id.fragment_stamp_linearlayout_reward))
+        touch(stamps.findViewById(R.id.fragment_stamp_linearlayout_reward))
         var dialog: DialogFragment? = null
         waitFor { dialog = stamps.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.dialog.ActivateStampRewardDialog>().firstOrNull(); dialog?.view != null }
         assertEquals(stamps.getString(R.string.stamp_reward_activate_message), dialog!!.view!!.findViewById<android.widget.TextView>(R.id.textview_message)!!.text.toString())
         saveScreenshot(dialog!!.dialog!!.window!!.decorView, "dms-stamp-reward-dialog")
-        click(dialog!!.view!!.findViewById(R.id.textview_confirm))
+        touch(dialog!!.view!!.findViewById(R.id.textview_confirm))
         // The reward's code, as the stand-in gave it, is shown to the customer.
         val code = DmsSession.alert()
         assertEquals("COFFEE-RW1", code.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         waitFor { DmsSession.server.requests().contains("/api/rewards/activate/RW1") && DmsSession.server.requests().last() == "/api/stamps/COFFEE" }
         saveScreenshot(code.window!!.decorView, "dms-stamp-reward")
+        code.dismiss()
+        // The card opens its detail page, whose back closes it; the toolbar's info opens the stamp info.
+        touch(stamps.findViewById(R.id.fragment_stamp_card_view))
+        val detail = started(tr.com.cyriro.dms.features.stamp.detail.StampDetailActivity::class.java)
+        waitFor { visibleWithText(detail.window.decorView, "Available locations") != null }
+        touch(detail.findViewById<View>(R.id.main_container)!!.findViewById(R.id.toolbar_toggle))
+        assertTrue(detail.isFinishing)
+        touch(stamps.findViewById(R.id.action_info))
+        started(tr.com.cyriro.dms.features.stamp.info.StampInfoActivity::class.java)
     }
 
     @Test

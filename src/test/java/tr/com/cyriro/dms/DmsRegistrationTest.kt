@@ -18,9 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.auth.ActivationFragment
@@ -33,7 +35,7 @@ import tr.com.cyriro.dms.fragment.SignUpFirstFragment
 /** A new phone number signs up: e-mail, profile, the SMS code, then the interests it starts with and on to the campaigns. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsRegistrationTest {
 
     companion object {
@@ -46,11 +48,16 @@ class DmsRegistrationTest {
         supportFragmentManager.findFragmentById(R.id.login_container) as? T
 
     private fun LoginActivity.signUpForm(phone: String): SignUpFirstFragment {
-        findViewById<View>(R.id.relativelayout_bottom)!!.performClick()
+        touch(findViewById(R.id.relativelayout_bottom))
         waitFor { shown<PhoneConfirmFragment>()?.country != null }
         val phoneForm = shown<PhoneConfirmFragment>()!!
+        // The country list opens from the phone field; its selected country row gives that country back.
+        touch(phoneForm.view!!.findViewById(R.id.imageview_triangle_down))
+        val countries = started(tr.com.cyriro.dms.activity.CountryListActivity::class.java)
+        touch(countries.findViewById(R.id.include_selected_country))
+        assertEquals(phoneForm.country!!.name, shadowOf(countries).resultIntent.getParcelableExtra<app.core.client.api.data.model.Country>("bundle_country")!!.name)
         phoneForm.phoneEditText.setText(phone)
-        phoneForm.sendCodeButton.performClick()
+        touch(phoneForm.sendCodeButton)
         // The number is no customer's: the app offers to sign up.
         waitFor {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString() ==
@@ -84,22 +91,27 @@ class DmsRegistrationTest {
         waitFor { profile.accountInfo != null }
         form.findViewById<EditText>(R.id.edittext_name)!!.setText("Zeynep")
         form.findViewById<EditText>(R.id.edittext_surname)!!.setText("Kaya")
-        click(form.findViewById(R.id.edittext_birthday))
+        // The photo choices show over the form; cancel closes them.
+        touch(form.findViewById(R.id.imageview_profile))
+        val photo = profile.childFragmentManager.findFragmentByTag("select_photo") as DialogFragment
+        touch(photo.view!!.findViewById(R.id.rl_cancel))
+        assertEquals(null, photo.dialog)
+        touch(form.findViewById(R.id.edittext_birthday))
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1994, 4, 17)
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(login.getString(R.string.membership_gender_female), form.findViewById<CheckBox>(R.id.checkbox_female)!!.text.toString())
         assertEquals(login.getString(R.string.membership_gender_male), form.findViewById<CheckBox>(R.id.checkbox_male)!!.text.toString())
-        click(form.findViewById<CheckBox>(R.id.checkbox_female))
+        touch(form.findViewById<CheckBox>(R.id.checkbox_female))
         val consent = form.findViewById<android.widget.TextView>(R.id.text_view_open_consent)!!
         assertEquals(login.getString(R.string.open_consent_data_underline), consent.text.toString())
         assertEquals(consent.parent, form.findViewById<CheckBox>(R.id.checkbox_open_consent)!!.parent)
-        click(form.findViewById<CheckBox>(R.id.checkbox_open_consent))
+        touch(form.findViewById<CheckBox>(R.id.checkbox_open_consent))
         saveScreenshot(login, "dms-signup-profile")
         login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
         var permission: DialogFragment? = null
         waitFor { permission = profile.childFragmentManager.findFragmentByTag("ContactPermissionDialog") as? DialogFragment; permission?.view != null }
-        click(permission!!.view!!.findViewById(R.id.button_agree))
+        touch(permission!!.view!!.findViewById(R.id.button_agree))
 
         // The profile is sent and the SMS code comes; the code activates the membership.
         waitFor { login.shown<ActivationFragment>() != null && DmsSession.server.lastCode(NEW_PHONE) != null }

@@ -36,7 +36,7 @@ import tr.com.cyriro.dms.fragment.PhoneConfirmFragment
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = DMSApplication::class, qualifiers = "en-rTR")
+@Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
 class DmsStartTest {
 
     companion object {
@@ -101,11 +101,11 @@ class DmsStartTest {
         assertEquals(login.getString(R.string.welcome_sign_up), login.findViewById<TextView>(R.id.button_sign_up)!!.text.toString())
         assertNotNull(DmsSession.visibleWithText(login.findViewById(R.id.relativelayout_bottom)!!, login.getString(R.string.welcome_log_in)))
         saveScreenshot(login, "dms-welcome")
-        login.findViewById<View>(R.id.relativelayout_bottom)!!.performClick()
+        DmsSession.touch(login.findViewById(R.id.relativelayout_bottom))
         waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
         val phoneForm = login.shown<PhoneConfirmFragment>()!!
         phoneForm.phoneEditText.setText("501 234 56 78")
-        phoneForm.sendCodeButton.performClick()
+        DmsSession.touch(phoneForm.sendCodeButton)
 
         waitFor { login.shown<ActivationFragment>() != null }
         val activation = login.shown<ActivationFragment>()!!
