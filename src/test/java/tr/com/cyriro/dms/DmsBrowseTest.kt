@@ -95,6 +95,12 @@ class DmsBrowseTest {
         val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
         saveScreenshot(stores, "dms-stores")
+        // The toolbar's map item shows them on the map, and its list item in the list again.
+        fun storesShown() = stores.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.store_container)
+        DmsSession.touch(stores.findViewById(R.id.action_map))
+        waitFor { storesShown() is tr.com.cyriro.dms.features.stores.StoresOnMapFragment }
+        DmsSession.touch(stores.findViewById(R.id.action_list))
+        waitFor { storesShown() is tr.com.cyriro.dms.features.stores.StoresOnListFragment }
         // The map button opens the same stores on the map.
         click(detail.findViewById(R.id.viewmap))
         val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
