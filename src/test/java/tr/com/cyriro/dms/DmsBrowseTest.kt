@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.openPost
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -91,17 +92,22 @@ class DmsBrowseTest {
         click(rowOf(row!!))
         val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
         waitFor { detail.findViewById<View>(R.id.relativelayout_stores)?.isShown == true }
-        click(detail.findViewById(R.id.relativelayout_stores))
+        touch(detail.findViewById(R.id.relativelayout_stores))
         val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
         saveScreenshot(stores, "dms-stores")
         // The map button opens the same stores on the map.
-        click(detail.findViewById(R.id.viewmap))
+        touch(detail.findViewById(R.id.viewmap))
         val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor {
             map.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentById(R.id.store_container) is
                 tr.com.cyriro.dms.features.stores.StoresOnMapFragment
         }
+        // The route button gives the way to the first store.
+        touch(detail.findViewById(R.id.imageview_route))
+        assertEquals("google.navigation:q=40.9862,29.0253", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.dataString)
+        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        touch(detail.findViewById(R.id.imageview_call))
     }
 
     @Test
@@ -119,6 +125,13 @@ class DmsBrowseTest {
             dialog?.view != null
         }
         assertTrue(visibleWithText(dialog!!.view!!, search.getString(R.string.search_history_header)) != null)
+        // Its close button first clears what is typed; its back button closes it.
+        val typed = dialog!!.view!!.findViewById<android.widget.EditText>(R.id.et_search)!!
+        typed.setText("caf")
+        touch(dialog!!.view!!.findViewById(R.id.iv_close))
+        assertEquals("", typed.text.toString())
+        touch(dialog!!.view!!.findViewById(R.id.imageview_back))
+        assertTrue(dialog!!.dialog == null || !dialog!!.dialog!!.isShowing)
         saveScreenshot(dialog!!.dialog!!.window!!.decorView, "dms-search-field")
     }
 

@@ -48,7 +48,7 @@ class DmsEventFilterTest {
         val main = DmsSession.signedInMain()
         showTab(main, R.id.relativelayout_event_tab, 2)
         val events = tab(main, 2)!!
-        click(events.view!!.findViewById(R.id.linear_layout_time_filter))
+        DmsSession.touch(events.view!!.findViewById(R.id.linear_layout_time_filter))
         val filter = started(EventTimeFilterActivity::class.java)
         waitFor { filter.findViewById<TextView>(R.id.button_from_date)?.isShown == true }
 

@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.openPost
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.mediagallery.MediaSliderActivity
@@ -64,6 +65,8 @@ class DmsMediaTest {
             video?.player?.isPlaying == true
         }
         assertEquals("zbzWeekend26", (video!!.player as com.google.android.youtube.player.YouTubePlayerSupportFragment.Player).videoId)
+        touch(gallery.findViewById(R.id.imageview_close))
+        org.junit.Assert.assertTrue(gallery.isFinishing)
     }
 
     @Test

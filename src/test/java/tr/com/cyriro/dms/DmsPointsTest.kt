@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -75,7 +76,7 @@ class DmsPointsTest {
         val description = segment.findViewById<android.webkit.WebView>(R.id.webview_segment_descriptions)!!
         waitFor { org.robolectric.Shadows.shadowOf(description).lastLoadDataWithBaseURL?.data?.contains("Members start at Blue.") == true }
         saveScreenshot(segment, "dms-segment")
-        click(segment.findViewById(R.id.imageview_info))
+        touch(segment.findViewById(R.id.imageview_info))
         saveScreenshot(DmsSession.agreementShowing("Your segment follows the points you earn in a year"), "dms-segment-descriptions")
     }
 
@@ -87,6 +88,14 @@ class DmsPointsTest {
         val description = segment.findViewById<android.webkit.WebView>(R.id.webview_segment_descriptions)!!
         waitFor { org.robolectric.Shadows.shadowOf(description).lastLoadDataWithBaseURL?.data?.contains("Silver members get a birthday gift.") == true }
         saveScreenshot(segment, "dms-segment-silver")
+        // The arrows turn to the segment before and back; the close button leaves.
+        fun showing(text: String) = waitFor { org.robolectric.Shadows.shadowOf(description).lastLoadDataWithBaseURL?.data?.contains(text) == true }
+        touch(segment.findViewById(R.id.imageview_previous_segment))
+        showing("Members start at Blue.")
+        touch(segment.findViewById(R.id.imageview_next_segment))
+        showing("Silver members get a birthday gift.")
+        touch(segment.findViewById(R.id.imageview_close))
+        assertTrue(segment.isFinishing)
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.openPost
 import tr.com.cyriro.dms.DmsSession.showTab
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.CampaignCodeTakenActivity
 import tr.com.cyriro.dms.activity.EventMapActivity
@@ -70,7 +71,7 @@ class DmsPostDetailTest {
         assertEquals(detail.getString(R.string.following),
             again.findViewById<FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!.followTextView.text.toString())
 
-        click(detail.findViewById(R.id.textview_share))
+        touch(detail.findViewById(R.id.toolbar_menu))
         val share = shadowOf(detail).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Double the points, twice the fun https://zubizu.example/c/502", share.getStringExtra(Intent.EXTRA_TEXT))
 
@@ -120,7 +121,7 @@ class DmsPostDetailTest {
 
         val place = detail.findViewById<android.view.ViewGroup>(R.id.linearlayout_locations)!!
         assertEquals("Kadıköy", place.findViewById<TextView>(R.id.textview_location_name)!!.text.toString())
-        click(place.findViewById(R.id.linearlayout_row_location))
+        touch(place.findViewById(R.id.linearlayout_row_location))
         val map = shadowOf(app).nextStartedActivity
         assertEquals(EventMapActivity::class.java.name, map.component?.className)
         assertEquals("02165550171", map.getParcelableExtra<EventLocAndTimeModel>("event_location")!!.phone)
@@ -161,7 +162,9 @@ class DmsPostDetailTest {
             activityInfo = ActivityInfo().apply { packageName = "calendar.app"; name = "calendar.app.Insert" }
         })
         waitFor { detail.findViewById<android.view.View>(R.id.linearlayout_add_to_calendar)!!.isShown }
-        click(detail.findViewById(R.id.linearlayout_add_to_calendar))
+        // The play button shows (the event has no music to play).
+        touch(detail.findViewById(R.id.imageview_play_pause))
+        touch(detail.findViewById(R.id.linearlayout_add_to_calendar))
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, started.action)

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
@@ -63,7 +64,7 @@ class DmsRestaurantTest {
         // The restaurant's free times of the day: 20:30 is taken.
         var slot: View? = null
         waitFor { slot = visibleWithText(detail.window.decorView, "20:30"); slot != null }
-        click(slot)
+        touch(slot)
         // The restaurant has an outdoor area: its box says so.
         val openArea = detail.findViewById<android.widget.CheckBox>(R.id.fragment_restaurant_detail_check_box_open_area)!!
         assertTrue(openArea.isShown)
@@ -83,12 +84,17 @@ class DmsRestaurantTest {
         assertEquals(detail.getString(R.string.error_valid_email_new), detail.findViewById<android.widget.TextView>(R.id.fragment_restaurant_detail_text_view_error_email)!!.takeIf { it.isShown }?.text?.toString())
         email.setText(address)
         click(edit)
-        click(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
+        touch(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
         val result = started(tr.com.cyriro.dms.features.restaurant.reservationresult.RestaurantReservationResultActivity::class.java)
         waitFor { visibleWithText(result.window.decorView, "Bosphorus Grill") != null }
         assertTrue(org.robolectric.shadows.ShadowView.innerText(result.window.decorView).contains("20:30"))
         saveScreenshot(result, "dms-restaurant-booked")
         assertTrue(DmsSession.server.requests().contains("/api/restaurants/makereservation"))
+        // The map button opens the restaurant on the stores map.
+        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        touch(result.findViewById(R.id.viewmap))
+        assertEquals(tr.com.cyriro.dms.features.stores.StoresActivity::class.java.name,
+            org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.component?.className)
     }
 
     /** Types into the restaurant list's search page, where the row of this text is offered and the other isn't, and picks it. */
