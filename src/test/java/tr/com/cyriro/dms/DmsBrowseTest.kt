@@ -125,6 +125,7 @@ class DmsBrowseTest {
             dialog?.view != null
         }
         assertTrue(visibleWithText(dialog!!.view!!, search.getString(R.string.search_history_header)) != null)
+        saveScreenshot(dialog!!.dialog!!.window!!.decorView, "dms-search-field")
         // Its close button first clears what is typed; its back button closes it.
         val typed = dialog!!.view!!.findViewById<android.widget.EditText>(R.id.et_search)!!
         typed.setText("caf")
@@ -132,7 +133,6 @@ class DmsBrowseTest {
         assertEquals("", typed.text.toString())
         touch(dialog!!.view!!.findViewById(R.id.imageview_back))
         assertTrue(dialog!!.dialog == null || !dialog!!.dialog!!.isShowing)
-        saveScreenshot(dialog!!.dialog!!.window!!.decorView, "dms-search-field")
     }
 
     @Test

@@ -65,6 +65,8 @@ class DmsMediaTest {
             video?.player?.isPlaying == true
         }
         assertEquals("zbzWeekend26", (video!!.player as com.google.android.youtube.player.YouTubePlayerSupportFragment.Player).videoId)
+        // Back on a picture, the close button shows again and closes the gallery.
+        slider.currentItem = 0
         touch(gallery.findViewById(R.id.imageview_close))
         org.junit.Assert.assertTrue(gallery.isFinishing)
     }
