@@ -101,7 +101,9 @@ class DmsRestaurantTest {
     private fun search(list: android.app.Activity, typed: String, offered: String, other: String) {
         click(list.findViewById(R.id.fragment_restaurant_list_reservation_search_view))
         val search = started(tr.com.cyriro.dms.features.restaurant.search.RestaurantSearchActivity::class.java)
-        search.findViewById<android.widget.EditText>(R.id.fragment_restaurant_search_edit_text_search_query)!!.setText(typed)
+        val field = search.findViewById<android.widget.EditText>(R.id.fragment_restaurant_search_edit_text_search_query)!!
+        touch(field)
+        field.setText(typed)
         var hit: View? = null
         waitFor { hit = visibleWithText(search.window.decorView, offered); hit != null }
         assertEquals(null, visibleWithText(search.window.decorView, other))
