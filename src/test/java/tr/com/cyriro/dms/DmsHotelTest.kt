@@ -96,6 +96,20 @@ class DmsHotelTest {
         assertEquals(rooms.getString(R.string.room_detail_cancellation_policy_non_refundable), rooms.getString(R.string.nonrefundable))
         if (dated) {
             assertEquals(rooms.getString(R.string.price_tl_format, "4.000"), rooms.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
+            // Another adult and a child of 7 are chosen: the rooms are asked again for the three adults and the child.
+            val asked = DmsSession.server.requests().count { it == "/api/hotels/H1/rooms" }
+            click(rooms.findViewById(R.id.linearlayout_person_num))
+            val guests = dialogView(rooms, tr.com.cyriro.dms.dialog.BaseDialog.TAG)
+            click(guests.findViewById<View>(R.id.include_hotel_adult_count)!!.findViewById(R.id.imageview_person_add))
+            click(guests.findViewById<View>(R.id.include_hotel_child_count)!!.findViewById(R.id.imageview_person_add))
+            val child = guests.findViewById<RecyclerView>(R.id.recyclerview_child_ages)!!.getChildAt(0)
+            click(child)
+            pickFromPopup(7)
+            assertEquals(rooms.getString(R.string.child_age_response, 1, "7"), child.findViewById<TextView>(R.id.textview_child_age_question)!!.text.toString())
+            saveScreenshot(guests.rootView, "dms-hotel-guests")
+            click(guests.findViewById(R.id.textview_action))
+            waitFor { DmsSession.server.requests().count { it == "/api/hotels/H1/rooms" } > asked }
+            assertEquals(rooms.getString(R.string.dms_person_count, 3, 1), rooms.findViewById<TextView>(R.id.textview_person_num)!!.text.toString())
             click(rooms.findViewById(R.id.relativelayout_room_header))
             val room = started(RoomDetailActivity::class.java)
             waitFor { room.findViewById<TextView>(R.id.textView_discounted_price)!!.text.toString() == room.getString(R.string.price_tl_format, "4.000") }
@@ -142,6 +156,15 @@ class DmsHotelTest {
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         return summary
+    }
+
+    /** Taps the row at this position of the list popup showing last; its words. */
+    private fun pickFromPopup(position: Int): String {
+        var content = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        while (content !is android.widget.ListView) content = (content as android.view.ViewGroup).getChildAt(0)
+        val row = content.adapter.getView(position, null, content) as TextView
+        content.performItemClick(row, position, position.toLong())
+        return row.text.toString()
     }
 
     private fun payment(): HotelPaymentConfirmActivity {
@@ -251,12 +274,7 @@ class DmsHotelTest {
         click(form!!.findViewById(R.id.checkbox_travelling_agreement))
         // The card's bank gives 1, 3 or 6 instalments here: three are taken.
         click(form!!.findViewById(R.id.edittext_installment_options))
-        var content = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        while (content !is android.widget.ListView) content = (content as android.view.ViewGroup).getChildAt(0)
-        val list = content
-        val row = list.adapter.getView(1, null, list) as android.widget.TextView
-        list.performItemClick(row, 1, 1)
-        assertEquals(row.text.toString(), form!!.findViewById<EditText>(R.id.edittext_installment_options)!!.text.toString())
+        assertEquals(pickFromPopup(1), form!!.findViewById<EditText>(R.id.edittext_installment_options)!!.text.toString())
         saveScreenshot(pay, "dms-hotel-new-card")
         click(form!!.findViewById(R.id.textview_approve))
         val threeD = started(tr.com.cyriro.dms.activity.ThreeDSecurePaymentActivity::class.java)
@@ -271,7 +289,7 @@ class DmsHotelTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
         val result = started(BookingResultActivity::class.java)
         waitFor { visibleWithText(result.window.decorView, "Seaside Resort") != null }
-        assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_price_title)!!.text.matches(Regex("Adults: \\d+, rooms: 1, children: 0, nights: 2")))
+        assertEquals("Adults: 3, rooms: 1, children: 1, nights: 2", result.findViewById<android.widget.TextView>(R.id.textview_price_title)!!.text.toString())
         assertTrue(result.findViewById<android.widget.TextView>(R.id.textview_booker)!!.text.endsWith("\n" + DmsSession.PHONE))
         // The booked room says whether it may be cancelled free of charge.
         assertEquals(result.getString(R.string.refundable), result.findViewById<TextView>(R.id.textView_cancellation_policy_info)!!.text.toString())
