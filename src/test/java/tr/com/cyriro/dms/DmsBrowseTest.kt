@@ -36,24 +36,36 @@ class DmsBrowseTest {
     }
 
     @Test
-    fun aFollowedCampaignIsListedInTheFollowings() {
+    fun aFollowedCampaignAndEventAreListedInTheFollowings() {
         val main = DmsSession.signedInMain()
         val detail = openPost(main, 0, "Double points weekend")
         val follow = detail.findViewById<FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!
         waitFor { follow.isShown }
         click(follow)
         waitFor { follow.followTextView.text.toString() == detail.getString(R.string.following) }
+        // The event is followed by its mark on the events tab.
+        DmsSession.showTab(main, R.id.relativelayout_event_tab, 2)
+        val events = DmsSession.tab(main, 2)!!.recyclerView
+        fun mark() = (0 until events.childCount).map { events.getChildAt(it) }.firstOrNull { visibleWithText(it, "Jazz night") != null }
+            ?.findViewById<FollowViewSmall>(R.id.row_main_fragment_follow_view_small)
+        waitFor { mark()?.isShown == true }
+        click(mark())
+        waitFor { mark()?.followTextView?.text?.toString() == main.getString(R.string.following) }
 
         click(main.findViewById(R.id.magic_button_zubizu))
         var menu: DialogFragment? = null
         waitFor { menu = main.supportFragmentManager.findFragmentByTag(MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        // Opened from the home's button, the menu shows no tutorial to confirm.
+        assertEquals(false, menu!!.view!!.findViewById<View>(R.id.fragment_magic_button_coachmark_button_ok)!!.isShown)
         click(menu!!.view!!.findViewById(R.id.magic_button_menu_followings))
         val followings = started(FollowingActivity::class.java)
         waitFor { visibleWithText(followings.window.decorView, "Double points weekend") != null }
         // The tabs are shown once each of them has counted its followings.
-        waitFor { followings.tabLayout.tabCount == 1 }
+        waitFor { followings.tabLayout.tabCount == 2 }
         saveScreenshot(followings, "dms-followings")
-        assertEquals("Campaigns (1)", (followings.tabLayout.getTabAt(0)!!.customView as TextView).text.toString())
+        assertEquals(listOf("Campaigns (1)", "Events (1)"), (0..1).map { (followings.tabLayout.getTabAt(it)!!.customView as TextView).text.toString() })
+        followings.tabLayout.getTabAt(1)!!.select()
+        waitFor { visibleWithText(followings.window.decorView, "Jazz night") != null }
     }
 
     private fun openSideMenuEntry(main: tr.com.cyriro.dms.features.main.MainActivity, id: Int) {

@@ -75,7 +75,7 @@ public class FollowingPostViewHolder extends RecyclerView.ViewHolder implements 
         // Only type 0 (a Brand) and type 8 (a LocationPost) carry campaigns and events. Other
         // types, or a location post without a location, leave both lists null and both count rows
         // hidden.
-        switch (post.getType()) {
+        switch (post.getPostType()) {
             case 0:
                 Brand brand = (Brand) post;
                 campaigns = brand.getCampaigns();
