@@ -98,16 +98,16 @@ class DmsHotelTest {
             assertEquals(rooms.getString(R.string.price_tl_format, "4.000"), rooms.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
             // Another adult and a child of 7 are chosen: the rooms are asked again for the three adults and the child.
             val asked = DmsSession.server.requests().count { it == "/api/hotels/H1/rooms" }
-            click(rooms.findViewById(R.id.linearlayout_person_num))
+            DmsSession.touch(rooms.findViewById(R.id.linearlayout_person_num))
             val guests = dialogView(rooms, tr.com.cyriro.dms.dialog.BaseDialog.TAG)
-            click(guests.findViewById<View>(R.id.include_hotel_adult_count)!!.findViewById(R.id.imageview_person_add))
-            click(guests.findViewById<View>(R.id.include_hotel_child_count)!!.findViewById(R.id.imageview_person_add))
+            DmsSession.touch(guests.findViewById<View>(R.id.include_hotel_adult_count)!!.findViewById(R.id.imageview_person_add))
+            DmsSession.touch(guests.findViewById<View>(R.id.include_hotel_child_count)!!.findViewById(R.id.imageview_person_add))
             val child = guests.findViewById<RecyclerView>(R.id.recyclerview_child_ages)!!.getChildAt(0)
-            click(child)
+            DmsSession.touch(child)
             pickFromPopup(7)
             assertEquals(rooms.getString(R.string.child_age_response, 1, "7"), child.findViewById<TextView>(R.id.textview_child_age_question)!!.text.toString())
             saveScreenshot(guests.rootView, "dms-hotel-guests")
-            click(guests.findViewById(R.id.textview_action))
+            DmsSession.touch(guests.findViewById(R.id.textview_action))
             waitFor { DmsSession.server.requests().count { it == "/api/hotels/H1/rooms" } > asked }
             assertEquals(rooms.getString(R.string.dms_person_count, 3, 1), rooms.findViewById<TextView>(R.id.textview_person_num)!!.text.toString())
             click(rooms.findViewById(R.id.relativelayout_room_header))
