@@ -108,12 +108,6 @@ class DmsBrowseTest {
         val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
         saveScreenshot(stores, "dms-stores")
-        // The toolbar's map item shows them on the map, and its list item in the list again.
-        fun storesShown() = stores.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.store_container)
-        DmsSession.touch(stores.findViewById(R.id.action_map))
-        waitFor { storesShown() is tr.com.cyriro.dms.features.stores.StoresOnMapFragment }
-        DmsSession.touch(stores.findViewById(R.id.action_list))
-        waitFor { storesShown() is tr.com.cyriro.dms.features.stores.StoresOnListFragment }
         // The map button opens the same stores on the map.
         touch(detail.findViewById(R.id.viewmap))
         val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
@@ -126,6 +120,12 @@ class DmsBrowseTest {
         assertEquals("google.navigation:q=40.9862,29.0253", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.dataString)
         org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.CALL_PHONE)
         touch(detail.findViewById(R.id.imageview_call))
+        // The map's toolbar item shows the stores in a list, and the list's item on the map again.
+        fun storesShown() = map.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.store_container)
+        touch(map.findViewById(R.id.action_list))
+        waitFor { storesShown() is tr.com.cyriro.dms.features.stores.StoresOnListFragment }
+        touch(map.findViewById(R.id.action_map))
+        waitFor { storesShown() is tr.com.cyriro.dms.features.stores.StoresOnMapFragment }
     }
 
     @Test
