@@ -29,6 +29,7 @@ import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity
+import tr.com.cyriro.dms.features.hotel.detail.HotelFacilitiesActivity
 import tr.com.cyriro.dms.features.hotel.main.HotelBookingActivity
 import tr.com.cyriro.dms.features.hotel.main.HotelDateSelectionDialog
 import tr.com.cyriro.dms.features.hotel.payment.HotelPaymentConfirmActivity
@@ -93,6 +94,7 @@ class DmsHotelTest {
             saveScreenshot(hotel, "dms-hotel-dated")
         }
         assertEquals(hotel.getString(R.string.hotel_select_room), hotel.findViewById<TextView>(R.id.button_select_room)!!.text.toString())
+        if (!dated) hotelPage(hotel)
         // The hours, description and map below the page's fold scroll into the window.
         listOf(R.id.textview_checkin_hour, R.id.textview_hotel_description, R.id.imageview_map).forEach { touch(hotel.findViewById(it)) }
         touch(hotel.findViewById(R.id.button_select_room))
@@ -169,6 +171,27 @@ class DmsHotelTest {
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         return summary
+    }
+
+    /**
+     * The seed's hotel has no campaign: its campaign block (picture, name, all campaigns, detail button) stays hidden.
+     * Its long description ends in an ellipsis and Read more shows the rest; All facilities opens their list.
+     */
+    private fun hotelPage(hotel: HotelDetailActivity) {
+        assertEquals(listOf(false, false), listOf(R.id.linearlayout_hotel_campaign, R.id.button_hotel_campaign_detail).map { hotel.findViewById<View>(it)!!.isShown })
+        val description = hotel.findViewById<TextView>(R.id.textview_hotel_description)!!
+        assertTrue(description.layout.getEllipsisCount(description.lineCount - 1) > 0)
+        val readMore = hotel.findViewById<TextView>(R.id.textview_read_the_rest)!!
+        assertEquals(hotel.getString(R.string.read_more), readMore.text.toString())
+        touch(readMore)
+        assertEquals(false, readMore.isShown)
+        assertEquals(0, description.layout.getEllipsisCount(description.lineCount - 1))
+        val all = hotel.findViewById<TextView>(R.id.textview_all_facilities)!!
+        assertEquals(hotel.getString(R.string.hotel_all_facilities), all.text.toString())
+        touch(all)
+        val facilities = started(HotelFacilitiesActivity::class.java)
+        waitFor { visibleWithText(facilities.window.decorView, "Wi-Fi")?.getGlobalVisibleRect(Rect()) == true }
+        saveScreenshot(facilities, "dms-hotel-facilities")
     }
 
     /** Taps the row at this position of the list popup showing last; its words. */
@@ -308,6 +331,19 @@ class DmsHotelTest {
         assertEquals(result.getString(R.string.refundable), result.findViewById<TextView>(R.id.textView_cancellation_policy_info)!!.text.toString())
         assertEquals("Sea view double, " + result.getString(R.string.refundable), result.findViewById<TextView>(R.id.textview_room_type)!!.text.toString())
         saveScreenshot(result, "dms-hotel-booked")
+        // Share hands the stay to a chooser; add to calendar to the calendar app, with the hotel's name.
+        val share = result.findViewById<TextView>(R.id.textview_share)!!
+        assertEquals(result.getString(R.string.core_share), share.text.toString())
+        touch(share)
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        val insert = android.content.Intent(android.content.Intent.ACTION_INSERT).setData(android.provider.CalendarContract.Events.CONTENT_URI)
+        shadowOf(result.packageManager).addResolveInfoForIntent(insert, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "calendar.app"; name = "calendar.app.Insert" }
+        })
+        val calendar = result.findViewById<TextView>(R.id.textview_add_to_calendar)!!
+        assertEquals(result.getString(R.string.add_to_calendar), calendar.text.toString())
+        touch(calendar)
+        assertEquals("Seaside Resort", shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra(android.provider.CalendarContract.Events.TITLE))
         assertTrue(DmsSession.server.requests().contains("/api/hotels/payandreservation"))
         // The travel terms beside the box open with their text.
         (newTerms.text as android.text.Spanned).getSpans(0, newTerms.text.length, android.text.style.ClickableSpan::class.java).single().onClick(newTerms)
