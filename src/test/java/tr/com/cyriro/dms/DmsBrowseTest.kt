@@ -104,6 +104,20 @@ class DmsBrowseTest {
         click(rowOf(row!!))
         val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
         waitFor { detail.findViewById<View>(R.id.relativelayout_stores)?.isShown == true }
+        // The campaign and event blocks hold their count lines and are as high as them; a tap on the campaigns opens
+        // the one campaign. The call button stands in the address row, hidden for a brand of several stores.
+        for ((block, line, text) in listOf(Triple(R.id.linearlayout_campaigns, R.id.textview_campaigns, "Campaigns: 1"),
+                Triple(R.id.linearlayout_events, R.id.textview_events, "Events: 1"))) {
+            val shown = detail.findViewById<android.view.ViewGroup>(block)!!
+            val count = shown.findViewById<TextView>(line)!!
+            assertEquals(text, count.text.toString())
+            assertEquals(count.height + shown.paddingTop + shown.paddingBottom, shown.height)
+        }
+        touch(detail.findViewById(R.id.linearlayout_campaigns))
+        assertEquals(502, org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.getIntExtra(
+            tr.com.cyriro.dms.features.postdetail.DetailActivity.KEY_POST_ID, 0))
+        val call = detail.findViewById<View>(R.id.relativelayout_address)!!.findViewById<View>(R.id.imageview_call)!!
+        assertTrue(!call.isShown)
         touch(detail.findViewById(R.id.relativelayout_stores))
         val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
@@ -118,8 +132,6 @@ class DmsBrowseTest {
         // The route button gives the way to the first store.
         touch(detail.findViewById(R.id.imageview_route))
         assertEquals("google.navigation:q=40.9862,29.0253", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.dataString)
-        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.CALL_PHONE)
-        touch(detail.findViewById(R.id.imageview_call))
         // The map's toolbar item shows the stores in a list, and the list's item on the map again.
         fun storesShown() = map.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.store_container)
         touch(map.findViewById(R.id.action_list))

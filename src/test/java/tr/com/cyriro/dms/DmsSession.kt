@@ -161,7 +161,7 @@ object DmsSession {
      */
     fun touch(v: View?) {
         val view = v!!
-        shadowOf(Looper.getMainLooper()).idle()
+        settled(view)
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -175,6 +175,24 @@ object DmsSession {
             view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, action, x, y, 0))
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    /**
+     * Runs the main looper until no REST call is in flight (Retrofit names its thread after the call while it runs)
+     * and the view has stood still for some rounds, so that no load answering during a touch moves it.
+     */
+    private fun settled(view: View) {
+        var last = ""
+        var still = 0
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idle()
+            val busy = Thread.getAllStackTraces().keys.any { it.name.startsWith("Retrofit-") && it.name != "Retrofit-Idle" }
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val now = "${at[0]},${at[1]} ${view.width}x${view.height} ${view.rootView.isLayoutRequested}"
+            still = if (busy || now != last) 0 else still + 1
+            last = now
+            still >= 10
+        }
     }
 
     fun click(v: View?) {
