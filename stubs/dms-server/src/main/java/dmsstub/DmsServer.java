@@ -1471,7 +1471,7 @@ public class DmsServer {
         send(ex, 200, result);
     }
 
-    /** A brand's stores (StoresV2), each with its brand's campaigns, or the stores of a campaign code. */
+    /** A brand's stores (StoresV2), each with its brand's campaigns, the stores of a campaign code, or stores by id (a hotel's too). */
     void stores(HttpExchange ex, String call, Map<String, String> q) throws IOException {
         JsonArray all = new JsonArray();
         List<String> ids = java.util.Arrays.asList(q.getOrDefault("storeIds", "").split(","));
@@ -1484,6 +1484,11 @@ public class DmsServer {
                         || call.equals("GetByCampaignCode") && code != null && code.getAsString().equals(q.get("campaignCode"))) {
                     all.add(s);
                 }
+            }
+        }
+        for (JsonElement h : seed.getAsJsonArray("Hotels")) {
+            if (call.equals("GetByIds") && h.getAsJsonObject().has("Location") && ids.contains(h.getAsJsonObject().get("StoreId").getAsString())) {
+                all.add(h.getAsJsonObject().get("Location"));
             }
         }
         send(ex, 200, page(all, q));

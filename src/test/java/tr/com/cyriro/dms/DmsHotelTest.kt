@@ -94,7 +94,8 @@ class DmsHotelTest {
         }
         assertEquals(hotel.getString(R.string.hotel_select_room), hotel.findViewById<TextView>(R.id.button_select_room)!!.text.toString())
         // The hours, description and map below the page's fold scroll into the window.
-        listOf(R.id.textview_checkin_hour, R.id.textview_hotel_description, R.id.imageview_map).forEach { touch(hotel.findViewById(it)) }
+        listOf(R.id.textview_checkin_hour, R.id.textview_hotel_description).forEach { touch(hotel.findViewById(it)) }
+        if (!dated) theMapIconShowsTheHotelOnTheStoresMap(hotel)
         touch(hotel.findViewById(R.id.button_select_room))
         val rooms = started(RoomSelectionActivity::class.java)
         waitFor { visibleWithText(rooms.window.decorView, "Sea view double") != null }
@@ -169,6 +170,24 @@ class DmsHotelTest {
         val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         click(confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         return summary
+    }
+
+    /** The map icon explains and asks for the location; allowed, the hotel shows on the stores map and in its list. */
+    private fun theMapIconShowsTheHotelOnTheStoresMap(hotel: HotelDetailActivity) {
+        touch(hotel.findViewById(R.id.imageview_map))
+        touch((DmsSession.alert() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        // The system's permission page, asked for the location, answers that it is allowed.
+        val request = shadowOf(hotel).nextStartedActivity
+        assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), request.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.toList())
+        shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(hotel).receiveResult(request, android.app.Activity.RESULT_OK, android.content.Intent().putExtras(request)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED)))
+        val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
+        fun shown() = stores.supportFragmentManager.fragments.first().childFragmentManager.findFragmentById(R.id.store_container)
+        waitFor { (shown() as? tr.com.cyriro.dms.features.stores.StoresOnMapFragment)?.stores?.map { it.location.name } == listOf("Seaside Resort") }
+        touch(stores.findViewById(R.id.action_list))
+        waitFor { shown() is tr.com.cyriro.dms.features.stores.StoresOnListFragment && shown()!!.view?.let { visibleWithText(it, "Seaside Resort") } != null }
+        saveScreenshot(stores, "dms-hotel-stores")
     }
 
     /** Taps the row at this position of the list popup showing last; its words. */

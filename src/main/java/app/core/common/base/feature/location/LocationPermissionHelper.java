@@ -8,8 +8,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.common.core.base.manager.RestaurantNavigator;
-
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.features.hotel.detail.HotelDetailFragment;
 import tr.com.cyriro.dms.features.splash.SplashActivity;
@@ -43,15 +41,13 @@ public class LocationPermissionHelper {
         fragment.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
     }
 
-    /** Given: directions to the hotel. Refused for good: the screen explains where to allow it. */
+    /** Given: the hotel on the stores map. Refused for good: the screen explains where to allow it. */
     public static void handlePermissionResult(HotelDetailFragment fragment, int requestCode, int[] grantResults) {
         if (requestCode != REQUEST_LOCATION) {
             return;
         }
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            if (fragment.hotel != null && fragment.hotel.getLocation() != null) {
-                RestaurantNavigator.navigateToStore(fragment.getActivity(), fragment.hotel.getLocation());
-            }
+            fragment.openStores();
         } else if (!fragment.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
             fragment.showLocationExplanation();
         }
