@@ -114,6 +114,7 @@ class DmsBrowseTest {
             assertEquals(count.height + shown.paddingTop + shown.paddingBottom, shown.height)
         }
         touch(detail.findViewById(R.id.linearlayout_campaigns))
+        saveScreenshot(detail, "dms-brand")
         assertEquals(502, org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.getIntExtra(
             tr.com.cyriro.dms.features.postdetail.DetailActivity.KEY_POST_ID, 0))
         val call = detail.findViewById<View>(R.id.relativelayout_address)!!.findViewById<View>(R.id.imageview_call)!!
