@@ -50,6 +50,15 @@ class DmsAwardsTest {
         waitFor { title = visibleWithText(root, "Cinema ticket"); title != null }
         assertEquals(awards.getString(R.string.award_filter_affordable), awards.findViewById<android.widget.CheckBox>(R.id.checkbox_filter_award)!!.text.toString())
         saveScreenshot(awards, "dms-awards")
+        // My awards, in the toolbar, says none is bought yet; a touch on that line goes back to the catalogue.
+        val mine = awards.findViewById<View>(R.id.toolbar)!!.let { visibleWithText(it, awards.getString(R.string.my_awards)) }
+        touch(mine)
+        val none = started(tr.com.cyriro.dms.features.myawards.MyAwardsActivity::class.java)
+        var empty: View? = null
+        waitFor { empty = visibleWithText(none.window.decorView, none.getString(R.string.my_awards_empty)); empty != null }
+        saveScreenshot(none, "dms-my-awards-none")
+        touch(empty)
+        assertTrue(none.isFinishing)
         touch(title)
         val detail = started(tr.com.cyriro.dms.activity.AwardDetailActivity::class.java)
         saveScreenshot(detail, "dms-award-detail")
@@ -65,7 +74,6 @@ class DmsAwardsTest {
         assertEquals(true, visibleWithText(detail.window.decorView, "750") != null)
         saveScreenshot(detail, "dms-award-bought")
         // The awards page's My awards, in its toolbar, lists the award bought.
-        val mine = awards.findViewById<View>(R.id.toolbar)!!.let { visibleWithText(it, awards.getString(R.string.my_awards)) }
         saveScreenshot(awards, "dms-awards-toolbar")
         touch(mine)
         val bought = started(tr.com.cyriro.dms.features.myawards.MyAwardsActivity::class.java)

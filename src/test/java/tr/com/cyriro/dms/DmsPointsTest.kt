@@ -81,7 +81,7 @@ class DmsPointsTest {
     }
 
     @Test
-    fun aSilverCustomersSegmentPageOpensAtSilver() {
+    fun aSilverCustomersSegmentPageOpensAtSilverAndTheirFuelTransactions() {
         val main = sideMenu("+905329876543")
         click(main.findViewById(R.id.view_detail))
         val segment = started(tr.com.cyriro.dms.features.segment.detail.SegmentDetailActivity::class.java)
@@ -96,6 +96,13 @@ class DmsPointsTest {
         showing("Silver members get a birthday gift.")
         touch(segment.findViewById(R.id.imageview_close))
         assertTrue(segment.isFinishing)
+        // A customer who buys fuel (flag 64) finds the fuel transactions button in the point history's header.
+        click(main.findViewById(R.id.linearlayout_award_point_history))
+        val transactions = started(tr.com.cyriro.dms.features.transactions.TransactionsActivity::class.java)
+        var fuel: View? = null
+        waitFor { fuel = visibleWithText(transactions.window.decorView, transactions.getString(R.string.oil_transactions_fragment_title)); fuel != null }
+        touch(fuel)
+        started(tr.com.cyriro.dms.features.oiltransactions.OilTransactionsActivity::class.java)
     }
 
     @Test

@@ -61,10 +61,14 @@ class DmsRestaurantTest {
         click(row)
         val detail = started(tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity::class.java)
         waitFor { detail.findViewById<View>(R.id.fragment_restaurant_detail_text_view_make_reservation)?.isShown == true }
-        // The restaurant's free times of the day: 20:30 is taken.
+        // The restaurant's free times of the day: 20:30, once picked, looks apart from the free 19:00, and a full time from both.
         var slot: View? = null
         waitFor { slot = visibleWithText(detail.window.decorView, "20:30"); slot != null }
         touch(slot)
+        fun colour(background: android.graphics.drawable.Drawable) = (background.current as android.graphics.drawable.ColorDrawable).color
+        val free = colour(visibleWithText(detail.window.decorView, "19:00")!!.background)
+        val full = colour(slot!!.background.constantState!!.newDrawable().apply { state = intArrayOf() })
+        assertTrue(slot!!.isSelected && setOf(colour(slot!!.background), free, full).size == 3)
         // The restaurant has an outdoor area: its box says so.
         val openArea = detail.findViewById<android.widget.CheckBox>(R.id.fragment_restaurant_detail_check_box_open_area)!!
         assertTrue(openArea.isShown)

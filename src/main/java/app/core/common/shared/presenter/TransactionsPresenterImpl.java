@@ -45,12 +45,14 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
                 JsonObject transactions = new JsonObject();
                 transactions.add("Transactions", BaseApi.GSON.toJsonTree(result.getItems()));
                 transactions.addProperty("HasMore", (page + 1) * pageSize < result.getTotalCount());
+                ViewHosts.hideProgress(view);
                 view.hideRefreshing();
                 view.showTransactions(BaseApi.GSON.fromJson(transactions, TransactionsResult.class), refresh);
             }
 
             @Override
             public void onError(String message) {
+                ViewHosts.hideProgress(view);
                 view.hideRefreshing();
                 ViewHosts.showError(view, message);
             }

@@ -1,5 +1,7 @@
 package app.core.shared.base.presenter;
 
+import java.util.List;
+
 import app.common.core.base.api.PrivateApi;
 import app.core.client.api.data.model.PostResult;
 import app.core.client.api.network.ResponseCallback;
@@ -7,6 +9,7 @@ import app.core.common.base.manager.CustomerRequestFactory;
 import app.core.common.base.presenter.ViewHosts;
 import app.core.shared.base.view.awards.MyAwardsView;
 import p.a.a.b.g.LinkLoaderImpl;
+import tr.com.cyriro.dms.data.model.PostList;
 
 /**
  * The awards the customer bought: PostsV3/GetPurchasedCatalogRewardPosts.
@@ -27,7 +30,12 @@ public class MyAwardsPresenter {
             @Override
             public void onSuccess(PostResult result) {
                 ViewHosts.hideProgress(view);
-                view.showAwards(LinkLoaderImpl.toResponse(result.getItems(), 0, result.getTotalCount()).getItems());
+                List<PostList> awards = LinkLoaderImpl.toResponse(result.getItems(), 0, result.getTotalCount()).getItems();
+                if (awards.isEmpty()) {
+                    view.showEmptyResult();
+                } else {
+                    view.showAwards(awards);
+                }
             }
 
             @Override

@@ -6,4 +6,6 @@ import tr.com.cyriro.dms.data.model.PostList;
 public interface MyAwardsView {
 
     void showAwards(List<PostList> results);
+
+    void showEmptyResult();
 }
