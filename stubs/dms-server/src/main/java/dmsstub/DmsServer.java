@@ -878,6 +878,14 @@ public class DmsServer {
             JsonObject booked = new JsonObject();
             booked.add("Restaurant", restaurant);
             booked.add("Reservation", reservation);
+            // The brand's store that books at this restaurant, for its phone and place on the map.
+            for (JsonElement e : seed.getAsJsonArray("Posts")) {
+                for (JsonElement store : e.getAsJsonObject().has("Stores") ? e.getAsJsonObject().getAsJsonArray("Stores") : new JsonArray()) {
+                    if (store.getAsJsonObject().has("RezervinId") && store.getAsJsonObject().get("RezervinId").getAsString().equals(restaurantId)) {
+                        booked.add("Store", store);
+                    }
+                }
+            }
             result.add("Reservation", booked);
         } else {
             JsonObject restaurant = restaurant(path.substring("/api/restaurants/".length()));

@@ -124,6 +124,13 @@ class DmsPointsTest {
         touch(stamps.findViewById(R.id.fragment_stamp_card_view))
         val detail = started(tr.com.cyriro.dms.features.stamp.detail.StampDetailActivity::class.java)
         waitFor { visibleWithText(detail.window.decorView, "Available locations") != null }
+        // Its locations list the card's store by name, whose route goes to the store.
+        touch(detail.findViewById(R.id.fragment_stamp_detail_textview_locations))
+        val locations = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
+        var store: View? = null
+        waitFor { store = visibleWithText(locations.window.decorView, "Coffee House Moda"); store != null }
+        touch((store!!.parent.parent as View).findViewById(R.id.imageview_route))
+        assertEquals("google.navigation:q=40.9862,29.0253", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.dataString)
         touch(detail.findViewById<View>(R.id.main_container)!!.findViewById(R.id.toolbar_toggle))
         assertTrue(detail.isFinishing)
         touch(stamps.findViewById(R.id.action_info))

@@ -90,11 +90,18 @@ class DmsRestaurantTest {
         assertTrue(org.robolectric.shadows.ShadowView.innerText(result.window.decorView).contains("20:30"))
         saveScreenshot(result, "dms-restaurant-booked")
         assertTrue(DmsSession.server.requests().contains("/api/restaurants/makereservation"))
-        // The map button opens the restaurant on the stores map.
+        // Call us asks to call the restaurant's store at its number.
+        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        touch(result.findViewById(R.id.relativelayout_call))
+        assertEquals(result.getString(R.string.new_call_dialog_message, "(0212) 555 04 01", "Bosphorus Grill"),
+            DmsSession.alert().findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        DmsSession.alert().dismiss()
+        // The map button opens the restaurant's store on the stores map, whose list item shows it.
         org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         touch(result.findViewById(R.id.viewmap))
-        assertEquals(tr.com.cyriro.dms.features.stores.StoresActivity::class.java.name,
-            org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.component?.className)
+        val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
+        touch(map.findViewById(R.id.action_list))
+        waitFor { visibleWithText(map.window.decorView, "Bosphorus Grill Bebek") != null }
     }
 
     /** Types into the restaurant list's search page, where the row of this text is offered and the other isn't, and picks it. */

@@ -17,6 +17,7 @@ import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.openPost
 import tr.com.cyriro.dms.DmsSession.showTab
 import tr.com.cyriro.dms.DmsSession.started
+import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.StoresForRezervinActivity
@@ -46,12 +47,12 @@ class DmsRezervinTest {
         val stores = started(StoresForRezervinActivity::class.java)
         waitFor { visibleWithText(stores.storeListView, "Bosphorus Grill Karaköy") != null }
         saveScreenshot(stores, "dms-rezervin-stores")
-        val row = visibleWithText(stores.storeListView, "Bosphorus Grill Bebek")!!
-        stores.storeListView.performItemClick(row, 0, 0)
+        touch(visibleWithText(stores.storeListView, "Bosphorus Grill Karaköy"))
 
-        // The chosen store hands on to its restaurant page once.
+        // The chosen store hands on to its restaurant page once, which shows that restaurant.
         val page = started(RestaurantDetailActivity::class.java)
-        assertEquals("301", page.intent.getStringExtra("restaurantId"))
+        assertEquals("302", page.intent.getStringExtra("restaurantId"))
         assertNull(shadowOf(DmsSession.app).nextStartedActivity)
+        waitFor { visibleWithText(page.window.decorView, "Bosphorus Grill Karaköy") != null }
     }
 }
