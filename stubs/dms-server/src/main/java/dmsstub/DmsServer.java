@@ -1544,7 +1544,7 @@ public class DmsServer {
     JsonObject withState(JsonObject post, JsonObject customer) {
         JsonObject seen = post.deepCopy();
         seen.remove("CouponCodes");
-        // Media the stand-in serves itself are named by path; they are served at its own address.
+        // Media and logos the stand-in serves itself are named by path; they are served at its own address.
         for (JsonElement m : seen.has("Media") ? seen.getAsJsonArray("Media") : new JsonArray()) {
             for (String key : new String[] {"ImageUrl", "VideoUrl"}) {
                 JsonElement url = m.getAsJsonObject().get(key);
@@ -1552,6 +1552,10 @@ public class DmsServer {
                     m.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + port() + url.getAsString());
                 }
             }
+        }
+        JsonElement logo = seen.get("LogoImageUrl");
+        if (logo != null && logo.getAsString().startsWith("/")) {
+            seen.addProperty("LogoImageUrl", "http://127.0.0.1:" + port() + logo.getAsString());
         }
         seen.addProperty("IsFavorite", bookmarks.getOrDefault(
                 customer.get("CustomerId").getAsString() + "/" + post.get("PostId").getAsString(), false));

@@ -142,6 +142,57 @@ class DmsBrowseTest {
     }
 
     @Test
+    fun aBrandsTwoCampaignsAndTwoEventsAreListed() {
+        val main = DmsSession.signedInMain()
+        openSideMenuEntry(main, R.id.linearlayout_brands)
+        val brands = started(tr.com.cyriro.dms.features.brands.BrandsActivity::class.java)
+        var row: View? = null
+        waitFor { row = visibleWithText(brands.window.decorView, "Kordon Fish House"); row != null }
+        touch(rowOf(row!!))
+        val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
+        waitFor { detail.findViewById<View>(R.id.linearlayout_campaigns)?.isShown == true }
+        assertEquals("Campaigns: 2", detail.findViewById<TextView>(R.id.textview_campaigns)!!.text.toString())
+        assertEquals("Events: 2", detail.findViewById<TextView>(R.id.textview_events)!!.text.toString())
+        // The brand's campaigns screen lists both from the brand kept when its page loaded; a row opens its campaign.
+        touch(detail.findViewById(R.id.linearlayout_campaigns))
+        val campaigns = started(tr.com.cyriro.dms.features.brandcampaigns.BrandCampaignsActivity::class.java)
+        var second: View? = null
+        waitFor {
+            second = visibleWithText(campaigns.window.decorView, "Dinner for two")
+            second != null && visibleWithText(campaigns.window.decorView, "Double points weekend") != null
+        }
+        touch(rowOf(second!!))
+        assertEquals(507, org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.getIntExtra(
+            tr.com.cyriro.dms.features.postdetail.DetailActivity.KEY_POST_ID, 0))
+        touch(detail.findViewById(R.id.linearlayout_events))
+        val events = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { visibleWithText(events.window.decorView, "Jazz night") != null && visibleWithText(events.window.decorView, "Fish market morning") != null }
+    }
+
+    @Test
+    fun thePlaceInTheFeedOpensItsPageAndItsTwoCampaigns() {
+        val main = DmsSession.signedInMain()
+        val feed = DmsSession.tab(main, 0)!!.recyclerView
+        var row: View? = null
+        waitFor { row = visibleWithText(feed, "Moda Stage"); row != null }
+        touch(rowOf(row!!))
+        val place = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
+        waitFor { place.findViewById<View>(R.id.linearlayout_campaigns)?.isShown == true }
+        saveScreenshot(place, "dms-place")
+        // The logo has its own height whatever picture loads, so the address and the campaigns stand in the first screen.
+        assertEquals((96 * place.resources.displayMetrics.density).toInt(), place.findViewById<View>(R.id.layout_follow_large_image_view_logo)!!.height)
+        for (id in listOf(R.id.textview_address, R.id.linearlayout_campaigns)) {
+            val at = IntArray(2).also { place.findViewById<View>(id)!!.getLocationInWindow(it) }
+            assertTrue(at[1] + place.findViewById<View>(id)!!.height <= place.window.decorView.height)
+        }
+        assertEquals("\nKadıköy / İstanbul", place.findViewById<TextView>(R.id.textview_address)!!.text.toString())
+        assertEquals("Campaigns: 2", place.findViewById<TextView>(R.id.textview_campaigns)!!.text.toString())
+        touch(place.findViewById(R.id.linearlayout_campaigns))
+        val list = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { visibleWithText(list.window.decorView, "Double points weekend") != null && visibleWithText(list.window.decorView, "Cinema club") != null }
+    }
+
+    @Test
     fun theSearchFieldOpensTheSearchWithItsHistory() {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.action_search))

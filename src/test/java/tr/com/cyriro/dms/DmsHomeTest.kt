@@ -66,9 +66,9 @@ class DmsHomeTest {
         val first = explore.recyclerView.getChildAt(0)
         assertEquals("Autumn menu at the terrace", first.findViewById<TextView>(R.id.textview_title)!!.text.toString())
         assertEquals("Article", first.findViewById<TextView>(R.id.textview_category)!!.text.toString())
-        // Five posts a page: at the end of the list the sixth comes from the next page.
+        // Five posts a page: at the end of the list the sixth and seventh come from the next page.
         explore.recyclerView.scrollBy(0, 10_000)
-        waitFor { explore.adapter!!.posts.size == 6 }
+        waitFor { explore.adapter!!.posts.size == 7 }
     }
 
     @Test

@@ -141,11 +141,11 @@ class DmsStartTest {
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
         waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
         // Five posts a page: the end of the first is on screen, so the next page follows.
-        val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House", "Cinema club", "Carrefour market days")
+        val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House", "Moda Stage", "Cinema club", "Carrefour market days")
         waitFor { feed()!!.adapter!!.posts.size == titles.size }
         assertEquals(titles, feed()!!.adapter!!.posts.map { it.name })
 
-        // All six have their rows on screen, laid out inside the list, with their titles showing.
+        // All seven have their rows on screen, laid out inside the list, with their titles showing.
         val list = feed()!!.recyclerView
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (0 until list.childCount).map { list.getChildAt(it) }

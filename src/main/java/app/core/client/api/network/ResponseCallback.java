@@ -3,6 +3,7 @@ package app.core.client.api.network;
 import com.google.gson.annotations.SerializedName;
 
 import app.common.core.base.api.BaseApi;
+import p.a.a.b.o.ContentUtils;
 import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
@@ -11,8 +12,9 @@ import tr.com.cyriro.dms.application.DMSApplication;
 
 /**
  * Retrofit callback with the app's error handling. A successful answer's body is the model
- * itself. A failed answer carries {@code {"Message": "..."}}; its text is handed on, or the
- * app's connection or unknown error text when there is none.
+ * itself; the posts it holds are first kept by id in the account data. A failed answer carries
+ * {@code {"Message": "..."}}; its text is handed on, or the app's connection or unknown error
+ * text when there is none.
  */
 public abstract class ResponseCallback<T> implements Callback<T> {
 
@@ -22,6 +24,9 @@ public abstract class ResponseCallback<T> implements Callback<T> {
 
     @Override
     public void success(T result, Response response) {
+        if (DMSApplication.instance != null && DMSApplication.instance.getAppComponent() != null) {
+            ContentUtils.keepPosts(DMSApplication.instance.getAppComponent().getAccountInfo(), result);
+        }
         onSuccess(result);
     }
 

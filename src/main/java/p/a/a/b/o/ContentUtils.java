@@ -13,8 +13,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.core.client.api.data.model.PostResult;
 import app.core.common.base.account.AccountInfo;
 import lib.core.shared.base.data.model.InterestItem;
+import p.a.a.b.h.d.PostListResponse;
 import app.shared.core.common.contract.view.CampaignStoreView;
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -27,6 +29,7 @@ import tr.com.cyriro.dms.data.model.Carousel;
 import tr.com.cyriro.dms.data.model.CatalogAwardPost;
 import tr.com.cyriro.dms.data.model.CategorySModel;
 import tr.com.cyriro.dms.data.model.Event;
+import tr.com.cyriro.dms.data.model.Location;
 import tr.com.cyriro.dms.data.model.LocationPost;
 import tr.com.cyriro.dms.data.model.Media;
 import tr.com.cyriro.dms.data.model.Post;
@@ -187,6 +190,38 @@ public final class ContentUtils {
 
     public static Post buildPost(AccountInfo accountInfo, PostNewLink link, boolean secondary) {
         return getPost(accountInfo, link, secondary);
+    }
+
+    /**
+     * Keeps the posts of an answer (a page of posts or of post lists) by id in the account data, where
+     * the screens given only ids look them up, with the campaigns and events a brand or place holds
+     * (those not kept whole already).
+     */
+    public static void keepPosts(AccountInfo accountInfo, Object answer) {
+        List<Post> posts = answer instanceof PostResult ? ((PostResult) answer).getPosts()
+                : answer instanceof PostListResponse ? ((PostListResponse) answer).getPosts() : new ArrayList<>();
+        for (Post post : posts) {
+            accountInfo.loadObject(String.valueOf(post.getPostId()), post);
+            Location location = post instanceof LocationPost ? ((LocationPost) post).getLocation() : null;
+            List<Post> held = new ArrayList<>();
+            if (post instanceof Brand) {
+                addAll(held, ((Brand) post).getCampaigns(), ((Brand) post).getEvents());
+            } else if (location != null) {
+                addAll(held, location.getCampaigns(), location.getEvents());
+            }
+            for (Post item : held) {
+                accountInfo.values.putIfAbsent(String.valueOf(item.getPostId()), item);
+            }
+        }
+    }
+
+    public static void addAll(List<Post> posts, List<? extends Post> campaigns, List<? extends Post> events) {
+        if (campaigns != null) {
+            posts.addAll(campaigns);
+        }
+        if (events != null) {
+            posts.addAll(events);
+        }
     }
 
     // endregion
