@@ -29,11 +29,12 @@ import tr.com.cyriro.dms.activity.EventMapActivity
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.postdetail.BasePostDetailFragment
 import tr.com.cyriro.dms.features.postdetail.DetailActivity
+import tr.com.cyriro.dms.features.stamp.detail.StampDetailActivity
 import tr.com.cyriro.dms.fragment.EventMapFragment
 import tr.com.cyriro.dms.model.EventLocAndTimeModel
 import tr.com.cyriro.dms.view.FollowViewSmall
 
-/** A post opened from the home tabs: follow, share, a campaign's coupon code and its opt-in, an event's place. */
+/** A post opened from the home tabs: follow, share, a campaign's coupon code, opt-in and stamp card, an article's related link, an event's place. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
@@ -75,6 +76,14 @@ class DmsPostDetailTest {
         val share = shadowOf(detail).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Double the points, twice the fun https://zubizu.example/c/502", share.getStringExtra(Intent.EXTRA_TEXT))
 
+        // The campaign's stamp code (COFFEE) is a stamp card of the customer: its button opens the card's page.
+        val stamp = detail.findViewById<TextView>(R.id.fragment_base_post_detail_button_stamp)!!
+        waitFor { stamp.isShown }
+        assertEquals(detail.getString(R.string.stamp_page_title), stamp.text.toString())
+        touch(stamp)
+        val card = DmsSession.started(StampDetailActivity::class.java)
+        waitFor { DmsSession.visibleWithText(card.window.decorView, "Coffee stamps") != null }
+
         assertEquals(detail.getString(R.string.get_campaign_code), detail.text(R.id.textview_action))
         saveScreenshot(detail, "dms-campaign-detail")
         click(detail.findViewById(R.id.textview_action))
@@ -93,6 +102,8 @@ class DmsPostDetailTest {
         val detail = openPost(main, 1, "Cinema club")
         detail.loaded()
         waitFor { detail.text(R.id.textview_action) == "JOIN" }
+        // A campaign without a stamp code has no stamp button.
+        assertEquals(android.view.View.GONE, detail.findViewById<android.view.View>(R.id.fragment_base_post_detail_button_stamp)!!.visibility)
 
         click(detail.findViewById(R.id.textview_action))
         waitFor { detail.text(R.id.textview_action) == "LEAVE" }
@@ -106,6 +117,21 @@ class DmsPostDetailTest {
         click(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1))
         waitFor { detail.text(R.id.textview_action) == "JOIN" }
         assertEquals(emptyList<Int>(), DmsSession.server.subscriptions(DmsSession.PHONE))
+    }
+
+    @Test
+    fun anArticleOpensItsRelatedLinkUnderItsInterestHeading() {
+        val main = DmsSession.signedInMain()
+        val article = openPost(main, 0, "Autumn menu at the terrace")
+        article.loaded()
+        val heading = article.findViewById<TextView>(R.id.textview_interested)!!
+        waitFor { heading.isShown }
+        assertEquals(article.getString(R.string.post_detail_interested), heading.text.toString())
+        val links = article.findViewById<android.view.ViewGroup>(R.id.linearlayout_links)!!
+        waitFor { links.childCount == 1 }
+        saveScreenshot(article, "dms-article-related")
+        touch(links.getChildAt(0).findViewById(R.id.linearlayout_row))
+        assertEquals("Jazz night", DmsSession.started(DetailActivity::class.java).loaded().post.name)
     }
 
     @Test

@@ -1,7 +1,7 @@
 package p.a.a.b.p;
 
-/** Reports a post share. */
+/** Looks up the stamp card with a post's stamp code for the post's page. */
 public interface Sharer {
 
-    void track(String shareType);
+    void track(String stampCode);
 }
