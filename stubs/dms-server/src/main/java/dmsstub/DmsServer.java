@@ -1013,7 +1013,8 @@ public class DmsServer {
                 if (parts.length == 2) {
                     result.add("Hotel", priced(hotel, nights));
                 } else if (parts[2].equals("campaigns")) {
-                    result = page(new JsonArray(), q);
+                    JsonObject seeded = seedHotel(parts[1]);
+                    result = page(seeded.has("Campaigns") ? seeded.getAsJsonArray("Campaigns") : new JsonArray(), q);
                 } else if (parts.length == 3) {
                     JsonArray rooms = new JsonArray();
                     for (JsonElement r : seedHotel(parts[1]).getAsJsonArray("Rooms")) {

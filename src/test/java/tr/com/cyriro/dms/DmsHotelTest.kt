@@ -175,11 +175,11 @@ class DmsHotelTest {
     }
 
     /**
-     * The seed's hotel has no campaign: its campaign block (picture, name, all campaigns, detail button) stays hidden.
-     * Its long description ends in an ellipsis and Read more shows the rest; All facilities opens their list.
+     * Its long description ends in an ellipsis and Read more shows the rest. The seed's hotel has no campaign: once its
+     * campaigns are answered, the campaign block (picture, name, all campaigns, detail button) stays hidden. The
+     * facility strip's items stand apart. All facilities opens their list.
      */
     private fun hotelPage(hotel: HotelDetailActivity) {
-        assertEquals(listOf(false, false), listOf(R.id.linearlayout_hotel_campaign, R.id.button_hotel_campaign_detail).map { hotel.findViewById<View>(it)!!.isShown })
         val description = hotel.findViewById<TextView>(R.id.textview_hotel_description)!!
         assertTrue(description.layout.getEllipsisCount(description.lineCount - 1) > 0)
         val readMore = hotel.findViewById<TextView>(R.id.textview_read_the_rest)!!
@@ -187,6 +187,12 @@ class DmsHotelTest {
         touch(readMore)
         assertEquals(false, readMore.isShown)
         assertEquals(0, description.layout.getEllipsisCount(description.lineCount - 1))
+        assertTrue(DmsSession.server.requests().contains("/api/hotels/H1/campaigns"))
+        assertEquals(listOf(false, false), listOf(R.id.linearlayout_hotel_campaign, R.id.button_hotel_campaign_detail).map { hotel.findViewById<View>(it)!!.isShown })
+        val strip = hotel.findViewById<RecyclerView>(R.id.recyclerview_hotel_facilities)!!
+        touch(strip)
+        val items = (0 until strip.childCount).map { Rect().also { r -> assertTrue(strip.getChildAt(it).getGlobalVisibleRect(r)) } }
+        assertTrue(items.size == 4 && items.zipWithNext().all { (a, b) -> b.left > a.right })
         val all = hotel.findViewById<TextView>(R.id.textview_all_facilities)!!
         assertEquals(hotel.getString(R.string.hotel_all_facilities), all.text.toString())
         touch(all)
@@ -245,6 +251,35 @@ class DmsHotelTest {
         assertEquals("Bodrum, Türkiye", (list.getChildAt(1).findViewById<TextView>(R.id.textview_hotel_location)!!).text.toString())
         assertEquals(List(2) { booking.getString(R.string.select_date) }, dateFields(booking.window.decorView))
         saveScreenshot(booking, "dms-hotel-list")
+    }
+
+    /**
+     * Hotels opened from the list show their campaigns: Pine Lodge its one campaign's name, whose Show details opens
+     * it; Olive Grove Hotel its first of two, whose All campaigns opens their list under the hotel's name.
+     */
+    @Test
+    fun aHotelsCampaignsShowOnItsPageAndOpen() {
+        val (_, list) = hotelList()
+        fun open(name: String): HotelDetailActivity {
+            touch((0 until list.childCount).map { list.getChildAt(it) }.first { visibleWithText(it, name) != null })
+            val hotel = started(HotelDetailActivity::class.java)
+            waitFor { hotel.findViewById<TextView>(R.id.textview_hotel_campaign)!!.takeIf { it.isShown }?.text?.isNotEmpty() == true }
+            return hotel
+        }
+        val lodge = open("Pine Lodge")
+        assertEquals("Dinner for two", lodge.findViewById<TextView>(R.id.textview_hotel_campaign)!!.text.toString())
+        assertEquals(false, lodge.findViewById<View>(R.id.textview_all_campaigns)!!.isShown)
+        saveScreenshot(lodge, "dms-hotel-campaign")
+        touch(lodge.findViewById(R.id.button_hotel_campaign_detail))
+        val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
+        waitFor { visibleWithText(detail.window.decorView, "Dinner for two") != null }
+        lodge.onBackPressed()
+        val grove = open("Olive Grove Hotel")
+        assertEquals("Double points weekend", grove.findViewById<TextView>(R.id.textview_hotel_campaign)!!.text.toString())
+        touch(grove.findViewById(R.id.textview_all_campaigns))
+        val all = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { listOf("Olive Grove Hotel", grove.getString(R.string.all_campaign)).all { visibleWithText(all.window.decorView, it) != null } }
+        saveScreenshot(all, "dms-hotel-campaigns")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package tr.com.cyriro.dms.presenter;
 
 import app.common.core.base.api.PrivateApi;
+import app.core.client.api.data.model.HotelCampaignList;
 import app.core.client.api.data.model.HotelDetail;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.account.AccountInfo;
@@ -10,7 +11,8 @@ import tr.com.cyriro.dms.contract.view.HotelDetailView;
 import tr.com.cyriro.dms.data.model.Hotel;
 
 /**
- * A hotel's details: hotels/{id}; the hotel is kept by its id for the booking screens.
+ * A hotel's details: hotels/{id}, and with the dateless load its campaigns (hotels/{id}/campaigns);
+ * the hotel is kept by its id for the booking screens.
  */
 public class HotelPresenterImpl implements HotelPresenter {
 
@@ -25,6 +27,20 @@ public class HotelPresenterImpl implements HotelPresenter {
     @Override
     public void loadHotel(String hotelId, boolean showProgress) {
         loadHotel(hotelId, null, null, showProgress);
+        PrivateApi.get().getHotelCampaigns(hotelId, new ResponseCallback<HotelCampaignList>() {
+            @Override
+            public void onSuccess(HotelCampaignList result) {
+                // A hotel without campaigns keeps the page's campaign block hidden.
+                if (!result.getItems().isEmpty()) {
+                    view.showHotelCampaigns(result.getItems());
+                }
+            }
+
+            @Override
+            public void onError(String message) {
+                ViewHosts.showError(view, message);
+            }
+        });
     }
 
     @Override

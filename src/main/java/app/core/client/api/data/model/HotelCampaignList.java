@@ -1,9 +1,17 @@
 package app.core.client.api.data.model;
 
-import p.a.a.b.h.d.PostListResponse;
+import java.util.ArrayList;
+import java.util.List;
+import tr.com.cyriro.dms.data.model.HotelCampaign;
 
 /**
- * Answer of hotels/{id}/campaigns: the hotel's campaigns as one page of post lists.
+ * Answer of hotels/{id}/campaigns: the hotel's campaigns, each its post's id and name.
  */
-public class HotelCampaignList extends PostListResponse {
+public class HotelCampaignList {
+
+    private List<HotelCampaign> items;
+
+    public List<HotelCampaign> getItems() {
+        return items != null ? items : new ArrayList<>();
+    }
 }

@@ -429,6 +429,11 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
             return R.string.SCREEN_NAME_SHELL_CAMPAIGN_LIST;
         }
 
+        // A hotel's campaigns are named as their toolbar's subtitle (see updateToolbarTitle).
+        if (from == From.HOTEL) {
+            return R.string.all_campaign;
+        }
+
         if (from == From.BANNER_CAROUSEL) {
             switch (postType) {
                 case 0:
