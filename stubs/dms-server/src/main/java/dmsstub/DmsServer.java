@@ -1368,15 +1368,42 @@ public class DmsServer {
                 : java.time.LocalDate.parse(text.substring(0, 10));
     }
 
-    /** A post list entry names its post by id; it is served with the whole post. */
+    /**
+     * A post list entry names its post by id; it is served with the whole post. A carousel, banner or
+     * advertisement is held in the entry itself, its links naming theirs.
+     */
     JsonObject withPosts(JsonObject entry) {
         JsonObject full = entry.deepCopy();
         for (Map.Entry<String, JsonElement> f : entry.entrySet()) {
             if (f.getValue().isJsonObject() && f.getValue().getAsJsonObject().has("PostId")) {
-                full.add(f.getKey(), post(f.getValue().getAsJsonObject().get("PostId").getAsInt()));
+                JsonObject post = f.getValue().getAsJsonObject();
+                full.add(f.getKey(), post.has("NewLinks") ? served(post) : served(post(post.get("PostId").getAsInt())));
             }
         }
         return full;
+    }
+
+    /** A post with its media and its links' pictures and posts (media the stand-in serves itself are named by path) at its own address. */
+    JsonObject served(JsonObject post) {
+        JsonObject seen = post.deepCopy();
+        for (JsonElement m : seen.has("Media") ? seen.getAsJsonArray("Media") : new JsonArray()) {
+            for (String key : new String[] {"ImageUrl", "VideoUrl"}) {
+                JsonElement url = m.getAsJsonObject().get(key);
+                if (url != null && url.getAsString().startsWith("/")) {
+                    m.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + port() + url.getAsString());
+                }
+            }
+        }
+        for (JsonElement l : seen.has("NewLinks") ? seen.getAsJsonArray("NewLinks") : new JsonArray()) {
+            JsonObject link = l.getAsJsonObject();
+            if (link.has("Image") && link.get("Image").getAsString().startsWith("/")) {
+                link.addProperty("Image", "http://127.0.0.1:" + port() + link.get("Image").getAsString());
+            }
+            if (link.has("ToPost")) {
+                link.add("ToPost", withPosts(link.getAsJsonObject("ToPost")));
+            }
+        }
+        return seen;
     }
 
     /** An event place (PostsV3/Location/{id}) with the events held there. */
@@ -1542,17 +1569,8 @@ public class DmsServer {
 
     /** A post as this customer sees it: whether they follow it. */
     JsonObject withState(JsonObject post, JsonObject customer) {
-        JsonObject seen = post.deepCopy();
+        JsonObject seen = served(post);
         seen.remove("CouponCodes");
-        // Media the stand-in serves itself are named by path; they are served at its own address.
-        for (JsonElement m : seen.has("Media") ? seen.getAsJsonArray("Media") : new JsonArray()) {
-            for (String key : new String[] {"ImageUrl", "VideoUrl"}) {
-                JsonElement url = m.getAsJsonObject().get(key);
-                if (url != null && url.getAsString().startsWith("/")) {
-                    m.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + port() + url.getAsString());
-                }
-            }
-        }
         seen.addProperty("IsFavorite", bookmarks.getOrDefault(
                 customer.get("CustomerId").getAsString() + "/" + post.get("PostId").getAsString(), false));
         return seen;

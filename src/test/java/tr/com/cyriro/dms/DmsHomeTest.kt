@@ -1,6 +1,8 @@
 package tr.com.cyriro.dms
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import org.robolectric.Shadows.shadowOf
@@ -20,10 +22,15 @@ import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.showTab
 import tr.com.cyriro.dms.DmsSession.tab
+import tr.com.cyriro.dms.DmsSession.touch
+import tr.com.cyriro.dms.DmsSession.visibleWithText
 import tr.com.cyriro.dms.DmsSession.waitFor
+import dmsstub.DmsServer
 import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.main.MainActivity
+import tr.com.cyriro.dms.features.postdetail.DetailActivity
 
-/** The signed-in customer's home screen: its four tabs, side menu and post detail. */
+/** The signed-in customer's home screen: its four tabs, the feed's carousels, banner and advertisements, side menu and post detail. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
@@ -68,7 +75,68 @@ class DmsHomeTest {
         assertEquals("Article", first.findViewById<TextView>(R.id.textview_category)!!.text.toString())
         // Five posts a page: at the end of the list the sixth comes from the next page.
         explore.recyclerView.scrollBy(0, 10_000)
-        waitFor { explore.adapter!!.posts.size == 6 }
+        waitFor { explore.adapter!!.posts.getOrNull(5)?.postId == 506 }
+    }
+
+    /** Whether the image view shows the stand-in's picture of this path (its tile's colour). */
+    private fun ImageView.shows(path: String) =
+        ((drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) and 0xFFFFFF }) == DmsServer.tileColour(path)
+
+    /** The explore tab's row of this post, the list scrolled (its next pages loaded) until it is laid out. */
+    private fun row(main: MainActivity, postId: Int): View {
+        val list = tab(main, 0)!!.recyclerView
+        val posts = tab(main, 0)!!.adapter!!.posts
+        waitFor { posts.any { it.postId == postId } || list.scrollBy(0, 2_000).let { false } }
+        val at = posts.indexOfFirst { it.postId == postId }
+        list.scrollToPosition(at)
+        var row: View? = null
+        waitFor { row = list.findViewHolderForAdapterPosition(at)?.itemView; row?.isShown == true }
+        return row!!
+    }
+
+    /** The post of the detail screen the app started last. */
+    private fun openedPost() = shadowOf(DmsSession.app).nextStartedActivity.getIntExtra(DetailActivity.KEY_POST_ID, 0)
+
+    @Test
+    fun aCarouselPageShowsItsPostAndOpensIt() {
+        val main = DmsSession.signedInMain()
+        val carousel = row(main, 701)
+        assertEquals("Picked for you", carousel.findViewById<TextView>(R.id.textview_title)!!.text.toString())
+        var name: View? = null
+        waitFor { name = visibleWithText(carousel, "Double points weekend"); name != null }
+        val page = name!!.parent as View
+        waitFor { page.findViewById<ImageView>(R.id.imageview_thumbnail)!!.shows("/img/502.jpg") }
+        saveScreenshot(main, "dms-feed-carousel")
+        touch(page)
+        assertEquals(502, openedPost())
+    }
+
+    @Test
+    fun aBannerPageShowsItsPictureAndOpensItsPost() {
+        val main = DmsSession.signedInMain()
+        val banner = row(main, 703)
+        var title: View? = null
+        waitFor { title = visibleWithText(banner, "Double the points"); title != null }
+        val picture = banner.findViewById<ImageView>(R.id.imageview_banner_background)!!
+        waitFor { picture.shows("/img/banner-1.png") }
+        saveScreenshot(main, "dms-feed-banner")
+        touch(picture)
+        assertEquals(502, openedPost())
+    }
+
+    @Test
+    fun anAdvertisementOpensItsPostAndItsCloseTakesItsRowOut() {
+        val main = DmsSession.signedInMain()
+        for ((id, title) in listOf(704 to "Join the cinema club", 705 to "Market days at Carrefour", 706 to "Dinner by the sea")) {
+            val ad = row(main, id)
+            waitFor { visibleWithText(ad, title) != null && ad.findViewById<ImageView>(R.id.imageview_background)!!.shows("/img/ad-$id.png") }
+        }
+        saveScreenshot(main, "dms-feed-advertisements")
+        val ad = row(main, 706)
+        touch(ad.findViewById(R.id.imageview_background))
+        assertEquals(507, openedPost())
+        touch(ad.findViewById(R.id.imageview_close))
+        waitFor { tab(main, 0)!!.adapter!!.posts.none { it.postId == 706 } }
     }
 
     @Test

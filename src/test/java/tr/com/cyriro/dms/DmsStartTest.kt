@@ -140,10 +140,10 @@ class DmsStartTest {
         fun feed() = main.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
         waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
-        // Five posts a page: the end of the first is on screen, so the next page follows.
+        // Five posts a page: the end of the first is on screen, so the next page follows (its sixth post first).
         val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House", "Cinema club", "Carrefour market days")
-        waitFor { feed()!!.adapter!!.posts.size == titles.size }
-        assertEquals(titles, feed()!!.adapter!!.posts.map { it.name })
+        waitFor { feed()!!.adapter!!.posts.size > 5 }
+        assertEquals(titles, feed()!!.adapter!!.posts.take(6).map { it.name })
 
         // All six have their rows on screen, laid out inside the list, with their titles showing.
         val list = feed()!!.recyclerView
