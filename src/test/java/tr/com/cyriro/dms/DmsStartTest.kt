@@ -140,12 +140,12 @@ class DmsStartTest {
         fun feed() = main.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ExploreFragment>().firstOrNull()
         waitFor { feed()?.adapter?.posts?.isNotEmpty() == true }
-        // Five posts a page: the end of the first is on screen, so the next page follows.
+        // Five posts a page: the end of the first is on screen, so the next page follows (its sixth and seventh posts first).
         val titles = listOf("Autumn menu at the terrace", "Double points weekend", "Jazz night", "Coffee House", "Moda Stage", "Cinema club", "Carrefour market days")
-        waitFor { feed()!!.adapter!!.posts.size == titles.size }
-        assertEquals(titles, feed()!!.adapter!!.posts.map { it.name })
+        waitFor { feed()!!.adapter!!.posts.size > 6 }
+        assertEquals(titles, feed()!!.adapter!!.posts.take(7).map { it.name })
 
-        // All seven have their rows on screen, laid out inside the list, with their titles showing.
+        // All seven have their rows on screen, then the next page's carousel, laid out inside the list, with their titles showing.
         val list = feed()!!.recyclerView
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (0 until list.childCount).map { list.getChildAt(it) }
@@ -153,6 +153,6 @@ class DmsStartTest {
             .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }
             .filter { it.isShown && it.height > 0 }.map { it.text.toString() }
         saveScreenshot(main, "dms-3-home")
-        assertEquals(titles, shown)
+        assertEquals(titles + "Picked for you", shown)
     }
 }
