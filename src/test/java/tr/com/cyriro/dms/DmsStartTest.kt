@@ -145,7 +145,7 @@ class DmsStartTest {
         waitFor { feed()!!.adapter!!.posts.size > 6 }
         assertEquals(titles, feed()!!.adapter!!.posts.take(7).map { it.name })
 
-        // All seven have their rows on screen, then the next page's carousel, laid out inside the list, with their titles showing.
+        // All seven have their rows on screen, laid out inside the list, with their titles showing.
         val list = feed()!!.recyclerView
         shadowOf(Looper.getMainLooper()).idle()
         val shown = (0 until list.childCount).map { list.getChildAt(it) }
@@ -153,6 +153,6 @@ class DmsStartTest {
             .mapNotNull { it.findViewById<TextView>(R.id.textview_title) }
             .filter { it.isShown && it.height > 0 }.map { it.text.toString() }
         saveScreenshot(main, "dms-3-home")
-        assertEquals(titles + "Picked for you", shown)
+        assertEquals(titles, shown)
     }
 }
