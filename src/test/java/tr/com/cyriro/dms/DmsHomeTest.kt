@@ -12,6 +12,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import tr.com.cyriro.dms.DmsSession.click
 import tr.com.cyriro.dms.DmsSession.settle
 import tr.com.cyriro.dms.DmsSession.showTab
+import tr.com.cyriro.dms.DmsSession.started
 import tr.com.cyriro.dms.DmsSession.tab
 import tr.com.cyriro.dms.DmsSession.touch
 import tr.com.cyriro.dms.DmsSession.visibleWithText
@@ -29,6 +31,8 @@ import dmsstub.DmsServer
 import tr.com.cyriro.dms.application.DMSApplication
 import tr.com.cyriro.dms.features.main.MainActivity
 import tr.com.cyriro.dms.features.postdetail.DetailActivity
+import tr.com.cyriro.dms.features.postlist.PostIdsPostListFragment
+import tr.com.cyriro.dms.features.postlist.PostListActivity
 
 /** The signed-in customer's home screen: its four tabs, the feed's carousels, banner and advertisements, side menu and post detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,6 +141,22 @@ class DmsHomeTest {
         assertEquals(507, openedPost())
         touch(ad.findViewById(R.id.imageview_close))
         waitFor { tab(main, 0)!!.adapter!!.posts.none { it.postId == 706 } }
+    }
+
+    @Test
+    fun aCarouselsAllListsItsLinkedPosts() {
+        val main = DmsSession.signedInMain()
+        // Only a carousel of more than ten links offers "All".
+        assertFalse(row(main, 701).findViewById<View>(R.id.textview_all)!!.isShown)
+        val carousel = row(main, 702)
+        assertEquals(main.getString(R.string.zbz_common_all), carousel.findViewById<TextView>(R.id.textview_all)!!.text.toString())
+        touch(carousel.findViewById(R.id.linearlayout_all))
+        val list = started(PostListActivity::class.java)
+        assertEquals("All of Zubizu", list.toolbarTitle!!.text.toString())
+        val shown = list.supportFragmentManager.fragments.filterIsInstance<PostIdsPostListFragment>().single()
+        waitFor { shown.adapter?.posts?.isNotEmpty() == true }
+        assertEquals(listOf(501, 502, 503, 504, 505, 506, 507, 508, 601, 602, 501), shown.adapter!!.posts.map { it.postId })
+        saveScreenshot(list, "dms-carousel-all")
     }
 
     @Test

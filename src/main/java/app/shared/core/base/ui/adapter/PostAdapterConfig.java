@@ -24,7 +24,6 @@ import tr.com.cyriro.dms.features.main.PostRecyclerViewAdapter;
 import tr.com.cyriro.dms.features.postdetail.DetailActivity;
 import tr.com.cyriro.dms.features.postlist.PostListActivity;
 import tr.com.cyriro.dms.model.From;
-import tr.com.cyriro.dms.model.PostSummary;
 
 /**
  * What a post list does when its carousels, banners and advertisements are used: a post or link
@@ -86,17 +85,16 @@ public class PostAdapterConfig implements PostRecyclerViewAdapter.ItemListener {
     @Override
     public void onPostClick(Post post) {
         if (post instanceof Carousel) {
-            // A carousel's "All" lists the posts its links lead to, under the first one's type.
-            ArrayList<PostSummary> linked = new ArrayList<>();
+            // A carousel's "All" lists the posts its links lead to, under its name.
+            ArrayList<Integer> linked = new ArrayList<>();
             for (PostNewLink link : ((Carousel) post).getPostNewLinks()) {
                 Post target = ContentUtils.getPost(accountInfo(), link, false);
                 if (target != null) {
-                    linked.add(new PostSummary(target.getPostId(), target.getPostType()));
+                    linked.add(target.getPostId());
                 }
             }
-            activity.startActivity(PostListActivity.createLegacyIntent(activity, linked,
-                    linked.isEmpty() ? -1 : linked.get(0).getTotalCount(), post.getPostBitProperties(), false,
-                    From.BANNER_CAROUSEL, false, null, null));
+            activity.startActivity(PostListActivity.createPostIdsIntent(activity, linked, post.getName(), pageName,
+                    carouselPageName, searchCategoryName, advertisementImpressionName));
         } else if (post != null) {
             activity.startActivity(DetailActivity.createIntent(activity, post.getPostId(), post.getPostType(),
                     From.BANNER_CAROUSEL, null, null, null));
