@@ -155,7 +155,7 @@ class DmsHomeTest {
         assertEquals("All of Zubizu", list.toolbarTitle!!.text.toString())
         val shown = list.supportFragmentManager.fragments.filterIsInstance<PostIdsPostListFragment>().single()
         waitFor { shown.adapter?.posts?.isNotEmpty() == true }
-        assertEquals(listOf(501, 502, 503, 504, 505, 506, 507, 508, 601, 602, 501), shown.adapter!!.posts.map { it.postId })
+        assertEquals(listOf(501, 502, 503, 504, 505, 506, 507, 508, 601, 602, 509), shown.adapter!!.posts.map { it.postId })
         saveScreenshot(list, "dms-carousel-all")
     }
 
