@@ -255,7 +255,7 @@ class DmsHotelTest {
 
     /**
      * Hotels opened from the list show their campaigns: Pine Lodge its one campaign's name, whose Show details opens
-     * it; Olive Grove Hotel its first of two, whose All campaigns opens their list under the hotel's name.
+     * it; Olive Grove Hotel its first of two, whose All campaigns lists both under the hotel's name.
      */
     @Test
     fun aHotelsCampaignsShowOnItsPageAndOpen() {
@@ -278,7 +278,7 @@ class DmsHotelTest {
         assertEquals("Double points weekend", grove.findViewById<TextView>(R.id.textview_hotel_campaign)!!.text.toString())
         touch(grove.findViewById(R.id.textview_all_campaigns))
         val all = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
-        waitFor { listOf("Olive Grove Hotel", grove.getString(R.string.all_campaign)).all { visibleWithText(all.window.decorView, it) != null } }
+        waitFor { listOf("Olive Grove Hotel", grove.getString(R.string.all_campaign), "Double points weekend", "Carrefour market days").all { visibleWithText(all.window.decorView, it) != null } }
         saveScreenshot(all, "dms-hotel-campaigns")
     }
 
