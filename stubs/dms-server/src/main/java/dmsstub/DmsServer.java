@@ -1384,7 +1384,7 @@ public class DmsServer {
         return full;
     }
 
-    /** A post with its media and its links' pictures and posts (media the stand-in serves itself are named by path) at its own address. */
+    /** A post with its media, logo and its links' pictures and posts (pictures the stand-in serves itself are named by path) at its own address. */
     JsonObject served(JsonObject post) {
         JsonObject seen = post.deepCopy();
         for (JsonElement m : seen.has("Media") ? seen.getAsJsonArray("Media") : new JsonArray()) {
@@ -1394,6 +1394,10 @@ public class DmsServer {
                     m.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + port() + url.getAsString());
                 }
             }
+        }
+        JsonElement logo = seen.get("LogoImageUrl");
+        if (logo != null && logo.getAsString().startsWith("/")) {
+            seen.addProperty("LogoImageUrl", "http://127.0.0.1:" + port() + logo.getAsString());
         }
         for (JsonElement l : seen.has("NewLinks") ? seen.getAsJsonArray("NewLinks") : new JsonArray()) {
             JsonObject link = l.getAsJsonObject();

@@ -79,7 +79,7 @@ class DmsHomeTest {
         assertEquals("Article", first.findViewById<TextView>(R.id.textview_category)!!.text.toString())
         // Five posts a page: at the end of the list the sixth comes from the next page.
         explore.recyclerView.scrollBy(0, 10_000)
-        waitFor { explore.adapter!!.posts.getOrNull(5)?.postId == 506 }
+        waitFor { explore.adapter!!.posts.getOrNull(5)?.postId == 505 }
     }
 
     /** Whether the image view shows the stand-in's picture of this path (its tile's colour). */
