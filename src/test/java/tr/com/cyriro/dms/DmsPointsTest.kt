@@ -59,6 +59,11 @@ class DmsPointsTest {
 
         waitFor { visibleWithText(transactions.window.decorView, "Coffee House") != null }
         assertTrue(visibleWithText(transactions.window.decorView, "Seaside Market") != null)
+        // Each number of the header stands in a row with its label.
+        for ((number, label) in listOf(R.id.textview_total_points to R.string.total_points,
+                R.id.textview_available_points to R.string.usable_available_points, R.id.textview_total_discount to R.string.transactions_spent_points)) {
+            assertTrue(visibleWithText(transactions.findViewById<View>(number)!!.parent as View, transactions.getString(label)) != null)
+        }
         saveScreenshot(transactions, "dms-transactions")
         // The usable points row opens the point descriptions with the reward points group's texts.
         click(transactions.findViewById(R.id.relativelayout_available_points))
@@ -78,6 +83,15 @@ class DmsPointsTest {
         saveScreenshot(segment, "dms-segment")
         touch(segment.findViewById(R.id.imageview_info))
         saveScreenshot(DmsSession.agreementShowing("Your segment follows the points you earn in a year"), "dms-segment-descriptions")
+    }
+
+    @Test
+    fun aCustomerWithoutTransactionsReadsThatTheirHistoryIsEmpty() {
+        val main = sideMenu("+905427654321")
+        click(main.findViewById(R.id.linearlayout_award_point_history))
+        val transactions = started(tr.com.cyriro.dms.features.transactions.TransactionsActivity::class.java)
+        waitFor { visibleWithText(transactions.window.decorView, transactions.getString(R.string.empty_result_text_for_trans)) != null }
+        saveScreenshot(transactions, "dms-transactions-empty")
     }
 
     @Test
@@ -154,7 +168,9 @@ class DmsPointsTest {
         val qr = started(tr.com.cyriro.dms.activity.ShowQrLandscapeActivity::class.java)
         val content = qr.findViewById<android.widget.TextView>(R.id.textview_qrcode_content)!!
         waitFor { content.text.startsWith("ZBZ1001") }
-        assertTrue(qr.findViewById<android.widget.ImageView>(R.id.imageview_qr_code)!!.drawable != null)
+        // The code is drawn at least as large as it shows, not blown up from a few pixels.
+        val code = qr.findViewById<android.widget.ImageView>(R.id.imageview_qr_code)!!
+        assertTrue(code.width in 1..(code.drawable as android.graphics.drawable.BitmapDrawable).bitmap.width)
         saveScreenshot(qr, "dms-qr-landscape")
     }
 

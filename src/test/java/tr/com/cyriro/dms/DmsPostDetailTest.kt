@@ -60,7 +60,7 @@ class DmsPostDetailTest {
     fun aCampaignIsFollowedSharedAndGivesItsCouponCode() {
         val main = DmsSession.signedInMain()
         val detail = openPost(main, 0, "Double points weekend")
-        detail.loaded()
+        val page = detail.loaded()
         val follow = detail.findViewById<FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!
         assertEquals(detail.getString(R.string.follow), follow.followTextView.text.toString())
 
@@ -86,6 +86,11 @@ class DmsPostDetailTest {
 
         assertEquals(detail.getString(R.string.get_campaign_code), detail.text(R.id.textview_action))
         saveScreenshot(detail, "dms-campaign-detail")
+        // Read more opens the description; scrolled a little, the toolbar over the picture stays mostly clear.
+        touch(detail.findViewById(R.id.textview_continue))
+        val scroll = detail.findViewById<android.widget.ScrollView>(R.id.scrollview)!!
+        scroll.scrollTo(0, 40)
+        assertEquals(40 to true, scroll.scrollY to ((page.toolbarView.background as android.graphics.drawable.ColorDrawable).alpha < 128))
         click(detail.findViewById(R.id.textview_action))
         var started: Intent? = null
         waitFor { started = started ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; started != null }

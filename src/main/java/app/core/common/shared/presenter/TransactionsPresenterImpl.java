@@ -48,6 +48,9 @@ public class TransactionsPresenterImpl implements TransactionsPresenter {
                 ViewHosts.hideProgress(view);
                 view.hideRefreshing();
                 view.showTransactions(BaseApi.GSON.fromJson(transactions, TransactionsResult.class), refresh);
+                if (result.getItems() == null || result.getItems().isEmpty()) {
+                    view.showEmptyResult();
+                }
             }
 
             @Override

@@ -13,4 +13,6 @@ public interface TransactionsView {
     }
 
     void showTransactions(TransactionsResult transactionsResult, boolean isRefresh);
+
+    void showEmptyResult();
 }
