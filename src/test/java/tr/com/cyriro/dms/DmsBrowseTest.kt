@@ -101,6 +101,8 @@ class DmsBrowseTest {
         var row: View? = null
         waitFor { row = visibleWithText(brands.window.decorView, "Coffee House"); row != null }
         saveScreenshot(brands, "dms-brands")
+        // A row's follow button shows no blank logo space above it.
+        assertEquals(false, rowOf(row!!).findViewById<tr.com.cyriro.dms.view.FollowViewLarge>(R.id.row_recyclerview_brands_follow_view)!!.logoView.isShown)
         click(rowOf(row!!))
         val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
         waitFor { detail.findViewById<View>(R.id.relativelayout_stores)?.isShown == true }

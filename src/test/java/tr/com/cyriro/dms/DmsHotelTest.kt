@@ -279,6 +279,9 @@ class DmsHotelTest {
         touch(grove.findViewById(R.id.textview_all_campaigns))
         val all = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
         waitFor { listOf("Olive Grove Hotel", grove.getString(R.string.all_campaign), "Double points weekend", "Carrefour market days").all { visibleWithText(all.window.decorView, it) != null } }
+        // The hotel's name stands above "All campaigns".
+        val title = all.findViewById<View>(R.id.toolbar_title)!!
+        assertTrue(all.findViewById<View>(R.id.toolbar_subtitle)!!.y >= title.y + title.height)
         saveScreenshot(all, "dms-hotel-campaigns")
     }
 

@@ -88,6 +88,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
             eventsLayout = view.findViewById(R.id.linearlayout_events);
             thumbnail = view.findViewById(R.id.imageview_thumbnail);
             follow = view.findViewById(R.id.row_recyclerview_brands_follow_view);
+            follow.logoView.setVisibility(View.GONE);
         }
     }
 }
