@@ -83,6 +83,8 @@ class DmsProcessTest {
         click(follow)
         val cache = DmsSession.app.appComponent.cacheManager()
         waitFor { cache.get("502") != null }
+        // The page's own loads answer first: each post they bring is kept too.
+        DmsSession.settled(follow)
         DmsSession.app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         waitFor { cache.values.isEmpty() }
     }

@@ -181,7 +181,7 @@ object DmsSession {
      * Runs the main looper until no REST call is in flight (Retrofit names its thread after the call while it runs)
      * and the view has stood still for some rounds, so that no load answering during a touch moves it.
      */
-    private fun settled(view: View) {
+    fun settled(view: View) {
         var last = ""
         var still = 0
         waitFor {
