@@ -269,6 +269,8 @@ class DmsHotelTest {
         val lodge = open("Pine Lodge")
         assertEquals("Dinner for two", lodge.findViewById<TextView>(R.id.textview_hotel_campaign)!!.text.toString())
         assertEquals(false, lodge.findViewById<View>(R.id.textview_all_campaigns)!!.isShown)
+        // The block's picture shows, with its height.
+        assertTrue(lodge.findViewById<View>(R.id.imageview_hotel_deteail_campaign)!!.let { it.isShown && it.height > 0 })
         saveScreenshot(lodge, "dms-hotel-campaign")
         touch(lodge.findViewById(R.id.button_hotel_campaign_detail))
         val detail = started(tr.com.cyriro.dms.features.postdetail.DetailActivity::class.java)
@@ -283,6 +285,18 @@ class DmsHotelTest {
         val title = all.findViewById<View>(R.id.toolbar_title)!!
         assertTrue(all.findViewById<View>(R.id.toolbar_subtitle)!!.y >= title.y + title.height)
         saveScreenshot(all, "dms-hotel-campaigns")
+    }
+
+    /** A customer without bookings opens "My bookings" and reads that there are none. */
+    @Test
+    fun aCustomerWithoutBookingsReadsThatThereAreNone() {
+        DmsSession.signedInMain("+905427654321", Uri.parse("https://zubizu.example/hotelcampaigns?id=H1"))
+        val booking = started(HotelBookingActivity::class.java)
+        touch(booking.findViewById(R.id.relativelayout_book_history_tab))
+        val pager = booking.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager_hotel_booking)!!
+        DmsSession.settle(pager) { pager.scrollX == pager.width }
+        waitFor { visibleWithText(booking.window.decorView, booking.getString(R.string.book_history_empty))?.getGlobalVisibleRect(Rect()) == true }
+        saveScreenshot(booking, "dms-hotel-no-bookings")
     }
 
     @Test

@@ -59,6 +59,8 @@ class DmsPointsTest {
 
         waitFor { visibleWithText(transactions.window.decorView, "Coffee House") != null }
         assertTrue(visibleWithText(transactions.window.decorView, "Seaside Market") != null)
+        // Each row's date shows as a date, not as the server writes it.
+        assertTrue(visibleWithText(transactions.window.decorView, "02.11.2026, 10:15") != null)
         // Each number of the header stands in a row with its label.
         for ((number, label) in listOf(R.id.textview_total_points to R.string.total_points,
                 R.id.textview_available_points to R.string.usable_available_points, R.id.textview_total_discount to R.string.transactions_spent_points)) {
@@ -145,6 +147,8 @@ class DmsPointsTest {
         touch(stamps.findViewById(R.id.fragment_stamp_card_view))
         val detail = started(tr.com.cyriro.dms.features.stamp.detail.StampDetailActivity::class.java)
         waitFor { visibleWithText(detail.window.decorView, "Available locations") != null }
+        // The reward's expiry shows as a date.
+        assertTrue(visibleWithText(detail.window.decorView, "31.12.2026, 00:00") != null)
         // Its locations list the card's store by name, whose route goes to the store.
         touch(detail.findViewById(R.id.fragment_stamp_detail_textview_locations))
         val locations = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)

@@ -36,6 +36,10 @@ public class HistoryPresenterImpl implements HistoryPresenter {
                 for (ReservationSummary reservation : result.getItems() == null ? new ArrayList<ReservationSummary>() : result.getItems()) {
                     DMSApplication.reservationSummaries.put(reservation.getVoucherId(), reservation);
                 }
+                if (page == 0 && (result.getItems() == null || result.getItems().isEmpty())) {
+                    view.showEmptyResult();
+                    return;
+                }
                 view.onReservationsLoaded(new ReservationsPage(result.getItems() == null ? new ArrayList<ReservationSummary>() : result.getItems(),
                         (page + 1) * pageSize < result.getTotalCount()));
             }

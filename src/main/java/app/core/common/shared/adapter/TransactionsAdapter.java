@@ -13,6 +13,7 @@ import com.cytavo.zubizu.R;
 
 import java.util.List;
 
+import app.core.common.base.util.DateFormatter;
 import app.core.common.base.util.FilterViewUtils;
 import app.core.common.shared.data.model.Transaction;
 
@@ -35,7 +36,7 @@ public class TransactionsAdapter extends ArrayAdapter<Transaction> {
     }
 
     public static void bind(View view, Transaction transaction) {
-        ((TextView) view.findViewById(R.id.row_transaction_date)).setText(transaction.getDate());
+        ((TextView) view.findViewById(R.id.row_transaction_date)).setText(DateFormatter.formatDisplayDate(transaction.getDate()));
         String description = transaction.getStoreName() != null ? transaction.getStoreName() : transaction.getDescription();
         ((TextView) view.findViewById(R.id.row_transaction_description)).setText(description);
         ((TextView) view.findViewById(R.id.row_transaction_points)).setText(FilterViewUtils.formatPoints(transaction.getPoints()));

@@ -15,4 +15,6 @@ public interface HistoryView {
     void onRefreshChanged(boolean shouldRefresh);
 
     void onReservationsLoaded(ReservationsPage page);
+
+    void showEmptyResult();
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.base.contract.listener.OnItemClickListener;
+import app.core.common.base.util.DateFormatter;
 import tr.com.cyriro.dms.data.model.stamp.StampRewardModel;
 
 /** The rewards of a stamp card, one page each; a reward's button is reported with its position. */
@@ -55,7 +56,7 @@ public class StampRewardsAdapter extends PagerAdapter {
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.row_stamp_award, container, false);
         StampRewardModel reward = items.get(position);
         ((TextView) view.findViewById(R.id.row_stamp_award_textview_title)).setText(reward.getTitle());
-        ((TextView) view.findViewById(R.id.row_stamp_award_textview_expire_date)).setText(reward.getExpireDate());
+        ((TextView) view.findViewById(R.id.row_stamp_award_textview_expire_date)).setText(DateFormatter.formatDisplayDate(reward.getExpireDate()));
         ((TextView) view.findViewById(R.id.row_stamp_award_textview_button))
                 .setText(reward.isActivated() ? R.string.stamp_reward_activated : R.string.stamp_reward_activate);
         View button = view.findViewById(R.id.row_stamp_award_linear_layout_reward_button);
