@@ -9,6 +9,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,8 +87,17 @@ class DmsPostDetailTest {
 
         assertEquals(detail.getString(R.string.get_campaign_code), detail.text(R.id.textview_action))
         saveScreenshot(detail, "dms-campaign-detail")
-        // Read more opens the description; scrolled a little, the toolbar over the picture stays mostly clear.
+        // The long description shows three lines and Read more, which shows the whole text where they stood;
+        // scrolled a little, the toolbar over the picture stays mostly clear.
+        val preview = detail.findViewById<TextView>(R.id.textview_preview)!!
+        DmsSession.settled(preview)
+        val lines = (0 until preview.lineCount).count { preview.layout.getLineBottom(it) <= preview.height - preview.compoundPaddingTop - preview.compoundPaddingBottom }
+        assertEquals(true to 3, preview.isShown to lines)
+        val top = preview.top
         touch(detail.findViewById(R.id.textview_continue))
+        val description = detail.findViewById<android.view.View>(R.id.linearlayout_description)!!
+        assertEquals(listOf(false, true, top), listOf(preview.isShown, description.isShown, description.top))
+        assertTrue(description.findViewById<TextView>(R.id.textview_content)!!.text.contains("until the end of the year."))
         val scroll = detail.findViewById<android.widget.ScrollView>(R.id.scrollview)!!
         scroll.scrollTo(0, 40)
         assertEquals(40 to true, scroll.scrollY to ((page.toolbarView.background as android.graphics.drawable.ColorDrawable).alpha < 128))
@@ -107,8 +117,9 @@ class DmsPostDetailTest {
         val detail = openPost(main, 1, "Cinema club")
         detail.loaded()
         waitFor { detail.text(R.id.textview_action) == "JOIN" }
-        // A campaign without a stamp code has no stamp button.
+        // A campaign without a stamp code has no stamp button, one without a long description no Read more.
         assertEquals(android.view.View.GONE, detail.findViewById<android.view.View>(R.id.fragment_base_post_detail_button_stamp)!!.visibility)
+        assertEquals(false, detail.findViewById<android.view.View>(R.id.textview_continue)!!.isShown)
 
         click(detail.findViewById(R.id.textview_action))
         waitFor { detail.text(R.id.textview_action) == "LEAVE" }

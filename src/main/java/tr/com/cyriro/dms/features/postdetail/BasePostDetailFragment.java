@@ -188,6 +188,8 @@ public abstract class BasePostDetailFragment
             public void onGlobalLayout() {
                 // Only long texts are collapsed behind the "read more" button
                 if (textViewPreview.getLineCount() > 3) {
+                    // The preview shows three lines; the limit is set after the whole text is counted.
+                    textViewPreview.setMaxLines(3);
                     textViewPreview.setVisibility(View.VISIBLE);
                     textViewContinue.setVisibility(View.VISIBLE);
                     linearLayoutDescription.setVisibility(View.GONE);
