@@ -1384,26 +1384,11 @@ public class DmsServer {
         return full;
     }
 
-    /** A post with its media, logo and its links' pictures and posts (pictures the stand-in serves itself are named by path) at its own address. */
+    /** A post with its links' posts. */
     JsonObject served(JsonObject post) {
         JsonObject seen = post.deepCopy();
-        for (JsonElement m : seen.has("Media") ? seen.getAsJsonArray("Media") : new JsonArray()) {
-            for (String key : new String[] {"ImageUrl", "VideoUrl"}) {
-                JsonElement url = m.getAsJsonObject().get(key);
-                if (url != null && url.getAsString().startsWith("/")) {
-                    m.getAsJsonObject().addProperty(key, "http://127.0.0.1:" + port() + url.getAsString());
-                }
-            }
-        }
-        JsonElement logo = seen.get("LogoImageUrl");
-        if (logo != null && logo.getAsString().startsWith("/")) {
-            seen.addProperty("LogoImageUrl", "http://127.0.0.1:" + port() + logo.getAsString());
-        }
         for (JsonElement l : seen.has("NewLinks") ? seen.getAsJsonArray("NewLinks") : new JsonArray()) {
             JsonObject link = l.getAsJsonObject();
-            if (link.has("Image") && link.get("Image").getAsString().startsWith("/")) {
-                link.addProperty("Image", "http://127.0.0.1:" + port() + link.get("Image").getAsString());
-            }
             if (link.has("ToPost")) {
                 link.add("ToPost", withPosts(link.getAsJsonObject("ToPost")));
             }
@@ -1709,8 +1694,25 @@ public class DmsServer {
         send(ex, status, body);
     }
 
+    /** An answer with every picture and video the seed names by path (/img/..., /video/...) at the stand-in's own address. */
+    static JsonElement atAddress(JsonElement e, String address) {
+        if (e != null && e.isJsonObject()) {
+            JsonObject o = new JsonObject();
+            e.getAsJsonObject().entrySet().forEach(f -> o.add(f.getKey(), atAddress(f.getValue(), address)));
+            return o;
+        }
+        if (e != null && e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            e.getAsJsonArray().forEach(i -> a.add(atAddress(i, address)));
+            return a;
+        }
+        boolean path = e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()
+                && (e.getAsString().startsWith("/img/") || e.getAsString().startsWith("/video/"));
+        return path ? new com.google.gson.JsonPrimitive(address + e.getAsString()) : e;
+    }
+
     static void send(HttpExchange ex, int status, JsonElement body) throws IOException {
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(atAddress(body, "http://127.0.0.1:" + ex.getLocalAddress().getPort())).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

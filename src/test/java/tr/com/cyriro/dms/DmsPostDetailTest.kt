@@ -3,10 +3,14 @@ package tr.com.cyriro.dms
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.BitmapDrawable
 import android.provider.CalendarContract
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
+import dmsstub.DmsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -55,6 +59,10 @@ class DmsPostDetailTest {
     }
 
     private fun DetailActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    /** Whether the image view shows the stand-in's picture of this path (its tile's colour). */
+    private fun ImageView.shows(path: String) =
+        ((drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) and 0xFFFFFF }) == DmsServer.tileColour(path)
 
     @Test
     fun aCampaignIsFollowedSharedAndGivesItsCouponCode() {
@@ -129,11 +137,14 @@ class DmsPostDetailTest {
         val main = DmsSession.signedInMain()
         val article = openPost(main, 0, "Autumn menu at the terrace")
         article.loaded()
+        // The page opens on its own picture, and the link's row shows the linked post's picture.
+        val header = article.findViewById<ViewPager>(R.id.viewpager_images)!!
+        waitFor { header.getChildAt(0)?.findViewById<ImageView>(R.id.imageview_picture)?.shows("/img/501-1.png") == true }
         val heading = article.findViewById<TextView>(R.id.textview_interested)!!
         waitFor { heading.isShown }
         assertEquals(article.getString(R.string.post_detail_interested), heading.text.toString())
         val links = article.findViewById<android.view.ViewGroup>(R.id.linearlayout_links)!!
-        waitFor { links.childCount == 1 }
+        waitFor { links.childCount == 1 && links.getChildAt(0).findViewById<ImageView>(R.id.imageview_content)!!.shows("/img/503.jpg") }
         saveScreenshot(article, "dms-article-related")
         touch(links.getChildAt(0).findViewById(R.id.linearlayout_row))
         assertEquals("Jazz night", DmsSession.started(DetailActivity::class.java).loaded().post.name)
