@@ -144,6 +144,34 @@ class DmsBrowseTest {
     }
 
     @Test
+    fun aBrandIsFollowedAndUnfollowedFromItsRowInTheBrandsList() {
+        val main = DmsSession.signedInMain()
+        openSideMenuEntry(main, R.id.linearlayout_brands)
+        val brands = started(tr.com.cyriro.dms.features.brands.BrandsActivity::class.java)
+        fun row(): View? = visibleWithText(brands.window.decorView, "Coffee House")?.let { rowOf(it) }
+        fun follow() = row()!!.findViewById<tr.com.cyriro.dms.view.FollowViewLarge>(R.id.row_recyclerview_brands_follow_view)!!
+        waitFor { row() != null }
+        // The row names the post's type and labels its counts.
+        assertEquals("Brand", row()!!.findViewById<TextView>(R.id.textview_category)!!.text.toString())
+        assertTrue(visibleWithText(row()!!.findViewById(R.id.linearlayout_campaigns), "Campaigns") != null)
+        assertTrue(visibleWithText(row()!!.findViewById(R.id.linearlayout_events), "Events") != null)
+        touch(follow())
+        waitFor { follow().followTextView.text.toString() == brands.getString(R.string.following) }
+        click(main.findViewById(R.id.magic_button_zubizu))
+        var menu: DialogFragment? = null
+        waitFor { menu = main.supportFragmentManager.findFragmentByTag(MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        click(menu!!.view!!.findViewById(R.id.magic_button_menu_followings))
+        val followings = started(FollowingActivity::class.java)
+        waitFor { visibleWithText(followings.window.decorView, "Coffee House") != null }
+        touch(follow())
+        waitFor { follow().followTextView.text.toString() == brands.getString(R.string.follow) }
+        // A touch elsewhere on the row opens the brand.
+        touch(row())
+        assertEquals(504, org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.getIntExtra(
+            tr.com.cyriro.dms.features.postdetail.DetailActivity.KEY_POST_ID, 0))
+    }
+
+    @Test
     fun aBrandsTwoCampaignsAndTwoEventsAreListed() {
         val main = DmsSession.signedInMain()
         openSideMenuEntry(main, R.id.linearlayout_brands)

@@ -145,6 +145,11 @@ class DmsPointsTest {
         touch(stamps.findViewById(R.id.fragment_stamp_card_view))
         val detail = started(tr.com.cyriro.dms.features.stamp.detail.StampDetailActivity::class.java)
         waitFor { visibleWithText(detail.window.decorView, "Available locations") != null }
+        // Its counts stand beside their labels.
+        for ((count, label) in listOf(R.id.fragment_stamp_detail_textview_star_gained to "Stamps gained:",
+                R.id.fragment_stamp_detail_textview_reward_gained to "Rewards gained:")) {
+            assertTrue(visibleWithText(detail.findViewById<View>(count)!!.parent as View, label) != null)
+        }
         // Its locations list the card's store by name, whose route goes to the store.
         touch(detail.findViewById(R.id.fragment_stamp_detail_textview_locations))
         val locations = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)

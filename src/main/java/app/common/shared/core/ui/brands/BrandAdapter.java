@@ -64,7 +64,16 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
         ImageLoader.with(holder.itemView).load(brand.getLogoImageUrl()).placeholder(R.drawable.no_image).into(holder.thumbnail);
         holder.follow.setFollowed(brand.getFavorite());
         holder.itemView.setOnClickListener(v -> listener.onBrandClick(holder.getAdapterPosition()));
-        holder.follow.setOnClickListener(v -> listener.onFollowClick(holder.getAdapterPosition()));
+        holder.follow.setFollowClickListener(new FollowViewLarge.FollowListener() {
+            @Override
+            public void onLogoClick() {
+            }
+
+            @Override
+            public void onFollowClick() {
+                listener.onFollowClick(holder.getAdapterPosition());
+            }
+        });
     }
 
     public static class BrandViewHolder extends RecyclerView.ViewHolder {
