@@ -3,12 +3,17 @@ package tr.com.cyriro.dms
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.BitmapDrawable
 import android.provider.CalendarContract
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
+import dmsstub.DmsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +61,10 @@ class DmsPostDetailTest {
 
     private fun DetailActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
+    /** Whether the image view shows the stand-in's picture of this path (its tile's colour). */
+    private fun ImageView.shows(path: String) =
+        ((drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) and 0xFFFFFF }) == DmsServer.tileColour(path)
+
     @Test
     fun aCampaignIsFollowedSharedAndGivesItsCouponCode() {
         val main = DmsSession.signedInMain()
@@ -86,8 +95,17 @@ class DmsPostDetailTest {
 
         assertEquals(detail.getString(R.string.get_campaign_code), detail.text(R.id.textview_action))
         saveScreenshot(detail, "dms-campaign-detail")
-        // Read more opens the description; scrolled a little, the toolbar over the picture stays mostly clear.
+        // The long description shows three lines and Read more, which shows the whole text where they stood;
+        // scrolled a little, the toolbar over the picture stays mostly clear.
+        val preview = detail.findViewById<TextView>(R.id.textview_preview)!!
+        DmsSession.settled(preview)
+        val lines = (0 until preview.lineCount).count { preview.layout.getLineBottom(it) <= preview.height - preview.compoundPaddingTop - preview.compoundPaddingBottom }
+        assertEquals(true to 3, preview.isShown to lines)
+        val top = preview.top
         touch(detail.findViewById(R.id.textview_continue))
+        val description = detail.findViewById<android.view.View>(R.id.linearlayout_description)!!
+        assertEquals(listOf(false, true, top), listOf(preview.isShown, description.isShown, description.top))
+        assertTrue(description.findViewById<TextView>(R.id.textview_content)!!.text.contains("until the end of the year."))
         val scroll = detail.findViewById<android.widget.ScrollView>(R.id.scrollview)!!
         scroll.scrollTo(0, 40)
         assertEquals(40 to true, scroll.scrollY to ((page.toolbarView.background as android.graphics.drawable.ColorDrawable).alpha < 128))
@@ -107,8 +125,9 @@ class DmsPostDetailTest {
         val detail = openPost(main, 1, "Cinema club")
         detail.loaded()
         waitFor { detail.text(R.id.textview_action) == "JOIN" }
-        // A campaign without a stamp code has no stamp button.
+        // A campaign without a stamp code has no stamp button, one without a long description no Read more.
         assertEquals(android.view.View.GONE, detail.findViewById<android.view.View>(R.id.fragment_base_post_detail_button_stamp)!!.visibility)
+        assertEquals(false, detail.findViewById<android.view.View>(R.id.textview_continue)!!.isShown)
 
         click(detail.findViewById(R.id.textview_action))
         waitFor { detail.text(R.id.textview_action) == "LEAVE" }
@@ -129,11 +148,14 @@ class DmsPostDetailTest {
         val main = DmsSession.signedInMain()
         val article = openPost(main, 0, "Autumn menu at the terrace")
         article.loaded()
+        // The page opens on its own picture, and the link's row shows the linked post's picture.
+        val header = article.findViewById<ViewPager>(R.id.viewpager_images)!!
+        waitFor { header.getChildAt(0)?.findViewById<ImageView>(R.id.imageview_picture)?.shows("/img/501-1.png") == true }
         val heading = article.findViewById<TextView>(R.id.textview_interested)!!
         waitFor { heading.isShown }
         assertEquals(article.getString(R.string.post_detail_interested), heading.text.toString())
         val links = article.findViewById<android.view.ViewGroup>(R.id.linearlayout_links)!!
-        waitFor { links.childCount == 1 }
+        waitFor { links.childCount == 1 && links.getChildAt(0).findViewById<ImageView>(R.id.imageview_content)!!.shows("/img/503.jpg") }
         saveScreenshot(article, "dms-article-related")
         touch(links.getChildAt(0).findViewById(R.id.linearlayout_row))
         assertEquals("Jazz night", DmsSession.started(DetailActivity::class.java).loaded().post.name)
