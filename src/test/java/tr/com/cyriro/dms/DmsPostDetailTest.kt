@@ -128,6 +128,9 @@ class DmsPostDetailTest {
         // A campaign without a stamp code has no stamp button, one without a long description no Read more.
         assertEquals(android.view.View.GONE, detail.findViewById<android.view.View>(R.id.fragment_base_post_detail_button_stamp)!!.visibility)
         assertEquals(false, detail.findViewById<android.view.View>(R.id.textview_continue)!!.isShown)
+        // Only a Shell campaign shows the plate and card blocks; the spinner shows only while the action loads.
+        for (id in listOf(R.id.linear_layout_plate, R.id.linear_layout_shell_club_card, R.id.progressbar_action_button))
+            assertEquals(false, detail.findViewById<android.view.View>(id)!!.isShown)
 
         click(detail.findViewById(R.id.textview_action))
         waitFor { detail.text(R.id.textview_action) == "LEAVE" }

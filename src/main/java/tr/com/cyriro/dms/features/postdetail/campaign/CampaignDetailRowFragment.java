@@ -317,9 +317,10 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
 
     @Override
     public void refreshActionButton() {
-        // Rebuilds the button from the campaign's opt-in and opt-out texts. campaign must already
-        // be set by bindContentViews.
+        // Rebuilds the button from the campaign's opt-in and opt-out texts and ends the loading
+        // showActionLoading started. campaign must already be set by bindContentViews.
         setupSubscriptionButton(campaign.getOptInText(), campaign.getOptOutText(), campaign.isOptOutDisabled(), actionView);
+        actionProgress.setVisibility(View.GONE);
     }
 
     @Override
