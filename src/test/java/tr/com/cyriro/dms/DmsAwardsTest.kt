@@ -107,6 +107,8 @@ class DmsAwardsTest {
         waitFor { visibleWithText(points.window.decorView, "Show your QR code at the till: every purchase earns points.") != null }
         // The toolbar stands above the pages.
         assertTrue(points.findViewById<View>(R.id.toolbar)!!.bottom <= points.findViewById<View>(R.id.viewpager_points)!!.top)
+        // A page's picture stands across the page at its own height, not the placeholder's.
+        assertEquals((200 * points.resources.displayMetrics.density).toInt(), points.findViewById<View>(R.id.imageview_content)!!.height)
         saveScreenshot(points, "dms-earning-points")
     }
 }

@@ -163,6 +163,7 @@ class DmsBrowseTest {
         click(menu!!.view!!.findViewById(R.id.magic_button_menu_followings))
         val followings = started(FollowingActivity::class.java)
         waitFor { visibleWithText(followings.window.decorView, "Coffee House") != null }
+        assertEquals("Campaigns: 1", rowOf(visibleWithText(followings.window.decorView, "Coffee House")!!).findViewById<TextView>(R.id.textview_campaigns)!!.text.toString())
         touch(follow())
         waitFor { follow().followTextView.text.toString() == brands.getString(R.string.follow) }
         // A touch elsewhere on the row opens the brand.
@@ -278,6 +279,7 @@ class DmsBrowseTest {
         val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
         var title: View? = null
         waitFor { title = visibleWithText(near.window.decorView, "Coffee House Moda"); title != null }
+        assertEquals("Campaigns: 1", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
         click(rowOf(title!!).findViewById(R.id.row_near_item_count))
         val list = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
         waitFor { visibleWithText(list.window.decorView, "Coffee House") != null }
