@@ -32,6 +32,8 @@ import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.CampaignCodeTakenActivity
 import tr.com.cyriro.dms.activity.EventMapActivity
 import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.features.mediagallery.MediaSliderActivity
+import tr.com.cyriro.dms.features.mediagallery.YouTubeFragment
 import tr.com.cyriro.dms.features.postdetail.BasePostDetailFragment
 import tr.com.cyriro.dms.features.postdetail.DetailActivity
 import tr.com.cyriro.dms.features.stamp.detail.StampDetailActivity
@@ -39,7 +41,7 @@ import tr.com.cyriro.dms.fragment.EventMapFragment
 import tr.com.cyriro.dms.model.EventLocAndTimeModel
 import tr.com.cyriro.dms.view.FollowViewSmall
 
-/** A post opened from the home tabs: follow, share, a campaign's coupon code, opt-in and stamp card, an article's related link, an event's place. */
+/** A post opened from the home tabs: follow, share, a campaign's coupon code, opt-in and stamp card, an article's related link, an event's place, calendar entry and video. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
@@ -218,8 +220,14 @@ class DmsPostDetailTest {
             activityInfo = ActivityInfo().apply { packageName = "calendar.app"; name = "calendar.app.Insert" }
         })
         waitFor { detail.findViewById<android.view.View>(R.id.linearlayout_add_to_calendar)!!.isShown }
-        // The play button shows (the event has no music to play).
-        touch(detail.findViewById(R.id.imageview_play_pause))
+        // Without an audio link no play icon, spinner or bar shows; the YouTube block opens the YouTube page on the link's video.
+        for (id in listOf(R.id.imageview_play_pause, R.id.progress_music, R.id.progress_spotify))
+            assertEquals(false, detail.findViewById<android.view.View>(id)!!.isShown)
+        touch(detail.findViewById(R.id.linearlayout_youtube))
+        val gallery = DmsSession.started(MediaSliderActivity::class.java)
+        var video: YouTubeFragment? = null
+        waitFor { video = gallery.supportFragmentManager.fragments.filterIsInstance<YouTubeFragment>().firstOrNull(); video?.player?.isPlaying == true }
+        assertEquals("zbzJazzNight", (video!!.player as com.google.android.youtube.player.YouTubePlayerSupportFragment.Player).videoId)
         touch(detail.findViewById(R.id.linearlayout_add_to_calendar))
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -50,6 +50,7 @@ import tr.com.cyriro.dms.data.model.EventTime;
 import tr.com.cyriro.dms.data.model.Feature;
 import tr.com.cyriro.dms.data.model.Location;
 import tr.com.cyriro.dms.data.model.Media;
+import p.a.a.b.o.MediaUtils;
 import tr.com.cyriro.dms.data.model.PostLink;
 import tr.com.cyriro.dms.data.model.PostSubscriptionModel;
 import tr.com.cyriro.dms.dialog.EventWheelPickerDialog;
@@ -748,11 +749,11 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
                 }
                 break;
             }
-            // The video id is passed as the URL of a single type-1 media item, and the gallery
+            // The video id is passed as the URL of a single YouTube media item, and the gallery
             // opens at index 0.
             case R.id.linearlayout_youtube: {
                 Media media = new Media();
-                media.setMediaType(1);
+                media.setMediaType(MediaUtils.TYPE_YOUTUBE);
 
                 media.setVideoUrl(youtubeUrl);
                 List<Media> mediaList = new ArrayList<>();
