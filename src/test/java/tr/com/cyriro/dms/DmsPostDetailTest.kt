@@ -39,7 +39,7 @@ import tr.com.cyriro.dms.fragment.EventMapFragment
 import tr.com.cyriro.dms.model.EventLocAndTimeModel
 import tr.com.cyriro.dms.view.FollowViewSmall
 
-/** A post opened from the home tabs: follow, share, a campaign's coupon code, opt-in and stamp card, an article's related link, an event's place. */
+/** A post opened from the home tabs: follow, share, a campaign's coupon code, opt-in and stamp card, an article's related link, an event's linked campaign and place. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = DMSApplication::class, qualifiers = "en-rTR-w411dp-h891dp")
@@ -173,7 +173,13 @@ class DmsPostDetailTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         waitFor { detail.findViewById<android.view.View>(R.id.linearlayout_add_to_calendar)!!.isShown }
+        // The linked campaign's row shows its picture and title, and opens the campaign.
+        val links = detail.findViewById<android.view.ViewGroup>(R.id.linearlayout_postlink_wrapper)!!
+        waitFor { links.childCount == 1 && links.getChildAt(0).findViewById<ImageView>(R.id.imageview_postlink)!!.shows("/img/502.jpg") }
+        assertEquals("Double points weekend", links.getChildAt(0).findViewById<TextView>(R.id.postlink_title)!!.text.toString())
         saveScreenshot(detail, "dms-event-detail")
+        touch(links.getChildAt(0))
+        assertEquals("Double points weekend", DmsSession.started(DetailActivity::class.java).loaded().post.name)
 
         val place = detail.findViewById<android.view.ViewGroup>(R.id.linearlayout_locations)!!
         assertEquals("Kadıköy", place.findViewById<TextView>(R.id.textview_location_name)!!.text.toString())
