@@ -1519,7 +1519,7 @@ public class DmsServer {
         send(ex, 200, page(all, q));
     }
 
-    /** The stores within 10 km of the point (PostsV3/Search), nearest first, each with its brand post. */
+    /** The stores within 10 km of the point (PostsV3/Search), nearest first, each with its brand's campaigns (a campaign's own stores with it). */
     void near(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
@@ -1536,7 +1536,12 @@ public class DmsServer {
                     item.add("Title", s.get("Name"));
                     item.addProperty("DistanceInMeter", meters);
                     JsonArray posts = new JsonArray();
-                    posts.add(withState(brand, customer));
+                    for (JsonElement c : brand.has("Campaigns") ? brand.getAsJsonArray("Campaigns") : new JsonArray()) {
+                        posts.add(withState(post(c.getAsJsonObject().get("PostId").getAsInt()), customer));
+                    }
+                    if (brand.get("PostType").getAsInt() == 3) {
+                        posts.add(withState(brand, customer));
+                    }
                     item.add("Posts", posts);
                     found.add(item);
                 }

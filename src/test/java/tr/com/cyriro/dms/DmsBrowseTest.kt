@@ -273,16 +273,23 @@ class DmsBrowseTest {
 
     @Test
     fun aNearbyPlacesPostsOpenAsAPostList() {
-        here(40.9900, 29.0300)
+        here(38.4400, 27.1400)
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.action_near))
         val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
         var title: View? = null
-        waitFor { title = visibleWithText(near.window.decorView, "Coffee House Moda"); title != null }
-        assertEquals("Campaigns: 1", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
-        click(rowOf(title!!).findViewById(R.id.row_near_item_count))
+        // The list before the fix holds every store; the one at the fix, which replaces it, only the stores within 10 km.
+        DmsSession.settle(near.window.decorView) {
+            title = visibleWithText(near.window.decorView, "Kordon Fish House Alsancak")
+            title != null && visibleWithText(near.window.decorView, "Coffee House Moda") == null
+        }
+        // The row shows the brand's first campaign and counts its two; the count opens them, not the brand.
+        assertEquals("Double points weekend", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_post)!!.text.toString())
+        assertEquals("Campaigns: 2", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
+        touch(rowOf(title!!).findViewById(R.id.row_near_item_count))
         val list = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
-        waitFor { visibleWithText(list.window.decorView, "Coffee House") != null }
+        waitFor { visibleWithText(list.window.decorView, "Double points weekend") != null && visibleWithText(list.window.decorView, "Dinner for two") != null }
+        assertTrue(visibleWithText(list.window.decorView, "Kordon Fish House") == null)
         saveScreenshot(list, "dms-post-list")
         org.junit.Assert.assertTrue(DmsSession.server.requests().contains("/api/PostsV3/GetByIds"))
     }
