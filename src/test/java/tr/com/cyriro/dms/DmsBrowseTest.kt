@@ -153,8 +153,8 @@ class DmsBrowseTest {
         waitFor { row() != null }
         // The row names the post's type and labels its counts.
         assertEquals("Brand", row()!!.findViewById<TextView>(R.id.textview_category)!!.text.toString())
-        assertTrue(visibleWithText(row()!!.findViewById<View>(R.id.linearlayout_campaigns)!!, "Campaigns") != null)
-        assertTrue(visibleWithText(row()!!.findViewById<View>(R.id.linearlayout_events)!!, "Events") != null)
+        assertEquals("Campaigns: 1", row()!!.findViewById<TextView>(R.id.textview_campaigns)!!.text.toString())
+        assertEquals("Events: 1", row()!!.findViewById<TextView>(R.id.textview_events)!!.text.toString())
         touch(follow())
         waitFor { follow().followTextView.text.toString() == brands.getString(R.string.following) }
         click(main.findViewById(R.id.magic_button_zubizu))

@@ -57,9 +57,9 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.BrandViewHol
         holder.category.setText(ContentUtils.getCategoryName(holder.itemView.getContext(), brand.getPostType(), brand.getPostBitProperties()));
         int campaigns = brand.getCampaigns() == null ? 0 : brand.getCampaigns().size();
         int events = brand.getEvents() == null ? 0 : brand.getEvents().size();
-        holder.campaigns.setText(String.valueOf(campaigns));
+        holder.campaigns.setText(holder.itemView.getContext().getString(R.string.campaign_count, campaigns));
         holder.campaignsLayout.setVisibility(campaigns > 0 ? View.VISIBLE : View.GONE);
-        holder.events.setText(String.valueOf(events));
+        holder.events.setText(holder.itemView.getContext().getString(R.string.event_count, events));
         holder.eventsLayout.setVisibility(events > 0 ? View.VISIBLE : View.GONE);
         ImageLoader.with(holder.itemView).load(brand.getLogoImageUrl()).placeholder(R.drawable.no_image).into(holder.thumbnail);
         holder.follow.setFollowed(brand.getFavorite());
