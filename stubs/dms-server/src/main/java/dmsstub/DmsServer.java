@@ -58,6 +58,7 @@ public class DmsServer {
     final Map<String, String> attributes = new HashMap<>();
     final List<String> requests = new ArrayList<>();
     final Map<String, JsonArray> cards = new HashMap<>();
+    final Map<String, JsonArray> mobilePayments = new HashMap<>();
     final Map<String, String> hashData = new HashMap<>();
     final Map<String, String> threeDSessions = new HashMap<>();
     final Map<String, JsonArray> hotelReservations = new HashMap<>();
@@ -627,7 +628,7 @@ public class DmsServer {
         }
     }
 
-    /** The customer's saved cards, the card tokens they register and the 3-D Secure sessions that check them. */
+    /** The customer's saved cards, the card tokens they register, the 3-D Secure sessions that check them, and their payments. */
     void payCell(HttpExchange ex, String call, Map<String, String> q, String body, JsonObject customer) throws IOException {
         String id = customer.get("CustomerId").getAsString();
         JsonArray saved = cards.computeIfAbsent(id, k -> {
@@ -744,13 +745,37 @@ public class DmsServer {
                 result.addProperty("ThreeDSecureUrl", "http://127.0.0.1:" + port() + "/stub/threed");
                 break;
             case "V2/GetMobilePayments":
-                send(ex, 200, page(new JsonArray(), q));
+                send(ex, 200, page(mobilePaymentsOf(id), q));
                 return;
             default:
+                if (call.startsWith("DeleteMobilePayment/")) {
+                    JsonArray payments = mobilePaymentsOf(id);
+                    for (int i = payments.size() - 1; i >= 0; i--) {
+                        if (payments.get(i).getAsJsonObject().get("Id").getAsString().equals(call.substring("DeleteMobilePayment/".length()))) {
+                            payments.remove(i);
+                        }
+                    }
+                    break;
+                }
                 error(ex, 404, "No such call: PayCell/" + call);
                 return;
         }
         send(ex, 200, result);
+    }
+
+    /** The customer's own payments at stores (the seed's list of this customer), newest first. */
+    JsonArray mobilePaymentsOf(String customerId) {
+        return mobilePayments.computeIfAbsent(customerId, k -> {
+            List<JsonElement> own = new ArrayList<>();
+            JsonArray seeded = seed.getAsJsonObject("MobilePayments").getAsJsonArray(k);
+            if (seeded != null) {
+                seeded.forEach(p -> own.add(p.deepCopy()));
+            }
+            own.sort((a, b) -> b.getAsJsonObject().get("TransactionDate").getAsString().compareTo(a.getAsJsonObject().get("TransactionDate").getAsString()));
+            JsonArray newestFirst = new JsonArray();
+            own.forEach(newestFirst::add);
+            return newestFirst;
+        });
     }
 
     /** The customer's points earned at stores, and the points each award they bought took. */

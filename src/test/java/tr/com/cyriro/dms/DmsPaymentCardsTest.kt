@@ -3,8 +3,10 @@ package tr.com.cyriro.dms
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
@@ -25,6 +27,7 @@ import tr.com.cyriro.dms.DmsSession.waitFor
 import tr.com.cyriro.dms.activity.AddCardActivity
 import tr.com.cyriro.dms.activity.MobilePaymentsActivity
 import tr.com.cyriro.dms.application.DMSApplication
+import tr.com.cyriro.dms.fragment.MobilePaymentsFragment
 
 /** The payment cards from the magic button: the saved cards, and a new card typed in and confirmed. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,6 +148,36 @@ class DmsPaymentCardsTest {
         saveScreenshot(question.window!!.decorView, "dms-payment-card-delete")
         click(question.findViewById(android.R.id.button1))
         waitFor { DmsSession.server.requests().contains("/api/PayCell/DeleteTurkcellCard") && visibleWithText(cards.window.decorView, "Fuel card") == null }
+    }
+
+    @Test
+    fun thePaymentHistoryListsTheCustomersPaymentsNewestFirstOpensOneAndDeletesOne() {
+        val cards = paymentCards()
+        touch(cards.findViewById(R.id.relativelayout_payment_history_tab))
+        val history = { (cards.supportFragmentManager.findFragmentById(R.id.main_container) as MobilePaymentsFragment).getPageFragment(1)!!.view!!.findViewById<RecyclerView>(R.id.recyclerview)!! }
+        val rows = { history().let { list -> (1 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.payment_row_layout)!! } } }
+        val titles = { rows().map { it.findViewById<TextView>(R.id.textview_payment_title)!!.text.toString() } }
+        waitFor { titles() == listOf("Coffee House Moda", "Bosphorus Grill Bebek", "Coffee House Moda") }
+        assertEquals(listOf("05.12.2026, 12:30", "28.11.2026, 20:05", "14.11.2026, 09:10"), rows().map { it.findViewById<TextView>(R.id.textview_payment_date)!!.text.toString() })
+        assertEquals("Cancelled", rows()[2].findViewById<TextView>(R.id.textview_payment_information)!!.text.toString())
+        saveScreenshot(cards, "dms-payment-history")
+
+        // A row opens its payment's detail: the card it was paid with, the discount and the paid total.
+        touch(rows()[0])
+        waitFor { visibleWithText(cards.window.decorView, "Shopping card") != null }
+        assertTrue(visibleWithText(cards.window.decorView, cards.getString(R.string.title_payment_detail)) != null)
+        assertTrue(visibleWithText(cards.window.decorView, cards.getString(R.string.price_tl_format, "108.00")) != null)
+        saveScreenshot(cards, "dms-payment-detail")
+        touch(cards.findViewById(R.id.toolbar_toggle))
+
+        // A row held asks, and the answer deletes that payment.
+        waitFor { titles().size == 3 }
+        touch(rows()[1], held = true)
+        val question = DmsSession.alert()
+        assertTrue(visibleWithText(question.window!!.decorView, cards.getString(R.string.dialog_message_delete_history)) != null)
+        touch(question.findViewById(android.R.id.button1))
+        waitFor { titles() == listOf("Coffee House Moda", "Coffee House Moda") }
+        assertTrue(DmsSession.server.requests().contains("/api/PayCell/DeleteMobilePayment/MP2"))
     }
 
     @Test

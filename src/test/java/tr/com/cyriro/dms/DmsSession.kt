@@ -157,9 +157,9 @@ object DmsSession {
 
     /**
      * Taps a view as a finger does: a scroll view that holds it scrolls to show it, then a touch goes down and up at
-     * its middle, which must show in its window.
+     * its middle, which must show in its window; held, the finger stays down a second (a long press).
      */
-    fun touch(v: View?) {
+    fun touch(v: View?, held: Boolean = false) {
         val view = v!!
         settled(view)
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
@@ -173,6 +173,7 @@ object DmsSession {
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, action, x, y, 0))
+            if (held && action == android.view.MotionEvent.ACTION_DOWN) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * The mobile payments activity: its toolbar block scrolls away with the lists and, with the tab
- * strip, is hidden while a payment's detail is open.
+ * The mobile payments activity: its toolbar block scrolls away with the lists, and its tab strip is
+ * hidden while a payment's detail is open (the toolbar stays, with the detail's title and back).
  */
 public interface MobilePaymentsHost {
 
@@ -18,7 +18,7 @@ public interface MobilePaymentsHost {
     }
 
     default View getTopPanel() {
-        return getToolbarContainer();
+        return getTabLayout();
     }
 
     default View getBottomPanel() {
