@@ -164,7 +164,16 @@ class DmsPointsTest {
         touch(detail.findViewById<View>(R.id.main_container)!!.findViewById(R.id.toolbar_toggle))
         assertTrue(detail.isFinishing)
         touch(stamps.findViewById(R.id.action_info))
-        started(tr.com.cyriro.dms.features.stamp.info.StampInfoActivity::class.java)
+        val info = started(tr.com.cyriro.dms.features.stamp.info.StampInfoActivity::class.java)
+        // The page shows its back arrow, the star and both texts whole within the window.
+        for (id in listOf(R.id.fragment_stamp_info_imageview_back, R.id.fragment_stamp_info_imageview_star,
+                R.id.fragment_stamp_info_textview_upper, R.id.fragment_stamp_info_textview_lower)) {
+            val view = info.findViewById<View>(id)!!
+            DmsSession.settled(view)
+            val shown = android.graphics.Rect()
+            assertTrue(view.isShown && view.height > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.height)
+        }
+        saveScreenshot(info, "dms-stamp-info")
     }
 
     @Test

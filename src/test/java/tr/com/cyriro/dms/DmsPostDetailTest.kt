@@ -185,6 +185,10 @@ class DmsPostDetailTest {
 
         val place = detail.findViewById<android.view.ViewGroup>(R.id.linearlayout_locations)!!
         assertEquals("Kadıköy", place.findViewById<TextView>(R.id.textview_location_name)!!.text.toString())
+        // The row stands apart from the next one, its place's name in bold above its dates.
+        val row = place.findViewById<android.view.View>(R.id.linearlayout_row_location)!!
+        val name = place.findViewById<TextView>(R.id.textview_location_name)!!
+        assertTrue(row.paddingTop > 0 && row.paddingBottom > 0 && name.typeface.isBold && name.textSize > place.findViewById<TextView>(R.id.textview_dates)!!.textSize)
         touch(place.findViewById(R.id.linearlayout_row_location))
         val map = shadowOf(app).nextStartedActivity
         assertEquals(EventMapActivity::class.java.name, map.component?.className)

@@ -115,7 +115,10 @@ class DmsRegistrationTest {
 
         // The profile is sent and the SMS code comes; the code activates the membership.
         waitFor { login.shown<ActivationFragment>() != null && DmsSession.server.lastCode(NEW_PHONE) != null }
+        // Its menu offers Continue alone, as the sign-up pages before it.
+        assertEquals(listOf(R.id.action_continue), (0 until login.toolbar.menu.size()).map { login.toolbar.menu.getItem(it).itemId })
         login.shown<ActivationFragment>()!!.activationEditText.setText(DmsSession.server.lastCode(NEW_PHONE))
+        saveScreenshot(login, "dms-signup-sms-code")
         login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
 
         val interests = started(InterestsActivity::class.java)
@@ -124,7 +127,7 @@ class DmsRegistrationTest {
         waitFor { rows.childCount == 3 }
         click(rows.getChildAt(0))
         saveScreenshot(interests, "dms-signup-interests")
-        click(interests.findViewById(R.id.action_save))
+        click(interests.findViewById(R.id.action_continue))
         // The sign-up goes on to the campaigns a new member may join.
         started(tr.com.cyriro.dms.features.shellcampaign.JoinShellCampaignActivity::class.java)
         assertEquals(listOf(1), DmsSession.server.categories(NEW_PHONE))
