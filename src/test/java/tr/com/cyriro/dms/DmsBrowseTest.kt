@@ -278,8 +278,8 @@ class DmsBrowseTest {
         click(main.findViewById(R.id.action_near))
         val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
         var title: View? = null
-        // The brand of Izmir's one store has two campaigns; its row reads alike in the list asked before the fix and at it.
-        waitFor { title = visibleWithText(near.window.decorView, "Kordon Fish House Alsancak"); title != null }
+        // Izmir's one store within 10 km, whose brand has two campaigns.
+        waitFor { title = visibleWithText(near.window.decorView, "Kordon Fish House Alsancak"); title != null && visibleWithText(near.window.decorView, "Coffee House Moda") == null }
         // The row shows the brand's first campaign and counts its two; the count opens them, not the brand.
         assertEquals("Double points weekend", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_post)!!.text.toString())
         assertEquals("Campaigns: 2", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())

@@ -126,12 +126,13 @@ public class LocationTracker {
         }
     }
 
+    /** The listener has the fix before it hears that a first one is there, so that it looks no other place up. */
     public void deliver(Location location) {
+        listener.onLocationReceived(location);
         if (!hadLocation && listener instanceof LocationListener) {
             ((LocationListener) listener).onLocationAvailable();
         }
         hadLocation = true;
-        listener.onLocationReceived(location);
     }
 
     public void stopUpdates() {
