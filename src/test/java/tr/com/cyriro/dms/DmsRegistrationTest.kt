@@ -11,6 +11,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,7 +84,9 @@ class DmsRegistrationTest {
 
         first.phoneField.setText("555 111 22 33")
         first.emailField.setText("zeynep@example.org")
-        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+        // Continue, white once the form is valid, reads on the toolbar's colour.
+        assertNotEquals(android.graphics.Color.WHITE, (login.toolbar.background as android.graphics.drawable.ColorDrawable).color)
+        touch(login.findViewById(R.id.action_continue))
         waitFor { login.shown<SignUpSecondFragment>()?.view != null }
         val profile = login.shown<SignUpSecondFragment>()!!
         val form = profile.view!!
