@@ -73,6 +73,9 @@ class DmsRegistrationTest {
     fun aNewCustomerSignsUpAndPicksInterests() {
         val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(DmsSession.app)).setup().get()
         val first = login.signUpForm("555 111 22 33")
+        // The sign-up page has the number just typed, beside its country code, and says what the e-mail field asks.
+        assertEquals("0555 111 22 33", first.phoneField.text.toString())
+        assertEquals(login.getString(R.string.membership_enter_email_sub_title), first.emailField.hint.toString())
 
         // A number that is already a member's is refused with the code's message.
         first.phoneField.setText("501 234 56 78")
@@ -92,6 +95,8 @@ class DmsRegistrationTest {
         val form = profile.view!!
         // The form has the current membership agreement to accept.
         waitFor { profile.accountInfo != null }
+        assertEquals(listOf(R.string.zbz_common_name, R.string.zbz_common_surname, R.string.zbz_common_birth_date).map(login::getString),
+            listOf(R.id.edittext_name, R.id.edittext_surname, R.id.edittext_birthday).map { form.findViewById<EditText>(it)!!.hint.toString() })
         form.findViewById<EditText>(R.id.edittext_name)!!.setText("Zeynep")
         form.findViewById<EditText>(R.id.edittext_surname)!!.setText("Kaya")
         // The photo choices show over the form; cancel closes them.

@@ -2,6 +2,9 @@ package app.core.common.logic.impl;
 
 import android.text.TextUtils;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
+import app.client.core.base.util.PhoneUtils;
 import app.common.core.base.api.PublicApi;
 import app.core.client.api.data.model.RegistrationResult;
 import app.core.client.api.data.model.SocialCheckRequest;
@@ -14,7 +17,7 @@ import tr.com.cyriro.dms.features.auth.LoginActivity;
 /**
  * Asks for an SMS code: Registration/SendNewVerificationCode for a typed number (type 5),
  * SendNewVerificationCodeForGoogle|Facebook for a social account. An answer without a customer
- * means the number belongs to nobody yet, and the screen offers sign-up.
+ * means the number belongs to nobody yet, and the screen offers sign-up with a typed number.
  */
 public class PhoneConfirmPresenterImpl implements PhoneConfirmPresenter {
 
@@ -29,7 +32,7 @@ public class PhoneConfirmPresenterImpl implements PhoneConfirmPresenter {
     @Override
     public void requestCodeForPhoneNumber(String phoneNumber) {
         view.showProgress();
-        PublicApi.get().sendNewVerificationCode(phoneNumber, callback(5, null));
+        PublicApi.get().sendNewVerificationCode(phoneNumber, callback(5, PhoneUtils.format(phoneNumber, null, PhoneNumberUtil.PhoneNumberFormat.NATIONAL)));
     }
 
     @Override
