@@ -11,6 +11,7 @@ import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -97,6 +98,8 @@ class DmsRegistrationTest {
         waitFor { profile.accountInfo != null }
         assertEquals(listOf(R.string.zbz_common_name, R.string.zbz_common_surname, R.string.zbz_common_birth_date).map(login::getString),
             listOf(R.id.edittext_name, R.id.edittext_surname, R.id.edittext_birthday).map { form.findViewById<EditText>(it)!!.hint.toString() })
+        // The e-mail, given on the first page, is asked here only to complete missing info.
+        assertFalse(profile.emailField.isShown)
         form.findViewById<EditText>(R.id.edittext_name)!!.setText("Zeynep")
         form.findViewById<EditText>(R.id.edittext_surname)!!.setText("Kaya")
         // The photo choices show over the form; cancel closes them.
