@@ -173,6 +173,12 @@ class DmsPointsTest {
             val shown = android.graphics.Rect()
             assertTrue(view.isShown && view.height > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.height)
         }
+        // Both texts keep the page's 16dp side space.
+        val side = (16 * info.resources.displayMetrics.density).toInt()
+        for (id in listOf(R.id.fragment_stamp_info_textview_upper, R.id.fragment_stamp_info_textview_lower)) {
+            val shown = android.graphics.Rect().also { info.findViewById<View>(id)!!.getGlobalVisibleRect(it) }
+            assertEquals(listOf(side, info.window.decorView.width - side), listOf(shown.left, shown.right))
+        }
         saveScreenshot(info, "dms-stamp-info")
     }
 
