@@ -125,6 +125,9 @@ class DmsBrowseTest {
         val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
         saveScreenshot(stores, "dms-stores")
+        // A row's route button answers once the stores are in: the progress layer no longer stands over the list.
+        touch(rowOf(visibleWithText(stores.window.decorView, "Coffee House Bebek")!!).findViewById(R.id.imageview_route))
+        assertEquals("google.navigation:q=41.077,29.0436", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity?.dataString)
         // The map button opens the same stores on the map.
         touch(detail.findViewById(R.id.viewmap))
         val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)

@@ -9,6 +9,7 @@ import app.core.client.api.data.model.StoreList;
 import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.account.AccountInfo;
 import app.core.common.base.mvp.view.DialogHost;
+import app.core.common.base.presenter.ViewHosts;
 import app.shared.core.common.features.stores.StoreLocationsView;
 import core.app.shared.base.feature.stores.BrandStoresView;
 import core.app.shared.base.feature.stores.StoresView;
@@ -121,6 +122,7 @@ public class CampaignPresenterImpl implements CampaignPresenter {
         return new ResponseCallback<StoreList>() {
             @Override
             public void onSuccess(StoreList result) {
+                ViewHosts.hideProgress(view);
                 List<Store> stores = result.getItems() == null ? new ArrayList<>() : result.getItems();
                 boolean hasMore = (result.getPageIndex() + 1) * Math.max(1, stores.size()) < result.getTotalCount();
                 if (locations && view instanceof BrandStoresView) {
@@ -134,6 +136,7 @@ public class CampaignPresenterImpl implements CampaignPresenter {
 
             @Override
             public void onError(String message) {
+                ViewHosts.hideProgress(view);
                 showError(message);
             }
         };

@@ -30,6 +30,7 @@ public class StoreLocationsPresenter {
             @Override
             public void onSuccess(StoreList result) {
                 if (view != null) {
+                    ViewHosts.hideProgress(view);
                     view.onLocationsLoaded(result.getItems() == null ? new ArrayList<Store>() : result.getItems());
                 }
             }
@@ -37,6 +38,7 @@ public class StoreLocationsPresenter {
             @Override
             public void onError(String message) {
                 if (view != null) {
+                    ViewHosts.hideProgress(view);
                     ViewHosts.showError(view, message);
                 }
             }
