@@ -1421,26 +1421,37 @@ public class DmsServer {
         return seen;
     }
 
-    /** An event place (PostsV3/Location/{id}) with the events held there. */
+    /** An event place (PostsV3/Location/{id}), a seed place or one of an event's times', with the events held there. */
     void eventLocation(HttpExchange ex, int id, JsonObject customer) throws IOException {
+        JsonObject location = null;
         for (JsonElement e : seed.getAsJsonArray("EventLocations")) {
             if (e.getAsJsonObject().get("Id").getAsInt() == id) {
-                JsonObject location = e.getAsJsonObject().deepCopy();
-                JsonArray events = new JsonArray();
-                for (JsonElement p : seed.getAsJsonArray("Posts")) {
-                    JsonObject post = p.getAsJsonObject();
-                    if (post.get("PostType").getAsInt() == 1 && post.has("LocationId") && post.get("LocationId").getAsInt() == id) {
-                        events.add(withState(post, customer));
-                    }
-                }
-                location.add("Events", events);
-                JsonObject result = new JsonObject();
-                result.add("Location", location);
-                send(ex, 200, result);
-                return;
+                location = e.getAsJsonObject().deepCopy();
             }
         }
-        error(ex, 404, "No such location");
+        JsonArray events = new JsonArray();
+        for (JsonElement p : seed.getAsJsonArray("Posts")) {
+            JsonObject post = p.getAsJsonObject();
+            boolean held = post.has("LocationId") && post.get("LocationId").getAsInt() == id;
+            for (JsonElement time : post.get("PostType").getAsInt() == 1 && post.has("Times") ? post.getAsJsonArray("Times") : new JsonArray()) {
+                JsonObject at = time.getAsJsonObject().getAsJsonObject("Location");
+                if (at.get("Id").getAsInt() == id) {
+                    held = true;
+                    location = location == null ? at.deepCopy() : location;
+                }
+            }
+            if (post.get("PostType").getAsInt() == 1 && held) {
+                events.add(withState(post, customer));
+            }
+        }
+        if (location == null) {
+            error(ex, 404, "No such location");
+            return;
+        }
+        location.add("Events", events);
+        JsonObject result = new JsonObject();
+        result.add("Location", location);
+        send(ex, 200, result);
     }
 
     JsonObject post(int id) {
@@ -1456,12 +1467,14 @@ public class DmsServer {
         String type = q.get("type");
         String favorite = q.get("isFavorite");
         int flags = Integer.parseInt(q.getOrDefault("postBitProperties", "0"));
+        List<Integer> ofStore = q.containsKey("storeId") ? campaignsOf(q.get("storeId")) : null;
         JsonArray items = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
             JsonObject post = withState(e.getAsJsonObject(), customer);
             int bits = post.has("PostBitProperties") ? post.get("PostBitProperties").getAsInt() : 0;
             if ((type == null || type.equals(post.get("PostType").getAsString()))
                     && (favorite == null || favorite.equals(post.get("IsFavorite").getAsString()))
+                    && (ofStore == null || ofStore.contains(post.get("PostId").getAsInt()))
                     && (bits & flags) == flags && found(post, q.get("query"), q.get("categoryId"))) {
                 items.add(post);
             }
@@ -1544,40 +1557,80 @@ public class DmsServer {
         send(ex, 200, page(all, q));
     }
 
-    /** The stores within 10 km of the point (PostsV3/Search), nearest first, each with its brand's campaigns (a campaign's own stores with it). */
-    void near(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
-        List<JsonObject> found = new ArrayList<>();
+    /** The campaigns of a store: those of its brand, and a campaign whose own stores include it. */
+    List<Integer> campaignsOf(String storeId) {
+        List<Integer> ids = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
-            JsonObject brand = e.getAsJsonObject();
-            if (!brand.has("Stores") || !found(brand, q.get("query"), q.get("categoryId"))) {
-                continue;
-            }
-            for (JsonElement store : brand.getAsJsonArray("Stores")) {
-                JsonObject s = store.getAsJsonObject().deepCopy();
-                double meters = q.containsKey("latitude") ? distance(Double.parseDouble(q.get("latitude")), Double.parseDouble(q.get("longitude")),
-                        s.get("Latitude").getAsDouble(), s.get("Longitude").getAsDouble()) : 0;
-                if (meters <= 10000) {
-                    JsonObject item = new JsonObject();
-                    item.add("Title", s.get("Name"));
-                    item.addProperty("DistanceInMeter", meters);
-                    JsonArray posts = new JsonArray();
-                    for (JsonElement c : brand.has("Campaigns") ? brand.getAsJsonArray("Campaigns") : new JsonArray()) {
-                        posts.add(withState(post(c.getAsJsonObject().get("PostId").getAsInt()), customer));
+            JsonObject post = e.getAsJsonObject();
+            for (JsonElement store : post.has("Stores") ? post.getAsJsonArray("Stores") : new JsonArray()) {
+                if (store.getAsJsonObject().get("Id").getAsString().equals(storeId)) {
+                    for (JsonElement c : post.has("Campaigns") ? post.getAsJsonArray("Campaigns") : new JsonArray()) {
+                        ids.add(c.getAsJsonObject().get("PostId").getAsInt());
                     }
-                    if (brand.get("PostType").getAsInt() == 3) {
-                        posts.add(withState(brand, customer));
+                    if (post.get("PostType").getAsInt() == 3) {
+                        ids.add(post.get("PostId").getAsInt());
                     }
-                    item.add("Posts", posts);
-                    found.add(item);
                 }
             }
         }
+        return ids;
+    }
+
+    /**
+     * The places within 10 km of the point (PostsV3/Search), nearest first: each store with its campaigns, and each
+     * place an event is held at (its times' places) with its events; their posts are the same.
+     */
+    void near(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("Posts")) {
+            JsonObject post = e.getAsJsonObject();
+            if (!found(post, q.get("query"), q.get("categoryId"))) {
+                continue;
+            }
+            for (JsonElement store : post.has("Stores") ? post.getAsJsonArray("Stores") : new JsonArray()) {
+                JsonObject item = place(q, store.getAsJsonObject(), "store");
+                for (int id : campaignsOf(store.getAsJsonObject().get("Id").getAsString())) {
+                    item.getAsJsonArray("Posts").add(withState(post(id), customer));
+                }
+                found.add(item);
+            }
+            for (JsonElement time : post.get("PostType").getAsInt() == 1 && post.has("Times") ? post.getAsJsonArray("Times") : new JsonArray()) {
+                JsonObject at = time.getAsJsonObject().getAsJsonObject("Location");
+                JsonObject item = found.stream().filter(i -> i.get("Type").getAsString().equals("location") && i.get("Id").equals(at.get("Id")))
+                        .findFirst().orElseGet(() -> place(q, at, "location"));
+                if (!found.contains(item)) {
+                    found.add(item);
+                }
+                if (!item.getAsJsonArray("Posts").contains(withState(post, customer))) {
+                    item.getAsJsonArray("Posts").add(withState(post, customer));
+                }
+            }
+        }
+        found.removeIf(i -> i.get("DistanceInMeter").getAsDouble() > 10000);
         found.sort(java.util.Comparator.comparingDouble(i -> i.get("DistanceInMeter").getAsDouble()));
         JsonArray items = new JsonArray();
         found.forEach(items::add);
         JsonObject result = new JsonObject();
         result.add("Items", items);
         send(ex, 200, result);
+    }
+
+    /** A store or an event's place as the near list and map show it, with its distance from the point; its posts are added. */
+    static JsonObject place(Map<String, String> q, JsonObject at, String type) {
+        JsonObject item = new JsonObject();
+        for (String key : new String[] {"Id", "Name", "Phone", "Latitude", "Longitude"}) {
+            if (at.has(key)) {
+                item.add(key, at.get(key));
+            }
+        }
+        item.add("Title", at.get("Name"));
+        item.addProperty("Type", type);
+        item.addProperty("DistanceInMeter", q.containsKey("latitude") ? distance(Double.parseDouble(q.get("latitude")),
+                Double.parseDouble(q.get("longitude")), at.get("Latitude").getAsDouble(), at.get("Longitude").getAsDouble()) : 0);
+        JsonArray posts = new JsonArray();
+        item.add("Posts", posts);
+        item.add(type.equals("store") ? "Campaigns" : "Events", posts);
+        return item;
     }
 
     static double distance(double lat1, double lon1, double lat2, double lon2) {

@@ -269,6 +269,42 @@ class DmsBrowseTest {
         val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
         waitFor { visibleWithText(near.window.decorView, "Coffee House Moda") != null }
         saveScreenshot(near, "dms-near")
+        // The place of an event counts its events.
+        assertEquals("Events: 1", rowOf(visibleWithText(near.window.decorView, "Kadıköy")!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
+        // The map pins the three stores and the place; a store's panel counts the store's campaigns and opens them,
+        // the place's its events.
+        val map = nearMap(near)
+        assertEquals(mapOf("Coffee House Moda" to R.drawable.ic_pin_campaign, "Coffee House Bebek" to R.drawable.ic_pin_campaign,
+            "Bosphorus Grill Karaköy" to R.drawable.ic_pin_campaign, "Kadıköy" to R.drawable.ic_pin_event), pins(map))
+        selectPin(near, map, "Coffee House Bebek", "Campaigns: 1")
+        touch(near.findViewById(R.id.relativelayout_detail))
+        val campaigns = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { visibleWithText(campaigns.window.decorView, "Double points weekend") != null }
+        assertTrue(visibleWithText(campaigns.window.decorView, "Cinema club") == null)
+        selectPin(near, map, "Kadıköy", "Events: 1")
+        touch(near.findViewById(R.id.relativelayout_detail))
+        val events = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { visibleWithText(events.window.decorView, "Jazz night") != null }
+    }
+
+    /** The near screen's map, shown by its list/map icon, with the map library's answers stood in for. */
+    private fun nearMap(near: tr.com.cyriro.dms.features.near.NearActivity): tr.com.cyriro.dms.features.near.NearOnMapFragment {
+        touch(near.findViewById(R.id.imageview_listormap))
+        val map = near.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.near.NearFragment>().first()
+            .childFragmentManager.findFragmentById(R.id.fl_sub) as tr.com.cyriro.dms.features.near.NearOnMapFragment
+        map.onMapReady(DmsSession.standInMap())
+        map.onMapLoaded()
+        return map
+    }
+
+    /** Each pin's place with its pin, a store's (campaign) or an event place's. */
+    private fun pins(map: tr.com.cyriro.dms.features.near.NearOnMapFragment) = map.clusterManager.algorithm.items
+        .map { it as core.app.main.base.map.LatLngItem }.associate { (it.data as core.app.main.base.data.model.Venue).name to it.iconRes }
+
+    /** Taps this place's pin (the map library's call on a marker tap) and waits for its panel's count. */
+    private fun selectPin(near: tr.com.cyriro.dms.features.near.NearActivity, map: tr.com.cyriro.dms.features.near.NearOnMapFragment, name: String, count: String) {
+        map.onClusterItemClick(map.clusterManager.algorithm.items.map { it as core.app.main.base.map.LatLngItem }.first { (it.data as core.app.main.base.data.model.Venue).name == name })
+        waitFor { near.findViewById<TextView>(R.id.textview_detail_count)!!.text.toString() == count }
     }
 
     @Test
@@ -289,5 +325,10 @@ class DmsBrowseTest {
         assertTrue(visibleWithText(list.window.decorView, "Kordon Fish House") == null)
         saveScreenshot(list, "dms-post-list")
         org.junit.Assert.assertTrue(DmsSession.server.requests().contains("/api/PostsV3/GetByIds"))
+        // The event's place counts its events; the map pins it and the store, whose panel counts its brand's two campaigns.
+        assertEquals("Events: 1", rowOf(visibleWithText(near.window.decorView, "Alsancak")!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
+        val map = nearMap(near)
+        assertEquals(mapOf("Kordon Fish House Alsancak" to R.drawable.ic_pin_campaign, "Alsancak" to R.drawable.ic_pin_event), pins(map))
+        selectPin(near, map, "Kordon Fish House Alsancak", "Campaigns: 2")
     }
 }

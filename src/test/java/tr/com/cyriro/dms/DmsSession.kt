@@ -136,11 +136,12 @@ object DmsSession {
     }
 
     /**
-     * Google's map renderer doesn't run here (no Play services): a map whose delegate, like the camera factory's,
-     * answers each call with a default value (a camera over 0,0), or for an interface with another such stand-in.
+     * Google's map renderer doesn't run here (no Play services): a map whose delegate, like the camera and pin image
+     * factories', answers each call with a default value (a camera over 0,0), or for an interface with another such stand-in.
      */
     fun standInMap(): com.google.android.gms.maps.GoogleMap {
         com.google.android.gms.maps.CameraUpdateFactory.zza(standIn(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate::class.java))
+        com.google.android.gms.maps.model.BitmapDescriptorFactory.zza(standIn(com.google.android.gms.internal.maps.zzi::class.java))
         return com.google.android.gms.maps.GoogleMap(standIn(com.google.android.gms.maps.internal.IGoogleMapDelegate::class.java))
     }
 

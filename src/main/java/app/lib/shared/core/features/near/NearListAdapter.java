@@ -44,7 +44,7 @@ public class NearListAdapter extends RecyclerView.Adapter<NearListAdapter.ViewHo
         final NearItem item = items.get(position);
         final Post post = ListUtils.isEmpty(item.getPosts()) ? null : item.getPosts().get(0);
         holder.title.setText(item.getTitle() != null ? item.getTitle() : item.getName());
-        holder.count.setText(holder.itemView.getContext().getString(R.string.campaign_count,
+        holder.count.setText(holder.itemView.getContext().getString("location".equals(item.getType()) ? R.string.event_count : R.string.campaign_count,
                 String.valueOf(ListUtils.isEmpty(item.getPosts()) ? 0 : item.getPosts().size())));
         holder.count.setOnClickListener(v -> listener.openCampaignList(item));
         if (post == null) {
