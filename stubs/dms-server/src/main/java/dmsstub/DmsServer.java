@@ -1358,22 +1358,43 @@ public class DmsServer {
         return p;
     }
 
-    /** The events of every post list, each once; with a date range, those that start within it. */
+    /**
+     * The events of every post list, each once; with a date range, those that start within it. With
+     * places, the events held there (by the post's place or a time's), listed or not.
+     */
     void events(HttpExchange ex, Map<String, String> q) throws IOException {
         JsonArray items = new JsonArray();
         List<JsonElement> seen = new ArrayList<>();
         java.time.LocalDate from = day(q.get("filterByStartDate"));
         java.time.LocalDate to = day(q.get("filterByEndDate"));
-        for (JsonElement e : seed.getAsJsonArray("PostLists")) {
+        JsonArray entries = seed.getAsJsonArray("PostLists").deepCopy();
+        for (JsonElement p : q.containsKey("filterByLocationIds") ? seed.getAsJsonArray("Posts") : new JsonArray()) {
+            if (p.getAsJsonObject().has("PostType") && p.getAsJsonObject().get("PostType").getAsInt() == 1) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("PostListType", 0);
+                entry.addProperty("PostType", 1);
+                entry.add("EventPost", new JsonObject());
+                entry.getAsJsonObject("EventPost").add("PostId", p.getAsJsonObject().get("PostId"));
+                entries.add(entry);
+            }
+        }
+        for (JsonElement e : entries) {
             JsonElement event = e.getAsJsonObject().get("EventPost");
             JsonElement start = event == null ? null : post(event.getAsJsonObject().get("PostId").getAsInt()).get("StartDate");
             java.time.LocalDate starts = start == null ? null : java.time.LocalDate.parse(start.getAsString().substring(0, 10));
             if (starts != null && (from != null && starts.isBefore(from) || to != null && starts.isAfter(to))) {
                 continue;
             }
-            JsonElement place = event == null ? null : post(event.getAsJsonObject().get("PostId").getAsInt()).get("LocationId");
-            if (place != null && q.containsKey("filterByLocationIds")
-                    && !java.util.Arrays.asList(q.get("filterByLocationIds").split(",")).contains(place.getAsString())) {
+            List<String> places = new ArrayList<>();
+            JsonObject full = event == null ? null : post(event.getAsJsonObject().get("PostId").getAsInt());
+            if (full != null && full.has("LocationId")) {
+                places.add(full.get("LocationId").getAsString());
+            }
+            for (JsonElement t : full != null && full.has("Times") ? full.getAsJsonArray("Times") : new JsonArray()) {
+                places.add(t.getAsJsonObject().getAsJsonObject("Location").get("Id").getAsString());
+            }
+            if (event != null && q.containsKey("filterByLocationIds")
+                    && java.util.Collections.disjoint(places, java.util.Arrays.asList(q.get("filterByLocationIds").split(",")))) {
                 continue;
             }
             if (event != null && !seen.contains(event.getAsJsonObject().get("PostId"))) {

@@ -333,5 +333,10 @@ class DmsBrowseTest {
         val map = nearMap(near)
         assertEquals(mapOf("Kordon Fish House Alsancak" to R.drawable.ic_pin_campaign, "Alsancak" to R.drawable.ic_pin_event), pins(map))
         selectPin(near, map, "Kordon Fish House Alsancak", "Campaigns: 2")
+        // The place's panel opens its event, which no post list holds.
+        selectPin(near, map, "Alsancak", "Events: 1")
+        touch(near.findViewById(R.id.relativelayout_detail))
+        val events = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
+        waitFor { visibleWithText(events.window.decorView, "Fish market morning") != null }
     }
 }

@@ -106,6 +106,9 @@ class DmsRestaurantTest {
         val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         touch(map.findViewById(R.id.action_list))
         waitFor { visibleWithText(map.window.decorView, "Bosphorus Grill Bebek") != null }
+        // Its route button answers: no progress layer stands over the list.
+        touch(map.findViewById(R.id.imageview_route))
+        assertEquals("google.navigation:q=41.083,29.044", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity?.dataString)
     }
 
     /** Types into the restaurant list's search page, where the row of this text is offered and the other isn't, and picks it. */
