@@ -14,7 +14,8 @@ import tr.com.cyriro.dms.activity.BaseActivity;
 
 /**
  * The events tab's pages: PostlistsV3/GetEvents with the filter's dates and locations. Each page
- * goes to the list; a failed page shows the error and, when asked, an empty list.
+ * goes to the list, and an empty first page shows the tab's empty line; a failed page shows the
+ * error and, when asked, an empty list.
  */
 public class EventListPresenter implements EventPresenter {
 
@@ -38,6 +39,9 @@ public class EventListPresenter implements EventPresenter {
             public void onSuccess(PostListResult result) {
                 view.hideProgress();
                 view.onDataLoaded(result);
+                if (page == 0 && result.getPosts().isEmpty()) {
+                    view.showEmptyResult();
+                }
             }
 
             @Override

@@ -66,6 +66,9 @@ public class ListPresenter {
                     public void onSuccess(PostListResult result) {
                         listener.hideProgress();
                         listener.onPostsLoaded(result);
+                        if (page == 0 && result.getPosts().isEmpty()) {
+                            listener.showEmptyResult();
+                        }
                     }
 
                     @Override

@@ -62,6 +62,9 @@ public interface PostItemListener {
     default void showEmpty() {
     }
 
+    default void showEmptyResult() {
+    }
+
     default void setRefreshing(boolean isRefreshing) {
     }
 
