@@ -1555,7 +1555,7 @@ public class DmsServer {
         send(ex, 200, result);
     }
 
-    /** A brand's stores (StoresV2), each with its brand's campaigns, the stores of a campaign code, or stores by id (a hotel's too). */
+    /** A brand's stores (StoresV2), each with its brand's campaigns, the stores of a campaign code, or stores by id (a hotel's too): each store once. */
     void stores(HttpExchange ex, String call, Map<String, String> q) throws IOException {
         JsonArray all = new JsonArray();
         List<String> ids = java.util.Arrays.asList(q.getOrDefault("storeIds", "").split(","));
@@ -1563,9 +1563,10 @@ public class DmsServer {
             JsonElement code = e.getAsJsonObject().get("CampaignCode");
             for (JsonElement store : e.getAsJsonObject().has("Stores") ? e.getAsJsonObject().getAsJsonArray("Stores") : new JsonArray()) {
                 JsonObject s = store.getAsJsonObject();
-                if (call.equals("GetByBrandId") && s.get("BrandId").getAsString().equals(q.get("brandId"))
+                if ((call.equals("GetByBrandId") && s.get("BrandId").getAsString().equals(q.get("brandId"))
                         || call.equals("GetByIds") && ids.contains(s.get("Id").getAsString())
-                        || call.equals("GetByCampaignCode") && code != null && code.getAsString().equals(q.get("campaignCode"))) {
+                        || call.equals("GetByCampaignCode") && code != null && code.getAsString().equals(q.get("campaignCode")))
+                        && all.asList().stream().noneMatch(a -> a.getAsJsonObject().get("Id").equals(s.get("Id")))) {
                     all.add(s);
                 }
             }
@@ -1578,7 +1579,7 @@ public class DmsServer {
         send(ex, 200, page(all, q));
     }
 
-    /** The campaigns of a store: those of its brand, and a campaign whose own stores include it. */
+    /** The campaigns of a store, each once: those of its brand, and a campaign whose own stores include it. */
     List<Integer> campaignsOf(String storeId) {
         List<Integer> ids = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("Posts")) {
@@ -1594,11 +1595,11 @@ public class DmsServer {
                 }
             }
         }
-        return ids;
+        return ids.stream().distinct().collect(java.util.stream.Collectors.toList());
     }
 
     /**
-     * The places within 10 km of the point (PostsV3/Search), nearest first: each store with its campaigns, and each
+     * The places within 10 km of the point (PostsV3/Search), nearest first: each store once with its campaigns, and each
      * place an event is held at (its times' places) with its events; their posts are the same.
      */
     void near(HttpExchange ex, Map<String, String> q, JsonObject customer) throws IOException {
@@ -1609,6 +1610,9 @@ public class DmsServer {
                 continue;
             }
             for (JsonElement store : post.has("Stores") ? post.getAsJsonArray("Stores") : new JsonArray()) {
+                if (found.stream().anyMatch(i -> i.get("Type").getAsString().equals("store") && i.get("Id").equals(store.getAsJsonObject().get("Id")))) {
+                    continue;
+                }
                 JsonObject item = place(q, store.getAsJsonObject(), "store");
                 for (int id : campaignsOf(store.getAsJsonObject().get("Id").getAsString())) {
                     item.getAsJsonArray("Posts").add(withState(post(id), customer));

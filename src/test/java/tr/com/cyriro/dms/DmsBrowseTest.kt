@@ -201,6 +201,13 @@ class DmsBrowseTest {
         touch(detail.findViewById(R.id.linearlayout_events))
         val events = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
         waitFor { visibleWithText(events.window.decorView, "Jazz night") != null && visibleWithText(events.window.decorView, "Fish market morning") != null }
+        // Its one store, which its campaign Dinner for two holds too, shows by its address, and once on the stores map.
+        waitFor { detail.findViewById<View>(R.id.relativelayout_address)!!.isShown && !detail.findViewById<View>(R.id.relativelayout_stores)!!.isShown }
+        org.robolectric.Shadows.shadowOf(DmsSession.app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        touch(detail.findViewById(R.id.viewmap))
+        val map = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
+        waitFor { (map.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentById(R.id.store_container) as?
+            tr.com.cyriro.dms.features.stores.StoresOnMapFragment)?.stores?.map { it.location.name } == listOf("Kordon Fish House Alsancak") }
     }
 
     @Test
@@ -317,10 +324,11 @@ class DmsBrowseTest {
         click(main.findViewById(R.id.action_near))
         val near = started(tr.com.cyriro.dms.features.near.NearActivity::class.java)
         var title: View? = null
-        // Izmir's one store within 10 km, whose brand has two campaigns.
+        // Izmir's one store within 10 km, listed once though its brand and its campaign Dinner for two both hold it.
         waitFor { title = visibleWithText(near.window.decorView, "Kordon Fish House Alsancak"); title != null && visibleWithText(near.window.decorView, "Coffee House Moda") == null }
-        // The row shows the brand's first campaign and counts its two; the count opens them, not the brand.
-        assertEquals("Double points weekend", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_post)!!.text.toString())
+        assertEquals(2, (rowOf(title!!).parent as androidx.recyclerview.widget.RecyclerView).adapter!!.itemCount)
+        // The row shows the store's first campaign and counts its two; the count opens them, not the brand.
+        assertEquals("Dinner for two", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_post)!!.text.toString())
         assertEquals("Campaigns: 2", rowOf(title!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
         touch(rowOf(title!!).findViewById(R.id.row_near_item_count))
         val list = started(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java)
@@ -332,6 +340,7 @@ class DmsBrowseTest {
         assertEquals("Events: 1", rowOf(visibleWithText(near.window.decorView, "Alsancak")!!).findViewById<TextView>(R.id.row_near_item_count)!!.text.toString())
         val map = nearMap(near)
         assertEquals(mapOf("Kordon Fish House Alsancak" to R.drawable.ic_pin_campaign, "Alsancak" to R.drawable.ic_pin_event), pins(map))
+        assertEquals(2, map.clusterManager.algorithm.items.size)
         selectPin(near, map, "Kordon Fish House Alsancak", "Campaigns: 2")
         // The place's panel opens its event, which no post list holds.
         selectPin(near, map, "Alsancak", "Events: 1")
