@@ -42,6 +42,10 @@ class DmsRezervinTest {
         val detail = openPost(main, 1, "Dinner for two")
         val action = { detail.findViewById<TextView>(R.id.textview_action)!! }
         waitFor { action().isShown && action().text.toString() == "BOOK A TABLE" }
+        // Below its end date, the line to the campaign's stores says what it opens.
+        val locations = detail.findViewById<TextView>(R.id.textview_locations)!!
+        assertEquals(true to detail.getString(R.string.campaign_available_locations), locations.isShown to locations.text.toString())
+        saveScreenshot(detail, "dms-campaign-locations")
 
         click(action())
         val stores = started(StoresForRezervinActivity::class.java)

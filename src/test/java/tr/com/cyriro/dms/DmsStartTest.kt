@@ -10,6 +10,7 @@ import com.cytavo.zubizu.saveScreenshot
 import dmsstub.DmsServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -104,7 +105,11 @@ class DmsStartTest {
         DmsSession.touch(login.findViewById(R.id.relativelayout_bottom))
         waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
         val phoneForm = login.shown<PhoneConfirmFragment>()!!
+        // Send code waits, disabled, for a valid number.
+        assertFalse(phoneForm.sendCodeButton.isEnabled)
+        saveScreenshot(login, "dms-phone-empty")
         phoneForm.phoneEditText.setText("501 234 56 78")
+        assertTrue(phoneForm.sendCodeButton.isEnabled)
         DmsSession.touch(phoneForm.sendCodeButton)
 
         waitFor { login.shown<ActivationFragment>() != null }
