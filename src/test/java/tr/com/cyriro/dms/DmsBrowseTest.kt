@@ -121,6 +121,10 @@ class DmsBrowseTest {
             tr.com.cyriro.dms.features.postdetail.DetailActivity.KEY_POST_ID, 0))
         val call = detail.findViewById<View>(R.id.relativelayout_address)!!.findViewById<View>(R.id.imageview_call)!!
         assertTrue(!call.isShown)
+        // The map, the address and stores rows and the route and map buttons stand in the block hidden for a brand without stores.
+        val storeControls = detail.findViewById<android.view.ViewGroup>(R.id.linearlayout_map_stores)!!
+        for (id in listOf(R.id.map, R.id.relativelayout_address, R.id.relativelayout_stores, R.id.imageview_route, R.id.viewmap))
+            assertTrue(storeControls.findViewById<View>(id) != null)
         touch(detail.findViewById(R.id.relativelayout_stores))
         val stores = started(tr.com.cyriro.dms.features.stores.StoresActivity::class.java)
         waitFor { visibleWithText(stores.window.decorView, "Coffee House Moda") != null }
