@@ -13,6 +13,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,8 +87,17 @@ class DmsRegistrationTest {
         waitFor { phoneError.isShown && phoneError.text.contains("This phone number already has a membership.") }
         saveScreenshot(login, "dms-signup-known-phone")
 
-        first.phoneField.setText("555 111 22 33")
-        first.emailField.setText("zeynep@example.org")
+        // Back on the welcome page, its sign-up opens the page with the code of the device's country, and a valid form goes on.
+        repeat(2) { login.onBackPressed() }
+        waitFor { login.findViewById<View>(R.id.button_sign_up)?.isShown == true }
+        touch(login.findViewById(R.id.button_sign_up))
+        waitFor { login.shown<SignUpFirstFragment>()?.takeIf { it !== first }?.phoneNumberView?.country != null }
+        val signUp = login.shown<SignUpFirstFragment>()!!
+        assertEquals("+90", signUp.phoneNumberView.countryPhoneCode.text.toString())
+        signUp.phoneField.setText("555 111 22 33")
+        signUp.emailField.setText("zeynep@example.org")
+        assertTrue(login.toolbar.menu.findItem(R.id.action_continue).isEnabled)
+        saveScreenshot(login, "dms-signup-welcome")
         // Continue, white once the form is valid, reads on the toolbar's colour.
         assertNotEquals(android.graphics.Color.WHITE, (login.toolbar.background as android.graphics.drawable.ColorDrawable).color)
         touch(login.findViewById(R.id.action_continue))

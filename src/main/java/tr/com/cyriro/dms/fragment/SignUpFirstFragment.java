@@ -424,7 +424,7 @@ public class SignUpFirstFragment extends BaseFragment
 
         if (country == null) {
             // The device country code is lowercased before lookup. The result arrives in
-            // onCountrySelected, which calls initCountry.
+            // onCountrySelected (CountryView's onCountryLoaded hands it on), which calls initCountry.
             emailPresenter.loadCountry(ScreenUtils.getDeviceCountryCode(getContext()).toLowerCase(), true);
         } else {
             initCountry();

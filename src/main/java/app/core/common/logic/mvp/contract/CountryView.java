@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.core.client.api.data.model.Country;
 
-/** What the country presenter hands its screen; a screen takes only the answers it asks for. */
+/** What the country presenter hands its screen; a looked-up country is a selected one unless the screen takes it. */
 public interface CountryView {
 
     void onCountriesLoaded(List<Country> countries);
 
     default void onCountryLoaded(Country country) {
+        onCountrySelected(country);
     }
 
     default void onCountrySelected(Country country) {
