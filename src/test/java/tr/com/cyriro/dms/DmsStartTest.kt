@@ -1,9 +1,11 @@
 package tr.com.cyriro.dms
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import app.common.core.base.api.BaseApi
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
@@ -110,6 +112,10 @@ class DmsStartTest {
         saveScreenshot(login, "dms-phone-empty")
         phoneForm.phoneEditText.setText("501 234 56 78")
         assertTrue(phoneForm.sendCodeButton.isEnabled)
+        // Enabled, its yellow words read on the button (4.5 : 1 at least), unlike on the light grey disabled one.
+        val enabledLook = (phoneForm.sendCodeButton.background as BitmapDrawable).bitmap.getPixel(0, 0)
+        assertTrue(ColorUtils.calculateContrast(phoneForm.sendCodeButton.currentTextColor, enabledLook) >= 4.5)
+        saveScreenshot(login, "dms-phone-valid")
         DmsSession.touch(phoneForm.sendCodeButton)
 
         waitFor { login.shown<ActivationFragment>() != null }
