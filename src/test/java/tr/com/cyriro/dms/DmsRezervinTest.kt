@@ -1,5 +1,6 @@
 package tr.com.cyriro.dms
 
+import android.view.View
 import android.widget.TextView
 import com.cytavo.zubizu.R
 import com.cytavo.zubizu.saveScreenshot
@@ -51,7 +52,9 @@ class DmsRezervinTest {
         val stores = started(StoresForRezervinActivity::class.java)
         waitFor { visibleWithText(stores.storeListView, "Bosphorus Grill Karaköy") != null }
         saveScreenshot(stores, "dms-rezervin-stores")
-        touch(visibleWithText(stores.storeListView, "Bosphorus Grill Karaköy"))
+        // The store's whole row takes the touch, not only its name: touched at the row's middle.
+        val name = visibleWithText(stores.storeListView, "Bosphorus Grill Karaköy")!!
+        touch(generateSequence(name) { it.parent as? View }.first { it.parent === stores.storeListView })
 
         // The chosen store hands on to its restaurant page once, which shows that restaurant.
         val page = started(RestaurantDetailActivity::class.java)
