@@ -54,7 +54,7 @@ fun AgreementBody(modifier: Modifier = Modifier, html: String?) {
             factory = { webView },
             modifier = modifier,
             update = { webview ->
-                webview.loadData(html, "text/html", "utf-8")
+                webview.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
                 webview.setBackgroundColor(Color.TRANSPARENT)
                 webview.settings.defaultFontSize = 14
                 webview.settings.cacheMode = WebSettings.LOAD_NO_CACHE
