@@ -13,6 +13,7 @@ class AccountIdHolder(
      * Stays empty until the first user data emission, then follows every later one, written from
      * an IO thread.
      */
+    @Volatile
     var zubizuAccountId: String = ""
 
     val sessionId: String = UUID.randomUUID().toString()
