@@ -20,7 +20,7 @@ class RecipientsPagerAdapter(
         return 3
     }
 
-    override fun createFragment(position: Int): BaseBindingFragment {
+    override fun createFragment(position: Int): BaseBindingFragment<*, *> {
         // The position fixes the page order: recipients first, registered accounts second, blocked
         // recipients last.
         return when (position) {
