@@ -6,6 +6,7 @@ import app.aldatra.parser.MetadataParser;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Map;
@@ -46,10 +47,9 @@ public final class CachedMetadataRepository implements MetadataRepository {
   }
 
   public Collection<PhoneMetadata> readMetadata(String geoFileCategory) {
-    try {
-      InputStream input = source.open(geoFileCategory);
+    try (InputStream input = source.open(geoFileCategory)) {
       return parser.parse(input);
-    } catch (IllegalArgumentException | IllegalStateException e) {
+    } catch (IOException | IllegalArgumentException | IllegalStateException e) {
       throw new IllegalStateException("Failed to read file " + geoFileCategory, e);
     }
   }
