@@ -71,10 +71,12 @@ class CoachmarkController(
                                 }
                             }
                             showCase?.show(fragment , 101)
-                            // This runs whether or not a target was built, so a key whose view or
-                            // rect was null is still stored as shown and recorded here.
-                            setCoachmarkStatusUseCase.execute(SetCoachmarkStatusUseCase.Params(tag.key , true))
-                            shownList.add(tag)
+                            // This runs only when a target was built, so a key whose view or
+                            // rect was null is not stored as shown or recorded here.
+                            if (showCase != null) {
+                                setCoachmarkStatusUseCase.execute(SetCoachmarkStatusUseCase.Params(tag.key , true))
+                                shownList.add(tag)
+                            }
                         }
                     }
                 }
