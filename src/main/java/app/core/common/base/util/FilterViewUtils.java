@@ -132,7 +132,7 @@ public class FilterViewUtils {
 
     /** A price to two decimals, as text, e.g. "12.50". */
     public static String roundPrice(double price) {
-        return new BigDecimal(price).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     public static String round(double price) {
