@@ -50,7 +50,7 @@ public class PlateTextWatcher implements TextWatcher {
 
     /** The plate without spaces, in capitals. */
     public static String stripPlate(String plate) {
-        return plate == null ? "" : plate.replaceAll("\\s", "").toUpperCase(new Locale("tr", "TR"));
+        return plate == null ? "" : plate.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
     }
 
     public static boolean isValid(String plate) {
