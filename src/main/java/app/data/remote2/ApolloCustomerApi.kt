@@ -47,7 +47,7 @@ class ApolloCustomerApi(private val apolloClient: ApolloClient) : RegistrationRe
         customerId = customerId,
         firstName = profile.firstName.orEmpty(),
         lastName = profile.lastName.orEmpty(),
-        dateOfBirth = profile.birthDate?.toString().orEmpty(),
+        dateOfBirth = dateOfBirth?.toString().orEmpty(),
         email = profile.email.orEmpty(),
         phoneCountryCode = profile.countryCode.orEmpty(),
         phone = profile.phoneNumber.orEmpty(),
