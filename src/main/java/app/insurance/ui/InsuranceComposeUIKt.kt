@@ -77,7 +77,7 @@ fun InsuranceComposeUI(
                             domStorageEnabled = true
                             javaScriptCanOpenWindowsAutomatically = true
                             loadsImagesAutomatically = true
-                            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                         }
 
                         addJavascriptInterface(PdfDownloadBridge(context), "AndroidBridge")
@@ -184,7 +184,7 @@ fun InsuranceComposeUI(
                         webView.saveState(webViewState)
                         webView.stopLoading()
                         webView.onPause()
-                        webView.pauseTimers()
+                        webView.destroy()
                     }
                 }
 
