@@ -2,6 +2,7 @@ package app.insurance.ui
 
 import android.content.ContentValues
 import android.content.Context
+import android.net.Uri
 import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
@@ -15,6 +16,7 @@ class PdfDownloadBridge(val context: Context) {
         fileName: String,
         fileBytes: ByteArray
     ) {
+        var uri: Uri? = null
         try {
             val contentValues = ContentValues().apply {
                 put(MediaStore.Downloads.DISPLAY_NAME, fileName)
@@ -25,7 +27,7 @@ class PdfDownloadBridge(val context: Context) {
             }
 
             val contentResolver = context.contentResolver
-            val uri = contentResolver.insert(
+            uri = contentResolver.insert(
                 MediaStore.Downloads.EXTERNAL_CONTENT_URI,
                 contentValues
             )
@@ -49,6 +51,8 @@ class PdfDownloadBridge(val context: Context) {
             Log.d("WebViewBridge", "PDF başarıyla kaydedildi: $uri")
         } catch (e: Exception) {
             Log.e("WebViewBridge", "Save error: ${e.message}", e)
+            uri?.let { context.contentResolver.delete(it, null, null) }
+            throw e
         }
     }
 
