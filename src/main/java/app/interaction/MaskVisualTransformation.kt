@@ -36,6 +36,7 @@ class MaskVisualTransformation(private val mask: String) : VisualTransformation 
         override fun originalToTransformed(offset: Int): Int {
             val originalOffset = offset.absoluteValue
             if (originalOffset == 0) return 0
+            if (originalOffset > mask.length - literalIndices.size) return literalIndices.size + originalOffset
             var numberOfHashtags = 0
             // mask prefix that ends before the offset-th '#'
             val masked = mask.takeWhile {
@@ -50,6 +51,6 @@ class MaskVisualTransformation(private val mask: String) : VisualTransformation 
         override fun transformedToOriginal(offset: Int): Int = mask.take(offset.absoluteValue).count {
             // With "##-##", offset 3 covers "##-", which holds two '#', so it maps back to 2.
             it == '#'
-        }
+        } + (offset.absoluteValue - mask.length).coerceAtLeast(0)
     }
 }
