@@ -42,14 +42,14 @@ public abstract class RemoteInterfaceProxy implements IInterface {
 
   /**
    * Transact method for two-way IPC which expects reply.
-   * Always sends transaction code 2; {@code code} is not used.
+   * Sends the given transaction {@code code}.
    */
   public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
     // The data parcel is recycled on every path. The reply is handed back, so the caller owns it
     // and must recycle it after reading.
     Parcel reply = Parcel.obtain();
     try {
-      binder.transact(2, data, reply, 0);
+      binder.transact(code, data, reply, 0);
       reply.readException();
     } catch (RuntimeException e) {
       reply.recycle();
@@ -77,14 +77,14 @@ public abstract class RemoteInterfaceProxy implements IInterface {
 
   /**
    * Transact method for one-way IPC which does not expect reply.
-   * Always sends transaction code 1; {@code code} is not used.
+   * Sends the given transaction {@code code}.
    */
   public final void transactOneway(int code, Parcel data) {
     // One-way calls pass a null reply. A RemoteException leaves unchecked, after data has already
     // been recycled.
     try {
       try {
-        binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+        binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
       } finally {
         data.recycle();
       }
