@@ -11,7 +11,7 @@ fun showLimitedTransactions(
     onClickAll : () -> Unit,
     initDateFields : @Composable () -> Unit
 ) {
-    if (isVisible) return
+    if (!isVisible) return
     val isLoading = uiState.isLoading
     val hasError = uiState.hasError
     val list = uiState.transactions
