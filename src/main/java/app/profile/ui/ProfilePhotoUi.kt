@@ -111,9 +111,8 @@ internal object ProfilePhotoUi {
                     // Only the first URL is shown, and a null or empty list renders no badge.
                     if (photoUrls != null) {
                         if (photoUrls.isNotEmpty())
-                            // Glide loads inside factory, which runs when the view is created.
-                            // With no update block, a later change to photoUrls doesn't reload an
-                            // existing view.
+                            // Glide loads inside update, which runs after the view is created and
+                            // again whenever photoUrls changes, so an existing view is reloaded.
                             AndroidView(
                                 factory = { context ->
                                     ImageView(context).apply {
@@ -124,10 +123,12 @@ internal object ProfilePhotoUi {
                                             ViewGroup.LayoutParams.WRAP_CONTENT
                                         )
                                         scaleType = ImageView.ScaleType.CENTER_CROP
-                                        Glide.with(context)
-                                            .load(photoUrls[0])
-                                            .into(this)
                                     }
+                                },
+                                update = { imageView ->
+                                    Glide.with(imageView)
+                                        .load(photoUrls[0])
+                                        .into(imageView)
                                 },
                                 modifier = Modifier.size(getDpC(28))
                             )
