@@ -5,6 +5,7 @@ import android.util.Base64
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class RequestSigner {
     companion object Signer {
@@ -23,7 +24,7 @@ class RequestSigner {
          * The date uses the device time zone, so it changes at local midnight.
          */
         fun currentDate(): String =
-            SimpleDateFormat("yyyy-MM-dd").format(Date())
+            SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
         fun sha512Base64(input: String): String? = try {
             val digest = MessageDigest.getInstance("SHA-512")
