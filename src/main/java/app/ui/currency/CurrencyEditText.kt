@@ -5,8 +5,8 @@ import com.cytavo.zubizu.coreui.components.currency.ZBZCurrencyEditText
 import java.math.BigDecimal
 
 fun ZBZCurrencyEditText.setCurrencyAmount(decimal: BigDecimal?) {
-    // A null value or BigDecimal(0.0) keeps the field editable. Other amounts are shown read-only.
-    if (decimal == null || decimal == BigDecimal(0.0)) {
+    // A null value or a zero amount of any scale keeps the field editable. Other amounts are shown read-only.
+    if (decimal == null || decimal.compareTo(BigDecimal.ZERO) == 0) {
         isEnabled = true
         return
     } else {
