@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -61,6 +62,8 @@ fun PhoneTextInputField(
     val borderColor = remember { mutableStateOf(unfocusedBorderColor) }
     val borderWidth = remember { mutableStateOf(unfocusedBorderWidth) }
     val showError = remember { mutableStateOf(false) }
+    val currentOnTextChanged = rememberUpdatedState(onTextChanged)
+    val currentOnCountryCodeChanged = rememberUpdatedState(onCountryCodeChanged)
 
     ConstraintLayout(modifier = modifier.fillMaxWidth()) {
 
@@ -151,10 +154,10 @@ fun PhoneTextInputField(
                         // This listener is attached after setText(value), so the initial value
                         // does not call onTextChanged or show the error. Only later edits do.
                         afterTextChanged {
-                            onTextChanged(it, false)
+                            currentOnTextChanged.value(it, false)
                             // Reports the picker's current code with every text edit, even when
                             // the country did not change.
-                            onCountryCodeChanged?.invoke(countryCodePicker.selectedCountryCode)
+                            currentOnCountryCodeChanged.value?.invoke(countryCodePicker.selectedCountryCode)
                             showError.value = true
                         }
                         // Writing these states recomposes the Box, which switches between a 2 dp
