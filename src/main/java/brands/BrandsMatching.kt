@@ -69,8 +69,8 @@ internal fun BrandsMatching(
 
     // Each button below writes its coordinates from onGloballyPositioned, which recomposes this
     // function; the bounds are then sent to the coachmark on every composition where they are
-    // known.
-    val matchingButtonRect = matchingButtonPosition?.boundsInRoot()
+    // known and the button is still attached.
+    val matchingButtonRect = matchingButtonPosition?.takeIf { it.isAttached }?.boundsInRoot()
     if (matchingButtonRect != null) {
         setCoachmarkStatusCallback(matchingButtonRect)
     }
