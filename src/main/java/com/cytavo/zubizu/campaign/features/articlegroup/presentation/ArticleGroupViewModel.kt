@@ -87,11 +87,11 @@ class ArticleGroupViewModel @Inject constructor(
                 when (event) {
                     is Event.FavoriteLoading -> updateCards(updateUIAfterFavoriteDelegation(event.campaignId, FavoriteStatus.LOADING, uiState.value.campaignsArticles))
                     is Event.Favorite -> {
-                        sendAnalyticsEvent(AnalyticsEvent.ADD_TO_FAVORITES, event.campaignId, ArticleType.CAMPAIGN_ARTICLE)
+                        if (event.requesterType == RequesterType.ARTICLE_GROUP) sendAnalyticsEvent(AnalyticsEvent.ADD_TO_FAVORITES, event.campaignId, ArticleType.CAMPAIGN_ARTICLE)
                         updateCards(updateUIAfterFavoriteDelegation(event.campaignId, FavoriteStatus.FAVORITE, uiState.value.campaignsArticles))
                     }
                     is Event.NonFavorite -> {
-                        sendAnalyticsEvent(AnalyticsEvent.REMOVE_FROM_FAVORITES, event.campaignId, ArticleType.CAMPAIGN_ARTICLE)
+                        if (event.requesterType == RequesterType.ARTICLE_GROUP) sendAnalyticsEvent(AnalyticsEvent.REMOVE_FROM_FAVORITES, event.campaignId, ArticleType.CAMPAIGN_ARTICLE)
                         updateCards(updateUIAfterFavoriteDelegation(event.campaignId, FavoriteStatus.NON_FAVORITE, uiState.value.campaignsArticles))
                     }
                     is Event.FavoriteError -> {

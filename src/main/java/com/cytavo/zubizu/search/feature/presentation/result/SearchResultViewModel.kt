@@ -270,8 +270,8 @@ class SearchResultViewModel @Inject constructor(
                 when (event) {
                     is Event.Favorite -> {
                         // Analytics are sent before the state changes, while the item is still
-                        // found by id in searchResults.
-                        sendAnalyticsEvent(
+                        // found by id in searchResults, and only for requests made from this screen.
+                        if (event.requesterType == RequesterType.SEARCH_RESULT) sendAnalyticsEvent(
                             event = AnalyticsEvent.ADD_TO_FAVORITES,
                             id = event.campaignId,
                             type = ArticleType.CAMPAIGN_ARTICLE
@@ -283,7 +283,7 @@ class SearchResultViewModel @Inject constructor(
                     }
 
                     is Event.NonFavorite -> {
-                        sendAnalyticsEvent(
+                        if (event.requesterType == RequesterType.SEARCH_RESULT) sendAnalyticsEvent(
                             event = AnalyticsEvent.REMOVE_FROM_FAVORITES,
                             id = event.campaignId,
                             type = ArticleType.CAMPAIGN_ARTICLE

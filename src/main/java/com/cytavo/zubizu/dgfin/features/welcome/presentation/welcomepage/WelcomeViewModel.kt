@@ -92,13 +92,14 @@ class WelcomeViewModel @Inject constructor(
                 when (event) {
                     is Event.Favorite -> {
                         // Analytics goes first and reads the article from the current list, so it
-                        // uses the title and opt-in data from before the favorite change.
-                        sendAnalyticsEvent(AnalyticsEvent.ADD_TO_FAVORITES, event.campaignId)
+                        // uses the title and opt-in data from before the favorite change. Only
+                        // requests made from this screen are reported.
+                        if (event.requesterType == RequesterType.Z_LIMIT_HOME) sendAnalyticsEvent(AnalyticsEvent.ADD_TO_FAVORITES, event.campaignId)
                         updateUIAfterFavorite(event.campaignId, FavoriteStatus.FAVORITE)
                     }
 
                     is Event.NonFavorite -> {
-                        sendAnalyticsEvent(AnalyticsEvent.REMOVE_FROM_FAVORITES, event.campaignId)
+                        if (event.requesterType == RequesterType.Z_LIMIT_HOME) sendAnalyticsEvent(AnalyticsEvent.REMOVE_FROM_FAVORITES, event.campaignId)
                         updateUIAfterFavorite(event.campaignId, FavoriteStatus.NON_FAVORITE)
                     }
 
