@@ -153,9 +153,8 @@ class CampaignDetailMapper {
 
     /**
      * Maps the membership-match query into the same UI model, using the same field-by-field rules
-     * as the CampaignArticleQuery overload. The one difference is that isFavorite and scenarios
-     * are never passed here, so this result always carries the CampaignArticleDetailUi defaults
-     * for those two fields, whatever the response holds. endDateCountdown and optin.id go through
+     * as the CampaignArticleQuery overload. Favorite state and scenario ids are passed through as
+     * well, so both overloads give the same result for the same article. endDateCountdown and optin.id go through
      * toInt() exactly as in the other overload. If either text is not a whole number within Int
      * range, a NumberFormatException escapes instead of a null being returned.
      */
@@ -283,7 +282,8 @@ class CampaignDetailMapper {
                 relatedCampaignCode = article.relatedCampaignCode,
                 showQR = article.showQR,
                 showLocation = article.showLocation,
-
+                favorite = article.favorite,
+                scenarioIdList = article.scenarios.map { it.scenarioFragment.scenarioId },
             )
         }
     }
