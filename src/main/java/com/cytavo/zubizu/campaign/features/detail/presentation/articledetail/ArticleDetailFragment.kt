@@ -22,6 +22,7 @@ import com.cytavo.zubizu.core.navigation.NavGraphName
 import com.cytavo.zubizu.core.navigation.Route
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * Article detail (articleDetailFragment of campaign_nav_graph, reached by the
@@ -34,6 +35,7 @@ class ArticleDetailFragment :
 
     override val viewModel: ArticleDetailViewModel by viewModels()
 
+    @Inject
     lateinit var analyticsManager: IAnalyticsManager
 
     private fun bindingUiElements() {
