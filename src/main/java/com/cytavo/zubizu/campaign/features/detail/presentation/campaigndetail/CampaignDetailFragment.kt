@@ -28,6 +28,7 @@ import com.cytavo.zubizu.coreui.bottomdialog.ralviro.GuestBottomSheetDialog
 import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * Campaign detail (campaignDetailFragment of campaign_nav_graph, reached by the
@@ -41,6 +42,7 @@ class CampaignDetailFragment :
 
     override val viewModel: CampaignDetailViewModel by viewModels()
 
+    @Inject
     lateinit var analyticsManager: IAnalyticsManager
 
     private fun bindingUiElements() {
