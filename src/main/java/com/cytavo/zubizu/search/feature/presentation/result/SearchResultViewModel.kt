@@ -65,6 +65,7 @@ class SearchResultViewModel @Inject constructor(
     )
 
     private var page = 0
+    private val favoritesBeforeLoading = mutableMapOf<Long, FavoriteStatus>()
     /**
      * setSearchKey must run before any fetch or scroll event, because reading this lateinit value
      * earlier throws.
@@ -295,16 +296,18 @@ class SearchResultViewModel @Inject constructor(
                     }
 
                     is Event.FavoriteError -> {
-                        // The error is shown only for requests made from this screen. The list is
-                        // re-emitted in every case.
+                        // The error is shown only for requests made from this screen. The card
+                        // gets back the favorite value held before loading began.
                         if (event.requesterType == RequesterType.SEARCH_RESULT)
                             errorData.value = event.error
-                        updateUICampaigns(uiState.value.searchResults)
+                        favoritesBeforeLoading.remove(event.campaignId)?.let { updateUIAfterFavorite(event.campaignId, it) }
                     }
 
                     is Event.FavoriteLoading -> {
                         // The card is put into LOADING so that a repeated click is ignored by
                         // handleEvent.
+                        (uiState.value.searchResults?.find { it.id == event.campaignId } as? CampaignCardUI)?.favorite
+                            ?.takeIf { it != FavoriteStatus.LOADING }?.let { favoritesBeforeLoading[event.campaignId] = it }
                         updateUIAfterFavorite(event.campaignId, FavoriteStatus.LOADING)
                     }
 

@@ -70,6 +70,8 @@ class CampaignDetailViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(CampaignDetailUIState())
     val uiState = _uiState.asStateFlow()
 
+    private var favoriteBeforeLoading: FavoriteStatus? = null
+
     /**
      * SingleLiveEvent, so each navigation or analytics status is delivered once rather than
      * replayed to a new observer.
@@ -225,14 +227,19 @@ class CampaignDetailViewModel @Inject constructor(
                     is Event.Favorite -> updateUIAfterFavorite(FavoriteStatus.FAVORITE)
                     is Event.NonFavorite -> updateUIAfterFavorite(FavoriteStatus.NON_FAVORITE)
                     is Event.FavoriteError -> {
-                        // Re-emits the favorite value currently held in uiState.
-                        updateUIAfterFavorite(uiState.value.favorite)
+                        // Restores the favorite value held before loading began.
+                        updateUIAfterFavorite(favoriteBeforeLoading ?: uiState.value.favorite)
                         if (event.requesterType == RequesterType.CAMPAIGN_DETAIL) {
                             errorData.value = event.error
                         }
                     }
 
-                    is Event.FavoriteLoading -> updateUIAfterFavorite(FavoriteStatus.LOADING)
+                    is Event.FavoriteLoading -> {
+                        if (uiState.value.favorite != FavoriteStatus.LOADING) {
+                            favoriteBeforeLoading = uiState.value.favorite
+                        }
+                        updateUIAfterFavorite(FavoriteStatus.LOADING)
+                    }
 
 
                     is Event.OptinError -> {

@@ -68,6 +68,7 @@ class WelcomeViewModel @Inject constructor(
 
     private val optinParticipationDelegate = OptinParticipationDelegationImp()
     private val favoriteDelegate = FavoriteDelegationImpl()
+    private val favoritesBeforeLoading = mutableMapOf<Long, FavoriteStatus>()
 
     companion object {
         // Also the threshold that decides whether a page was the last one.
@@ -104,16 +105,18 @@ class WelcomeViewModel @Inject constructor(
                     }
 
                     is Event.FavoriteLoading -> {
+                        (uiState.value.campaignsArticles?.find { it.id == event.campaignId } as? CampaignArticleUiState.CampaignCardUI)?.favorite
+                            ?.takeIf { it != FavoriteStatus.LOADING }?.let { favoritesBeforeLoading[event.campaignId] = it }
                         updateUIAfterFavorite(event.campaignId, FavoriteStatus.LOADING)
                     }
 
                     is Event.FavoriteError -> {
                         // The bus is shared, so only errors from requests this screen made are
-                        // shown. The article list is still set again in every case.
+                        // shown. The card gets back the favorite value held before loading began.
                         if (event.requesterType == RequesterType.Z_LIMIT_HOME) {
                             errorData.value = event.error
                         }
-                        updateUICampaignArticles(uiState.value.campaignsArticles)
+                        favoritesBeforeLoading.remove(event.campaignId)?.let { updateUIAfterFavorite(event.campaignId, it) }
                     }
 
                     is Event.OptinParticipated -> {
