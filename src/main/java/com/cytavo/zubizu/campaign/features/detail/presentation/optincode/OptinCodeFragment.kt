@@ -27,6 +27,7 @@ import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.navigation.DeeplinkDestination
 import com.cytavo.zubizu.core.navigation.Route
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class OptinCodeFragment : Hilt_OptinCodeFragment<FragmentBaseComposeBinding, OptinCodeViewModel>(),
@@ -34,8 +35,10 @@ class OptinCodeFragment : Hilt_OptinCodeFragment<FragmentBaseComposeBinding, Opt
 
     override val viewModel: OptinCodeViewModel by viewModels()
 
+    @Inject
     lateinit var analyticsManager: IAnalyticsManager
 
+    @Inject
     lateinit var sessionManager: SessionManager
 
     private fun bindingUiElements() {
