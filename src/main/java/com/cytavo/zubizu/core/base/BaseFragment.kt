@@ -117,7 +117,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
       .setLongLink(longLink)
       .buildShortDynamicLink()
       .addOnSuccessListener { shortLink ->
-        if (isAdded.not()) return@addOnSuccessListener
+        if (isAdded.not() || view == null) return@addOnSuccessListener
         viewLifecycleOwner.lifecycleScope.launch {
           // A success without a short link still shares the long link.
           shortLink.shortLink?.let { shortLink2 ->
@@ -127,7 +127,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
       }
       .addOnFailureListener {
         // On failure the long link is shared instead, so sharing always goes ahead.
-        if (isAdded.not()) return@addOnFailureListener
+        if (isAdded.not() || view == null) return@addOnFailureListener
         viewLifecycleOwner.lifecycleScope.launch {
           openShareDialog(longLink)
         }
