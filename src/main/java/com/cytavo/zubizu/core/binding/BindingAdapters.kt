@@ -248,6 +248,6 @@ fun TextView.textColorRes(colorId: Int) {
 
 @BindingAdapter("trCurrency")
 fun TextView.trCurrency(amount: BigDecimal?) {
-    val number = amount?.takeIf { it != BigDecimal.ZERO }
+    val number = amount?.takeIf { it.signum() != 0 }
     text = number?.convertTrCurrency() ?: "₺0.00"
 }
