@@ -13,6 +13,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class UserPreferences(
@@ -141,8 +142,8 @@ class UserPreferences(
         userPreferencesStore.edit { it[PreferencesKeys.PROFILE_PHOTO] = profilePhoto }
     }
 
-    suspend fun getAccessToken() {
-        userPreferencesStore.getStoredData(PreferencesKeys.ACCESS_TOKEN).collect { }
+    suspend fun getAccessToken(): String? {
+        return userPreferencesStore.getStoredData(PreferencesKeys.ACCESS_TOKEN).first()
     }
 
     /**
