@@ -2,6 +2,7 @@ package com.cytavo.zubizu.core.domain.interactor
 
 import com.cytavo.zubizu.core.data.model.ui.ValidationResult
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -23,7 +24,10 @@ class DateValidator {
         if (value == initialDate) return ValidationResult(true)
         val format = SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).apply { isLenient = false }
         val date = try {
-            format.parse(value)
+            val position = ParsePosition(0)
+            format.parse(value, position)?.takeIf {
+                position.index == value.length && value.substringAfterLast('/').length == 4
+            }
         } catch (e: ParseException) {
             null
         } ?: return ValidationResult(false, incorrectMessage)
