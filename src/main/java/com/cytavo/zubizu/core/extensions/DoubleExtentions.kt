@@ -1,5 +1,6 @@
 package com.cytavo.zubizu.core.extensions
 
+import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
@@ -21,4 +22,4 @@ fun Double.removeTrailingZeros(): String {
 /**
  * Truncates toward zero, e.g. 12.345 -> 1234.
  */
-fun Double.convertPenny(): Int = (this * 100).toInt()
+fun Double.convertPenny(): Int = BigDecimal.valueOf(this).movePointRight(2).toInt()
