@@ -35,7 +35,7 @@ class FileUtils {
         fun getMimeType(url: String): String {
             val file = MimeTypeMap.getFileExtensionFromUrl(url)
             return if (file != null) {
-                MimeTypeMap.getSingleton().getMimeTypeFromExtension(file).toString()
+                MimeTypeMap.getSingleton().getMimeTypeFromExtension(file) ?: "*/*"
             } else {
                 "*/*"
             }
