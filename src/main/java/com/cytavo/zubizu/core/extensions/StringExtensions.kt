@@ -107,7 +107,7 @@ fun String.toHideWords(replacementCount: Int = 4): String {
     return this.uppercase(getTR())
         .split(" ")
         .joinToString(" ") { word ->
-            word.replaceAfter(
+            if (word.isEmpty()) word else word.replaceAfter(
                 delimiter = word.first(),
                 replacement = HIDE_SEMBOLE.repeat(replacementCount),
             )
@@ -260,7 +260,7 @@ fun String.toPhoneText(): String =
     if (TextUtils.isDigitsOnly(this) && this.length == 10 && this.first() == '5') {
         "0$this"
     } else {
-        if (this.length == 10) {
+        if (this.length == 13) {
             val firstThreeChar = this.substring(0, 3)
             if (firstThreeChar == "+90")
                 this.replace("+90", "0")
@@ -372,7 +372,7 @@ fun SpannableStringBuilder.extractOtp(): String {
 fun String.convertLocalePriceToBigDecimal(locale: Locale = Locale(TURKEY_LANGUAGE_CODE, COUNTRY_ISO)): BigDecimal {
     // Turkish grouping is used, so "1.234,5" parses as 1234.5.
     val number = NumberFormat.getInstance(locale).parse(this)
-    return if (number != null) BigDecimal(number.toDouble()) else BigDecimal(0.0)
+    return if (number != null) BigDecimal(number.toString()) else BigDecimal(0.0)
 }
 
 fun String.convertLocalePriceToDouble(locale: Locale = Locale(TURKEY_LANGUAGE_CODE, COUNTRY_ISO)): Double {
@@ -394,12 +394,12 @@ fun Double.toPriceFormat(): String {
     val numberFormat = NumberFormat.getCurrencyInstance(Locale.US)
     numberFormat.currency = Currency.getInstance(CURRENCY_CODE)
     var formattedValue = numberFormat.format(this)
-    // The dash is a temporary placeholder that lets dots and commas swap. For example, 1234.5
+    // The underscore is a temporary placeholder that lets dots and commas swap. For example, 1234.5
     // becomes "1,234.50" and then "1.234,50". Each step depends on the one before it.
     formattedValue = formattedValue
         .replace(CURRENCY_CODE, "")
-        .replace(".", "-")
+        .replace(".", "_")
         .replace(",", ".")
-        .replace("-", ",")
+        .replace("_", ",")
     return formattedValue
 }
