@@ -236,10 +236,10 @@ fun TextView.setDrawablesGradientColor(startColor: Int, endColor: Int) {
                 // index follows compoundDrawables order (left, top, right, bottom). It also
                 // advances for null slots, so each drawable keeps its position.
                 when (index) {
-                    0 -> setCompoundDrawablesWithIntrinsicBounds(drawableWithGradient, null, null, null)
-                    1 -> setCompoundDrawablesWithIntrinsicBounds(null, drawableWithGradient, null, null)
-                    2 -> setCompoundDrawablesWithIntrinsicBounds(null, null, drawableWithGradient, null)
-                    3 -> setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawableWithGradient)
+                    0 -> setCompoundDrawablesWithIntrinsicBounds(drawableWithGradient, compoundDrawables[1], compoundDrawables[2], compoundDrawables[3])
+                    1 -> setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], drawableWithGradient, compoundDrawables[2], compoundDrawables[3])
+                    2 -> setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], compoundDrawables[1], drawableWithGradient, compoundDrawables[3])
+                    3 -> setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], compoundDrawables[1], compoundDrawables[2], drawableWithGradient)
                 }
             }
             index++
@@ -416,14 +416,16 @@ fun TextView.setCoachmarkSpannable(
     // entries, and so does a non-null boldText.
     val spannableStringBuilder = SpannableStringBuilder()
 
-    val boldStart = spannableStringBuilder.length
-    spannableStringBuilder.append(boldText?.first())
-    spannableStringBuilder.setSpan(
-        StyleSpan(Typeface.BOLD),
-        boldStart,
-        spannableStringBuilder.length,
-        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
-    )
+    boldText?.first()?.let { boldTitle ->
+        val boldStart = spannableStringBuilder.length
+        spannableStringBuilder.append(boldTitle)
+        spannableStringBuilder.setSpan(
+            StyleSpan(Typeface.BOLD),
+            boldStart,
+            spannableStringBuilder.length,
+            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+        )
+    }
 
     spannableStringBuilder.append(normalText.first())
 
