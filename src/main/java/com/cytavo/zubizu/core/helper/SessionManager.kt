@@ -181,6 +181,10 @@ class SessionManager(
     }
 
     fun clearFullSecureToken() {
+        tempFullSecureToken = null
+        tempFullSecureRefreshToken = null
+        tempFullSecureExpireAt = null
+        tempFullSecureRefreshExpireAt = null
         clearExtraLimitSession()
     }
 
