@@ -3,6 +3,7 @@ package com.cytavo.zubizu.core.retrofit
 import com.cytavo.zubizu.core.model.ErrorResponse
 import com.cytavo.zubizu.core.model.Result
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one Retrofit call and turns its answer into a Result: the body on a successful HTTP
@@ -22,6 +23,8 @@ class ApiCall<T> private constructor(
             } else {
                 Result.Error(ErrorResponse(errorMessage, response.code()))
             }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
             Result.Error(ErrorResponse(errorMessage, ERROR_CODE))
         }
