@@ -69,10 +69,10 @@ fun ComposeZbzBottomSheetDialog(
                   color = colorResource(id = R.color.red),
                   fontFamily =
                     FontFamily(Font(R.font.inter_medium)))) {
-                append(highlightedDescription) } }
-            // The newline is appended even without a highlight, so the description then starts
+                append(highlightedDescription) }
+              append("\n") }
+            // The newline is appended only after a highlight, so the description never starts
             // with an empty first line.
-            append("\n")
             append(it)
 
           }
