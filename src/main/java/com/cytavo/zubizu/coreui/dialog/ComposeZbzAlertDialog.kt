@@ -106,21 +106,21 @@ fun ComposeZbzAlertDialog(
                 }
 
                 // A non-empty title string wins over titleRes. The resource is used only when the
-                // string is null, so the !! holds whenever that branch is reached.
+                // string is null or empty, so the !! holds whenever that branch is reached.
                 if (getTitle.getVal()?.isNotEmpty() == true || getTitleRes.getVal() != null) {
                     composeText(
-                        text = getTitle.getVal() ?: stringResource(id = getTitleRes.getVal()!!),
+                        text = getTitle.getVal()?.takeIf { it.isNotEmpty() } ?: stringResource(id = getTitleRes.getVal()!!),
                         fontSize = getSpC(24),
                         modifier = Modifier.padding(top = getDpC(20)),
                         textAlign = TextAlign.Center,
                     )
                 }
 
-                // Same precedence as the title: a non-null message string is shown before
+                // Same precedence as the title: a non-empty message string is shown before
                 // messageResID.
                 if (getMessage.getVal()?.isNotEmpty() == true || getMessageRes.getVal() != null) {
                     ComposeTextInterRegular(
-                        text = getMessage.getVal() ?: stringResource(id = getMessageRes.getVal()!!),
+                        text = getMessage.getVal()?.takeIf { it.isNotEmpty() } ?: stringResource(id = getMessageRes.getVal()!!),
                         fontSize = getSpC(18),
                         modifier = Modifier.padding(top = getDpC(20)),
                         textAlign = TextAlign.Center,
