@@ -53,7 +53,8 @@ fun ComposeVideoPlayer(
 
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(
-            factory = { SurfaceView(it).also(exoPlayer::setVideoSurfaceView) },
+            factory = { SurfaceView(it) },
+            update = { exoPlayer.setVideoSurfaceView(it) },
             modifier = Modifier.fillMaxSize()
         )
         IconButton(
