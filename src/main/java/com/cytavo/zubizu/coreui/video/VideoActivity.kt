@@ -89,9 +89,9 @@ class VideoActivity : Hilt_VideoActivity() {
     }
 
     private fun showErrorDialog() {
-        // This returns only when the activity is finishing and a dialog was already built. Any
+        // This returns when the activity is finishing or a dialog was already built. Any
         // other call builds and shows a new dialog.
-        if (isFinishing && alertBuilder != null) {
+        if (isFinishing || alertBuilder != null) {
             return
         }
 
