@@ -73,6 +73,7 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
 
     internal val viewModel: DgFinMainViewModel by viewModels()
     private var isDialogShowing = false
+    private var sessionReferenceId: String? = null
 
     /**
      * apply writes asynchronously, so a read made immediately afterwards in another process may
@@ -267,6 +268,7 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
      * are overwritten here.
      */
     private fun start(callCustomerReferenceId: String) {
+        sessionReferenceId = callCustomerReferenceId
         User.getInstance().setCallType("NewCustomer")
         User.getInstance().setFirstName(viewModel.name.value)
         User.getInstance().setLastName(viewModel.surname.value)
@@ -276,7 +278,7 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
         val enverifyApi = enVerifyApi
         val context = this
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             //Initialize Enverify Api
             delay(1000)
             enverifyApi.reinitialize(null)
@@ -290,10 +292,12 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
             )
 
             val isProduction = context.baseEnvironment is ProdEnvironment
+            // Pinning needs the environment's certificate; with none set there is nothing to pin to.
+            val isPinned = isProduction && context.baseEnvironment.enverifyDomainConfigs.sslCertificate.isNotEmpty()
             //Set IsSSLPinningRequired
             enverifyApi.setIsSSLPinningRequired(
-                false,
-                false
+                isPinned,
+                isPinned
             )
 
             //Set Certificates
@@ -784,7 +788,7 @@ class DgFinMainActivity : Hilt_DgFinMainActivity(), EnVerifyCallback {
         // customer data.
         enVerifyApi.postIntegrationAddRequest(
             "Session",
-            viewModel.referenceId,
+            sessionReferenceId ?: viewModel.referenceId,
             gson.toJson(dataInfo),
             VerifyCallIDRegistrationModel(),
             VerifyCallAddressRegistrationModel()
