@@ -75,7 +75,7 @@ class CheckoutPlanFragment : Hilt_CheckoutPlanFragment<FragmentBaseComposeBindin
     private fun openAlertDialog(message: String, finish: Boolean) {
         val dialog = ZbzAlertDialog.Builder()
             .setMessage(message)
-            .setDialogIcon(if (finish) DrawableIds.ic_z_limit_transaction_success else DrawableIds.ic_warning)
+            .setDialogIcon(if (finish && message == getString(R.string.dgfin_checkout_success)) DrawableIds.ic_z_limit_transaction_success else DrawableIds.ic_warning)
             .setPositiveButtonTitle(StringIds.zbz_common_ok)
             .build()
         if (finish) dialog.setAlertDialogListener(object : AlertDialogListener {
