@@ -126,7 +126,10 @@ class CheckoutPlanViewModel @Inject constructor(
             calculatePaybackPlanResult.value = result
             when (result) {
                 is Result.Success -> paymentPlanState.value = result.payload.calculatePaybackPlan.paybackPlanList
-                is Result.Error -> errorData.value = result.error
+                is Result.Error -> {
+                    if (planDate == date) planDate = null
+                    errorData.value = result.error
+                }
             }
         }
         return true
