@@ -67,12 +67,20 @@ fun DgfinPhoneTextField(
             Modifier.clickable { onClick() }
         } else Modifier
 
-        // The selection is rebuilt at the end of the text on every recomposition, so the caret
-        // jumps to the end after each change. Only the text of the TextFieldValue passed to
-        // onValueChange comes back in through value; its selection is not kept.
+        // The selection from the last edit is kept locally. It is placed at the end of the text
+        // only when value differs from the text of the last edit.
+        var textFieldValueState by remember { mutableStateOf(TextFieldValue(value, TextRange(value.length))) }
+        val textFieldValue = if (textFieldValueState.text == value) {
+            textFieldValueState
+        } else {
+            TextFieldValue(value, TextRange(value.length))
+        }
         OutlinedTextField(
-            value = TextFieldValue(value, TextRange(value.length)),
-            onValueChange = onValueChange,
+            value = textFieldValue,
+            onValueChange = {
+                textFieldValueState = it
+                onValueChange(it)
+            },
             modifier = modifier.then(onClickModifier),
             enabled = enabled,
             readOnly = readOnly,
