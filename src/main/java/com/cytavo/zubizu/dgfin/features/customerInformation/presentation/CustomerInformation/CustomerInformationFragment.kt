@@ -82,8 +82,10 @@ class CustomerInformationFragment :
     }
 
     internal fun checkCustomerExist() {
-        viewModel.getCustomerNumberByCitizenId(activityViewModel.idNumber.value)
+        viewModel.customerNumber.removeObservers(viewLifecycleOwner)
+        var isStale = true
         viewModel.customerNumber.observe(viewLifecycleOwner) {
+            if (isStale) return@observe
             if (it != null) {
                 if (it.getCustomerNumberByCitizenId.isCustomer == true) {
                     // Passing true makes the dialog's OK button dismiss it and open the login
@@ -92,6 +94,8 @@ class CustomerInformationFragment :
                 }
             }
         }
+        isStale = false
+        viewModel.getCustomerNumberByCitizenId(activityViewModel.idNumber.value)
     }
 
     /**
@@ -102,6 +106,7 @@ class CustomerInformationFragment :
 
     internal fun getAgreementAndNavigate(key: String, code: String) {
         viewModel.getAgreements(key, "tr", false)
+        viewModel.agreementResult.removeObservers(viewLifecycleOwner)
         viewModel.agreementResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Success -> {
@@ -117,6 +122,7 @@ class CustomerInformationFragment :
                 }
 
                 is Result.Error -> {
+                    viewModel.clearAgreementResult()
                     openAlertDialog("Failed to load agreement data")
                 }
 
@@ -126,10 +132,12 @@ class CustomerInformationFragment :
     }
 
     private fun getCustomerNumberByCitizenId(citizenId: String) {
-        viewModel.getCustomerNumberByCitizenId(citizenId)
+        viewModel.customerNumber.removeObservers(viewLifecycleOwner)
+        var isStale = true
         // A null value counts as a failed lookup and shows the check error. Only a non-customer
         // moves on to OTP.
         viewModel.customerNumber.observe(viewLifecycleOwner) {
+            if (isStale) return@observe
             if (it != null) {
                 if (it.getCustomerNumberByCitizenId.isCustomer == true) {
                     openAlertDialog(
@@ -141,6 +149,8 @@ class CustomerInformationFragment :
                 openAlertDialog(getString(R.string.dgfin_check_customer_error))
             }
         }
+        isStale = false
+        viewModel.getCustomerNumberByCitizenId(citizenId)
     }
 
     internal fun goToLoginPage() {
