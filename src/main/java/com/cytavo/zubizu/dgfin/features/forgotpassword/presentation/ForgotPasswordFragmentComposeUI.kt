@@ -105,7 +105,7 @@ fun ForgotPasswordFragmentComposeUI(
                     .height(getDpC(90))
                     .padding(top = getDpC(16))
                     .onKeyEvent {
-                        it.nativeKeyEvent.keyCode != KeyEvent.KEYCODE_ENTER
+                        it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER
                     },
                 value = identityNumber,
                 onValueChange = { value ->

@@ -168,7 +168,7 @@ fun LoginFragmentComposeUI(
                 modifier = Modifier
                     .height(getDpC(68))
                     .onKeyEvent { keyEvent ->
-                        keyEvent.nativeKeyEvent.keyCode != 66
+                        keyEvent.nativeKeyEvent.keyCode == 66
                     }
                     .onKeyEvent { keyEvent ->
                         if (keyEvent.key.nativeKeyCode == 4/*KEYCODE_BACK*/) {
@@ -218,7 +218,7 @@ fun LoginFragmentComposeUI(
                 modifier = Modifier
                     .height(getDpC(68))
                     .onKeyEvent { keyEvent ->
-                        keyEvent.nativeKeyEvent.keyCode != 66
+                        keyEvent.nativeKeyEvent.keyCode == 66
                     }
                     .onKeyEvent { keyEvent ->
                         if (keyEvent.key.nativeKeyCode == 4/*KEYCODE_BACK*/) {
