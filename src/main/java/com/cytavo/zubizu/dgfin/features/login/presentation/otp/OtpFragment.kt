@@ -205,8 +205,12 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onStop() {
         // Matches the registration made in onStart.
         requireActivity().unregisterReceiver(smsReceiverHelper)
+        super.onStop()
     }
 
     override fun onStart() {
