@@ -254,9 +254,8 @@ private fun OtpField(
             verticalAlignment = Alignment.Top,
         ) {
 
-            // errorVisibilityState must be non-null whenever OtpField is composed, because a null
-            // throws here.
-            val isError = errorVisibilityState!!
+            // A null errorVisibilityState is treated the same as no error.
+            val isError = errorVisibilityState == true
 
             // Six boxes match the 6-character limit in onValueChange and the length check that
             // enables the verify button.
