@@ -434,6 +434,20 @@ class DgfinTest {
         saveScreenshot(activity, "dgfin-9-address")
     }
 
+    @Test
+    fun onboardingSmsCodeStillVerifiesTheApplicantAfterGoingBackToTheForm() {
+        val activity = fillCustomerForm()
+        val code = submitCustomerForm(activity)
+        // Back on the form and on again: no new code is sent, the one sent stays the one to answer.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { currentFragment(activity).javaClass.simpleName == "CustomerInformationFragment" && !nextDisabled(activity) }
+        tap(activity, string("dgfin_next").uppercase(TR))
+        waitFor { currentFragment(activity).javaClass.simpleName == "OnboardingOtpFragment" }
+        type(activity, 0, code)
+        tap(activity, string("dgfin_otp_verify"))
+        waitFor { currentFragment(activity).javaClass.simpleName == "AddressInformationFragment" }
+    }
+
     /** Opens the select box under the label and picks the option. */
     private fun choose(activity: Activity, label: String, option: String) {
         val box = nodes(activity).first { node ->

@@ -234,7 +234,7 @@ class OnboardingOtpFragment :
         val email = dgFinMainViewModel.email.value
 
         // Without a transaction id, an empty string is sent.
-        val transactionId = viewModel.transactionId.value.orEmpty()
+        val transactionId = dgFinMainViewModel.transactionId.value.orEmpty()
 
         viewModel.verifyCustomer(
             idNumber,
