@@ -356,9 +356,9 @@ fun OtpField(
                 // empty value with no error shows all boxes idle.
                 NumberBox(
                     num = char,
-                    state = if (!errorVisibilityState!! && otpValue.value.length - 1 == index) {
+                    state = if (errorVisibilityState != true && otpValue.value.length - 1 == index) {
                         OtpState.STATE_CURSOR_ON.getState
-                    } else if (errorVisibilityState && otpValue.value.isNotEmpty()) {
+                    } else if (errorVisibilityState == true && otpValue.value.isNotEmpty()) {
                         OtpState.STATE_ERROR.getState
                     } else {
                         OtpState.STATE_IDLE.getState
