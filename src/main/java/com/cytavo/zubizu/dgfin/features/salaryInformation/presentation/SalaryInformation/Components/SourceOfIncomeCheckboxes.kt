@@ -78,8 +78,11 @@ fun SourceOfIncomeCheckboxes(
                         labelText = label,
                         checkedColor = colorResource(id = R.color.dgfin_zubizu_pink),
                         uncheckedColor = if (checkedStates[actualIndex]) colorResource(id = R.color.dgfin_zubizu_pink) else colorResource(id = R.color.dgfin_checkbox_border_color),
-                        // Clicking the label only marks the entry as checked
-                        onTextClick = { checkedStates[actualIndex] = true },
+                        // Clicking the label toggles the entry, the same as the checkbox
+                        onTextClick = {
+                            checkedStates[actualIndex] = !checkedStates[actualIndex]
+                            onCheckedChange(actualIndex, checkedStates[actualIndex])
+                        },
                         enabled = true,
                         modifier = Modifier
                             .weight(1f)
