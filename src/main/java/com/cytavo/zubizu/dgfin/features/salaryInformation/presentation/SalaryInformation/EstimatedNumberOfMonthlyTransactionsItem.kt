@@ -39,7 +39,7 @@ fun LazyItemScope.EstimatedNumberOfMonthlyTransactionsItem(
                 // Values too large for an Int count as invalid instead of crashing
                 estimatedNumberOfMonthlyTransactionsError.value = input.isEmpty() || (input.toIntOrNull() ?: 0) <= 0
             }
-            Log.d("zubizu_wallet","${uiState.toString()}")
+            Log.d("zubizu_wallet","Estimated number of monthly transactions changed")
         },
         keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number)
     )
