@@ -58,8 +58,8 @@ internal class NextButtonItem(
             val isHasSelectedOccupation = professionState.value.isNotEmpty()
             val isHasSelectedTitle = titleState.value.isNotEmpty()
             val isHasSelectedEducation = educationLevelState.value.isNotEmpty()
-            val averageIncome = averageMonthlyIncome.value.toLongOrNull()
-            val isValidAverage = averageMonthlyIncome.value.isNotEmpty() && (averageIncome == null || averageIncome != 0L)
+            val averageIncome = averageMonthlyIncome.value.toIntOrNull()
+            val isValidAverage = averageMonthlyIncome.value.isNotEmpty() && (averageIncome != null && averageIncome != 0)
             val isSourceOfIncomeChecked = uiState.sourceOfIncomeChecked.any { it }
             averageIncomeError.value = false
             estimatedMonthlyTransactionVolumeError.value = !isValidTermAndAverageMonthlyIncome
