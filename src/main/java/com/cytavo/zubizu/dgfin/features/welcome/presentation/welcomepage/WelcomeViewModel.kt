@@ -157,7 +157,7 @@ class WelcomeViewModel @Inject constructor(
         )
         // Without an id, only the page name is sent.
         if (id != null) {
-            val item = uiState.value.campaignsArticles?.find { it.id == id } as CampaignArticleUiState.CampaignCardUI
+            val item = uiState.value.campaignsArticles?.find { it.id == id } as? CampaignArticleUiState.CampaignCardUI ?: return
             map[AnalyticsParam.PARAM_ID.param] = id.toString()
             map[AnalyticsParam.CONTENT_TYPE.param] = ArticleType.CAMPAIGN_ARTICLE.name
             map[AnalyticsParam.TITLE.param] = item.title ?: ""
@@ -225,8 +225,8 @@ class WelcomeViewModel @Inject constructor(
 
     fun getCampaigns(reset : Boolean = false){
         // At most one page request runs at a time, and nothing is fetched once the last page is
-        // known. This check runs before `reset` is looked at.
-        if (_loading.value || _isLastPage.value) return
+        // known unless `reset` is set.
+        if (_loading.value || (_isLastPage.value && !reset)) return
         // Set before launching so that a second call in the same frame is rejected by the guard
         // above.
         _loading.value = true
