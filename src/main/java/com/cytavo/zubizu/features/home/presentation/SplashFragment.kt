@@ -25,8 +25,8 @@ import euromsg.com.euromobileandroid.model.Message
 import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -38,6 +38,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewMode
     @Inject lateinit var sessionManager: SessionManager
     @Inject lateinit var analyticsManager: IAnalyticsManager
     private var deeplinkUri: Uri? = null
+    private var deeplinkJob: Job? = null
     private val client = OkHttpClient()
 
     override fun getLayoutId(): Int {
@@ -68,7 +69,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewMode
         val deeplink = activity?.intent?.data
 
         if (deeplink != null && deeplink != Uri.EMPTY) {
-            runBlocking {
+            deeplinkJob = lifecycleScope.launch {
                 val uri = deeplink.toString()
                 // Tracking links are followed to their final destination before routing
                 if (uri.startsWith("http://lb.e.rewards.example")) {
@@ -139,6 +140,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashViewMode
 
     private fun initDypSdk() {
         lifecycleScope.launch {
+            deeplinkJob?.join()
             deeplinkUri?.let {
                 deeplinkDestinationManager.manageDeeplink(
                     direction = it.toString(),
