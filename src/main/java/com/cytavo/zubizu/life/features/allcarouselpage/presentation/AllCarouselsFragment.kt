@@ -39,7 +39,7 @@ class AllCarouselsFragment : Hilt_AllCarouselsFragment<FragmentAllCarouselsBindi
             binding.allCarouselPageInc.pageTitleTv.text = group?.title
             adapter.submitList(group?.bannerContents?.filterIsInstance<BannerGroupContentUi>())
         }
-        if (savedInstanceState == null) viewModel.loadCarouselGroup(requireArguments().getString(ARG_CAROUSEL_GROUP_ID).orEmpty())
+        if (viewModel.carouselGroup.value == null) viewModel.loadCarouselGroup(requireArguments().getString(ARG_CAROUSEL_GROUP_ID).orEmpty())
     }
 
     private companion object {
