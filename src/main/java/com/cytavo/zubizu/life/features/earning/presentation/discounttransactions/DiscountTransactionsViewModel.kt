@@ -196,6 +196,7 @@ class DiscountTransactionsViewModel @Inject constructor(
     // Refresh does nothing when isLimited is false.
     if (isLimited) {
       viewModelState.value = DiscountViewModelState(isLimited = isLimited)
+      page = 0
       init()
     }
   }

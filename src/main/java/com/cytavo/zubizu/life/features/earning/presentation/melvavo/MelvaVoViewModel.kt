@@ -139,6 +139,7 @@ class MelvaVoViewModel(
             viewModelState.update {
                 CashbackViewModelState(isLimited = isLimited)
             }
+            page = 0
             init()
         }
     }
