@@ -87,7 +87,7 @@ fun renderDiscountLimitedList(
                     Spacer(modifier = Modifier.height(10.getDpC()))
                     // Null items still produce a row, with an empty store and date and a bare "+"
                     // as the discount.
-                    transactions.forEach { item ->
+                    transactions.forEachIndexed { index, item ->
 
                         transactionRow(
                             store = item?.store ?: "",
@@ -95,10 +95,8 @@ fun renderDiscountLimitedList(
                             transactionDate = item?.formattedTransactionDate ?: "",
                             tintColor = colorResource(AppResources.color.main_pink),
                         )
-                        // last() is compared by equality, so any item equal to the last one,
-                        // including a null when the last item is null, also gets no spacer after
-                        // it.
-                        if (transactions.last() != item) Spacer(
+                        // No spacer after the last row.
+                        if (index != transactions.lastIndex) Spacer(
                             modifier =
                             Modifier.height(10.getDpC())
                         )

@@ -75,7 +75,7 @@ fun DiscountLimitedListComposeUI(
                 }
                 if (items.isNotEmpty()) {
                     Spacer(modifier = Modifier.height(10.dpC))
-                    items.forEach {
+                    items.forEachIndexed { index, it ->
                         // A null entry still draws a row, with empty store and date text.
                         val storeName = it?.store ?: ""
                         // A missing discount gives an empty string here, so the row shows just
@@ -92,7 +92,7 @@ fun DiscountLimitedListComposeUI(
 
                         // Spacers go only between rows. The last row is followed directly by the
                         // see-all link.
-                        if (items.last() != it) {
+                        if (index != items.lastIndex) {
                             Spacer(modifier = Modifier.height(10.dpC))
                         }
                     }

@@ -66,7 +66,7 @@ fun CashbackLimitedListComposeUI(
                     )
                 if (items.isNotEmpty()) {
                     Spacer(modifier = Modifier.height(10.dpC))
-                    items.forEach { cashbackItem ->
+                    items.forEachIndexed { index, cashbackItem ->
                         if (cashbackItem != null) {
                             TransactionRow(
                                 storeName = cashbackItem.explanation.orEmpty(),
@@ -77,10 +77,8 @@ fun CashbackLimitedListComposeUI(
                                     "dd.MM.yyyy-HH:mm"
                                 )
                             )
-                            // This check compares each row with the last one by equality. Spacers
-                            // therefore fall between rows and not after the final row. Any earlier
-                            // item equal to the last one also gets no spacer.
-                            if (items.last() != cashbackItem) {
+                            // Spacers fall between rows and not after the final row.
+                            if (index != items.lastIndex) {
                                 Spacer(modifier = Modifier.height(10.dpC))
                             }
                         }
