@@ -10,6 +10,7 @@ import com.nortebex.walletcore.data.entity.response.customer.GetCustomerCashback
 import dagger.hilt.android.lifecycle.HiltViewModel
 import discount.model.DiscountUI
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ class EarningViewModel @Inject constructor(
     val cashback: StateFlow<GetCustomerCashbackDataOutputParams?> = _cashback
 
     private var interval = DiscountTimeInterval.ALL_TIME
+
+    private var totalDiscountJob: Job? = null
 
     fun handleEvent(event: EarningsEvent) {
         when (event) {
@@ -57,7 +60,8 @@ class EarningViewModel @Inject constructor(
     }
 
     private fun loadTotalDiscount() {
-        viewModelScope.launch {
+        totalDiscountJob?.cancel()
+        totalDiscountJob = viewModelScope.launch {
             loading.value = true
             when (val result = totalDiscountUseCase.execute(TotalDiscountUseCase.TotalDiscountParams(interval))) {
                 is Result.Success -> _totalDiscount.value = DiscountUI(result.payload.totalDiscountFragment.amount)
