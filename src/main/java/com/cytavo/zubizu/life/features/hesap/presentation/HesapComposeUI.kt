@@ -164,6 +164,15 @@ fun HesapComposeUI(
                     }
                 }
 
+                // The WebView is destroyed when it leaves composition.
+                DisposableEffect(webView) {
+                    onDispose {
+                        webView.stopLoading()
+                        (webView.parent as? ViewGroup)?.removeView(webView)
+                        webView.destroy()
+                    }
+                }
+
                 // Back walks the WebView history first and leaves only from the first page.
                 BackHandler {
                     if (webView.canGoBack()) {
