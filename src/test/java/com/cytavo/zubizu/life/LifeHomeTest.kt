@@ -244,7 +244,7 @@ class LifeHomeTest {
         return pageOf<PrivilegesFragment>(life)
     }
 
-    /** The "For me" tab's page, which its container adds to the activity (the page of an earlier visit stays there). */
+    /** The "For me" tab's page, which its container adds to the activity. */
     private fun forMePage(life: FragmentActivity) =
         life.supportFragmentManager.fragments.filterIsInstance<AllPersonalCampaignArticleFragment>().last()
 

@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
@@ -49,6 +51,17 @@ fun AllPersonalCampaignArticleFragmentContainer(
     fragment: Fragment,
     modifier: Modifier = Modifier
 ) {
+    val hostContext = LocalContext.current
+    // The fragment is removed when this container leaves composition, so none stays behind.
+    DisposableEffect(fragment) {
+        onDispose {
+            getFragmentActivity(hostContext)
+                ?.supportFragmentManager
+                ?.beginTransaction()
+                ?.remove(fragment)
+                ?.commitAllowingStateLoss()
+        }
+    }
     AndroidView(
         modifier = modifier,
         factory = { context ->
@@ -131,17 +144,17 @@ fun PrivilegesComposeUI(
                     uiState.campaigns?.let { campaignCards ->
                         item {
                             ComposeTextInterBold(
-                                uiState.currentPartner?.name + " " + stringResource(StringIds.life_its_campaigns),
+                                (uiState.currentPartner?.name?.plus(" ") ?: "") + stringResource(StringIds.life_its_campaigns),
                                 getSpC(17),
                                 Modifier.padding(top = getDpC(20), bottom = getDpC(10))
                             )
                         }
 
                         itemsIndexed(campaignCards) { index, cardUi ->
-                            handleEvent.invoke(PrivilegesEvent.CampaignCardClicked(index))
                             CampaignCard(
                                 campaign = cardUi as CampaignArticleUiState.CampaignCardUI,
                                 onClickCampaign = { pos ->
+                                    handleEvent.invoke(PrivilegesEvent.CampaignCardClicked(index))
                                     handleEvent.invoke(OnCampaignClicked(pos))
                                 },
                                 onClickCampaignOptin = { campaignId ->
