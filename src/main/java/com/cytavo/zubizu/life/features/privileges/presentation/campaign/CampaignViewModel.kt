@@ -94,7 +94,10 @@ class CampaignViewModel @Inject constructor(
                         state.copy(campaignsArticles = ArrayList(before + cards))
                     }
                 }
-                is Result.Error -> errorData.value = result.error
+                is Result.Error -> {
+                    errorData.value = result.error
+                    if (pageNumber == 0) categoryId = null
+                }
             }
             nextPageLoading.value = false
         }
