@@ -25,7 +25,7 @@ class ShellFuelOperationFragment : Hilt_ShellFuelOperationFragment<FragmentShell
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getShellTransactions()
+        if (viewModel.shellTransactions.value == null) viewModel.getShellTransactions()
         binding.fuelComposeView.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent { AppScaffold { ShellFuelOperations(viewModel) } }
