@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import com.elsabex.zubizu.coreui.databinding.FragmentBaseComposeBinding
 import com.cytavo.zubizu.core.analytics.IAnalyticsManager
-import com.cytavo.zubizu.core.data.model.ui.AgreementType
 import com.cytavo.zubizu.core.extensions.deepLinkNavigateTo
 import com.cytavo.zubizu.core.extensions.getNavigationResult
 import com.cytavo.zubizu.core.extensions.navigateWithSlide
@@ -212,9 +211,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentBaseComposeBinding, LoginViewMo
         // Pages outside the list are ignored instead of throwing.
         if (viewModel.agreementList.isNotEmpty() && page < viewModel.agreementList.size) {
             val agreement = viewModel.agreementList[page]
-            // Fails when the agreement has no matching type
-            AgreementType.values().first { it.agreementType == agreement.type }
-            openAgreementPage(agreement.content, index = page)
+            openAgreementPage(agreement.content, agreement.title, index = page)
         }
     }
 
