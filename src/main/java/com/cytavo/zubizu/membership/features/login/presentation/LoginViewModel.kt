@@ -129,10 +129,12 @@ class LoginViewModel @Inject constructor(
                     saveAccessTokenUseCase.execute(SaveAccessTokenUseCase.Params(token.accessToken, token.refreshToken, true))
                     val profile = userInformation
                     loginRepository.saveSession(token, profile?.zubizuAccountId, profile?.externalId)
-                    setUserDataUseCase.execute(
-                        profile?.firstName, profile?.lastName, phoneNumber, countryCode, profile?.email,
-                        profile?.profilePhotoUrl, zubizuAccountId = profile?.zubizuAccountId, externalId = profile?.externalId
-                    )
+                    if (profile != null) {
+                        setUserDataUseCase.execute(
+                            profile.firstName, profile.lastName, phoneNumber, countryCode, profile.email,
+                            profile.profilePhotoUrl, zubizuAccountId = profile.zubizuAccountId, externalId = profile.externalId
+                        )
+                    }
                     hasWrongAttempt.value = false
                     // The wallet serves the same customer with the same password: its session opens with this one.
                     norteBexServices.begin(BeginInputParams().apply { phone = phoneNumber })
@@ -156,6 +158,9 @@ class LoginViewModel @Inject constructor(
         val result = getLatestAgreementUsingNumberUseCase.execute(phoneNumber)
         if (result is Result.Success) {
             agreementList.addAll(result.payload.getLatestAgreement.filter { it.required })
+        } else if (result is Result.Error) {
+            errorData.value = result.error
+            return
         }
         _loginForm.value = if (agreementList.isEmpty()) {
             LoginPresentation.LoginPresentationSuccess to 0
