@@ -506,9 +506,9 @@ class RegistrationViewModel @Inject constructor(
     fun logout() {
         viewModelScope.launch {
             loading.value = true
-            // Empty strings are sent when no user data is held.
-            val countryCode = userData?.countryCode ?: ""
-            val phoneNumber = userData?.phoneNumber ?: ""
+            // The stored prefix and number are sent when no user data is held.
+            val countryCode = userData?.countryCode ?: DefaultPrefixHolder.value
+            val phoneNumber = userData?.phoneNumber ?: TokenHolder.value
             // The logout call uses the Android id from the helper, not the id received through
             // DeviceIdReceived.
             val deviceId = deviceInfoHelper.getAndroidId()
@@ -535,7 +535,7 @@ class RegistrationViewModel @Inject constructor(
     }
 
     private fun validateForm() {
-        state.fields?.forEach { field ->
+        val validatedFields = state.fields?.map { field ->
             val validationResult = when (field.type) {
                 FieldType.EMAIL -> emailValidator.execute(
                     field.value,
@@ -563,22 +563,24 @@ class RegistrationViewModel @Inject constructor(
                     resourcesProvider.getString(MembershipStringRes.membership_fill_the_mandatory_input)
                 )
             }
-            // Writes hasError and errorMessage on the field objects in place. The state.copy below
+            // Builds copies of the fields with hasError and errorMessage set. The state.copy below
             // is what publishes the change.
-            field.hasError = !validationResult.successful
-            field.errorMessage = validationResult.errorMessage
+            field.copy(
+                hasError = !validationResult.successful,
+                errorMessage = validationResult.errorMessage
+            )
         }
 
         // "!= false" makes a null field list count as valid. A field also fails when its value is
         // null or empty, even if its validator passed.
-        val isFormValid = state.fields?.all { !it.value.isNullOrEmpty() && !it.hasError } != false
+        val isFormValid = validatedFields?.all { !it.value.isNullOrEmpty() && !it.hasError } != false
 
         // A null agreement list counts as accepted.
         val areRequiredAgreementsAccepted = state.agreements?.all { agreement ->
             !agreement.required || agreement.isAccepted
         } ?: true
 
-        state = state.copy(isFormValid = isFormValid && areRequiredAgreementsAccepted)
+        state = state.copy(fields = validatedFields, isFormValid = isFormValid && areRequiredAgreementsAccepted)
     }
 
     private fun addCustomerForSdk(
