@@ -57,7 +57,12 @@ class PasswordSettingViewModel @Inject constructor(
     fun setPassword() {
         viewModelScope.launch {
             loading.value = true
-            norteBexServices.begin(BeginInputParams().apply { phone = savedStateHandle.get<String>("phoneNumber") })
+            val beginResult = norteBexServices.begin(BeginInputParams().apply { phone = savedStateHandle.get<String>("phoneNumber") }).toResult()
+            if (beginResult is Result.Error) {
+                errorData.value = beginResult.error
+                loading.value = false
+                return@launch
+            }
             when (val result = norteBexServices.setPassword(SetPasswordInputParams().apply { password = this@PasswordSettingViewModel.password }).toResult()) {
                 is Result.Success -> successTransaction.value = Unit
                 is Result.Error -> errorData.value = result.error
