@@ -106,9 +106,9 @@ public class BottomSheetBlockedAccountBindingImpl extends BottomSheetBlockedAcco
         return false;
     }
     private boolean onChangeViewModelRecipientAccountItemUi(androidx.databinding.ObservableField<com.cytavo.zubizu.contact.contacts.model.ui.RecipientAccountItemUi> ViewModelRecipientAccountItemUi, int fieldId) {
-        // Only the recipientAccountItemUi id marks the item dirty; any other id changes no flag
-        // and requests no rebind.
-        if (fieldId == BindingVariables.recipientAccountItemUi) {
+        // The all-properties id sent by the field's set(), or the recipientAccountItemUi id, marks
+        // the item dirty; any other id changes no flag and requests no rebind.
+        if (fieldId == BindingVariables.all || fieldId == BindingVariables.recipientAccountItemUi) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
