@@ -125,6 +125,7 @@ public class ItemContactTopDeleteAbleBindingImpl extends ItemContactTopDeleteAbl
     }
     @Override
     public void setOnItemDelete(app.adapter.OnItemDeleteListener OnItemDelete) {
+        this.mOnItemDelete = OnItemDelete;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
