@@ -99,6 +99,7 @@ public class ItemContactTopSelectAbleBindingImpl extends ItemContactTopSelectAbl
     }
     @Override
     public void setOnSelectedItem(app.adapter.OnSelectedItemListener OnSelectedItem) {
+        this.mOnSelectedItem = OnSelectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
