@@ -14,6 +14,7 @@ import com.cytavo.zubizu.coreui.dialog.ZbzAlertDialog
 import com.cytavo.zubizu.profile.databinding.FragmentChangePhoneNumberVerifyOtpBinding
 import app.resources2.StringIds
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** The code sent to the new phone number; once it is confirmed the customer starts again at the splash. */
@@ -21,8 +22,10 @@ import kotlinx.coroutines.launch
 class ChangePhoneNumberVerifyOtpFragment :
     Hilt_ChangePhoneNumberVerifyOtpFragment<FragmentChangePhoneNumberVerifyOtpBinding, ChangePhoneNumberVerifyOtpViewModel>() {
 
+    @Inject
     lateinit var analyticsManager: IAnalyticsManager
 
+    @Inject
     lateinit var sessionManager: SessionManager
 
     override val viewModel: ChangePhoneNumberVerifyOtpViewModel by viewModels()
