@@ -4,9 +4,10 @@ import com.cytavo.zubizu.core.base.BaseViewModel
 import com.cytavo.zubizu.core.base.SingleLiveEvent
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class EarningSharedViewModel() : BaseViewModel() {
+class EarningSharedViewModel @Inject constructor() : BaseViewModel() {
 
     val discountTransactionsRefresh: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val melvaVoRefresh: SingleLiveEvent<Boolean> = SingleLiveEvent()
