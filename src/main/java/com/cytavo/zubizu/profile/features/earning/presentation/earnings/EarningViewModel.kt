@@ -116,7 +116,7 @@ class EarningViewModel @Inject constructor(
                 it.copy(
                     profileInfo = resultProfile.payload,
                     segmentCheckList = resultSegmentCheckList.payload,
-                    isFullSecure = true
+                    isFullSecure = false
                 )
             }
         } else {
@@ -167,7 +167,7 @@ class EarningViewModel @Inject constructor(
         when (sessionManager.checkSession()) {
             // With no secure session, nothing is loaded; only the flag is set.
             SessionManager.SESSION.NONE_SECURE -> {
-                earningUiMutableState.update { it.copy(isFullSecure = true) }
+                earningUiMutableState.update { it.copy(isFullSecure = false) }
                 return
             }
             else -> {
