@@ -62,6 +62,12 @@ class ProfileHomeTest {
 
         waitFor { hasText(life, "(2)") }
 
+        // Back from a page the profile opened, logout starts the splash once.
+        tap(life, "Settings")
+        waitFor { hasText(life, "Remember me") }
+        life.onBackPressedDispatcher.onBackPressed()
+        waitFor { hasText(life, "Logout") }
+
         tap(life, "Logout")
         val started = mutableListOf<String?>()
         waitFor {
@@ -69,6 +75,9 @@ class ProfileHomeTest {
             SplashActivity::class.java.name in started
         }
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
+        ProfileScreens.idle()
+        generateSequence { shadowOf(ProfileScreens.app).nextStartedActivity }.forEach { started += it.component?.className }
+        assertEquals(1, started.count { it == SplashActivity::class.java.name })
     }
 
     /** Token refresh: the page's calls, refused together for a token that has run out, refresh it once and all show. */

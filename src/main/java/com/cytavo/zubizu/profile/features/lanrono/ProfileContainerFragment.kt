@@ -263,8 +263,8 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
 
     private fun observeViewModel() {
         // Restart from the splash screen once logout succeeds
-        lifecycleScope.launch {
-            // This collector runs in the fragment's lifecycleScope, not the view's.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // This collector runs in the view's lifecycleScope, so it stops with the view.
             // observeViewModel also reacts to LOGOUT_SUCCESS from here.
             viewModel.profileUiState.collectLatest { uiState ->
                 if (uiState.status == ProfileContainerViewModel.LogoutState.LOGOUT_SUCCESS) {
@@ -680,7 +680,7 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
             stringUriOfPhoto?.let {
                 // The sheet is dismissed before the upload starts, so a size warning appears
                 // without the sheet behind it.
-                uploadProfilePhotoBottomSheet.dismiss()
+                if (::uploadProfilePhotoBottomSheet.isInitialized) uploadProfilePhotoBottomSheet.dismiss()
                 sendSelectedPhoto(it)
             }
         }
