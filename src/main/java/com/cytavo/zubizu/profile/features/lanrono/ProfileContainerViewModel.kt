@@ -187,7 +187,7 @@ class ProfileContainerViewModel @Inject constructor(
             // reported, checked in the order profile, segment, notification count.
             if (profileData is Result.Success && customerSegmentData is Result.Success && notificationCountData is Result.Success) {
 
-                notificationCount = notificationCountData.payload?.getUnreadSystemNotificationCount.toString().toInt()
+                notificationCount = notificationCountData.payload?.getUnreadSystemNotificationCount?.toString()?.toInt() ?: 0
 
                 val navigationContent = profileData.payload as ProfileUi?
                 profileViewModelState.update {
@@ -299,7 +299,7 @@ class ProfileContainerViewModel @Inject constructor(
             when (val res = notificationCountUseCase.execute()) {
                 is Result.Success -> {
                     val unreadCount = res.payload
-                    notificationCount = unreadCount?.getUnreadSystemNotificationCount.toString().toInt()
+                    notificationCount = unreadCount?.getUnreadSystemNotificationCount?.toString()?.toInt() ?: 0
                     profileViewModelState.update {
                         it.copy(
                             notificationCount = notificationCount.checkNotificationCount()
