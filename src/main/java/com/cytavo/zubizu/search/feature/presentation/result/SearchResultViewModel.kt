@@ -116,7 +116,16 @@ class SearchResultViewModel @Inject constructor(
                     }
                 }
 
-                is Result.Error -> errorData.value = payload.error
+                is Result.Error -> {
+                    errorData.value = payload.error
+                    // A failed next page is asked for again when its last row is reached again;
+                    // its loader is cleared before the page goes back.
+                    if (page > 0) {
+                        dismissLoading()
+                        page--
+                        return@launch
+                    }
+                }
             }
             // This runs after both success and error, so the loading flags are always cleared.
             dismissLoading()

@@ -81,7 +81,11 @@ class DiscountTransactionsViewModel @Inject constructor(
         isLastPage = payloads.size < pageSize
         setDatePickersVisibility()
       }
-    } else if (result is Result.Error) errorData.value = result.error
+    } else if (result is Result.Error) {
+      errorData.value = result.error
+      // A failed next page is asked for again when its last row is reached again.
+      if (page > 0) page--
+    }
     // Both loaders are cleared after success and after error.
     loading.postValue(false)
     showNextPageLoading(false)

@@ -181,6 +181,8 @@ class MelvaVoViewModel(
             is Result.Error -> {
                 // viewModelScope runs on the main dispatcher, so value can be set directly here.
                 errorData.value = result.error
+                // A failed next page is asked for again when its last row is reached again.
+                if (page > 0) page--
             }
         }
         loading.postValue(false)

@@ -40,7 +40,11 @@ class ShellFuelOperationViewModel @Inject constructor(
                     _shellTransactions.value = if (page == 0) transactions else _shellTransactions.value.orEmpty() + transactions
                     isLastPage = transactions.size < PAGE_SIZE
                 }
-                is Result.Error -> errorData.value = result.error
+                is Result.Error -> {
+                    errorData.value = result.error
+                    // A failed next page is asked for again when its last row is reached again.
+                    if (page > 0) page--
+                }
             }
             nextPageLoading.value = false
             loading.value = false

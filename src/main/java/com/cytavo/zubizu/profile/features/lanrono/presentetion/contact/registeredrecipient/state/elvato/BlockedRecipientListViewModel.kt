@@ -78,7 +78,10 @@ class BlockedRecipientListViewModel @Inject constructor(
                     _recipientAccountUi.value = items
                     setIsLastPage(items)
                 }
-                is Result.Error -> errorData.value = result.error
+                is Result.Error -> {
+                    pageCount--
+                    errorData.value = result.error
+                }
 
                 else -> Unit
             }
@@ -128,6 +131,7 @@ class BlockedRecipientListViewModel @Inject constructor(
         // A false flag leaves the current list and page index untouched.
         if (isRefresh) {
             pageCount = 0
+            isLastPage = false
             loadData()
         }
     }
