@@ -28,7 +28,7 @@ abstract class TelephoneContactsFragmentDirections {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ActionTelephoneContactsFragmentToSaveContactsListFragment) return false
-            if (contacts != other.contacts) return false
+            if (!contacts.contentEquals(other.contacts)) return false
             return true
         }
 
