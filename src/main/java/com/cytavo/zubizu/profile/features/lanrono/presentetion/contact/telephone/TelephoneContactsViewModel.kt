@@ -30,6 +30,7 @@ import com.dt.zubizulf.type.BlockRecipientInput
 import contacts.utils.ContactUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -152,6 +153,8 @@ class TelephoneContactsViewModel @Inject constructor(
 
     private var allTelephoneContactList: ArrayList<ContactItemUi> = ArrayList()
 
+    private var loadContactsJob: Job? = null
+
 
     /**
      * Reloads the user data and refreshes the lists according to the contact permission.
@@ -226,7 +229,8 @@ class TelephoneContactsViewModel @Inject constructor(
      * This method is called to request contact list and hide the snack bar loading when permission changed.
      * */
     private fun loadDataAccordingToContactPermission() {
-        viewModelScope.launch {
+        loadContactsJob?.cancel()
+        loadContactsJob = viewModelScope.launch {
             loading.postValue(true)
             val updateContactRoom = async {
                 updateContactInRoomUseCase.execute()
@@ -252,7 +256,8 @@ class TelephoneContactsViewModel @Inject constructor(
      * Loads the telephone contacts and the Zubizu contacts from the room when permission is granted.
      * */
     fun loadData(isPermit: Boolean) {
-        viewModelScope.launch {
+        loadContactsJob?.cancel()
+        loadContactsJob = viewModelScope.launch {
             loading.postValue(true)
             if (isPermit) {
                 val telephoneResult = async {
@@ -531,7 +536,7 @@ class TelephoneContactsViewModel @Inject constructor(
         if (filterText.count() >= 3) {
             _filterText = filterText
             _contactListData.update {existingList -> existingList.copy(
-                telephoneContactList = ContactUtils.filterContacts(allTelephoneContactList, filterText)
+                telephoneContactList = ContactUtils.filterContacts(ArrayList(clearTelephoneContacts()), filterText)
             ) }
         } else if (_filterText.count() > 0) {
             _filterText = ""
