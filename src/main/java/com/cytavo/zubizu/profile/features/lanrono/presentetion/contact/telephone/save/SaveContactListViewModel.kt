@@ -12,10 +12,11 @@ import com.cytavo.zubizu.core.model.ErrorResponse
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.CreateRecipientAccountsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class SaveContactListViewModel(
+class SaveContactListViewModel @Inject constructor(
     private val recipientDataUseCase: CreateRecipientAccountsUseCase,
     private val resourcesProvider: ResourcesProvider
 ) : BaseViewModel() {
