@@ -52,6 +52,7 @@ class ProfilePhotoBottomSheetDialog : Hilt_ProfilePhotoBottomSheetDialog<BottomS
 
                     override fun onRemovePhoto() {
                         optionsListener?.onDeletePhoto()
+                        dismiss()
                     }
                 }, showRemove)
             }
