@@ -10,6 +10,7 @@ import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.F
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.FaqsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The FAQ categories, and the questions of the category picked on them (shared with the detail page). */
@@ -22,6 +23,8 @@ class FAQViewModel @Inject constructor(
     val categories = MutableLiveData<List<FrequentlyAskedQuestionsUI>>()
     val faqs = MutableLiveData<List<FAQDetailUI>>()
     val selectedTitle = MutableLiveData<String>()
+
+    private var faqsJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -36,7 +39,8 @@ class FAQViewModel @Inject constructor(
 
     fun setSelectedId(id: Int) {
         faqs.value = emptyList()
-        viewModelScope.launch {
+        faqsJob?.cancel()
+        faqsJob = viewModelScope.launch {
             loading.value = true
             when (val res = faqsUseCase.execute(FaqsUseCase.Params(id))) {
                 is Result.Success -> faqs.value = res.payload
