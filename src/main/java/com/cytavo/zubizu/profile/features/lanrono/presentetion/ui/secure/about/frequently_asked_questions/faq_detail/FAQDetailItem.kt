@@ -57,9 +57,9 @@ fun FAQDetailItem(
 
     val view = TextView(context)
 
-    // Follows the user's font scale. For example, a scaledDensity of 3 gives 15f, which is passed
-    // to TextView.textSize below.
-    val textSize = 5 * context.resources.displayMetrics.scaledDensity
+    // In sp, as TextView.textSize takes it: the answer follows the user's font scale, not the
+    // screen density.
+    val textSize = 15f
 
     // The whole item, not just the arrow, toggles on tap. The 100 ms size animation smooths the
     // height change when the answer appears or disappears.
