@@ -46,8 +46,8 @@ fun ChecklistContent(
     val coordinatesState = remember { mutableStateOf<LayoutCoordinates?>(null) }
     // Reading the state here subscribes this composable to it, so once an item stores its
     // coordinates, recomposition reports the bounds again. The callback runs on every
-    // recomposition while coordinates are held. If the list is empty, it never runs.
-    getCoordinates(coordinatesState)?.let { coordinates ->
+    // recomposition while attached coordinates are held. If the list is empty, it never runs.
+    getCoordinates(coordinatesState)?.takeIf { it.isAttached }?.let { coordinates ->
         setCoachmarkStatusCallback(coordinates.boundsInRoot())
     }
     // Pull-to-refresh sends the same event as the retry action.
