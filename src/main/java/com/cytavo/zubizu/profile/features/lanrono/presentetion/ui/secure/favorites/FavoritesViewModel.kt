@@ -129,8 +129,10 @@ class FavoritesViewModel @Inject constructor(
 
     fun  removeFavorite(campaignId: Long ) {
         viewModelScope.launch {
-            // The campaign shows LOADING before the request. On Result.Error, nothing here resets
-            // that status.
+            // The campaign shows LOADING before the request. On Result.Error, its previous status
+            // is restored.
+            val previousStatus = uiState.value.favoriteCampaigns
+                ?.firstOrNull { it.id == campaignId }?.favoriteStatus
             updateUIFavoriteLoadingStatus(campaignId)
             when(val result = removeFavoriteUseCase.execute(
                 FavoriteInput(
@@ -155,6 +157,19 @@ class FavoritesViewModel @Inject constructor(
 
 
                 is Result.Error -> {
+                    if (previousStatus != null) {
+                        _uiState.update { state ->
+                            state.copy(
+                                favoriteCampaigns = state.favoriteCampaigns?.map { campaignUi ->
+                                    if (campaignUi.id == campaignId) {
+                                        campaignUi.copy(favoriteStatus = previousStatus)
+                                    } else {
+                                        campaignUi
+                                    }
+                                }
+                            )
+                        }
+                    }
                     errorData.value = result.error
                 }
 
