@@ -49,9 +49,8 @@ fun OpenConsentComposeUI(
     openAgreements: (agreement: CustomerAgreementStatusUI) -> Unit,
     onUpdateList: (agreements: List<OpenConsentAgreementPreferences>) -> Unit
 ) {
-    // Not keyed on uiState, so a new uiState does not reset it, even though the edited map below
-    // is rebuilt.
-    val shouldUpdate = remember { mutableStateOf(false) }
+    // Keyed on uiState, so a new uiState resets it together with the edited map below.
+    val shouldUpdate = remember(uiState) { mutableStateOf(false) }
 
     // Local copy of the agreement states, rebuilt whenever uiState changes
     val agreements = remember(uiState) {
