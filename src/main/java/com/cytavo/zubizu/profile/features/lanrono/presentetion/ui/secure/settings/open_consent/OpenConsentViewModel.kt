@@ -35,6 +35,11 @@ class OpenConsentViewModel @Inject constructor(
         viewModelScope.launch {
             loading.value = true
             val profile = profileDetailSource.getProfileDetail()
+            if (profile is Result.Error) {
+                errorData.value = profile.error
+                loading.value = false
+                return@launch
+            }
             if (profile is Result.Success) phoneNumber = profile.payload.getProfile.getProfileFragment.phoneNumber
             when (val result = customerAgreementSource.getCustomerAgreementStatus(phoneNumber, true)) {
                 is Result.Success -> state.value = OpenConsentUiState(result.payload.customerAgreements.map {
