@@ -298,9 +298,9 @@ fun ProfileInformationComposeItem(
     keyboardType: KeyboardType = KeyboardType.Text,
     onFocusLost: (() -> Unit)? = null,
 ) {
-    // The field keeps the text from its first composition. remember has no key, so a later text
-    // argument does not replace what is shown.
-    var item by remember { mutableStateOf(text) }
+    // The field keeps local edits, but remember is keyed on text, so a later text argument
+    // replaces what is shown.
+    var item by remember(text) { mutableStateOf(text) }
 
     ComposeRowWithEndIcon(
         Modifier
@@ -340,7 +340,7 @@ fun ProfileInformationComposeItem(
         onTextChanged = {
             item = it
         },
-        isError = isValid != true,
+        isError = isValid == false,
         keyboardType = keyboardType,
     )
 }
