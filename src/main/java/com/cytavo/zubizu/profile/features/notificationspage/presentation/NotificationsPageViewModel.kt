@@ -22,13 +22,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * Holds the notifications page state. Each fetched page is split into plain notifications and
  * campaign-code entries, and the unread count is kept alongside them.
  */
 @HiltViewModel
-class NotificationsPageViewModel constructor(
+class NotificationsPageViewModel @Inject constructor(
     private val notificationsUseCase: NotificationsUseCase,
     private val notificationCountUseCase: NotificationCountUseCase,
     private val deleteNotificationByIdUseCase: DeleteNotificationByIdUseCase,
@@ -184,7 +185,7 @@ class NotificationsPageViewModel constructor(
             tempNotifications = mutableListOf()
         }
 
-        if (uiState.value.campaignCodeList?.size == 1) {
+        if ((if (isFromCampaign) uiState.value.campaignCodeList else uiState.value.notificationList)?.size == 1) {
             refreshPageData()
             return
         }
@@ -211,7 +212,7 @@ class NotificationsPageViewModel constructor(
                     }
                 _uiState.update {
                     it.copy(
-                        notificationList = uiState.value.campaignCodeList?.filter { item ->
+                        notificationList = uiState.value.notificationList?.filter { item ->
                             item?.notificationId != notification?.notificationId
                         }?.toMutableList(), notificationCount = notificationCount
                     )
@@ -229,8 +230,10 @@ class NotificationsPageViewModel constructor(
      */
     private fun removeAllNotifications(isFromCampaign: Boolean) {
         if (isFromCampaign) {
+            tempCampaignCodes = mutableListOf()
             _uiState.update { it.copy(campaignCodeList = null, notificationCount = 0) }
         }
+        tempNotifications = mutableListOf()
         _uiState.update { it.copy(notificationList = null, notificationCount = 0) }
 
         _shouldCheckNotificationCountStatus.value = true
@@ -241,7 +244,7 @@ class NotificationsPageViewModel constructor(
         when (notificationCountResult) {
             is Result.Success -> {
                 loading.postValue(false)
-                val notificationCount = notificationCountResult.payload?.getUnreadSystemNotificationCount.toString().toInt()
+                val notificationCount = notificationCountResult.payload?.getUnreadSystemNotificationCount?.toString()?.toInt()
                 _uiState.update { it.copy(notificationCount = notificationCount) }
             }
             is Result.Error -> {
@@ -265,7 +268,10 @@ class NotificationsPageViewModel constructor(
             }
 
             // A null or empty list sends no request.
-            if (list.isNullOrEmpty()) return@launch
+            if (list.isNullOrEmpty()) {
+                loading.value = false
+                return@launch
+            }
 
             list.forEach {
                 when(val result = deleteNotificationByIdUseCase.execute(DeleteNotificationByIdUseCase.DeleteNotificationByIdRequest(it?.notificationId.orEmpty()))) {
@@ -381,7 +387,7 @@ class NotificationsPageViewModel constructor(
 
         _uiState.update {
             it.copy(
-                notificationList = uiState.value.campaignCodeList?.filter { item ->
+                campaignCodeList = uiState.value.campaignCodeList?.filter { item ->
                     item?.notificationId != id
                 }?.toMutableList(), notificationCount = tempNotificationCount
             )
