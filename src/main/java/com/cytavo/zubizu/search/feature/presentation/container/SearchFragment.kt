@@ -49,7 +49,7 @@ class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchVie
 
     private val historyViewModel: SearchHistoryViewModel by viewModels()
 
-    private val historyContainerId = View.generateViewId()
+    private var historyContainerId = View.generateViewId()
 
     override fun getLayoutId(): Int = LayoutIds.fragment_base_compose
 
@@ -81,10 +81,16 @@ class SearchFragment : Hilt_SearchFragment<FragmentBaseComposeBinding, SearchVie
     /** The search field's compose view over the history's container. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {
+            savedInstanceState?.let { historyContainerId = it.getInt("historyContainerId", historyContainerId) }
             orientation = LinearLayout.VERTICAL
             addView(super.onCreateView(inflater, container, savedInstanceState)!!, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             addView(FragmentContainerView(context).apply { id = historyContainerId }, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("historyContainerId", historyContainerId)
+    }
 
     /** Opens the results of a search, which joins the search history. */
     private fun openResults(searchKey: String) {
