@@ -410,17 +410,17 @@ class SearchResultViewModel @Inject constructor(
             )
         )
         if (id != null) {
-            // The id has to be in the current search results, because the casts below do not
-            // accept null.
+            // The item is looked up in the current search results; when it is missing or of
+            // another card type, the item-specific fields are left empty.
             val articleGroupItem = getArticleGroupItemById(id)
-            val campaignArticleUI: CampaignArticleUiState =
-                if (type == ArticleType.CAMPAIGN_ARTICLE) articleGroupItem as CampaignCardUI else articleGroupItem as ArticleCardUI
+            val campaignArticleUI: CampaignArticleUiState? =
+                if (type == ArticleType.CAMPAIGN_ARTICLE) articleGroupItem as? CampaignCardUI else articleGroupItem as? ArticleCardUI
 
             // The id, content type and title are sent for every item. Partner and has-opt-in are
             // added only for campaign cards.
             map.put(AnalyticsParam.PARAM_ID.param, id.toString())
             map.put(AnalyticsParam.CONTENT_TYPE.param, type.name)
-            map.put(AnalyticsParam.TITLE.param, campaignArticleUI.title.orEmpty())
+            map.put(AnalyticsParam.TITLE.param, campaignArticleUI?.title.orEmpty())
             if (campaignArticleUI is CampaignCardUI) {
                 map.put(
                     AnalyticsParam.EXTERNAL_MEMBERSHIP_PARTNER.param,
@@ -438,7 +438,7 @@ class SearchResultViewModel @Inject constructor(
                 map.put(AnalyticsParam.OPTIN_ID.param, findCampaignOptinId(id))
                 map.put(AnalyticsParam.DATE_TIME.param, getCurrentDate("yyyy-MM-dd'T'HH:mm:ssXXX"))
                 map.put(AnalyticsParam.CUSTOMER_ID.param, EvamEventModel.zubizuAccountId.toString())
-                map.put(AnalyticsParam.POST_ID.param, articleGroupItem.id.toString())
+                map.put(AnalyticsParam.POST_ID.param, articleGroupItem?.id?.toString())
                 map.put(AnalyticsParam.DMS_ID.param, EvamEventModel.externalId.toString())
             }
         }
