@@ -122,7 +122,7 @@ class SeltanorHelper(
                 analyticsEventToSeltanorEventConverter.getSeltanorEvent(eventName)?.let { staticSeltanorParams ->
                      callSeltanor(
                          staticSeltanorParams,
-                         analyticsEventToSeltanorEventConverter.getSeltanorParams(params?.mapValues { it.value.toString()} as HashMap<String, String>),
+                         analyticsEventToSeltanorEventConverter.getSeltanorParams(HashMap(params.orEmpty().mapValues { it.value.toString() })),
                          activity
                      )
                 }
