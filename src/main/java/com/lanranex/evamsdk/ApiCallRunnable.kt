@@ -34,7 +34,11 @@ internal class ApiCallRunnable(
             if (code in 200..299) {
                 ServiceClient.failedRequestCount = 0
                 if (isCached) serviceClient.db.deleteData(requestId)
-                onSuccess(body)
+                try {
+                    onSuccess(body)
+                } catch (e: Exception) {
+                    Log.w(serviceClient.LOG_TAG, "success handler for request $requestId threw", e)
+                }
             } else {
                 fail("HTTP $code: $body")
             }
