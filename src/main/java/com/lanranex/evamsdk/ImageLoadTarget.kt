@@ -6,6 +6,7 @@ import android.widget.RemoteViews
 
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import java.util.IdentityHashMap
 
 /**
  * Glide target for one image of the flipper; index is its position in images.
@@ -28,6 +29,30 @@ internal class ImageLoadTarget constructor(
 
   }
 
+  override fun onLoadFailed(errorDrawable: Drawable?) {
+    markDone()
+  }
+
+  private fun markDone() {
+    val done = synchronized(loadedCounts) {
+      val count = (loadedCounts[expandedView] ?: 0) + 1
+      if (count >= images.size) {
+        loadedCounts.remove(expandedView)
+        true
+      } else {
+        loadedCounts[expandedView] = count
+        false
+      }
+    }
+    if (done) {
+      onCompleted(expandedView)
+    }
+  }
+
+  private companion object {
+    private val loadedCounts = IdentityHashMap<RemoteViews, Int>()
+  }
+
   override fun onResourceReady(
     resource: Bitmap,
     transition: Transition<in Bitmap>?,
@@ -41,9 +66,7 @@ internal class ImageLoadTarget constructor(
     // Appends this image as a new flipper child, in load-completion order.
     expandedView.addView(R.id.viewFlipper, viewFlipperImage)
 
-    // the target of the last image hands the expanded view on
-    if (index==images.size-1) {
-      onCompleted(expandedView)
-    }
+    // the target that finishes last hands the expanded view on
+    markDone()
   }
 }
