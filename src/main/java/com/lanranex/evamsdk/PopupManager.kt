@@ -1446,9 +1446,9 @@ class PopupManager {
         // showNotificationEmojiPopUpWindow.
         val mAppCommunicationItemEmojiButtons = ArrayList<ImageView>()
 
-        // Only the first three entries are considered, and hidden ones among them are skipped, so
-        // at most three emojis are rendered.
-        appCommunicationItem.emojiList?.take(3)?.forEach { button ->
+        // Only the first six entries are considered, and hidden ones among them are skipped, so
+        // at most six emojis are rendered.
+        appCommunicationItem.emojiList?.take(6)?.forEach { button ->
             if (!button.show) return@forEach
 
             val emojiImageView = ImageView(activity)
