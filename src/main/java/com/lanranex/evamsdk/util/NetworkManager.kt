@@ -8,6 +8,9 @@ import android.net.NetworkRequest
 
 internal class NetworkManager {
 
+    private var registeredCallback: ConnectivityManager.NetworkCallback? = null
+    private var registeredManager: ConnectivityManager? = null
+
     private fun getNetworkCallBack(callback: (Boolean) -> Unit) =
         object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
@@ -30,7 +33,7 @@ internal class NetworkManager {
         .build()
 
     /**
-     * The request stays registered, and callback fires on every change: true when a matching
+     * The request stays registered until the next call replaces it, and callback fires on every change: true when a matching
      * network becomes available, false when it is lost.
      */
     fun checkNetworkConnectivity(
@@ -39,10 +42,14 @@ internal class NetworkManager {
     ) {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        registeredCallback?.let { registeredManager?.unregisterNetworkCallback(it) }
+        val networkCallback = getNetworkCallBack(callback)
         connectivityManager.requestNetwork(
             getNetworkRequest(),
-            getNetworkCallBack(callback)
+            networkCallback
         )
+        registeredCallback = networkCallback
+        registeredManager = connectivityManager
     }
 
 }
