@@ -148,9 +148,11 @@ public class PrePaidRepository {
 
     private void sendRequest(JSONObject jsonHeader, GetCymeVikInputParams getCymeVikRequest, GetCymeVikCallBack getCymeVikCallBack) {
 
-        // A new request queue is built for every call and replaces the one held in Engine.queue.
+        // A request queue is built only when Engine.queue holds none, and is then reused.
         // The HurlStack uses Engine.factory for its connections.
-        Engine.queue = Volley.newRequestQueue(Engine.context, new HurlStack(null, Engine.factory));
+        if (Engine.queue == null) {
+            Engine.queue = Volley.newRequestQueue(Engine.context, new HurlStack(null, Engine.factory));
+        }
         // Request a json response from the provided URL.
         // json response beklenecek
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, Engine.getSwaggerURL() + "/api/PrepaidEnc/GetCymeVik", jsonHeader,
@@ -191,6 +193,8 @@ public class PrePaidRepository {
                                     getCymeVikRequest.getActivity());
                             executeResult(Instance.THIS.GENERATOR.responseMetaGenerator(19400, errorCode, null, errorDescription, null), getCymeVikCallBack);
 
+                        } else {
+                            executeResult(Instance.THIS.GENERATOR.responseMetaGenerator(19400, errorCode, null, errorDescription, null), getCymeVikCallBack);
                         }
 
                     } catch (Exception e) {
