@@ -868,7 +868,7 @@ public class AccountRepositoryMock {
      * boolean. Code reading both must not assume one form.
      */
     public void getExpenseAmountMock(GetExpenseAmountCallBack getExpenseAmountCallBack) {
-        String sample = "{\"clearJsonData\":{\"data\":{\"txnTypeId\":204,\"amount\":5,\"expenseAmount\":9.95,\"totalAmount\":14.95,\"visible\":\"true\"},\"code\":0,\"success\":true,\"message\":\"Başarılı\"},\"resultCode\":0,\"resultDescription\":\"Başarılı\"}}";
+        String sample = "{\"clearJsonData\":{\"data\":{\"txnTypeId\":204,\"amount\":5,\"expenseAmount\":9.95,\"totalAmount\":14.95,\"visible\":\"true\"},\"code\":0,\"success\":true,\"message\":\"Başarılı\"},\"resultCode\":0,\"resultDescription\":\"Başarılı\"}";
 
         ApiResponse<GetExpenseAmountOutputParams> response = CamJsonParser.fromJson(sample, new TypeToken<ApiResponse<GetExpenseAmountOutputParams>>() {
         }.getType());
