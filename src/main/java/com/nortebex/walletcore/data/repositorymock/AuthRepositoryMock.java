@@ -171,7 +171,6 @@ public class AuthRepositoryMock {
                 "    \"data\": {\n" +
                 "      \"accountId\": 11223344,\n" +
                 "      \"sendOtp\": true\n" +
-                "      }\n" +
                 "    },\n" +
                 "    \"success\": true,\n" +
                 "    \"message\": \"Başarılı\"\n" +
@@ -1429,7 +1428,7 @@ public class AuthRepositoryMock {
                 "    \"message\": \"Başarılı\"\n" +
                 "  },\n" +
                 "  \"resultCode\": 0,\n" +
-                "  \"resultDescripttion\": \"Başarılı\"\n" +
+                "  \"resultDescription\": \"Başarılı\"\n" +
                 "}";
         // The label here is "GetLimitDefinitionsV2", with the plural taken from the method name.
         // The class and the cast both use GetLimitDefinitionV2OutputParams, without the plural.
