@@ -35,7 +35,6 @@ public class BankAccountRepositoryMock {
                 "    \"code\": 0,\n" +
                 "    \"data\": {\n" +
                 "      \"targetAccountId\": 11223344\n" +
-                "      }\n" +
                 "    },\n" +
                 "    \"success\": true,\n" +
                 "    \"message\": \"Başarılı\"\n" +
@@ -77,7 +76,6 @@ public class BankAccountRepositoryMock {
                 "                \"targetAccountId\": 123\n" +
                 "            }\n" +
                 "        ]\n" +
-                "      }\n" +
                 "    },\n" +
                 "    \"success\": true,\n" +
                 "    \"message\": \"Başarılı\"\n" +
@@ -137,7 +135,6 @@ public class BankAccountRepositoryMock {
                 "        \"cardType\": \"testType\",\n" +
                 "        \"bankCode\": \"112233\",\n" +
                 "        \"bankName\": \"testBankName\"\n" +
-                "      }\n" +
                 "    },\n" +
                 "    \"success\": true,\n" +
                 "    \"message\": \"Başarılı\"\n" +
@@ -168,7 +165,6 @@ public class BankAccountRepositoryMock {
                 "        \"capitalBank\": [],\n" +
                 "        \"bankExchange\": [],\n" +
                 "        \"treasury\": []\n" +
-                "      }\n" +
                 "    },\n" +
                 "    \"success\": true,\n" +
                 "    \"message\": \"Başarılı\"\n" +
