@@ -43,7 +43,7 @@ public class InvoiceRepositoryMock {
      */
     public void invoiceGetInstitutionType(final InvoiceGetInstitutionTypeCallBack callBack) {
         // The reply holds a single type entry, so any list built from it has exactly one item.
-        String mockResponse = "{\"clearJsonData\":{\"data\":{\"types\":[{\"processType\":5,\"typeNumber\":8,\"typeName\":\"fakeTypeName\"}],\"code\":0,\"success\":true,\"message\":\"Başarılı\"},\"resultCode\":0,\"resultDescription\":\"Başarılı\"}}";
+        String mockResponse = "{\"clearJsonData\":{\"data\":{\"types\":[{\"processType\":5,\"typeNumber\":8,\"typeName\":\"fakeTypeName\"}]},\"code\":0,\"success\":true,\"message\":\"Başarılı\"},\"resultCode\":0,\"resultDescription\":\"Başarılı\"}";
         MockParser.parse(mockResponse, "InvoiceGetInstitutionType", InvoiceGetInstitutionTypeOutputParams.class, 12500,
                 response -> callBack.onInvoiceGetInstitutionTypeFinished((InvoiceGetInstitutionTypeOutputParams) response));
     }
