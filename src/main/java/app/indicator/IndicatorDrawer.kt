@@ -53,7 +53,7 @@ abstract class IndicatorDrawer {
 
                         // Exact match only: the icon past the last indicator appears when progress
                         // is complete.
-                        if (progress == 1f) {
+                        if (progress == 1f && position == indicatorList.lastIndex) {
                             // Centres it between the last indicator and the right edge: last 0.75,
                             // width 400, icon 20 gives 340..360.
                             val tXLast =

@@ -95,7 +95,7 @@ fun DrawScope.drawIndicators(
                     drawContext.transform.translate(textXOffset / 2f, textYOffset)
                     draw(size = Size(iconSize, iconSize))
                     drawContext.transform.translate(-textXOffset / 2f, -textYOffset)
-                    if(filledProgressValue == 1f){
+                    if(filledProgressValue == 1f && index == indicatorList.lastIndex){
                         // When fully filled, an icon is also centred in the segment between the
                         // last indicator and the right edge.
                         val lastLineOffset = (canvasSize.width * (indicatorList.last() + 1f) - iconSize) / 2f
