@@ -512,7 +512,7 @@ public final class CameraFragment extends Fragment {
         }
 
         //to adjust focus area for OCR
-        if (selectedModel.equals("Text Recognition")) {
+        if (selectedModel.equals("Text Recognition") && camera != null) {
             MeteringPoint point =
                     previewView.getMeteringPointFactory().createPoint(graphicOverlay.getWidth() / 2f, graphicOverlay.getHeight() / 2f);
             FocusMeteringAction action =
@@ -642,6 +642,7 @@ public final class CameraFragment extends Fragment {
         } catch (Exception exc) {
             Log.e(TAG, "Use case binding failed", exc);
             VSession.getInstance().setErrorState(IDVerifyFailureCode.DeviceNotSupported);
+            return;
         }
 
         if (selectedModel.equals("Text Recognition")) {
@@ -676,6 +677,10 @@ public final class CameraFragment extends Fragment {
         }
         previewView = null;
         imageAnalysis = null;
+        if (imageProcessor != null) {
+            imageProcessor.stop();
+            imageProcessor = null;
+        }
         camera = null;
         cameraSelector = null;
         // unbindAll releases every use case. The provider is cleared so a new view must receive it
@@ -702,17 +707,26 @@ public final class CameraFragment extends Fragment {
         switch (selectedModel) {
 
             case "ID_DETECTION":
+                stopCurrentProcessor();
                 imageProcessor = new IdDetectionProcessor(requireActivity());
                 break;
 
             case "CARD DETECTION":
+                stopCurrentProcessor();
                 imageProcessor = new CardDetectionProcessor(requireActivity(), requireActivity().getSupportFragmentManager());
                 break;
 
             case "Text Recognition":
+                stopCurrentProcessor();
                 imageProcessor = new TextRecognitionProcessor(requireActivity(), requireActivity().getSupportFragmentManager());
                 break;
 
+        }
+    }
+
+    private void stopCurrentProcessor() {
+        if (imageProcessor != null) {
+            imageProcessor.stop();
         }
     }
 
