@@ -800,6 +800,7 @@ public class CustomerIdentityDoc {
                 }
             }
             setDocumentNo(doc_noAlt);
+            setCheckDigitDocumentNo(control);
             return true;
         } else return false;
     }
