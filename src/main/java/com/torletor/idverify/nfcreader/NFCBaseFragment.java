@@ -434,6 +434,8 @@ public abstract class NFCBaseFragment extends Fragment {
 
                 requireActivity();
                 readTask.stop();
+                service.close();
+                cs.close();
             } catch (Exception e) {
                 if (cs != null) {
                     cs.close();
@@ -621,6 +623,9 @@ public abstract class NFCBaseFragment extends Fragment {
          */
         public final void verifyPassiveAuth() {
             Provider provider = null;
+            Provider[] savedProviders = null;
+            ASN1InputStream is = null;
+            PemReader pemReader = null;
             try {
                 Security.addProvider(new BouncyCastleProvider());
                 String docSigningAlg = sodFile.getDigestAlgorithm();
@@ -661,7 +666,7 @@ public abstract class NFCBaseFragment extends Fragment {
                 customerChip.setDataValidated(true);
 
                 //assets klasöründeki hazır Master List dosyamızı açıyoruz.
-                ASN1InputStream is = new ASN1InputStream(requireActivity().getAssets().open("masterListAll"));
+                is = new ASN1InputStream(requireActivity().getAssets().open("masterListAll"));
 
                 //kayıtlı CSCA ları okuyup sonra SOD dan gelen dokümanSigningCertificate i doğrulama işlemi yapacağız
                 KeyStore trustedCertStore = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -700,7 +705,7 @@ public abstract class NFCBaseFragment extends Fragment {
                 }
 
                 //masterTR.pem içindeki sertifikaları da CSCA listesine ekliyoruz
-                PemReader pemReader = new PemReader(new InputStreamReader(requireActivity().getAssets().open("masterTR.pem")));
+                pemReader = new PemReader(new InputStreamReader(requireActivity().getAssets().open("masterTR.pem")));
                 PemObject parent = null;
 
                 while ((parent = pemReader.readPemObject()) != null) {
@@ -723,6 +728,7 @@ public abstract class NFCBaseFragment extends Fragment {
                     }
                 }
 
+                savedProviders = Security.getProviders();
                 provider = Security.getProvider("AndroidOpenSSL");
                 Security.removeProvider("BC");
                 Security.removeProvider("AndroidOpenSSL");
@@ -748,6 +754,32 @@ public abstract class NFCBaseFragment extends Fragment {
                     Security.addProvider(provider);
                 }
                 Log.w(TAG, e);
+            } finally {
+                if (savedProviders != null) {
+                    restoreProviders(savedProviders);
+                }
+                try {
+                    if (is != null) is.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (pemReader != null) pemReader.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+
+        /**
+         * Puts the security providers back in their original order
+         */
+        private void restoreProviders(Provider[] saved) {
+            Security.removeProvider("BC");
+            Security.removeProvider("AndroidOpenSSL");
+            Security.removeProvider("GmsCore_OpenSSL");
+            for (int k = 0; k < saved.length; k++) {
+                if (Security.getProvider(saved[k].getName()) == null) {
+                    Security.insertProviderAt(saved[k], k + 1);
+                }
             }
         }
     }
