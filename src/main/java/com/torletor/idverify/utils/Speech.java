@@ -80,6 +80,7 @@ public class Speech extends BroadcastReceiver {
         if (bluetoothAdapter != null) {
             Log.d(logTag, "Bluetooth enabled " + bluetoothAdapter.isEnabled());
             IntentFilter btIntent = new IntentFilter(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED);
+            btIntent.addAction(Intent.ACTION_HEADSET_PLUG);
             bluetoothAdapter.getProfileProxy(context, serviceListener, BluetoothProfile.HEADSET);
             context.registerReceiver(this, btIntent);
         }
