@@ -71,6 +71,9 @@ public final class RTCFragment extends Fragment {
     super.onPause();
     Log.d("RTCFragment", "Pause " + this.requireActivity().getLifecycle().getCurrentState());
 
+    // Unregister Headset receiver; it is registered again in onResume
+    this.requireActivity().unregisterReceiver(Speech.getInstance());
+
     // Capture is stopped only when the activity reports STARTED; in any other state the camera
     // keeps running through the pause.
     if (this.requireActivity().getLifecycle().getCurrentState() == Lifecycle.State.STARTED) {
@@ -379,7 +382,7 @@ public final class RTCFragment extends Fragment {
 
           processor.imageProcessing = false;
 
-          if (speechHandle != 0) {
+          if (speechHandle != null && speechHandle != 0) {
             speech.startSpeak(speechHandle, soundOffHandle);
           }
 
