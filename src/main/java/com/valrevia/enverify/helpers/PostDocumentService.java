@@ -82,11 +82,12 @@ public class PostDocumentService {
         };
         Log.i("Servisssss", "document add service request: " + request);
         try {
-            // If submitting throws, the stack trace is only printed and neither callback method is
-            // called, so a caller waiting on the callback gets no answer.
+            // If submitting throws, the stack trace is printed and the failure is reported
+            // through the callback so a caller waiting on it gets an answer.
             ServiceApis.getInstance().getVerifyApi().apiVerifyDocumentAddPostAsync(request, callback1);
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFailure("onFailure: " + e.getMessage());
         }
     }
 }
