@@ -36,26 +36,34 @@ public class VideoConvertHelper {
         try {
             inputStream = new FileInputStream(videoFile);
         } catch (Exception e) {
-
+            setConvertedVideoContent(null);
+            return;
         }
         byte[] buffer = new byte[8192];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         int bytesRead;
         try {
-            // Copies in 8 KB chunks up to end of stream; if a read fails partway, the bytes
-            // already read are still encoded.
+            // Copies in 8 KB chunks up to end of stream; if a read fails partway, the stored
+            // content is cleared.
             while ((bytesRead = inputStream.read(buffer)) != -1) {
                 byteArrayOutputStream.write(buffer, 0, bytesRead);
             }
 
         } catch (IOException e) {
             e.printStackTrace();
+            setConvertedVideoContent(null);
+            return;
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
         // Convert the byte array to a Base64 string
         String base64EncodedVideo = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
 
-        // Logs the entire encoded content.
-        Log.i("Encoded Video Content: ", "" + base64EncodedVideo);
+        // Logs the length of the encoded content.
+        Log.i("Encoded Video Content: ", "" + base64EncodedVideo.length());
         setConvertedVideoContent(base64EncodedVideo);
     }
 
@@ -69,7 +77,7 @@ public class VideoConvertHelper {
         try {
             inputStream = new FileInputStream(videoFile);
         } catch (Exception e) {
-
+            return null;
         }
         byte[] buffer = new byte[8192];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -81,11 +89,17 @@ public class VideoConvertHelper {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
         }
         // Convert the byte array to a Base64 string
         String base64EncodedVideo = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
 
-        Log.i("Encoded Video Content: ", "" + base64EncodedVideo);
+        Log.i("Encoded Video Content: ", "" + base64EncodedVideo.length());
 
         return base64EncodedVideo;
     }
