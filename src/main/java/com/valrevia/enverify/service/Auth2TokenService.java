@@ -68,7 +68,7 @@ public class Auth2TokenService{
                 // A token is accepted only when the response is flagged successful and the token
                 // is non-null. It is set as the bearer before the listener runs, so the listener
                 // can make authenticated calls at once.
-                if(response.isIsSuccessful() && response.getToken()!= null){
+                if(response != null && response.isIsSuccessful() && response.getToken()!= null){
                     token = response.getToken();
                     ServiceApis.getInstance().setBearerToken(token);
                     listener.onSuccess(token);
