@@ -404,8 +404,8 @@ public class KybService {
 
             @Override
             public void onFailure(ApiException exception, int statusCode, Map<String, List<String>> responseHeaders) {
-                Log.d(TAG, "verifyCallBusinessAdd -> onFailure: " + exception.getMessage());
-                serviceCall.postCallLog("A_VERIFY_CALL_BUSINESS_ADD_FAILURE", "" + exception.getMessage());
+                Log.d(TAG, "verifyCallBusinessUpdate -> onFailure: " + exception.getMessage());
+                serviceCall.postCallLog("A_VERIFY_CALL_BUSINESS_UPDATE_FAILURE", "" + exception.getMessage());
                 callbacks.onFailure(exception.getMessage());
             }
 
