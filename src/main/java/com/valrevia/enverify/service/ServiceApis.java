@@ -6,6 +6,9 @@ import io.swagger.client.api.AuthApi;
 import io.swagger.client.api.StatusApi;
 import io.swagger.client.api.VerifyApi;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -21,9 +24,21 @@ public class ServiceApis {
     private static String backOfficeBaseUrl = "";
     private String token;
     private InputStream certificateStream = null;
+    private byte[] certificateBytes = null;
 
     public void setCertificateIs(InputStream certificateStream) {
         this.certificateStream = certificateStream;
+        this.certificateBytes = null;
+    }
+
+    private static byte[] readAllBytes(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
     }
 
     /**
@@ -69,8 +84,14 @@ public class ServiceApis {
             // The certificate stream is applied only to StatusApi; no other getter uses it. A
             // rejected certificate surfaces as a new IllegalArgumentException carrying only the
             // original message.
-            statusApi.getApiClient().setSslCaCert(certificateStream);
+            if (certificateBytes == null && certificateStream != null) {
+                certificateBytes = readAllBytes(certificateStream);
+            }
+            statusApi.getApiClient().setSslCaCert(
+                    certificateBytes == null ? null : new ByteArrayInputStream(certificateBytes));
         } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(e.getMessage());
+        } catch (IOException e) {
             throw new IllegalArgumentException(e.getMessage());
         }
         return statusApi;
