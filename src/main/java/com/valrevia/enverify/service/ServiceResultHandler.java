@@ -22,10 +22,11 @@ class ServiceResultHandler {
     IDVerifyCallbackImpl idVerifyCallbackImpl;
     private MutableLiveData<ServiceCall.ServiceType> errorLiveData, successLiveData;
     /**
-     * Payload shared by both streams; observers read it when the main thread dispatches, not when
-     * the value was posted.
+     * Payloads for the success stream and the failure stream; observers read them when the main
+     * thread dispatches, not when the value was posted.
      */
-    Object responseObject = null;
+    volatile Object responseObject = null;
+    private volatile Object errorResponseObject = null;
 
     //livedata observers on service response
     public ServiceResultHandler() {
@@ -36,7 +37,7 @@ class ServiceResultHandler {
             // happen there too.
             errorLiveData.observeForever(failType -> {
                 //fail process
-                serviceResponseAction(false, failType, responseObject);
+                serviceResponseAction(false, failType, errorResponseObject);
             });
             successLiveData = new MutableLiveData<>();
             successLiveData.observeForever(successType -> {
@@ -62,8 +63,8 @@ class ServiceResultHandler {
      * @param serviceType service type of the service
      */
     private void serviceResponseAction(boolean isSuccess, ServiceCall.ServiceType serviceType, Object response) {
-        // Results that arrive after the service calls are stopped are dropped, and responseObject
-        // is left as it was.
+        // Results that arrive after the service calls are stopped are dropped, and the payloads
+        // are left as they were.
         if (!ServiceCall.getInstance().isServiceCallStopped()) {
             if (!isSuccess)
                 Log.i("ServiceResultHandler", "serviceResponseActionFAILED: " + serviceType.toString() + "\n" + response);
@@ -164,7 +165,10 @@ class ServiceResultHandler {
                     break;
             }
             // Cleared so the next result does not carry this payload unless a new one is given.
-            responseObject = null;
+            if (isSuccess)
+                responseObject = null;
+            else
+                errorResponseObject = null;
         }
     }
 
@@ -177,10 +181,10 @@ class ServiceResultHandler {
         if (!ServiceCall.getInstance().isServiceCallStopped()) {
             // postValue keeps only the latest value, so several posts before one dispatch yield a
             // single callback.
-            errorLiveData.postValue(serviceType);
             // A null response keeps whatever payload was stored before.
             if (response != null)
-                this.responseObject = response;
+                this.errorResponseObject = response;
+            errorLiveData.postValue(serviceType);
         }
     }
 
@@ -190,9 +194,9 @@ class ServiceResultHandler {
      * @param serviceType service type of the service success
      */
     public void onSuccess(ServiceCall.ServiceType serviceType, Object response) {
-        successLiveData.postValue(serviceType);
         if (response != null)
             this.responseObject = response;
+        successLiveData.postValue(serviceType);
     }
 
     /**
