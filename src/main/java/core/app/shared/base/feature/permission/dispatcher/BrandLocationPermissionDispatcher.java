@@ -15,7 +15,7 @@ public interface BrandLocationPermissionDispatcher {
     int REQUEST_STORES = 17;
     String[] PERMISSION_CALL = {Manifest.permission.CALL_PHONE};
     String[] PERMISSION_STORES = {Manifest.permission.ACCESS_FINE_LOCATION};
-    Runnable[] PENDING_STORES = new Runnable[1];
+    Object[][] PENDING_STORES_ARGS = new Object[1][];
 
     static void callWithPermissionCheck(BrandLocationDetailFragment brandLocationDetailFragment) {
         if (PermissionUtils.hasPermissions(brandLocationDetailFragment.requireContext(), PERMISSION_CALL)) {
@@ -36,10 +36,11 @@ public interface BrandLocationPermissionDispatcher {
                 brandLocationDetailFragment.showCallPermissionRationale();
             }
         } else if (value == REQUEST_STORES) {
-            Runnable pending = PENDING_STORES[0];
-            PENDING_STORES[0] = null;
+            Object[] pending = PENDING_STORES_ARGS[0];
+            PENDING_STORES_ARGS[0] = null;
             if (granted && pending != null) {
-                pending.run();
+                brandLocationDetailFragment.openStores((Integer) pending[0], (String) pending[1], (String) pending[2],
+                        (Integer) pending[3], (String) pending[4], (Integer) pending[5], (Integer) pending[6]);
             } else if (!granted && !brandLocationDetailFragment.shouldShowRequestPermissionRationale(PERMISSION_STORES[0])) {
                 brandLocationDetailFragment.onLocationPermissionDeniedPermanently();
             } else if (!granted) {
@@ -53,7 +54,7 @@ public interface BrandLocationPermissionDispatcher {
         if (PermissionUtils.hasPermissions(brandLocationDetailFragment.requireContext(), PERMISSION_STORES)) {
             open.run();
         } else {
-            PENDING_STORES[0] = open;
+            PENDING_STORES_ARGS[0] = new Object[]{value, text, text2, value2, text3, value3, integer};
             brandLocationDetailFragment.requestPermissions(PERMISSION_STORES, REQUEST_STORES);
         }
     }
