@@ -61,17 +61,17 @@ public class CampaignPresenterImpl implements CampaignPresenter {
 
     @Override
     public void loadBrandStores(int brandId, Integer pageIndex, Integer pageSize, Campaign campaign) {
-        PrivateApi.get().getStoresByBrandId(brandId, pageIndex, pageSize, storesCallback(campaign, false));
+        PrivateApi.get().getStoresByBrandId(brandId, pageIndex, pageSize, storesCallback(campaign, false, pageSize));
     }
 
     @Override
     public void loadLocations(int brandId, Integer pageIndex, Integer pageSize, Campaign campaign) {
-        PrivateApi.get().getStoresByBrandId(brandId, pageIndex, pageSize, storesCallback(campaign, true));
+        PrivateApi.get().getStoresByBrandId(brandId, pageIndex, pageSize, storesCallback(campaign, true, pageSize));
     }
 
     @Override
     public void loadCampaignStores(int brandId, String campaignCode, Integer pageIndex, Integer pageSize, Campaign campaign) {
-        PrivateApi.get().getStoresByCampaignCode(campaignCode, pageIndex, pageSize, storesCallback(campaign, false));
+        PrivateApi.get().getStoresByCampaignCode(campaignCode, pageIndex, pageSize, storesCallback(campaign, false, pageSize));
     }
 
     @Override
@@ -119,12 +119,16 @@ public class CampaignPresenterImpl implements CampaignPresenter {
     }
 
     public final ResponseCallback<StoreList> storesCallback(final Campaign campaign, final boolean locations) {
+        return storesCallback(campaign, locations, null);
+    }
+
+    private ResponseCallback<StoreList> storesCallback(final Campaign campaign, final boolean locations, final Integer pageSize) {
         return new ResponseCallback<StoreList>() {
             @Override
             public void onSuccess(StoreList result) {
                 ViewHosts.hideProgress(view);
                 List<Store> stores = result.getItems() == null ? new ArrayList<>() : result.getItems();
-                boolean hasMore = (result.getPageIndex() + 1) * Math.max(1, stores.size()) < result.getTotalCount();
+                boolean hasMore = (result.getPageIndex() + 1) * (pageSize != null && pageSize > 0 ? pageSize : Math.max(1, stores.size())) < result.getTotalCount();
                 if (locations && view instanceof BrandStoresView) {
                     ((BrandStoresView) view).onStoresLoaded(stores);
                 } else if (locations && view instanceof StoreLocationsView) {
