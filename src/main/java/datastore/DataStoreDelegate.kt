@@ -11,10 +11,10 @@ import androidx.datastore.core.DataStore
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-// The corruption handler is accepted but not kept; the store is created without one.
+// The corruption handler, if one is given, is passed to the store when it is created.
 class DataStoreDelegate(
     private val dataStoreName: String,
-    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
@@ -36,7 +36,7 @@ class DataStoreDelegate(
                 val applicationContext = thisRef.applicationContext
 
                 store = PreferenceDataStoreFactory.create(
-                    null,
+                    corruptionHandler,
                     produceMigrations(applicationContext),
                     scope
                 ) {
