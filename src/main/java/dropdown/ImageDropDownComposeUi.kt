@@ -50,8 +50,8 @@ fun ImageDropDownComposeUi(
     val expanded = remember { mutableStateOf(false) }
     // Holds true when the current selection is not the first list item; it then switches the
     // header text and arrow to selectedColor. first() throws on an empty list, and remember
-    // evaluates this once, so only menu clicks update it afterwards, never a new selectedText.
-    val isFirstSelected = remember { mutableStateOf(dropDownList.first() != selectedText) }
+    // evaluates this again whenever selectedText changes; menu clicks also update it.
+    val isFirstSelected = remember(selectedText) { mutableStateOf(dropDownList.first() != selectedText) }
     // Stays Size.Zero until the header is first laid out, so the menu gets zero width before that.
     val iconSize = remember { mutableStateOf(Size.Zero) }
     val arrowIcon = if (expanded.value) painterResource(id = AppResources.drawable.ic_drop_up)
