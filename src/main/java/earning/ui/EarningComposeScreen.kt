@@ -48,10 +48,6 @@ fun EarningComposeUI(
                     },
                 )
                 item(
-                    block = { LoadingIndicator() },
-                )
-
-                item(
                     block = {
                         val tabs =
                             listOf(
@@ -69,12 +65,16 @@ fun EarningComposeUI(
                         )
                     },
                 )
+            } else {
+                item(
+                    block = { LoadingIndicator() },
+                )
             }
             // Checked separately from the summary condition, so transactions can appear while the
             // checklist or discount summary is still null.
             if (uiState.hasTransactions()) {
                 // The fixed key ties this item's state to the pager rather than to its position,
-                // which shifts by three when the summary items appear or disappear.
+                // which shifts when the summary items appear or disappear.
                 item(
                     key = "TransactionsPager",
                     block = {
