@@ -1,5 +1,6 @@
 package earning.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -85,7 +86,7 @@ fun EarningZubizuComponentComposeUI(
                 },
             )
 
-            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
+            Box(modifier = Modifier.fillMaxWidth().clickable(onClick = onSegmentClick), contentAlignment = Alignment.TopStart) {
 
                 // This child's own Center alignment overrides the Box's TopStart. The start
                 // padding (20) is wider than the end padding (12), so the segment sits slightly
