@@ -51,8 +51,9 @@ fun FAQDetailItem(item: FAQDetailUI?) {
         targetValue = if (expanded) 180f else 0f,  // 확장 상태에 따라 회전 각도 변경
     )
     val textView = TextView(LocalContext.current)
-    // Scales 5 by the font scale density, so a scaledDensity of 3 gives 15.
-    val textSize = 5 * LocalContext.current.resources.displayMetrics.scaledDensity
+    // In sp, as TextView.setTextSize takes it: the answer follows the user's font scale, not the
+    // screen density.
+    val textSize = 15f
     // The whole column is the click target, so tapping the answer also closes the item; its height
     // change animates over 100 ms.
     Column(
