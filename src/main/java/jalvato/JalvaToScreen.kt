@@ -292,7 +292,7 @@ fun ShellUpdateItem(
         // the grouped digit mask.
         2 -> "## ## ####"
         7 -> "#######"
-        0 -> "#### #### #### #### #"
+        0 -> "#### #### #### #### ###"
         1 -> "## # #####"
         else -> "## ### ###"
     }
@@ -310,8 +310,10 @@ fun ShellUpdateItem(
         visualTransformation = MaskVisualTransformation(mask),
         onTextChanged = { input ->
             val uppercase = input.uppercase()
-            if (uppercase.length <= maxLength && (uppercase.isEmpty() || uppercase.last() != ' '))
+            if (uppercase.length <= maxLength && (uppercase.isEmpty() || uppercase.last() != ' ')) {
                 onTextChanged(uppercase)
+                onValueChange(uppercase)
+            }
         },
         colors = outlinedColors(
             focusedBorderColor = colorResource(id = R.color.life_main_color),
