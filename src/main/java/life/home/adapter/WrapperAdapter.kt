@@ -162,10 +162,10 @@ class WrapperAdapter (
             oldItem: LifeHomePageUi,
             newItem: LifeHomePageUi
         ): Boolean {
-            // Identity is decided by the old item's type alone. Single-instance rows (search bar,
+            // Rows of different types are never the same item. Single-instance rows (search bar,
             // for-you, shortcuts, loading, welcome, title, promo banner) always match, so only
             // their contents decide a rebind.
-            return when (oldItem.itemType) {
+            return oldItem.itemType == newItem.itemType && when (oldItem.itemType) {
                 ItemType.SEARCH_BAR -> true
                 ItemType.FOR_YOU -> true
                 ItemType.SHORTCUT_BUTTONS -> true
@@ -173,10 +173,11 @@ class WrapperAdapter (
                 ItemType.WELCOME_MESSAGE -> true
                 ItemType.CAMPAIGN_TITLE -> true
                 ItemType.SEARCH_CAMPAIGN_RESULT -> {
-                    // A match on either id is enough. Two null ids compare equal in Kotlin, so two
-                    // rows lacking that object count as the same item.
-                    oldItem.campaignArticle?.id == newItem.campaignArticle?.id ||
-                            oldItem.article?.id == newItem.article?.id
+                    // A match on either non-null id is enough. Rows lacking that object do not
+                    // match on it.
+                    (oldItem.campaignArticle?.id != null &&
+                            oldItem.campaignArticle?.id == newItem.campaignArticle?.id) ||
+                            (oldItem.article?.id != null && oldItem.article?.id == newItem.article?.id)
                 }
                 ItemType.CAROUSEL -> {
                     oldItem.carousels?.id == newItem.carousels?.id
@@ -214,7 +215,7 @@ class WrapperAdapter (
         ): Boolean {
             return when (oldItem.itemType) {
                 ItemType.SEARCH_BAR -> true
-                ItemType.FOR_YOU -> true
+                ItemType.FOR_YOU -> oldItem.specialOffers == newItem.specialOffers
                 ItemType.SHORTCUT_BUTTONS -> true
                 ItemType.LOADING -> true
                 ItemType.WELCOME_MESSAGE -> true
@@ -655,6 +656,7 @@ class WrapperAdapter (
          */
         fun bindPersonalCampaigns(personalCampaignArticles: List<CampaignArticle>) {
             if (personalCampaignArticles.isNotEmpty()) {
+                forYouBinding.speacialOffersLayout.visibility = View.VISIBLE
                 forYouBinding.forYouVp.apply {
                     adapter = PersonalCampaignArticleAdapter(
                         campaignArticles = personalCampaignArticles,
@@ -729,7 +731,7 @@ class WrapperAdapter (
                     0.15f
                 )
             }
-            binding.carouselIndicator.setViewPager2(binding.carouselVp)
+            if (binding.carouselVp.adapter != null) binding.carouselIndicator.setViewPager2(binding.carouselVp)
             binding.setAllCarouselPageListener(carouselPageListener)
             binding.carouselGroupId = item?.id
         }
