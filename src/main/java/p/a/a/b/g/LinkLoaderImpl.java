@@ -180,7 +180,7 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
 
     @Override
     public void loadBrandStores(int brandId, Integer pageIndex, Integer pageSize, Campaign campaign) {
-        PrivateApi.get().getStoresByBrandId(brandId, pageIndex, pageSize, storesCallback(campaign));
+        PrivateApi.get().getStoresByBrandId(brandId, pageIndex, pageSize, storesCallback(campaign, pageSize));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
 
     @Override
     public void loadCampaignStores(int brandId, String campaignCode, Integer pageIndex, Integer pageSize, Campaign campaign) {
-        PrivateApi.get().getStoresByCampaignCode(campaignCode, pageIndex, pageSize, storesCallback(campaign));
+        PrivateApi.get().getStoresByCampaignCode(campaignCode, pageIndex, pageSize, storesCallback(campaign, pageSize));
     }
 
     @Override
@@ -209,12 +209,17 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
     }
 
     public final ResponseCallback<StoreList> storesCallback(final Campaign campaign) {
+        return storesCallback(campaign, null);
+    }
+
+    private ResponseCallback<StoreList> storesCallback(final Campaign campaign, final Integer pageSize) {
         listener.showProgress();
         return new ResponseCallback<StoreList>() {
             @Override
             public void onSuccess(StoreList result) {
                 listener.hideProgress();
-                boolean hasMore = (result.getPageIndex() + 1) * Math.max(1, result.getItems().size()) < result.getTotalCount();
+                int size = pageSize != null && pageSize > 0 ? pageSize : Math.max(1, result.getItems().size());
+                boolean hasMore = result.getPageIndex() * size + result.getItems().size() < result.getTotalCount();
                 listener.onStoresLoaded(result.getItems(), hasMore, campaign);
             }
 
