@@ -9,8 +9,8 @@ import tr.com.cyriro.dms.features.main.MainActivity;
 
 /**
  * Sends a link the main screen was opened with where it leads: "/hotelcampaigns" opens hotel
- * booking, which shows the hotel's campaigns; every other link opens the main screen with the
- * link in its bundle, where it is reported.
+ * booking, which shows the hotel's campaigns, over the main screen without the link; every other
+ * link opens the main screen with the link in its bundle, where it is reported.
  */
 public class DeepLinkRouter {
 
@@ -21,8 +21,7 @@ public class DeepLinkRouter {
         Bundle bundle = intent.getExtras() == null ? new Bundle() : new Bundle(intent.getExtras());
         if (uri != null && PATH_HOTEL_CAMPAIGNS.equalsIgnoreCase(uri.getPath())) {
             activity.startActivity(HotelBookingActivity.createIntent(activity, 0, uri));
-        }
-        if (uri != null) {
+        } else if (uri != null) {
             bundle.putParcelable("uri", uri);
         }
         activity.handleBundle(bundle);
