@@ -164,7 +164,7 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
 
         // The dimension is converted to pixels once and used as the final size of every rendered
         // code.
-        qrCodeDimension = DimensionUtils.dpToPx(this, getResources().getDimension(R.dimen.qr_code_dimension));
+        qrCodeDimension = getResources().getDimensionPixelSize(R.dimen.qr_code_dimension);
 
         tipText = findViewById(R.id.textview_tip);
         usernameText = findViewById(R.id.textview_username);
