@@ -279,6 +279,12 @@ public class MobilePaymentsActivity extends QrBaseActivity implements Restaurant
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("cards_count", cardsCount);
+    }
+
+    @Override
     public void setSelectedTab(int position) {
         // Positions other than 0 and 1 leave the tabs unchanged.
         if (position == 0) {
