@@ -199,7 +199,9 @@ public class PaymentConfirmActivity extends BaseActivity implements CardActionLi
   @Override
   public void onDestroy() {
     super.onDestroy();
-    paymentRequester.release();
+    if (paymentRequester != null) {
+      paymentRequester.release();
+    }
   }
   //endregion
 
