@@ -220,7 +220,7 @@ public class StoresForRezervinActivity extends QrBaseActivity implements StoresV
 
         final DialogBuilder builder = Dialogs.create(this);
         builder.setTitle(R.string.title_warning);
-        builder.setMessage(DMSApplication.unknownErrorMessage);
+        builder.setMessage(message);
         builder.setPositiveButton(R.string.button_ok_allcaps);
         // Closing the warning also closes this screen.
         builder.setCallback(new DialogCallback() {
