@@ -119,17 +119,26 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
         final TurkcellCard card = cardItem.getCard();
 
-        // Returns before any view is touched, so the row keeps whatever it showed at its last
-        // bind.
-        if (card == null)
+        // Without a card the row's views are cleared and its listeners removed before returning.
+        if (card == null) {
+            CardsViewHolder.getTitleView(holder).setText(null);
+            CardsViewHolder.getDescriptionView(holder).setText(null);
+            CardsViewHolder.getNumberView(holder).setText(null);
+            CardsViewHolder.getCardImage(holder).setImageResource(R.drawable.no_image);
+            CardsViewHolder.getConfirmText(holder).setVisibility(View.GONE);
+            CardsViewHolder.getPrimaryImage(holder).setVisibility(View.GONE);
+            CardsViewHolder.getVisaImage(holder).setVisibility(View.GONE);
+            CardsViewHolder.getRootView(holder).setOnClickListener(null);
+            CardsViewHolder.getRootView(holder).setOnLongClickListener(null);
             return;
+        }
 
         // Expired or confirmation-pending cards grey out title, description and number. Only
         // expiry changes the background and the image tint.
         int enabledColor = resources.getColor(R.color.zubizuBlack);
         int disabledColor = resources.getColor(R.color.expired_text_color);
 
-        // A null or empty title leaves both the text and the colour of this view as they were.
+        // A null or empty title clears the text and leaves the colour of this view as it was.
         if (!TextUtils.isEmpty(card.getTitle())) {
             if (card.isExpired() || card.isConfirmationRequired()) {
                 CardsViewHolder.getTitleView(holder).setTextColor(disabledColor);
@@ -137,6 +146,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 CardsViewHolder.getTitleView(holder).setTextColor(enabledColor);
             }
             CardsViewHolder.getTitleView(holder).setText(card.getTitle());
+        } else {
+            CardsViewHolder.getTitleView(holder).setText(null);
         }
 
         if (!TextUtils.isEmpty(card.getDescription())) {
@@ -146,6 +157,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 CardsViewHolder.getDescriptionView(holder).setTextColor(enabledColor);
             }
             CardsViewHolder.getDescriptionView(holder).setText(card.getDescription());
+        } else {
+            CardsViewHolder.getDescriptionView(holder).setText(null);
         }
 
         if (!TextUtils.isEmpty(card.getNumber())) {
@@ -155,6 +168,8 @@ public class CardsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 CardsViewHolder.getNumberView(holder).setTextColor(enabledColor);
             }
             CardsViewHolder.getNumberView(holder).setText(card.getNumber());
+        } else {
+            CardsViewHolder.getNumberView(holder).setText(null);
         }
 
         // The URL is passed on unchecked. no_image covers both the loading state and a failed
