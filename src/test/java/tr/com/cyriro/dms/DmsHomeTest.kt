@@ -159,6 +159,18 @@ class DmsHomeTest {
         saveScreenshot(list, "dms-carousel-all")
     }
 
+    /** A brand's page in a carousel: its logo opens the brand. */
+    @Test
+    fun aBrandsLogoInACarouselOpensTheBrand() {
+        val main = DmsSession.signedInMain()
+        val pager = row(main, 702).findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager_carousel)!!
+        pager.setCurrentItem(3, false)
+        var logo: View? = null
+        waitFor { logo = pager.findViewById<tr.com.cyriro.dms.view.FollowViewLarge>(R.id.card_view_brand_carousel)?.logoView; logo?.isShown == true }
+        touch(logo)
+        assertEquals(504, openedPost())
+    }
+
     @Test
     fun theSideMenuShowsTheProfileAndOpensItsEntries() {
         val main = DmsSession.signedInMain()

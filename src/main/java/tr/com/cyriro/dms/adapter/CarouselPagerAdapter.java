@@ -228,7 +228,7 @@ public class CarouselPagerAdapter extends PagerAdapter {
 
                                                   @Override
                                                   public void onLogoClick() {
-                                                      listener.onUnfollowClick(post);
+                                                      listener.onBrandClick(post);
                                                   }
                                               }
             );
