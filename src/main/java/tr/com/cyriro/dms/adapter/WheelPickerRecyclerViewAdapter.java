@@ -126,9 +126,15 @@ public class WheelPickerRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
     // Helper Methods
     public final void cascadeFrom(int position) {
-        // Each call starts from new copies of items, so filtering from an earlier selection does
-        // not pile up.
-        cascadedItems = copyItems();
+        // Each call starts the wheels after position from new copies of items, so filtering from
+        // an earlier selection does not pile up.
+        List<WheelPickerRecyclerViewModel> copies = copyItems();
+        if (cascadedItems != null) {
+            for (int k = 0; k <= position; k++) {
+                copies.set(k, cascadedItems.get(k));
+            }
+        }
+        cascadedItems = copies;
         int i = position + 1;
         for (int size = items.size(); i < size; i++) {
             // position moves forward each pass, so every wheel is filtered by the selection of the
