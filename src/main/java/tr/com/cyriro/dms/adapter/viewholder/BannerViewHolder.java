@@ -91,9 +91,9 @@ public class BannerViewHolder extends RecyclerView.ViewHolder implements Releasa
             this.activity = activity;
             this.refreshLayout = refreshLayout;
 
-            // -1 means no page has been selected yet. The first selection then treats page 0 as
-            // the page left.
-            lastPosition = -1;
+            // Starts at the page remembered for this banner. -1 means none is remembered, and the
+            // first selection then treats page 0 as the page left.
+            lastPosition = positions.get(banner.getId(), -1);
         }
 
         @Override
