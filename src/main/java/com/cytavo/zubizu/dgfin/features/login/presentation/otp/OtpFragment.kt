@@ -203,10 +203,6 @@ class OtpFragment : Hilt_OtpFragment<FragmentBaseComposeBinding, LoginViewModel>
         fun cleanError()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onStop() {
         // Matches the registration made in onStart.
         requireActivity().unregisterReceiver(smsReceiverHelper)
