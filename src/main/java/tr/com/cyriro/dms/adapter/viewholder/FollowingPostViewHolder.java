@@ -96,6 +96,8 @@ public class FollowingPostViewHolder extends RecyclerView.ViewHolder implements 
 
         if (!TextUtils.isEmpty(name)) {
             nameText.setText(name);
+        } else {
+            nameText.setText("");
         }
 
         // Set background of even rows to gray
