@@ -72,6 +72,8 @@ public class InterestViewHolder extends RecyclerView.ViewHolder implements View.
 
         if (!TextUtils.isEmpty(interest.getTitle())) {
             titleText.setText(interest.getTitle());
+        } else {
+            titleText.setText("");
         }
 
         ImageLoader.with(categoryImage.getContext())
