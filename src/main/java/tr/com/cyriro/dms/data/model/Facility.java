@@ -87,8 +87,9 @@ public class Facility implements Parcelable {
         parcel.writeString(description);
         // This count must equal the number of key/value pairs that follow, because the reader
         // loops exactly that many times.
-        parcel.writeInt(descriptions.size());
-        for (Map.Entry<String, String> entry : descriptions.entrySet()) {
+        Map<String, String> map = descriptions != null ? descriptions : new HashMap<String, String>();
+        parcel.writeInt(map.size());
+        for (Map.Entry<String, String> entry : map.entrySet()) {
             parcel.writeString(entry.getKey());
             parcel.writeString(entry.getValue());
         }
