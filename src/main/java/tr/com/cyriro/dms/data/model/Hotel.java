@@ -95,9 +95,8 @@ public class Hotel implements Parcelable {
         petAllowed = (Boolean)in.readValue(Boolean.class.getClassLoader());
         description = in.readString();
         imageUrl = in.readString();
-        // readInt returns a primitive that is auto-boxed, so a Hotel rebuilt from a Parcel always
-        // has a non-null remainingRoomCount.
-        remainingRoomCount = in.readInt();
+        // The Integer goes through readValue, so a missing count stays null.
+        remainingRoomCount = (Integer)in.readValue(Integer.class.getClassLoader());
         originalPrice = in.readDouble();
         discountedPrice = in.readDouble();
         isAvailable = (Boolean)in.readValue(Boolean.class.getClassLoader());
@@ -223,7 +222,7 @@ public class Hotel implements Parcelable {
         parcel.writeValue(petAllowed);
         parcel.writeString(description);
         parcel.writeString(imageUrl);
-        parcel.writeInt(remainingRoomCount);
+        parcel.writeValue(remainingRoomCount);
         parcel.writeDouble(originalPrice);
         parcel.writeDouble(discountedPrice);
         // Same as petAllowed: null stays distinct from false.

@@ -106,8 +106,9 @@ public class HotelsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
                 holder.unavailableText.setVisibility(View.VISIBLE);
             }
 
-            // The remaining-room note appears only for 1 to 5 rooms; 0 or more than 5 hide it.
-            if (hotel.getRemainingRoomCount() >= 1
+            // The remaining-room note appears only for 1 to 5 rooms; 0, more than 5 or no count
+            // hide it.
+            if (hotel.getRemainingRoomCount() != null && hotel.getRemainingRoomCount() >= 1
                     && hotel.getRemainingRoomCount() <= 5) {
                 holder.remainingRoomsText.setText(context.getString(R.string.remaining_room,
                         hotel.getRemainingRoomCount()));
