@@ -126,7 +126,9 @@ public abstract class DataSharingBaseDialogFragment extends BaseDialog implement
                 presenter.confirmExistingCard();
             }
         });
-        dialogBuilder.setDismissListener(new DialogDismissListener() {
+        // Leaving the prompt without confirming closes this dialog too; once confirmed, it stays
+        // for the outcome.
+        dialogBuilder.setOnDismiss(new DialogDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 dismissAllowingStateLoss();
