@@ -79,6 +79,7 @@ public class SearchDialogFragment extends DialogFragment
     public ListView tagsListView;
     public EditText searchEditText;
     public TagAdapter tagAdapter;
+    public HistoryAdapter historyAdapter;
     public SearchDismissListener listener;
 
     public static SearchDialogFragment newInstance() {
@@ -176,7 +177,7 @@ public class SearchDialogFragment extends DialogFragment
             tags.addAll(DMSApplication.recentSearchTags);
         }
 
-        HistoryAdapter historyAdapter = new HistoryAdapter(historyTags, this);
+        historyAdapter = new HistoryAdapter(historyTags, this);
         tagAdapter = new TagAdapter(tags, this);
 
         tagsListView = view.findViewById(R.id.listview_tags);
@@ -328,9 +329,8 @@ public class SearchDialogFragment extends DialogFragment
             int indexToRemove = CollectionUtils.indexOf(historyTags, tag -> name.equals(tag.getName()));
             if (indexToRemove != -1) {
                 historyTags.remove(indexToRemove);
-                tags.remove(indexToRemove + 1);
 
-                tagAdapter.notifyDataSetChanged();
+                historyAdapter.notifyDataSetChanged();
 
                 // Type code is 2 for LOCATION and 1 otherwise, the same mapping used in
                 // performSearch.
