@@ -403,7 +403,7 @@ public class ActivationFragment extends BaseFragment implements View.OnClickList
         AdWordsConversionReporter.reportWithConversionId(loginActivity, "CONVERSION_ID", "CONVERSION_LABEL", "0.00", true);
         trackingIdProvider.trackRegistration(getSignUpMethod(), eventTracker.getString("birthday")
                 , eventTracker.getValue("gender")
-                , DMSApplication.currentUser.getName(), DMSApplication.currentUser.getSurname(), "", phoneNumber
+                , DMSApplication.currentUser != null ? DMSApplication.currentUser.getName() : "", DMSApplication.currentUser != null ? DMSApplication.currentUser.getSurname() : "", "", phoneNumber
                 , eventTracker.getString("email")
                 , getString(getScreenNameRes())
                 , VisilabsTracker.formatLocation(DMSApplication.lastLocation)
@@ -452,6 +452,7 @@ public class ActivationFragment extends BaseFragment implements View.OnClickList
         statusTextView.setText(text);
         this.totalTime = totalTime;
         this.remainingTime = remainingTime;
+        progressBar.setMax(this.totalTime);
         progressBar.setProgress(this.remainingTime);
     }
 
