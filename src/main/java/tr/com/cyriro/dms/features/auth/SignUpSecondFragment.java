@@ -601,11 +601,10 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
         switch (fieldType) {
             case 1:
                 emailValid = valid;
-                // An empty email still records its validity, but it returns before touching the
-                // error views and before refreshMenu, so the continue button keeps its previous
-                // state until another field changes.
+                // An empty email still records its validity and refreshes the menu, but it leaves
+                // the error views untouched.
                 if (emailField.getText().toString().isEmpty()) {
-                    return;
+                    break;
                 } else if (valid) {
                     emailErrorIcon.setVisibility(View.GONE);
                     emailError.setVisibility(View.GONE);
