@@ -47,8 +47,15 @@ public class CarrefourCampaignActivity extends QrBaseActivity
         }
       replaceFragment(R.id.main_container,
           CarrefourCampaignFragment.newInstance(postId, postType, postName, campaignCode, from));
+    } else {
+        joinFlowActive = savedInstanceState.getBoolean("state_join_flow_active", false);
     }
       setToolbarTitle();
+  }
+
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBoolean("state_join_flow_active", joinFlowActive);
   }
 
     /**
