@@ -121,7 +121,9 @@ public class FrequentlyAskedQuestionsFragment extends BaseFragment implements Vi
 
     @Override
     public boolean onClose() {
-        adapter.filter("");
+        if (adapter != null) {
+            adapter.filter("");
+        }
         // Returning false lets SearchView run its own close handling after the filter is cleared
         // with an empty query.
         return false;
@@ -174,7 +176,7 @@ public class FrequentlyAskedQuestionsFragment extends BaseFragment implements Vi
     public boolean onQueryTextChange(String newText) {
         // Filters on every keystroke, so submitting needs no extra work and onQueryTextSubmit
         // returns false.
-        if (newText != null) {
+        if (newText != null && adapter != null) {
             adapter.filter(newText);
         }
         return false;
