@@ -169,7 +169,8 @@ public class FollowingFragment extends BaseFragment implements View.OnClickListe
         boolean nonEmpty = count > 0;
         if (nonEmpty) {
             tabCounts.put(tab, count);
-        } else {
+            zeroCountTabs.remove(tab);
+        } else if (!zeroCountTabs.contains(tab)) {
             zeroCountTabs.add(tab);
         }
     }
@@ -359,7 +360,9 @@ public class FollowingFragment extends BaseFragment implements View.OnClickListe
 
     public final void moveTabToEmpty(FollowingTab tab) {
         tabCounts.remove(tab);
-        zeroCountTabs.add(tab);
+        if (!zeroCountTabs.contains(tab)) {
+            zeroCountTabs.add(tab);
+        }
         setEmptyTabs();
 
         // If the last non-empty tab has gone, the empty view replaces the pager.
