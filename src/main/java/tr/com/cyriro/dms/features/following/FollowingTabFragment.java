@@ -265,6 +265,7 @@ public class FollowingTabFragment extends BaseFragment implements OnItemClickLis
   @Override public void showError(String message) {
     if (!isViewCreated()) return;
     swipeRefreshLayout.setRefreshing(false);
+    if (page > 0) page -= 1;
 
     callback.showErrorMessage(message);
   }
