@@ -276,7 +276,7 @@ public class HotelDetailFragment extends BaseFragment
   }
 
   public void saveLocationPermissionDenied() {
-    DMSApplication.preferences.putBoolean("permission_location_denied_permanently", false);
+    DMSApplication.preferences.putBoolean("permission_location_denied_permanently", true);
   }
 
   public void showLocationExplanation() {
