@@ -53,6 +53,7 @@ public class BookHistoryFragment extends BaseFragment
   private int toolbarHeight;
   private int page = 0;
   private boolean hasMore = false;
+  private boolean loading = false;
   private boolean tracked = false;
 
   @Override
@@ -165,11 +166,11 @@ public class BookHistoryFragment extends BaseFragment
           @Override
           public void onLoadMore() {
             // hasMore comes from the last loaded page and is false until one arrives. The page
-            // number is advanced before the request, so the first load-more asks for page 1 after
-            // the initial page 0.
-            if (hasMore) {
-              page++;
-              presenter.loadReservations(page, 5, false);
+            // number is advanced only once the requested page arrives, so the first load-more asks
+            // for page 1 after the initial page 0.
+            if (hasMore && !loading) {
+              loading = true;
+              presenter.loadReservations(page + 1, 5, false);
             }
           }
         };
@@ -193,6 +194,7 @@ public class BookHistoryFragment extends BaseFragment
 
   @Override
   public void showError(String error) {
+    loading = false;
     updateScrollListener(true);
     emptyLayout.setVisibility(View.VISIBLE);
 
@@ -208,6 +210,10 @@ public class BookHistoryFragment extends BaseFragment
   @Override
   public void onReservationsLoaded(ReservationsPage page) {
     emptyLayout.setVisibility(View.GONE);
+    if (loading) {
+      this.page++;
+      loading = false;
+    }
     hasMore = page.hasMore();
     // Pages are only appended here; nothing in this fragment clears the list.
     reservations.addAll(page.getReservations());
