@@ -88,7 +88,7 @@ public class HotelDateSelectionDialog extends BaseDialog implements View.OnClick
                 if (checkoutDay == null) {
                     checkoutDateText.setText(chooseDateText);
                 }
-                dayPicker.setSelectedDays(checkoutDay, null);
+                dayPicker.setSelectedDays(null, checkoutDay);
                 checkinDateText.setText(chooseDateText);
                 updateDateColors(true);
                 actionButton.setVisibility(View.GONE);
