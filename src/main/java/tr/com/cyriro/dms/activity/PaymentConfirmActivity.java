@@ -237,7 +237,7 @@ public class PaymentConfirmActivity extends BaseActivity implements CardActionLi
         else if (resultCode == RESULT_CANCELED) {
           // With no "show_fail_message" flag, the 3D cancel is handled like a back press, which
           // also cancels the request.
-          boolean showFailMessage = data.getBooleanExtra("show_fail_message", false);
+          boolean showFailMessage = data != null && data.getBooleanExtra("show_fail_message", false);
 
           if (showFailMessage) {
             showErrorDialog(data.getStringExtra("error_message"));

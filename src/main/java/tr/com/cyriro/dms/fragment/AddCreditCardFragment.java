@@ -315,7 +315,7 @@ public class AddCreditCardFragment extends BaseFragment implements CardView, Car
                 int customerPaymentRequestId = data.getIntExtra("customer_payment_request_id", 0);
                 paymentHandler.completePayment(true, securitySessionId, binCode, customerPaymentRequestId);
             } else if (resultCode == Activity.RESULT_CANCELED) {
-                if (data.getBooleanExtra("show_fail_message", false)) {
+                if (data != null && data.getBooleanExtra("show_fail_message", false)) {
                     showError(data.getStringExtra("error_message"));
                 }
             }

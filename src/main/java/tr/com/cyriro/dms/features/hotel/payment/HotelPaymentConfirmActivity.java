@@ -375,9 +375,9 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
                         getString(R.string.seltanor_action_type_otel_clicks),
                         reservationType);
             } else if (resultCode == RESULT_CANCELED) {
-                // data must be non-null on cancel too. A missing flag defaults to showing the
+                // A missing intent or a missing flag defaults to showing the
                 // message.
-                boolean showCancelMessage = data.getBooleanExtra("show_fail_message", true);
+                boolean showCancelMessage = data == null || data.getBooleanExtra("show_fail_message", true);
 
                 // user cancels 3d auth here.
                 if (showCancelMessage) {
