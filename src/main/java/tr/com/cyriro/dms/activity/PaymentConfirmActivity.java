@@ -219,13 +219,13 @@ public class PaymentConfirmActivity extends BaseActivity implements CardActionLi
 
     switch (requestCode) {
       // EULA result: every card is marked accepted, the adapter is refreshed to show it, and
-      // confirm is re-enabled.
+      // confirm is re-enabled unless the selected card has expired.
       case 1890:
         if (resultCode == RESULT_OK) {
           CardUtils.acceptEula(cards);
 
           cardAdapter.notifyDataSetChanged();
-          confirmButton.setEnabled(true);
+          confirmButton.setEnabled(!cards.get(cardSpinner.getSelectedItemPosition()).isExpired());
         }
         break;
       // 3D Secure payment result

@@ -471,11 +471,11 @@ public class HotelPaymentConfirmExistingCardFragment extends BaseFragment implem
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // After this result the cards are normalized and the spinner redrawn. Confirm is then
-        // enabled whatever card is currently selected.
+        // enabled unless the currently selected card has expired.
         if (requestCode == 1890 && resultCode == Activity.RESULT_OK) {
             CardUtils.normalizeCards(cards);
             cardAdapter.notifyDataSetChanged();
-            confirmButton.setEnabled(true);
+            confirmButton.setEnabled(!cards.get(cardSpinner.getSelectedItemPosition()).isExpired());
         }
     }
 
