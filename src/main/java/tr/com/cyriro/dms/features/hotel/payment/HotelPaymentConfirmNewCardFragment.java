@@ -542,7 +542,7 @@ public class HotelPaymentConfirmNewCardFragment extends BaseFragment implements 
   }
 
   public void saveCameraDeniedFlag() {
-    DMSApplication.preferences.putBoolean("permission_camera_denied_permanently", false);
+    DMSApplication.preferences.putBoolean("permission_camera_denied_permanently", true);
   }
 
   @Override
