@@ -95,7 +95,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
     }
 
     public void onCallPermissionDenied() {
-        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", true);
     }
 
     public void showCallPermissionRationale() {

@@ -329,7 +329,7 @@ public class BookingResultFragment extends BaseFragment implements View.OnClickL
     }
 
     public void onCallPermissionPermanentlyDenied() {
-        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", true);
     }
 
     public void showCallPermissionRationale() {
