@@ -174,10 +174,11 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
                 final String action = getString(R.string.seltanor_action_val_hotel_room_detail_date_change_click);
                 final String type = getString(R.string.seltanor_action_type_otel_clicks);
                 final Hotel hotel = ((DMSApplication) activity.getApplication()).getAppComponent().getAccountInfo().findById(hotelId, Hotel.class);
-                AnalyticsTracker.trackAction(getActivity(), category, action, type, hotel != null ? hotel.getName() : null, room.getName());
+                AnalyticsTracker.trackAction(getActivity(), category, action, type, hotel != null ? hotel.getName() : null, room != null ? room.getName() : null);
                 break;
             }
             case R.id.textview_action: {
+                if (room == null) break;
                 // Books with the loaded room's rate type, not the rateTypeId argument, which may
                 // be null.
                 startActivity(BookingSummaryActivity.createIntent(getContext(), hotelId, roomId, room.getRateTypeId(), checkInDate, checkOutDate, roomCount, adultCount, childAges));
@@ -189,6 +190,7 @@ public class RoomDetailFragment extends BaseFragment implements View.OnClickList
                 break;
             }
             case R.id.relativelayout_cacellation_policy:
+                if (room == null) break;
                 startActivity(RoomCancellationPolicyActivity.createIntent(getActivity(), room.getCancellationConditions()));
                 break;
         }
