@@ -113,6 +113,9 @@ public class RoomSelectionFragment extends BaseFragment implements View.OnClickL
         checkInDate = bundle.getString("BUNDLE_CHECKIN_DATE");
         checkOutDate = bundle.getString("BUNDLE_CHECKOUT_DATE");
         listener = bundle.getParcelable("BUNDLE_LISTENER");
+        if (savedInstanceState != null && activity instanceof HotelCheckInOutDateListener) {
+            listener = (HotelCheckInOutDateListener) activity;
+        }
         presenter = new RoomSearchPresenterImpl(this, activity);
     }
 
