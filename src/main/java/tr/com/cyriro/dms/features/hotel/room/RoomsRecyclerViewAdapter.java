@@ -192,7 +192,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
 
                             // The count only steps up from 1 to 2, and only when at least 2 rooms
                             // are available.
-                            if (count == 1 && count < room.getAvailableRoomCount()) {
+                            if (count == 1 && count < room.getAvailableRoomCount() && (room.getAvailableQuota() == 0 || count < room.getAvailableQuota())) {
                                 count++;
                                 viewHolder.countText.setText(String.valueOf(count));
 
@@ -341,6 +341,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
             this.nameText.setText(room.getName());
             CancellationPolicy cancellationPolicy = room.getCancellationPolicy();
             if (cancellationPolicy != null) {
+                this.cancellationText.setVisibility(View.VISIBLE);
 
                 // Rule type 0 is shown as non-refundable and 1 to 3 as refundable. Any other value
                 // leaves the text and colour as they were.
@@ -374,8 +375,8 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                     .error(R.drawable.no_image)
                     .into(this.roomImage);
 
-            // countText is not reset here, so the count comes from the text currently in this
-            // holder's view.
+            // countText is reset here, so a recycled holder starts again at one room.
+            this.countText.setText("1");
             int count = Integer.valueOf(this.countText.getText().toString());
             int mr = room.getAvailableRoomCount();
             int qouta = room.getAvailableQuota();
@@ -437,6 +438,15 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                 this.pricesLayout.setVisibility(View.GONE);
                 this.reserveButton.setVisibility(View.GONE);
                 this.unavailableText.setVisibility(View.VISIBLE);
+            } else {
+
+                this.headerLayout.setAlpha(1f);
+                this.infoLayout.setAlpha(1f);
+                this.sizeText.setVisibility(View.VISIBLE);
+                this.averageText.setVisibility(View.VISIBLE);
+                this.pricesLayout.setVisibility(View.VISIBLE);
+                this.reserveButton.setVisibility(View.VISIBLE);
+                this.unavailableText.setVisibility(View.GONE);
             }
         }
 
@@ -464,6 +474,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
                         // The strike-through flag is OR'd in so the view's other paint flags are
                         // kept.
                         this.originalPriceText.setPaintFlags(this.originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                        this.originalPriceText.setVisibility(View.VISIBLE);
                     }
                 } else {
                     this.originalPriceText.setVisibility(View.GONE);
@@ -475,6 +486,7 @@ public class RoomsRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.
             if (discountedPrice != null) {
 
                 this.discountedPriceText.setText(context.getString(R.string.price_tl_format, PriceFormatter.format(discountedPrice * count, true, true, true)));
+                this.discountedPriceText.setVisibility(View.VISIBLE);
             } else {
                 this.discountedPriceText.setVisibility(View.GONE);
             }
