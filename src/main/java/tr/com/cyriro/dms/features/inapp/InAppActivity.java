@@ -132,8 +132,9 @@ public class InAppActivity extends BaseActivity implements View.OnClickListener,
                 this.webView.setWebChromeClient(new WebChromeClient() {
                     @Override
                     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-                        // Ask the user only while an allowed page is shown; deny otherwise
-                        if(UrlUtils.isAllowedUrl(InAppActivity.this, webView.getUrl())) {
+                        // Ask the user only while an allowed page is shown and the requesting origin is allowed; deny otherwise
+                        if(UrlUtils.isAllowedUrl(InAppActivity.this, webView.getUrl())
+                                && UrlUtils.isAllowedUrl(InAppActivity.this, origin)) {
                             final Dialogs.DialogBuilder builder = Dialogs.builder(InAppActivity.this);
                             builder.setMessage(R.string.geolocation_permission_message);
                             builder.setPositiveButton(R.string.button_permission);
