@@ -240,7 +240,7 @@ public class MainFragment extends BaseFragment implements HasAndroidInjector,
   }
 
   public void markLocationDeniedPermanently() {
-    preferences.putBoolean("permission_location_denied_permanently", false);
+    preferences.putBoolean("permission_location_denied_permanently", true);
   }
 
   /**
