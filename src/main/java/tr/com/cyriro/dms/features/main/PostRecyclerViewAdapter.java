@@ -308,6 +308,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     // Closing removes the post from the list and notifies first, then reports the link on the page
     // currently shown.
     View.OnClickListener closeListener = (v -> {
+      if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
       onAdvertisementClicked(holder.getAdapterPosition(), advertisement.getPostId());
       PostNewLink targetLink = postLinks.get(holder.viewPager.getCurrentItem());
       itemListener.onAdvertisementClose(advertisement, targetLink);
@@ -413,6 +414,7 @@ public class PostRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
   /** Drops the pager positions and auto-scrollers kept for the posts, before a new list. */
   public void reset() {
     pagePositions.clear();
+    ViewStateUtils.setAutoScrolling(autoScrollers, false);
     autoScrollers.clear();
   }
 
