@@ -1343,8 +1343,6 @@ public class DmsServer {
         p.add("MoneyPoints", customer.get("Points"));
         p.add("TotalPoints", customer.get("TotalPoints"));
         p.add("AvailableStatusPoints", customer.get("TotalPoints"));
-        // The side menu reads the segment points from this field.
-        p.add("CustomerBitProperties", customer.get("TotalPoints"));
         JsonArray segments = seed.getAsJsonArray("Segments");
         for (int i = 0; i < segments.size(); i++) {
             if (segments.get(i).getAsJsonObject().get("Id").equals(customer.get("SegmentId"))) {

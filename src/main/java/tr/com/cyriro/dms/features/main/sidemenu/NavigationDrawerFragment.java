@@ -510,7 +510,7 @@ public class NavigationDrawerFragment extends BaseFragment
 
         CustomerProfileSegmentModel customerProfileSegmentModel =
                 customerMainProfileModel.getCustomerProfileSegmentModel();
-        segmentPoints = customerMainProfileModel.getCustomerBitProperties();
+        segmentPoints = customerMainProfileModel.getAvailableStatusPoints();
 
         DMSApplication.currentUser.setImageUrl(customerMainProfileModel.getImageUrl());
         // When the profile has no segment, the id falls back to 1, which takes the progress-bar
