@@ -774,14 +774,14 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
       }
     }
 
-    // If exactly one store is left, its restaurant detail opens directly. Otherwise, the store
-    // list for the first store's brand opens.
+    // If exactly one store is left, its restaurant detail opens directly. Otherwise, if any store
+    // is left, the store list for the first store's brand opens.
     if (ListUtils.size(availableStores) == 1) {
       Store store = availableStores.get(0);
       RestaurantNavigator.openStore(mainActivity, store);
       startActivity(RestaurantDetailActivity.createIntent(mainActivity,
           String.valueOf(store.getRestaurantId())));
-    } else {
+    } else if (!availableStores.isEmpty()) {
       StoresForRezervinActivity.startWithCampaign(mainActivity, availableStores.get(0).getBrandId(), campaign);
     }
   }
