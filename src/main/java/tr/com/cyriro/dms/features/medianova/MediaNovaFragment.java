@@ -222,6 +222,10 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     }
 
     public final void prepareSource(String url) {
+        // A URL that arrives after the player was released is resolved again on the next initializePlayer.
+        if (player == null) {
+            return;
+        }
         try {
             uri = Uri.parse(url);
 
