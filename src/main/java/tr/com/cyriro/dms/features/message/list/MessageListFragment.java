@@ -464,6 +464,7 @@ public class MessageListFragment extends BaseFragment
   }
 
   @Override public void onMorePaymentsLoaded(@NonNull List<MobilePayment> result) {
+    hasMore = !result.isEmpty();
     payments.addAll(result);
     adapter.notifyDataSetChanged();
   }
