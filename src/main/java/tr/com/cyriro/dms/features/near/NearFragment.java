@@ -86,6 +86,7 @@ public class NearFragment extends BaseFragment
      * refills it in place and never reassigns it.
      */
     public List<NearItem> items;
+    private boolean updatesRequested;
 
     /**
      * Registered in onViewCreated and unregistered in onDestroyView. It reacts to a provider
@@ -144,6 +145,7 @@ public class NearFragment extends BaseFragment
     public void requestLocation() {
         if (locationHelper.isEnabled()) {
             showResultsLayout();
+            updatesRequested = true;
             locationHelper.startUpdates();
         } else {
             showGpsLayout();
@@ -164,7 +166,6 @@ public class NearFragment extends BaseFragment
         BaseActivity activity = (BaseActivity) getActivity();
         PermissionUtils.showPermissionDialog(activity, R.string.explanation_location_near,
                 "permission_location_denied_permanently");
-        activity.finish();
     }
 
     public final void updateSearchOptions() {
@@ -302,7 +303,7 @@ public class NearFragment extends BaseFragment
         // Resets the shared mode on every creation; fragments created by newInstance(0) go back to
         // list.
         NearActivity.viewMode = bundle.getInt("which_fragment");
-        // Updates are started only by requestLocation and are stopped in onPause.
+        // Updates are started by requestLocation, stopped in onPause and restarted in onResume.
         locationHelper = new LocationTracker(getContext(), this, false);
     }
 
@@ -338,6 +339,9 @@ public class NearFragment extends BaseFragment
     @Override public void onResume() {
         super.onResume();
         updateLocationLabel();
+        if (updatesRequested && locationHelper.updates == null && locationHelper.isEnabled()) {
+            locationHelper.startUpdates();
+        }
     }
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
