@@ -849,7 +849,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     }
 
     public void onLocationPermissionDeniedPermanently() {
-        DMSApplication.preferences.putBoolean("permission_location_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_location_denied_permanently", true);
     }
 
     public void showLocationPermissionRationale() {
@@ -898,7 +898,7 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
     }
 
     public void onCallPermissionDeniedPermanently() {
-        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_call_phone_denied_permanently", true);
     }
 
     public void showCallPermissionRationale() {
