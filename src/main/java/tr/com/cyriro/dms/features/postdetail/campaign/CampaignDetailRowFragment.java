@@ -1111,13 +1111,13 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
                     }
                 }
             }
-            // Exactly one remaining store opens its restaurant directly. Any other count opens the
-            // store list using the first store's brand id.
+            // Exactly one remaining store opens its restaurant directly. More than one open the
+            // store list using the first store's brand id; none opens nothing.
             if (ListUtils.count(list) == 1) {
                 Store store = list.get(0);
                 RestaurantNavigator.openStore(activity, store);
                 startActivity(RestaurantDetailActivity.createIntent(activity, String.valueOf(store.getRestaurantId())));
-            } else {
+            } else if (!list.isEmpty()) {
                 StoresForRezervinActivity.startWithCampaign(activity, list.get(0).getBrandId(), campaign);
             }
         }
