@@ -532,7 +532,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
     }
 
     public void markLocationPermissionDenied() {
-        DMSApplication.preferences.putBoolean(NEVER_ASK_AGAIN_LOCATION_EVENTS, false);
+        DMSApplication.preferences.putBoolean(NEVER_ASK_AGAIN_LOCATION_EVENTS, true);
     }
 
     @Override
@@ -582,6 +582,9 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
      * isViewCreated is checked because preparation can finish after the view is gone.
      */
     public final void prepareAudio(String spotifyUrl) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
@@ -609,6 +612,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
     public void startProgressTimer() {
         progressTimer = new Timer();
         new Thread(() -> {
+            try {
             progressTimer.schedule(new TimerTask() {
                 @Override public void run() {
                     if (mediaPlayer.isPlaying()) {
@@ -646,6 +650,10 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
                     }
                 }
             }, 0, 1000);
+            } catch (IllegalStateException e) {
+                // The timer was cancelled before the task could be scheduled
+                Timber.d(e);
+            }
         }).start();
     }
 
@@ -883,6 +891,15 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
     public void onPause() {
         super.onPause();
         pausePlayback();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /**
