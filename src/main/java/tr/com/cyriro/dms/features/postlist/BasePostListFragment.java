@@ -49,7 +49,7 @@ public abstract class BasePostListFragment extends BaseFragment implements
   LoadMoreHidingScrollListener.LoadMoreListener,
   VisibleItemScrollListener.VisibleItemListener, OnItemClickListener {
 
-  public static final String TAG = BaseFragment.class.getSimpleName();
+  public static final String TAG = BasePostListFragment.class.getSimpleName();
 
   /**
    * True between onPause and onResume. While it is set, follow snackbars are not shown.
