@@ -236,6 +236,14 @@ public class PostListActivity extends QrBaseActivity
           addLegacyListFragment(extras);
           break;
       }
+    } else {
+      Bundle extras = getIntent().getExtras();
+      pageName = getIntent().getStringExtra("page_name");
+      if (extras != null
+          && extras.getSerializable("post_data_source_type") != PostDataSourceType.LEGACY) {
+        setupToolbar(2, 5, extras.getString("toolbar_title"));
+        toolbarToggle.setOnClickListener(this);
+      }
     }
   }
 
