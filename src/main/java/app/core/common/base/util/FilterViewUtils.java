@@ -179,7 +179,7 @@ public class FilterViewUtils {
     // region texts
 
     public static String getScreenName(Activity activity, int screenNameRes) {
-        return activity.getString(screenNameRes);
+        return screenNameRes == 0 ? "" : activity.getString(screenNameRes);
     }
 
     public static String getPersonCountText(Activity activity, int adultCount, int childCount) {

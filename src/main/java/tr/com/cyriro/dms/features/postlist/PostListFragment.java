@@ -345,6 +345,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
         List<Post> posts = ContentUtils.toPostList(postListResponse.getPosts());
         boolean isFresh = postListResponse.getPage() == 0;
         if (isFresh) {
+            pageNumber = 0;
             adapter.clearPagerState();
             replacePosts(posts);
             scrollListener.reset();
@@ -363,6 +364,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
         List<Post> posts = ContentUtils.toPostList(postListResponse.getPosts());
         boolean isFresh = postListResponse.getPage() == 0;
         if (isFresh) {
+            pageNumber = 0;
             adapter.clearPagerState();
             replacePosts(posts);
             scrollListener.reset();
@@ -375,7 +377,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
     public void showEmptyResult() {
         emptyTextView.setText(getString(R.string.empty_event_tab));
         emptyTextView.setVisibility(View.VISIBLE);
-        setupRecyclerView(recyclerView);
+        replacePosts(new ArrayList<>());
     }
 
     @Override
@@ -459,15 +461,26 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
         if (from == From.PROFILE) {
             return true;
         }
-        return from != From.BANNER_CAROUSEL && from != From.HOTEL;
+        return from != From.BANNER_CAROUSEL && from != From.HOTEL && getScreenNameRes() != 0;
     }
 
     /**
      * Advances the shared page counter before requesting, so the first call asks for page 1.
-     * Requests always go through postPresenter for the single post type, 5 items at a time.
+     * Requests go through the same presenter as the first page, 5 items at a time.
      */
     public final void loadNextPage() {
         pageNumber++;
+        if (postType == 1 && parentPost != null && eventFilter != null) {
+            storePresenter.loadEvents(
+                    eventFilter.getName(),
+                    eventFilter.getCode(),
+                    pageNumber,
+                    5,
+                    eventFilter.getCategoryIds(),
+                    false,
+                    false);
+            return;
+        }
         postPresenter.loadPosts(
                 Collections.singletonList(postType),
                 pageNumber,
@@ -661,7 +674,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
                 this,
                 null,
                 null,
-                getString(getScreenNameRes()),
+                getScreenNameRes() == 0 ? "" : getString(getScreenNameRes()),
                 !isInPPPMode);
 
         this.adapter = new PostRecyclerViewAdapter(activity, this, null, false, config, !isInPPPMode);
