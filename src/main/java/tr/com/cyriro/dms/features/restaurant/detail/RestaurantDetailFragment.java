@@ -485,7 +485,7 @@ public class RestaurantDetailFragment extends BaseFragment
                 String caption = this.getString(R.string.seltanor_action_cat_restoran_detay_clicks);
                 String action = this.getString(R.string.seltanor_action_val_rezervasyon_tamamla_click);
                 String interactive = this.getString(R.string.seltanor_action_type_rezervin_native_clicks);
-                String restaurantName = this.restaurant.getName();
+                String restaurantName = this.restaurant != null ? this.restaurant.getName() : "";
                 String openAreaPreference = String.valueOf(openArea);
                 String partySize = String.valueOf(this.personCount);
                 AnalyticsTracker.sendEvent(this.activity, caption, action, interactive, restaurantName, reservationDateTime, partySize, notes,
@@ -542,8 +542,8 @@ public class RestaurantDetailFragment extends BaseFragment
                 builder.setMessage(R.string.restaurant_detail_update_profile_message);
                 builder.setPositiveButton(R.string.button_yes_allcaps);
                 builder.setNegativeButton(R.string.button_no_allcaps);
-                // Confirming saves the profile. Any dismissal calls cancelEdit, which refills the
-                // fields from customer and leaves edit mode.
+                // Confirming saves the profile. Any other dismissal calls cancelEdit, which refills
+                // the fields from customer and leaves edit mode.
                 builder.setPositiveCallback(new DialogCallback()
                 {
                     @Override
@@ -552,7 +552,7 @@ public class RestaurantDetailFragment extends BaseFragment
                         RestaurantDetailFragment.this.saveProfile();
                     }
                 });
-                builder.setDismissListener(new DialogDismissListener()
+                builder.setOnDismiss(new DialogDismissListener()
                 {
                     @Override
                     public void onDismiss(DialogInterface dialog)
@@ -759,6 +759,7 @@ public class RestaurantDetailFragment extends BaseFragment
     {
         this.reservationDate = date;
         this.personCount = personCount;
+        this.dateDefaulted = false;
         this.reservationFilterView.setDateAndCount(date, personCount);
         this.loadAvailability();
     }
