@@ -226,6 +226,7 @@ public class RestaurantListFragment extends BaseFragment implements View.OnClick
         setupRecyclerView(view);
         // Runs after setupRecyclerView, so the adapter and scroll listener exist before results
         // arrive. This initial load repeats on every view creation.
+        pageIndex = 0;
         loadRestaurants();
         presenter.loadSearchMetaData(false, false);
     }
