@@ -106,7 +106,7 @@ public class RestaurantReservationPickerDialog extends DialogFragment implements
         super.onCreate(savedInstanceState);
 
         Bundle args = getArguments();
-        selectedDate = args.getParcelable("reservationDateModel");
+        selectedDate = args.<DateModel>getParcelable("reservationDateModel").clone();
         personCount = args.getInt("reservationPersonCount");
         // The time wheel is shown when the flag is absent.
         showTimePicker = args.getBoolean("showTimePicker", true);
@@ -188,11 +188,13 @@ public class RestaurantReservationPickerDialog extends DialogFragment implements
             case R.id.dialog_reservation_picker_wheel_picker_day:
                 // Only the date part is copied, and the time is kept. The slots are then rebuilt
                 // for the new day and the wheel re-selects the same hour and minute, or the first
-                // slot.
+                // slot, whose time the date then takes.
                 selectedDate.copyDateFrom(days.get(position));
                 if (showTimePicker) {
                     times = DateUtils.getTimeModels(selectedDate);
                     int selectedTime = indexOfTime(selectedDate);
+                    if (!times.isEmpty())
+                        selectedDate.copyTimeFrom(times.get(selectedTime));
                     setupPicker(timePicker, getTimeLabels(), selectedTime);
                 }
                 break;
