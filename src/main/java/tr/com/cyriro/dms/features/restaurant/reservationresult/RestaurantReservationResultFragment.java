@@ -176,14 +176,14 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
     }
 
     /**
-     * The dialog needs both the reservation and its restaurant. Analytics and the granted notice
+     * The dialog needs the reservation, its restaurant and its store. Analytics and the granted notice
      * run even when no dialog is shown. The number dialled is the reservation's own number,
      * formatted nationally for TR.
      */
     public void showCallDialog() {
         if (reservation != null) {
             Restaurant restaurant = reservation.getRestaurant();
-            if (restaurant != null) {
+            if (restaurant != null && reservation.getStore() != null) {
                 String phoneNumber = reservation.getStore().getPhone();
                 String formattedPhone = PhoneUtils.formatNumber(phoneNumber, "TR", PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
                 String message = getString(R.string.new_call_dialog_message, formattedPhone, restaurant.getName());
