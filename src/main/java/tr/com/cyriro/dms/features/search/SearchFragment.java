@@ -225,7 +225,7 @@ public class SearchFragment extends BaseFragment implements
     }
 
     public void savePermissionDenied() {
-        preferences.putBoolean("permission_location_denied_permanently", false);
+        preferences.putBoolean("permission_location_denied_permanently", true);
     }
 
     public void showLocationPermissionRationale() {
@@ -340,9 +340,9 @@ public class SearchFragment extends BaseFragment implements
 
     @Override
     public void onCategoriesLoaded(List<InterestItem> result) {
-        // An equal size is treated as unchanged and the visible list is kept. The cache below is
+        // A null result keeps the visible list. The cache below is
         // still overwritten with the new result.
-        if (result != null && result.size() != categories.size()) {
+        if (result != null) {
             categories.clear();
             categories.addAll(result);
             categoriesAdapter.notifyDataSetChanged();
