@@ -78,9 +78,11 @@ public class SearchResultBrandsRecyclerViewAdapter extends
         public void bind(@NonNull Brand brand) {
             final Context context = nameView.getContext();
 
-            // An empty name leaves the view's current text in place.
+            // An empty name clears the view's current text.
             if (!TextUtils.isEmpty(brand.getName())) {
                 nameView.setText(brand.getName());
+            } else {
+                nameView.setText(null);
             }
 
             updateCampaigns(context, brand);
@@ -122,7 +124,8 @@ public class SearchResultBrandsRecyclerViewAdapter extends
         @Override
         public void onClick(View view) {
             // Tapping the row body goes to notifyFollowClicked, the same as tapping the logo. Only
-            // the follow button reaches itemClickListener.
+            // the follow button reaches itemClickListener. SearchResultFragment opens the brand in
+            // onFollowClick and follows it in onItemClick.
             switch (view.getId()) {
 
                 case R.id.relativelayout_main:
