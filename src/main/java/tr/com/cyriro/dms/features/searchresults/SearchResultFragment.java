@@ -224,6 +224,8 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         getPosts().addAll(posts);
         if (featureFlags.isEnabled(Feature.PPP_SEARCH)) {
             refreshLinkedPosts(posts);
+        } else {
+            getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -618,9 +620,11 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         currentPosts.clear();
         currentPosts.addAll(posts);
 
-        // When PPP_SEARCH is disabled, this method does not notify the adapter.
+        // When PPP_SEARCH is disabled, this method notifies the adapter directly.
         if (featureFlags.isEnabled(Feature.PPP_SEARCH)) {
             refreshLinkedPosts(posts);
+        } else {
+            getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -678,7 +682,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
         BaseActivity activity = (BaseActivity) this.getActivity();
         // The activity may no longer be alive by the time stores arrive. In that case the result
         // is dropped.
-        if (!activity.isActive()) {
+        if (activity == null || !activity.isActive()) {
             return;
         }
         if (campaign != null) {
