@@ -188,9 +188,10 @@ public class CommunicationPreferencesFragment extends BaseFragment implements Vi
 			showConfirmationDialog(button, preference);
 		}
 
-		// Runs before any dialog is answered, so an off value is sent even if the user then keeps
-		// the channel.
-		trackBluekaiChange(button, isChecked);
+		// An off value is sent only when the user confirms it in the dialog.
+		if (isChecked) {
+			trackBluekaiChange(button, isChecked);
+		}
 	}
 
 	public final void showConfirmationDialog(final CompoundButton button, final int preference) {
@@ -224,6 +225,7 @@ public class CommunicationPreferencesFragment extends BaseFragment implements Vi
 					// set: 19 - 2 = 17.
 					currentPreferences = currentPreferences - preference;
 					preferencesActions.save(currentPreferences);
+					trackBluekaiChange(button, false);
 				}
 			});
 			builder.setOnDismiss(new DialogDismissListener() {
