@@ -75,6 +75,8 @@ public class ConnectedAccountsFragment extends BaseFragment implements View.OnCl
 		if (savedInstanceState == null) {
 			fbLoginFragment = new FBLoginFragment();
 			getChildFragmentManager().beginTransaction().replace(R.id.frame_layout_facebook, fbLoginFragment, FBLoginFragment.TAG).commitAllowingStateLoss();
+		} else {
+			fbLoginFragment = (FBLoginFragment) getChildFragmentManager().findFragmentByTag(FBLoginFragment.TAG);
 		}
 	}
 
