@@ -226,7 +226,7 @@ public class ShellCampaignInfoFragment extends BaseFragment implements ShellCamp
 
                         @Override
                         public void onCancel() {
-                            infoPresenter.onConfirmCanceled(getActivity());
+                            infoPresenter.onUpdateCanceled(getActivity());
                         }
 
                         @Override
