@@ -32,7 +32,7 @@ public class LocationPermissionHelper {
         }
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             ((DMSApplication) activity.getApplication()).requestLocation(false);
-        } else {
+        } else if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
             activity.saveLocationDenied();
         }
     }

@@ -127,7 +127,7 @@ public class SplashActivity extends BaseActivity implements SplashView, HasAndro
   }
 
   public void saveLocationDenied() {
-    settings.putBoolean("permission_location_denied_permanently", false);
+    settings.putBoolean("permission_location_denied_permanently", true);
   }
 
   @Override
