@@ -290,6 +290,7 @@ public class StampDetailFragment extends BaseFragment
       // -1 means the reward is not in this stamp's list. In that case nothing is refreshed and no
       // result is set.
       if (rewardIndex != -1) {
+        stamp.getRewards().set(rewardIndex, reward);
         rewardsAdapter.setItems(stamp.getRewards());
         rewardsViewPager.setCurrentItem(rewardIndex);
 
