@@ -116,14 +116,17 @@ public class StampFragment extends BaseFragment
 
         int rewardState = StampHelper.getRewardState(stamp);
 
+        linearLayoutReward.setVisibility(View.VISIBLE);
+        textViewActiveAwaiting.setVisibility(View.VISIBLE);
+
         // States 0-2 have no reward to show; 3-7 pick the reward button and message
         switch (rewardState) {
             case 0:
             case 1:
             case 2:
 
-                // Visibility is set only in this branch. States 3-7 restyle the views but leave
-                // their visibility as it was.
+                // This branch hides the reward views shown above. States 3-7 restyle the views
+                // and keep them visible.
                 linearLayoutReward.setVisibility(View.GONE);
                 textViewActiveAwaiting.setVisibility(View.GONE);
                 linearLayoutDetails.setVisibility(View.VISIBLE);
