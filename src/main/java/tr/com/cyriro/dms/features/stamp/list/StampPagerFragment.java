@@ -68,8 +68,8 @@ public class StampPagerFragment extends BaseFragment implements StampView,
         if (bundle != null) {
             this.stampCode = bundle.getString(KEY_STAMP_CODE);
         }
-        // Loading starts before the view exists. onStampsLoaded uses viewPager, so results must
-        // arrive after the view has been bound.
+        // Loading starts before the view exists. onStampsLoaded uses viewPager, so results that
+        // arrive before the view is bound are applied again in onViewCreated.
         new StampPresenter(this).loadStamps();
     }
 
@@ -113,6 +113,10 @@ public class StampPagerFragment extends BaseFragment implements StampView,
 
             }
         });
+
+        if (stamps != null) {
+            onStampsLoaded(stamps);
+        }
     }
 
     public final void showStampName(int i) {
@@ -163,6 +167,9 @@ public class StampPagerFragment extends BaseFragment implements StampView,
     @Override
     public void onStampsLoaded(@NonNull List<Stamp> stamps) {
         this.stamps = stamps;
+        if (viewPager == null) {
+            return;
+        }
 
         StampPagerAdapter adapter = new StampPagerAdapter(getFragmentManager(), this.stamps);
         viewPager.setAdapter(adapter);
