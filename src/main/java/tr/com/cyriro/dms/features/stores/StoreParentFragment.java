@@ -386,7 +386,7 @@ public class StoreParentFragment extends BaseFragment implements HasAndroidInjec
     }
 
     /**
-     * Sources 3 and 5 read local data, append to the list and refresh at once. The others finish
+     * Sources 3 and 5 read local data, replace the list and refresh at once. The others finish
      * in a loader callback. Unknown sources load nothing.
      */
     public final void loadStores() {
@@ -439,6 +439,7 @@ public class StoreParentFragment extends BaseFragment implements HasAndroidInjec
                     if (post != null) {
                         Location location = post.getLocation();
                         StoreDistance storeDistance = new StoreDistance(location, 0);
+                        storeDistances.clear();
                         storeDistances.add(storeDistance);
 
                         refreshStores();
@@ -459,6 +460,7 @@ public class StoreParentFragment extends BaseFragment implements HasAndroidInjec
                     Store store = reservation.getStore();
                     if (store != null) {
                         StoreDistance storeDistance = new StoreDistance(store, 0);
+                        storeDistances.clear();
                         storeDistances.add(storeDistance);
 
                         refreshStores();
@@ -568,7 +570,7 @@ public class StoreParentFragment extends BaseFragment implements HasAndroidInjec
 
     public void onLocationPermanentlyDenied() {
         locationPermanentlyDenied = true;
-        permissionStore.putBoolean("permission_location_denied_permanently", false);
+        permissionStore.putBoolean("permission_location_denied_permanently", true);
     }
 
     public void showMapFallback() {
