@@ -66,7 +66,7 @@ public class StoresOnListFragment extends BaseFragment implements StoresRecycler
     }
 
     public void onCallPermissionPermanentlyDenied() {
-        permissionStore.putBoolean("permission_call_phone_denied_permanently", false);
+        permissionStore.putBoolean("permission_call_phone_denied_permanently", true);
     }
 
     public void onCallPermissionDenied() {
