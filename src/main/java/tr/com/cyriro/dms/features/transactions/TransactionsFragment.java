@@ -217,6 +217,7 @@ public class TransactionsFragment extends BaseFragment implements TransactionsVi
         }
 
         // The first load requests page 0 with 5 items and is not a refresh.
+        transactionsAdapter.clear();
         presenter.loadTransactions(0, 5, false);
         presenter.loadPoints();
     }
@@ -277,12 +278,14 @@ public class TransactionsFragment extends BaseFragment implements TransactionsVi
 
         @Override
         public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-            // A drop in the count means the list was cleared by a refresh, so paging starts over.
-            // At zero items the listener waits for the next rise before requesting anything.
+            // A drop in the count means a refresh replaced the list with the start page, so paging
+            // continues from the page after it. At zero items the listener waits for the next rise
+            // before requesting anything.
             if (totalItemCount < previousTotal) {
-                this.currentPage = this.startPage;
+                this.currentPage = this.startPage + 1;
                 this.previousTotal = totalItemCount;
                 if (totalItemCount == 0) {
+                    this.currentPage = this.startPage;
                     this.loading = true;
                 }
             }
