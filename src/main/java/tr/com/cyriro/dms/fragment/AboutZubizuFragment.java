@@ -297,7 +297,7 @@ public class AboutZubizuFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
         inflater.inflate(R.menu.menu_user_agreement, menu);
-        String version = getString(R.string.app_version, "1.9.4");
+        String version = getString(R.string.app_version, ScreenUtils.getAppVersion(activity));
         MenuItem menuItem = menu.findItem(R.id.action_version);
         // No null check here, so menu_user_agreement must define action_version.
         menuItem.setTitle(version);
