@@ -201,7 +201,7 @@ public class AddCreditCardFragment extends BaseFragment implements CardView, Car
     }
 
     public void onPermissionDeniedPermanently() {
-        DMSApplication.preferences.putBoolean("permission_camera_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_camera_denied_permanently", true);
     }
 
     public void showCameraPermissionRationale() {
