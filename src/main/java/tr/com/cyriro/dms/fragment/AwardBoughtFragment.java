@@ -222,7 +222,7 @@ public class AwardBoughtFragment extends BaseFragment implements View.OnClickLis
         openAward.setText(Html.fromHtml(getString(R.string.open_awards_tip)));
 
         //Eğer ödül kodlu değil ise bu alanı gizliyoruz.
-        if (award.getRewardType() == 3 || award.getRewardType() == 4) {
+        if (award != null && (award.getRewardType() == 3 || award.getRewardType() == 4)) {
             awardCodeView.setVisibility(View.GONE);
         }
 
