@@ -189,6 +189,10 @@ public class AwardFragment extends BaseFragment implements View.OnClickListener,
     public void onPostLoaded(PostListResponse response) {
         // Uses only the first post list, so the response must hold at least one.
         award = (CatalogAwardPost) ContentUtils.toPost((PostList) response.getPostLists().get(0));
+        // The load can end after the page was swiped away and detached.
+        if (isAdded()) {
+            updateViews();
+        }
     }
 
     @Override
