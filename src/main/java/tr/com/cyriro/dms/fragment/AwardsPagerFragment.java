@@ -81,7 +81,15 @@ public class AwardsPagerFragment extends BaseFragment implements AwardsView,
         // Results are appended to both lists, not swapped in. A null result leaves both lists
         // unchanged but still rebuilds the adapter.
         if (awards!=null){
-            this.awards.addAll(awards);
+            if (filterCheckBox.isChecked()) {
+                for (PostList award : awards) {
+                    if (DMSApplication.currentUser.getPoints() >= award.getCatalogAwardPost().getRequiredPoints()) {
+                        this.awards.add(award);
+                    }
+                }
+            } else {
+                this.awards.addAll(awards);
+            }
             this.allAwards.addAll(awards);
         }
         // A fresh adapter is built on every load. Before the first load pagerAdapter is null, so
@@ -93,7 +101,7 @@ public class AwardsPagerFragment extends BaseFragment implements AwardsView,
     @Override
     public void showEmptyResult() {
         viewPager.setVisibility(View.GONE);
-        emptyLayout.setVisibility(View.GONE);
+        emptyLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
