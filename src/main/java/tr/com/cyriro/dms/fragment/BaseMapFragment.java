@@ -108,6 +108,10 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
      * Event name used by logClickEvent; subclasses may replace it.
      */
     public String clickEvent = "KampanyalarClick";
+    /**
+     * Whether the location client was connected again after a failure since the last start.
+     */
+    public boolean reconnected = false;
 
     @Override
     public int getLayoutRes() {
@@ -179,6 +183,11 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
         buildLocationClient();
+        // Once a start, so a failure that lasts does not loop.
+        if (!reconnected) {
+            reconnected = true;
+            locationClient.connect();
+        }
     }
 
     public final void showLocationSettings() {
@@ -506,6 +515,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     public void onStart() {
         super.onStart();
         // Relies on the locationClient built in onCreate.
+        reconnected = false;
         locationClient.connect();
     }
 
