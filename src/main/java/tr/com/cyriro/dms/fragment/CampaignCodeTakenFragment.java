@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -57,6 +58,8 @@ public class CampaignCodeTakenFragment extends BaseFragment implements View.OnCl
 
     public BaseActivity activity;
     public int parallaxImageHeight = 0;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * The model goes under the "campaign_code_taken" key, and onCreate reads it back with that
@@ -133,9 +136,7 @@ public class CampaignCodeTakenFragment extends BaseFragment implements View.OnCl
                 final CustomerCodeSuccessFromSuccessDialog dialog = CustomerCodeSuccessFromSuccessDialog.newInstance(getString(R.string.copied));
                 dialog.show(getChildFragmentManager(), CustomerCodeSuccessFromSuccessDialog.TAG);
 
-                // A Handler with no arguments binds to the calling thread's looper. Click
-                // callbacks arrive on the main thread, so the dismiss runs there too.
-                Handler handler = new Handler();
+                // The handler is bound to the main looper, so the dismiss runs on the main thread.
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         // Allowing state loss lets the dialog close even if the fragment state was
@@ -227,6 +228,12 @@ public class CampaignCodeTakenFragment extends BaseFragment implements View.OnCl
         toolbarLogo.setAlpha(baseColor);
         // The pager moves at half the scroll speed, using integer division: scrollY 151 gives 75.
         viewPager.setTranslationY(scrollY / 2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
