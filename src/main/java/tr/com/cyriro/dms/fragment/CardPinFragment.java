@@ -60,6 +60,7 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
     public int currentRemainingTime = initialRemainingTime;
     public int totalTime = initialRemainingTime;
     public ProgressBar progressBar;
+    private Timer countdownTimer;
 
     public CardPinPresenter presenter;
     public boolean inputValid = false;
@@ -231,6 +232,7 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
      */
     public void startCountdown() {
         final Timer[] timer = {new Timer()};
+        countdownTimer = timer[0];
         Runnable runnable = new Runnable() {
 
             @Override
@@ -240,12 +242,17 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
                     @Override
                     public void run() {
 
-                        // Skips ticks after detach, when getActivity() would return null.
+                        // Skips ticks after detach, when getActivity() would return null, and stops the timer.
                         if (isAdded()) {
                             getActivity().runOnUiThread(new Runnable() {
 
                                 @Override
                                 public void run() {
+                                    // A newer countdown has replaced this one.
+                                    if (timer[0] != countdownTimer) {
+                                        timer[0].cancel();
+                                        return;
+                                    }
                                     // The tick that reaches zero still draws 00:00 and progress 0
                                     // after stopping the timer and showing the resend tip.
                                     if (currentRemainingTime <= 0) {
@@ -272,6 +279,8 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
                                     currentRemainingTime = currentRemainingTime - 1000;
                                 }
                             });
+                        } else {
+                            timer[0].cancel();
                         }
                     }
 
@@ -384,9 +393,12 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
         activationInput.setVisibility(View.VISIBLE);
         activationInput.setText("");
         statusText.setText(s);
+        // The timer's total comes in seconds (as PaymentPresenterImpl reads it), the remaining time
+        // in milliseconds.
         totalTime = newTotalTime;
+        progressBar.setMax(totalTime);
         currentRemainingTime = newInitialXRemainingTime;
-        progressBar.setProgress(currentRemainingTime);
+        progressBar.setProgress(currentRemainingTime / 1000);
         continueButton.setVisibility(View.VISIBLE);
         setContinueEnabled(false);
     }
