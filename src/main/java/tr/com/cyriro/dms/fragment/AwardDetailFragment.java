@@ -468,7 +468,7 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
                 + content.trim() +
                 "</body></html>";
 
-        termWebView.loadDataWithBaseURL(null, customHtml, "text/html", "UTF-8", null);
+        termWebView.loadDataWithBaseURL("file:///android_asset/", customHtml, "text/html", "UTF-8", null);
     }
 
     public final void showTermContent() {

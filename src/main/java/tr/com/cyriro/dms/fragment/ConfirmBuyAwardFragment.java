@@ -203,7 +203,7 @@ public class ConfirmBuyAwardFragment extends BaseFragment implements View.OnClic
                     termsContent.getContent().trim() +
                     "</body></html>";
             // Declares UTF-8 so non-ASCII characters in the terms render correctly.
-            webView.loadDataWithBaseURL(null, source, "text/html", "UTF-8", null);
+            webView.loadDataWithBaseURL("file:///android_asset/", source, "text/html", "UTF-8", null);
         }
     }
 
