@@ -136,7 +136,7 @@ public class PhoneConfirmFragment extends BaseFragment implements View.OnClickLi
         String countryCode = CountryUtils.getRegionCode(country);
 
 
-        if (!TextUtils.isEmpty(phoneNumber)) {
+        if (!TextUtils.isEmpty(phoneNumber) || socialType == 5) {
             if (socialType != 5) {
                 if ("TR".equals(countryCode)) {
                     phoneNumber = PhoneUtils.format(phoneNumber, countryCode, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
@@ -150,7 +150,9 @@ public class PhoneConfirmFragment extends BaseFragment implements View.OnClickLi
                 phoneEditText.setEnabled(false);
                 setSendButtonEnabled(true);
             } else {
-                phoneNumber = PhoneUtils.format(phoneNumber, countryCode, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
+                if (!TextUtils.isEmpty(phoneNumber)) {
+                    phoneNumber = PhoneUtils.format(phoneNumber, countryCode, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
+                }
                 phoneEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
