@@ -1,6 +1,7 @@
 package tr.com.cyriro.dms.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -105,7 +106,7 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
     }
 
     public void markCameraDeniedPermanently() {
-        DMSApplication.preferences.putBoolean("permission_camera_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_camera_denied_permanently", true);
     }
 
     public void showCameraRationale() {
@@ -113,7 +114,7 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
     }
 
     public void markStorageDeniedPermanently() {
-        DMSApplication.preferences.putBoolean("permission_storage_denied_permanently", false);
+        DMSApplication.preferences.putBoolean("permission_storage_denied_permanently", true);
     }
 
     public void showStorageRationale() {
@@ -164,7 +165,7 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // resultCode is not checked for 1888 or 1889. A cancelled library pick has no data and is
+        // resultCode is checked only for 1888. A cancelled library pick has no data and is
         // skipped.
         switch (requestCode) {
             case 1889:
@@ -176,7 +177,9 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
             case 1888:
                 // The camera writes to EXTRA_OUTPUT, so the URI comes from pendingUri, not from
                 // data.
-                cropImage(pendingUri);
+                if (resultCode == Activity.RESULT_OK) {
+                    cropImage(pendingUri);
+                }
                 break;
             case 6709: {
                 handleCropResult(resultCode);
@@ -328,6 +331,9 @@ public class TakePhotoDialogFragment extends DialogFragment implements View.OnCl
         // cropUri is set only once cropImage has run. Without it, the host activity finishes
         // unless resultCode is 404.
         if (cropUri != null) {
+            if (resultCode != Activity.RESULT_OK) {
+                return;
+            }
             ContentResolver cr = activity.getContentResolver();
             cr.notifyChange(cropUri, null);
             try {
