@@ -120,6 +120,8 @@ public class SearchInfo implements Parcelable {
         dest.writeValue(this.maxValue);
         dest.writeString(this.keyword);
         dest.writeString(this.city);
+        dest.writeInt(this.openedFrom);
+        dest.writeString(this.categoryName);
     }
 
     public SearchInfo(Parcel in) {
@@ -131,6 +133,8 @@ public class SearchInfo implements Parcelable {
         this.maxValue = (Integer) in.readValue(Integer.class.getClassLoader());
         this.keyword = in.readString();
         this.city = in.readString();
+        this.openedFrom = in.readInt();
+        this.categoryName = in.readString();
     }
 
     public static final Creator<SearchInfo> CREATOR = new Creator<SearchInfo>() {
