@@ -166,7 +166,7 @@ public class CustomPhoneNumberView extends LinearLayout {
                     if (isAtEnd) { // if cursor is at the end, place it at the end
                         phoneEditText.setSelection(phoneEditText.length());
                     } else { // keep the previous cursor position
-                        phoneEditText.setSelection(cursorPosition);
+                        phoneEditText.setSelection(Math.min(cursorPosition, phoneEditText.length()));
                     }
                 } else {
                     // For unsupported regions the number is left unformatted and reported as
