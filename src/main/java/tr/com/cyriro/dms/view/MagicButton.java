@@ -15,7 +15,7 @@ public class MagicButton extends RelativeLayout {
 
     /**
      * Shared by all instances and bound to the looper of the thread that first loads this class.
-     * Posted runnables are never removed, so they can run after the view is gone.
+     * Posted blink runnables are never removed, so they can run after the view is gone.
      */
     public final static Handler handler = new Handler();
 
@@ -24,6 +24,13 @@ public class MagicButton extends RelativeLayout {
     public ImageView blinkView;
 
     public AnimationDrawable heartBeatDrawable;
+
+    private final Runnable heartBeatStart = new Runnable() {
+        @Override
+        public void run() {
+            getAnimationDrawableHeartBeat().start();
+        }
+    };
 
     public MagicButton(Context context) {
         this(context, null);
@@ -56,17 +63,13 @@ public class MagicButton extends RelativeLayout {
     }
 
     public void startHeartBeat() {
-        // Starts after 1 s. Each call posts another start, and stopHeartBeat does not cancel a
+        // Starts after 1 s. Each call posts another start, and stopHeartBeat cancels any
         // pending one.
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                getAnimationDrawableHeartBeat().start();
-            }
-        }, 1000);
+        handler.postDelayed(heartBeatStart, 1000);
     }
 
     public void stopHeartBeat() {
+        handler.removeCallbacks(heartBeatStart);
         AnimationDrawable animationDrawable = getAnimationDrawableHeartBeat();
         animationDrawable.stop();
         // Returns to the first frame so the stopped view shows its resting image.
