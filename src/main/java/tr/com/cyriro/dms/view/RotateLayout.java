@@ -98,9 +98,9 @@ public class RotateLayout extends ViewGroup
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b)
     {
-        // The bounds are cached. They are recomputed on the first layout, or when onMeasure sees a
-        // new angle.
-        if (layoutDirty)
+        // The bounds are cached. They are recomputed on the first layout, when the layout changes,
+        // or when onMeasure sees a new angle.
+        if (layoutDirty || changed)
         {
             final RectF baseRect = this.baseRect;
             final RectF rotatedRect = this.rotatedRect;
@@ -174,6 +174,7 @@ public class RotateLayout extends ViewGroup
                     .obtainStyledAttributes(attrs, StyleableResources.RotateLayout_Layout);
             // Index 0 of the styleable array. Defaults to 0 degrees when unset.
             rotation = attributes.getInt(0, 0);
+            attributes.recycle();
         }
 
         public LayoutParams(ViewGroup.LayoutParams source)
