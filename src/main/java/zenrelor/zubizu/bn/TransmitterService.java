@@ -113,9 +113,11 @@ public class TransmitterService extends Service implements BeaconInfoListener
         {
             // If changeUuid never ran, bluetoothAdapter is null and this throws. The catch below
             // only logs.
-            ensureBluetoothEnabled(true);
-            leAdvertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
-            leAdvertiser.stopAdvertising(advertiseCallback);
+            if(bluetoothAdapter.isEnabled())
+            {
+                leAdvertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
+                leAdvertiser.stopAdvertising(advertiseCallback);
+            }
             AppLogger.log(1, String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber()), "BNT","ONDESTROY",context);
         }
         catch (Exception e)
@@ -187,8 +189,8 @@ public class TransmitterService extends Service implements BeaconInfoListener
         try
         {
             bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            // Blocks, polling every 300 ms, until the adapter reports enabled. It only switches
-            // the adapter on itself when bluetooth control is "1".
+            // When bluetooth control is "1" it switches the adapter on and blocks, polling every
+            // 300 ms, until the adapter reports enabled.
             ensureBluetoothEnabled(true);
             leAdvertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
             if(i == "null") i="0";
@@ -289,12 +291,11 @@ public class TransmitterService extends Service implements BeaconInfoListener
                 txFive  = beaconInfo.txFive;
                 manufacturer = beaconInfo.manufacturerId;
             }
-            // On failure buildAdvertiseData only logs and leaves advertiseData unchanged. The
-            // previous slot's packet, or null on the first run, is then passed to
-            // startAdvertising.
+            // On failure buildAdvertiseData logs and clears advertiseData, and nothing is
+            // advertised this round.
             buildAdvertiseData(uuid,txOne,txTwo,txThree,txFour,txFive,manufacturer,major,minor);
             buildAdvertiseSettings(beaconInfo.advertiseMode,beaconInfo.txPowerLevel);
-            leAdvertiser.startAdvertising(advertiseSettings, advertiseData, advertiseCallback);
+            if(advertiseData != null) leAdvertiser.startAdvertising(advertiseSettings, advertiseData, advertiseCallback);
         }
         catch (Exception e)
         {
@@ -329,12 +330,13 @@ public class TransmitterService extends Service implements BeaconInfoListener
     public AdvertiseCallback advertiseCallback = new ServiceAdvertiseCallback(this);
 
     /**
-     * Loops until the adapter is on. An interrupt is logged and the loop keeps going.
+     * Loops until the adapter is on, while bluetooth control is "1". An interrupt is logged and
+     * the loop keeps going.
      */
     public final void ensureBluetoothEnabled(Boolean enable)
     {
         setBluetoothEnabled(enable);
-        while(!bluetoothAdapter.isEnabled())
+        while(!bluetoothAdapter.isEnabled() && AppLogger.appConfig!=null && AppLogger.appConfig.getBluetoothControl().equals("1"))
         {
             try
             {
@@ -362,7 +364,7 @@ public class TransmitterService extends Service implements BeaconInfoListener
             ByteBuffer mByteBuffer = ByteBuffer.allocate(24);
             byte[] uuid = uuidToBytes(UUID.fromString(eUid));
             // Only the low byte of each number is kept: 300 is 00 00 01 2C, so 0x2C (44) is
-            // written. A non-numeric major or minor throws, and advertiseData keeps its old value.
+            // written. A non-numeric major or minor throws, and advertiseData is cleared.
             mByteBuffer.put(0, (byte)intToBytes(Integer.valueOf(major))[3]);
             mByteBuffer.put(1, (byte)intToBytes(Integer.valueOf(minor))[3]);
             // the 16 uuid bytes go to buffer indices 2..17
@@ -387,6 +389,7 @@ public class TransmitterService extends Service implements BeaconInfoListener
         }
         catch (Exception e)
         {
+            advertiseData = null;
             AppLogger.log(1, String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber()), "BNT","error in setting advertising data since : "+e.toString(),context);
         }
     }

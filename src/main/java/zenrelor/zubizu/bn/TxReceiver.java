@@ -219,11 +219,10 @@ public class TxReceiver extends BroadcastReceiver implements BeaconInfoListener
                 txFive  = beaconInfo.txFive;
                 manufacturer = beaconInfo.manufacturerId;
             }
-            // On failure advertiseData is left unchanged, so the previous packet, or null on the
-            // first run, is started.
+            // On failure advertiseData is cleared, and nothing is advertised.
             buildAdvertiseData(uuid,txOne,txTwo,txThree,txFour,txFive,manufacturer,major,minor);
             buildAdvertiseSettings(beaconInfo.advertiseMode,beaconInfo.txPowerLevel);
-            leAdvertiser.startAdvertising(advertiseSettings, advertiseData, advertiseCallback);
+            if(advertiseData != null) leAdvertiser.startAdvertising(advertiseSettings, advertiseData, advertiseCallback);
         }
         catch (Exception e)
         {
@@ -296,6 +295,7 @@ public class TxReceiver extends BroadcastReceiver implements BeaconInfoListener
         }
         catch (Exception e)
         {
+            advertiseData = null;
             AppLogger.log(1, String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber()), "BNT","error in setting advertising data since : "+e.toString(),context);
         }
     }
