@@ -118,8 +118,8 @@ public class TxReceiver extends BroadcastReceiver implements BeaconInfoListener
         try
         {
             bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            // Blocks, polling every 300 ms, until the adapter is on. It only enables the adapter
-            // itself when bluetooth control is "1".
+            // When bluetooth control is "1", enables the adapter and blocks, polling every 300 ms,
+            // until it is on. Otherwise it returns at once.
             ensureBluetoothEnabled(true);
             leAdvertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
             if(lastUuidIndex == "null") lastUuidIndex="0";
@@ -237,7 +237,7 @@ public class TxReceiver extends BroadcastReceiver implements BeaconInfoListener
     public final void ensureBluetoothEnabled(Boolean enable)
     {
         setBluetoothEnabled(enable);
-        while(!bluetoothAdapter.isEnabled())
+        while(!bluetoothAdapter.isEnabled() && AppLogger.appConfig!=null && "1".equals(AppLogger.appConfig.getBluetoothControl()))
         {
             try
             {
