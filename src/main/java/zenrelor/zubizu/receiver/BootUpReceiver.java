@@ -149,6 +149,7 @@ public class BootUpReceiver extends BroadcastReceiver implements ServiceCallback
 			AppLogger.config.setWifiAvailable(true);
 
 		} catch (Exception ex) {
+			AppLogger.log(2,String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber())," boot up receiver ", "Something went wrong : " + ex.toString(),context);
 
 		}
 	}
@@ -193,6 +194,7 @@ public class BootUpReceiver extends BroadcastReceiver implements ServiceCallback
 				AppLogger.log(1,String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber())," boot up receiver ", stat,context);
 		
 		}catch(Exception ex){
+			AppLogger.log(2,String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber())," boot up receiver ", "Something went wrong : " + ex.toString(),context);
 			
 		}	
 	
@@ -200,6 +202,7 @@ public class BootUpReceiver extends BroadcastReceiver implements ServiceCallback
 	public final boolean checkNetworkStatus(){
 		try {
 			 ConnectivityManager connManger = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE); 
+			 boolean wifiDown = false;
 			
 			  NetworkInfo[] act = connManger.getAllNetworkInfo(); 
 			 
@@ -214,6 +217,7 @@ public class BootUpReceiver extends BroadcastReceiver implements ServiceCallback
 			    		  new WifiCheckTask(this, this).execute();
 			    	    }else{
 			    	    	AppLogger.config.setWifiAvailable(false);
+			    	    	wifiDown = true;
 			    	    	setLongAlarm(false);
 			    	    }
 			      } 
@@ -233,6 +237,9 @@ public class BootUpReceiver extends BroadcastReceiver implements ServiceCallback
 			    } 
 			   
 			   } 
+			  if (wifiDown) {
+				  AppLogger.config.setWifiAvailable(false);
+			  }
 			  return false;
 		} catch (Exception e) {
 			Log.e("network change receiver", "problematic since : " + e.toString());
