@@ -111,6 +111,38 @@ class DmsRestaurantTest {
         assertEquals("google.navigation:q=41.083,29.044", org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity?.dataString)
     }
 
+    @Test
+    fun aDayTurnedOnThePickerAndCancelledIsNotBooked() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.magic_button_zubizu))
+        var menu: DialogFragment? = null
+        waitFor { menu = main.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        click(menu!!.view!!.findViewById(R.id.magic_button_menu_restaurant_reservation))
+        val list = started(tr.com.cyriro.dms.features.restaurant.list.RestaurantListActivity::class.java)
+        var row: View? = null
+        waitFor { row = visibleWithText(list.window.decorView, "Bosphorus Grill"); row != null }
+        while (row!!.parent !is androidx.recyclerview.widget.RecyclerView) row = row!!.parent as View
+        click(row)
+        val detail = started(tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailActivity::class.java)
+        var slot: View? = null
+        waitFor { slot = visibleWithText(detail.window.decorView, "19:00"); slot != null }
+        touch(slot)
+        val page = detail.supportFragmentManager.findFragmentById(R.id.main_container) as tr.com.cyriro.dms.features.restaurant.detail.RestaurantDetailFragment
+        val day = page.reservationDate.formatDateTime().substring(0, 10)
+        // The day wheel is turned a row on, then the picker is cancelled.
+        click(detail.findViewById(R.id.fragment_restaurant_detail_reservation_filter_view))
+        val picker = page.childFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.restaurant.list.RestaurantReservationPickerDialog.TAG)
+            as tr.com.cyriro.dms.features.restaurant.list.RestaurantReservationPickerDialog
+        val wheel = picker.dayPicker
+        val time = android.os.SystemClock.uptimeMillis()
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, wheel.width / 2f, wheel.height / 2f, 0))
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, wheel.width / 2f, wheel.height / 2f - wheel.rowHeight(), 0))
+        click(picker.view!!.findViewById(R.id.dialog_reservation_picker_text_view_cancel))
+        touch(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
+        started(tr.com.cyriro.dms.features.restaurant.reservationresult.RestaurantReservationResultActivity::class.java)
+        assertEquals("${day}T19:00:00", DMSApplication.currentReservation.reservation.reservationDate)
+    }
+
     /** Types into the restaurant list's search page, where the row of this text is offered and the other isn't, and picks it. */
     private fun search(list: android.app.Activity, typed: String, offered: String, other: String) {
         click(list.findViewById(R.id.fragment_restaurant_list_reservation_search_view))
