@@ -276,6 +276,22 @@ class DmsBrowseTest {
     }
 
     @Test
+    fun theCategoriesKeptFromAnEarlierVisitGiveWayToTheServers() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.action_search))
+        val first = started(tr.com.cyriro.dms.features.search.SearchActivity::class.java)
+        waitFor { visibleWithText(first.window.decorView, "Fashion") != null }
+        // The list kept from that visit names a category the server has since renamed, and holds as many.
+        val kept = first.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.search.SearchFragment>().first().preferences
+        kept.putString("categories", kept.getString("categories").replace("Fashion", "Music"))
+        first.finish()
+        click(main.findViewById(R.id.action_search))
+        val search = started(tr.com.cyriro.dms.features.search.SearchActivity::class.java)
+        waitFor { visibleWithText(search.window.decorView, "Fashion") != null }
+        assertEquals(null, visibleWithText(search.window.decorView, "Music"))
+    }
+
+    @Test
     fun nearbyPostsAreListed() {
         here(40.9900, 29.0300)
         val main = DmsSession.signedInMain()
