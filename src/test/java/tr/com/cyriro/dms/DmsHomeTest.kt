@@ -144,6 +144,21 @@ class DmsHomeTest {
     }
 
     @Test
+    fun anAdvertisementsCloseTappedTwiceQuicklyTakesOnlyItsRowOut() {
+        val main = DmsSession.signedInMain()
+        val close = row(main, 706).findViewById<ImageView>(R.id.imageview_close)!!
+        DmsSession.settled(close)
+        waitFor { close.hasOnClickListeners() }
+        fun posts() = tab(main, 0)!!.adapter!!.posts.map { it.postId }
+        val before = posts()
+        // The second tap comes before the list has laid the row out of its place.
+        close.performClick()
+        close.performClick()
+        waitFor { 706 !in posts() }
+        assertEquals(before - 706, posts().take(before.size - 1))
+    }
+
+    @Test
     fun aCarouselsAllListsItsLinkedPosts() {
         val main = DmsSession.signedInMain()
         // Only a carousel of more than ten links offers "All".
