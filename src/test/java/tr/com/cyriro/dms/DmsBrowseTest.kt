@@ -317,6 +317,29 @@ class DmsBrowseTest {
         waitFor { visibleWithText(events.window.decorView, "Jazz night") != null }
     }
 
+    @Test
+    fun theNearbyListFollowsTheLocationAfterTheScreenComesBack() {
+        here(40.9900, 29.0300)
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.action_near))
+        val screen = org.robolectric.Robolectric.buildActivity(tr.com.cyriro.dms.features.near.NearActivity::class.java,
+            org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity).setup()
+        val near = screen.get()
+        waitFor { visibleWithText(near.window.decorView, "Coffee House Moda") != null }
+        // The screen goes to the background and comes back; then the customer moves to Izmir.
+        screen.pause().stop().restart().start().resume()
+        DmsSession.settled(near.findViewById<View>(R.id.fl_sub)!!)
+        val manager = DmsSession.app.getSystemService(android.location.LocationManager::class.java)
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 38.4400; longitude = 27.1400; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+        waitFor {
+            visibleWithText(near.window.decorView, "Kordon Fish House Alsancak") != null &&
+                visibleWithText(near.window.decorView, "Coffee House Moda") == null
+        }
+    }
+
     /** The near screen's map, shown by its list/map icon, with the map library's answers stood in for. */
     private fun nearMap(near: tr.com.cyriro.dms.features.near.NearActivity): tr.com.cyriro.dms.features.near.NearOnMapFragment {
         touch(near.findViewById(R.id.imageview_listormap))
