@@ -92,4 +92,28 @@ class DmsMediaTest {
         }
         saveScreenshot(screen, "dms-video")
     }
+
+    @Test
+    fun aStreamAddressAnsweredAfterTheVideoScreenStoppedShowsNoError() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        DmsSession.settle(drawer) { drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_about_zubizu))
+        val about = started(tr.com.cyriro.dms.activity.AboutActivity::class.java)
+        waitFor { about.findViewById<android.view.View>(R.id.button_watch)?.isShown == true }
+        click(about.findViewById(R.id.button_watch))
+        val screen = org.robolectric.Robolectric.buildActivity(tr.com.cyriro.dms.features.medianova.MediaNovaActivity::class.java,
+            org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity).setup()
+        val player = screen.get().supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.medianova.MediaNovaFragment>().first()
+        waitFor { player.player?.duration == 2000L }
+        val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size
+        screen.pause().stop()
+        // The stream's address, asked for again, answers while the screen is stopped (its player released).
+        val asked = DmsSession.server.requests().count { it == "/api/Mobile/CreateTokenLinkMediaNova" }
+        player.presenter.loadVideoUrl(player.url)
+        waitFor { DmsSession.server.requests().count { it == "/api/Mobile/CreateTokenLinkMediaNova" } > asked }
+        DmsSession.settled(screen.get().window.decorView)
+        assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size)
+    }
 }
