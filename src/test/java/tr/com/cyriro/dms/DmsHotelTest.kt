@@ -323,6 +323,23 @@ class DmsHotelTest {
         assertEquals(hotel.getString(R.string.price, "2.000", "TL"), hotel.findViewById<TextView>(R.id.textview_discounted_price)!!.text.toString())
     }
 
+    /** Both days chosen, the check-in side is tapped to choose again: the next two days tapped are the stay. */
+    @Test
+    fun datesChosenAgainFromTheCheckInSideAreTheStay() {
+        val (booking, _) = hotelList()
+        touch(booking.findViewById(R.id.button_check_in_date))
+        val dates = dialogView(booking, HotelDateSelectionDialog.TAG)
+        val days = dates.findViewById<com.andexert.calendarlistview.library.DayPickerView>(R.id.daypickerview_date)!!
+        touch(days.getChildAt(1))
+        touch(days.getChildAt(3))
+        touch(dates.findViewById(R.id.linearlayout_checkin))
+        touch(days.getChildAt(2))
+        touch(days.getChildAt(4))
+        assertEquals(listOf(2, 4).map { app.core.common.base.util.DateFormatter.format(days.days[it].date, "dd MMM yyyy") },
+            listOf(R.id.textview_checkin_date, R.id.textview_checkout_date).map { dates.findViewById<TextView>(it)!!.text.toString() })
+        assertTrue(dates.findViewById<View>(R.id.textview_action)!!.isShown)
+    }
+
     @Test
     fun aRoomWithoutDatesIsNotHeldAndTheSummarySaysWhy() {
         val before = DmsSession.server.requests().size
