@@ -340,6 +340,24 @@ class DmsHotelTest {
         assertTrue(dates.findViewById<View>(R.id.textview_action)!!.isShown)
     }
 
+    /** The room list, recreated as when the phone is turned, hands the dates chosen on it back to the hotel page. */
+    @Test
+    fun datesChosenOnARecreatedRoomListGoBackToTheHotelPage() {
+        DmsSession.signedInMain()
+        val controller = org.robolectric.Robolectric.buildActivity(RoomSelectionActivity::class.java, RoomSelectionActivity.newIntent(DmsSession.app, "H1", "", "")).setup()
+        waitFor { visibleWithText(controller.get().window.decorView, "Sea view double") != null }
+        val rooms = controller.recreate().get()
+        touch(rooms.findViewById(R.id.button_check_in_date))
+        val dates = dialogView(rooms, HotelDateSelectionDialog.TAG)
+        val days = dates.findViewById<com.andexert.calendarlistview.library.DayPickerView>(R.id.daypickerview_date)!!
+        touch(days.getChildAt(1))
+        touch(days.getChildAt(3))
+        touch(dates.findViewById(R.id.textview_action))
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(rooms).resultCode)
+        assertEquals(listOf(1, 3).map { app.core.common.base.util.DateFormatter.format(days.days[it].date, "yyyy-MM-dd'T'HH:mm:ss") },
+            listOf("BUNDLE_CHECKIN_DATE", "BUNDLE_CHECKOUT_DATE").map { shadowOf(rooms).resultIntent.getStringExtra(it) })
+    }
+
     @Test
     fun aRoomWithoutDatesIsNotHeldAndTheSummarySaysWhy() {
         val before = DmsSession.server.requests().size
