@@ -358,6 +358,21 @@ class DmsHotelTest {
             listOf("BUNDLE_CHECKIN_DATE", "BUNDLE_CHECKOUT_DATE").map { shadowOf(rooms).resultIntent.getStringExtra(it) })
     }
 
+    /** A row of the room list that showed a room no longer available, shown again for an available room, offers it. */
+    @Test
+    fun aRoomListRowReusedForAnAvailableRoomOffersIt() {
+        val main = DmsSession.signedInMain()
+        fun room(available: Boolean) = app.common.core.base.api.BaseApi.GSON.fromJson(
+            """{"RoomId":"R1","HotelId":"H1","Name":"Sea view double","OriginalPrice":2400,"DiscountedPrice":2000,"IsAvailable":$available,"AvailableRoomCount":3,"AvailableQuota":3}""",
+            tr.com.cyriro.dms.data.model.Room::class.java)
+        val adapter = tr.com.cyriro.dms.features.hotel.room.RoomsRecyclerViewAdapter(listOf(room(false), room(true)), main, "H1", "", "", 2, arrayListOf())
+        val row = adapter.onCreateViewHolder(android.widget.FrameLayout(main), 0) as tr.com.cyriro.dms.features.hotel.room.RoomsRecyclerViewAdapter.RoomViewHolder
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE), listOf(row.pricesLayout, row.discountedPriceText, row.reserveButton, row.unavailableText).map { it.visibility })
+        assertEquals(listOf("1", main.getString(R.string.price_tl_format, "2.000")), listOf(row.countText, row.discountedPriceText).map { it.text.toString() })
+    }
+
     @Test
     fun aRoomWithoutDatesIsNotHeldAndTheSummarySaysWhy() {
         val before = DmsSession.server.requests().size
