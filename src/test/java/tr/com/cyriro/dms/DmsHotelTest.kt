@@ -373,6 +373,18 @@ class DmsHotelTest {
         assertEquals(listOf("1", main.getString(R.string.price_tl_format, "2.000")), listOf(row.countText, row.discountedPriceText).map { it.text.toString() })
     }
 
+    /** A room the hotel no longer offers opens without its details; its reserve button and cancellation policy start nothing. */
+    @Test
+    fun aRoomNoLongerOfferedBooksNothing() {
+        DmsSession.signedInMain()
+        generateSequence { shadowOf(DmsSession.app).nextStartedActivity }.count()
+        val room = org.robolectric.Robolectric.buildActivity(RoomDetailActivity::class.java,
+            RoomDetailActivity.createIntent(DmsSession.app, "H1", "R9", null, "", "", 1, 2, arrayListOf())).setup().get()
+        listOf(R.id.textview_action, R.id.relativelayout_cacellation_policy).forEach { touch(room.findViewById(it)) }
+        assertTrue(DmsSession.server.requests().contains("/api/hotels/H1/rooms/R9"))
+        assertEquals(null, shadowOf(DmsSession.app).nextStartedActivity)
+    }
+
     @Test
     fun aRoomWithoutDatesIsNotHeldAndTheSummarySaysWhy() {
         val before = DmsSession.server.requests().size
