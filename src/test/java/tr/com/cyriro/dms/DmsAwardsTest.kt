@@ -99,6 +99,23 @@ class DmsAwardsTest {
     }
 
     @Test
+    fun theAffordableFilterTickedBeforeTheCatalogueArrivesLeavesOutTheOthers() {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.toolbar_toggle))
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
+        settle(drawer) { drawer.isDrawerOpen(GravityCompat.START) }
+        click(main.findViewById(R.id.linearlayout_zubizu_awards))
+        // The box is ticked while the catalogue is on its way (the stand-in, held, answers after):
+        // of 500 and 3.000 points, the customer's 1.250 reach one.
+        val awards = synchronized(DmsSession.server) {
+            started(tr.com.cyriro.dms.activity.AwardsActivity::class.java).also { click(it.findViewById(R.id.checkbox_filter_award)) }
+        }
+        waitFor { visibleWithText(awards.window.decorView, "Cinema ticket") != null }
+        assertEquals(1, awards.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager_awards)!!.adapter!!.count)
+        assertEquals(null, visibleWithText(awards.window.decorView, "Weekend at the spa"))
+    }
+
+    @Test
     fun theWaysToEarnPointsAreShown() {
         val awards = awards()
         waitFor { awards.findViewById<View>(R.id.imageview_info)?.isShown == true }
