@@ -97,6 +97,18 @@ class DmsStartTest {
     }
 
     @Test
+    fun theKeyboardsDoneSendsTheCodeToTheNumberTyped() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(app)).setup().get()
+        DmsSession.touch(login.findViewById(R.id.relativelayout_bottom))
+        waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
+        val phoneForm = login.shown<PhoneConfirmFragment>()!!
+        phoneForm.phoneEditText.setText("501 234 56 78")
+        phoneForm.phoneEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        // The code is sent, and its form follows.
+        waitFor { login.shown<ActivationFragment>() != null }
+    }
+
+    @Test
     fun phoneNumberAndTheSmsCodeSentLogInToTheHomeFeed() {
         val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(app)).setup().get()
 
