@@ -121,6 +121,22 @@ class DmsPostDetailTest {
     }
 
     @Test
+    fun aCouponCodeCopiedAndLeftBeforeItsNoteCloses() {
+        DmsSession.signedInMain()
+        val model = tr.com.cyriro.dms.model.CampaignCodeTakenModel(502, "Show it at the till.", "Your code", "", "ZBZ-4821", "", "")
+        val screen = Robolectric.buildActivity(CampaignCodeTakenActivity::class.java,
+            Intent(DmsSession.app, CampaignCodeTakenActivity::class.java).putExtra("campaign_code_taken", model)).setup()
+        click(screen.get().findViewById(R.id.linearlayout_copy))
+        assertEquals("ZBZ-4821", (DmsSession.app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
+            .primaryClip!!.getItemAt(0).text.toString())
+        // OK, a second later: the screen closes while the "copied" note waits its 3 seconds to close.
+        click(screen.get().findViewById(R.id.textview_ok))
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+    }
+
+    @Test
     fun aCampaignIsOptedInAndOut() {
         val main = DmsSession.signedInMain()
         showTab(main, R.id.relativelayout_campaign_tab, 1)
