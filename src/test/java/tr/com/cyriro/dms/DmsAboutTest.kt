@@ -65,6 +65,15 @@ class DmsAboutTest {
     }
 
     @Test
+    fun theVersionInTheToolbarIsTheInstalledOne() {
+        val about = about()
+        val installed = about.packageManager.getPackageInfo(about.packageName, 0).versionName
+        var version: android.view.MenuItem? = null
+        waitFor { version = about.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)?.menu?.findItem(R.id.action_version); version != null }
+        assertEquals(about.getString(R.string.app_version, installed), version!!.title.toString())
+    }
+
+    @Test
     fun theContactMailAsksWhatKindOfMessage() {
         val about = about()
         waitFor { about.findViewById<View>(R.id.imageview_mail)?.isShown == true }
