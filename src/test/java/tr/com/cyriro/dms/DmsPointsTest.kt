@@ -183,6 +183,18 @@ class DmsPointsTest {
     }
 
     @Test
+    fun leavingTheStampCardsBeforeTheyLoadKeepsTheAppRunning() {
+        DmsSession.signedInMain()
+        val loads = { DmsSession.server.requests().count { it == "/api/stamps" } }
+        val before = loads()
+        // Opened and left at once (back), before the stand-in has answered.
+        org.robolectric.Robolectric.buildActivity(tr.com.cyriro.dms.features.stamp.list.StampActivity::class.java,
+            tr.com.cyriro.dms.features.stamp.list.StampActivity.newIntent(DmsSession.app, null)).create().start().resume().pause().stop().destroy()
+        waitFor { loads() > before && Thread.getAllStackTraces().keys.none { it.name.startsWith("Retrofit-") && it.name != "Retrofit-Idle" } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    @Test
     fun tiltingThePhoneShowsTheQrCodeForTheTill() {
         val main = DmsSession.signedInMain()
         // Held sideways, gravity along the phone's x axis.
