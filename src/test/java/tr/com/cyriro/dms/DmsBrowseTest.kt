@@ -262,6 +262,35 @@ class DmsBrowseTest {
         assertTrue(dialog!!.dialog == null || !dialog!!.dialog!!.isShowing)
     }
 
+    /** A search typed in is kept in the history; a long tap on it, confirmed, takes it off the list. */
+    @Test
+    fun aSearchIsRemovedFromTheHistory() {
+        val main = DmsSession.signedInMain()
+        fun searchField(): View {
+            click(main.findViewById(R.id.action_search))
+            val search = started(tr.com.cyriro.dms.features.search.SearchActivity::class.java)
+            waitFor { search.findViewById<View>(R.id.textview_search_query)?.isShown == true }
+            click(search.findViewById(R.id.textview_search_query))
+            var dialog: View? = null
+            waitFor {
+                dialog = search.supportFragmentManager.fragments.firstNotNullOfOrNull {
+                    (it.childFragmentManager.findFragmentByTag(tr.com.cyriro.dms.dialog.SearchDialogFragment.TAG) as DialogFragment?)?.view
+                }
+                dialog != null
+            }
+            return dialog!!
+        }
+        val typed = searchField().findViewById<android.widget.EditText>(R.id.et_search)!!
+        typed.setText("Coffee")
+        typed.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val history = searchField().findViewById<View>(R.id.listview_history_search)!!
+        var row: View? = null
+        waitFor { row = visibleWithText(history, "Coffee"); row != null }
+        touch(row, held = true)
+        click((DmsSession.alert() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+        waitFor { visibleWithText(history, "Coffee") == null }
+    }
+
     @Test
     fun aCategorySearchShowsItsPosts() {
         val main = DmsSession.signedInMain()
