@@ -287,6 +287,26 @@ class DmsHotelTest {
         saveScreenshot(all, "dms-hotel-campaigns")
     }
 
+    /**
+     * All facilities hands the hotel's facilities (the seed's have no descriptions) to their page in its intent, which
+     * Android parcels on the way.
+     */
+    @Test
+    fun allFacilitiesReachTheirPageThroughAParcelledIntent() {
+        DmsSession.signedInMain(link = Uri.parse("https://zubizu.example/hotelcampaigns?id=H1"))
+        started(HotelBookingActivity::class.java)
+        val hotel = started(HotelDetailActivity::class.java)
+        waitFor { visibleWithText(hotel.window.decorView, "Seaside Resort") != null }
+        touch(hotel.findViewById(R.id.textview_all_facilities))
+        val parcel = android.os.Parcel.obtain()
+        shadowOf(DmsSession.app).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val passed = android.content.Intent.CREATOR.createFromParcel(parcel)
+        passed.setExtrasClassLoader(HotelFacilitiesActivity::class.java.classLoader)
+        val facilities = org.robolectric.Robolectric.buildActivity(HotelFacilitiesActivity::class.java, passed).setup().get()
+        waitFor { visibleWithText(facilities.window.decorView, "Wi-Fi") != null }
+    }
+
     /** A customer without bookings opens "My bookings" and reads that there are none. */
     @Test
     fun aCustomerWithoutBookingsReadsThatThereAreNone() {
