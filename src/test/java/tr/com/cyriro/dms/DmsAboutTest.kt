@@ -74,6 +74,22 @@ class DmsAboutTest {
     }
 
     @Test
+    fun aSearchTypedWhileTheQuestionsLoadLeavesThemToCome() {
+        val about = about()
+        waitFor { about.findViewById<View>(R.id.relativelayout_faq)?.isShown == true }
+        // A fresh start has no questions kept from an earlier visit.
+        tr.com.cyriro.dms.fragment.AboutZubizuFragment.sharedMenuItems = null
+        // The server is slow to answer: the questions are still on their way when a search is typed.
+        synchronized(DmsSession.server) {
+            click(about.findViewById(R.id.relativelayout_faq))
+            val faq = about.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.faq.list.FrequentlyAskedQuestionsFragment.TAG)
+                as tr.com.cyriro.dms.features.faq.list.FrequentlyAskedQuestionsFragment
+            faq.searchView.setQuery("points", false)
+        }
+        waitFor { visibleWithText(about.window.decorView, "How do I earn points?") != null }
+    }
+
+    @Test
     fun theContactMailAsksWhatKindOfMessage() {
         val about = about()
         waitFor { about.findViewById<View>(R.id.imageview_mail)?.isShown == true }
