@@ -87,4 +87,17 @@ class DmsCampaignFormsTest {
         waitFor { action().text.toString() == detail.getString(R.string.success_join_carrefour_campaign) }
         saveScreenshot(detail, "dms-carrefour-campaign-joined")
     }
+
+    @Test
+    fun theJoinFormOfTheSignUpKeepsItsTitleWhenTheScreenTurns() {
+        DmsSession.signedInMain()
+        // The sign-up's interests open the Carrefour form as a step of joining the campaigns.
+        val from = tr.com.cyriro.dms.model.CampaignInformationForIntent().apply { setFrom("InterestsActivity") }
+        val intent = android.content.Intent(DmsSession.app, CarrefourCampaignActivity::class.java).putExtra("campaigninformationforintent", from)
+        val controller = org.robolectric.Robolectric.buildActivity(CarrefourCampaignActivity::class.java, intent).setup()
+        val title = controller.get().getString(R.string.join_campaign_mass)
+        assertEquals(title, controller.get().toolbarTitle.text.toString())
+        controller.recreate()
+        assertEquals(title, controller.get().toolbarTitle.text.toString())
+    }
 }
