@@ -153,4 +153,35 @@ class DmsRegistrationTest {
         started(tr.com.cyriro.dms.features.shellcampaign.JoinShellCampaignActivity::class.java)
         assertEquals(listOf(1), DmsSession.server.categories(NEW_PHONE))
     }
+
+    @Test
+    fun aMemberWhoLeftBeforeGivingANameCompletesItButNotWithoutAnEmail() {
+        // The sign-up was left after its first page: the number and e-mail are kept, no name.
+        val start = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(DmsSession.app)).setup().get()
+        val first = start.signUpForm("555 444 33 22")
+        first.emailField.setText("deniz@example.com")
+        start.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+        waitFor { start.shown<SignUpSecondFragment>()?.view != null }
+
+        // Later the member logs in with the number and the code sent to it.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(DmsSession.app)).setup().get()
+        touch(login.findViewById(R.id.relativelayout_bottom))
+        waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
+        login.shown<PhoneConfirmFragment>()!!.phoneEditText.setText("555 444 33 22")
+        touch(login.shown<PhoneConfirmFragment>()!!.sendCodeButton)
+        waitFor { login.shown<ActivationFragment>() != null && DmsSession.server.lastCode("+905554443322") != null }
+        login.shown<ActivationFragment>()!!.activationEditText.setText(DmsSession.server.lastCode("+905554443322"))
+        login.toolbar.menu.performIdentifierAction(R.id.action_continue, 0)
+
+        // The form asks for the missing name, with the e-mail kept; cleared, the e-mail holds Continue back.
+        waitFor { login.shown<SignUpSecondFragment>()?.view != null }
+        val profile = login.shown<SignUpSecondFragment>()!!
+        assertEquals("deniz@example.com", profile.emailField.text.toString())
+        profile.nameField.setText("Deniz")
+        profile.surnameField.setText("Aksoy")
+        touch(profile.view!!.findViewById<CheckBox>(R.id.checkbox_open_consent))
+        assertTrue(login.toolbar.menu.findItem(R.id.action_continue).isEnabled)
+        profile.emailField.setText("")
+        assertFalse(login.toolbar.menu.findItem(R.id.action_continue).isEnabled)
+    }
 }
