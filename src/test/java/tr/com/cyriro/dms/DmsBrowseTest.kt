@@ -69,6 +69,48 @@ class DmsBrowseTest {
         waitFor { visibleWithText(followings.window.decorView, "Jazz night") != null }
     }
 
+    @Test
+    fun anArticleUnfollowedAndFollowedAgainKeepsItsPageWhenTheLastBrandGoes() {
+        val main = DmsSession.signedInMain()
+        val detail = openPost(main, 0, "Autumn menu at the terrace")
+        val follow = detail.findViewById<FollowViewSmall>(R.id.post_detail_header_follow_view_small)!!
+        waitFor { follow.isShown }
+        click(follow)
+        waitFor { follow.followTextView.text.toString() == detail.getString(R.string.following) }
+        openSideMenuEntry(main, R.id.linearlayout_brands)
+        val brands = started(tr.com.cyriro.dms.features.brands.BrandsActivity::class.java)
+        fun brand() = rowOf(visibleWithText(brands.window.decorView, "Coffee House")!!)
+            .findViewById<tr.com.cyriro.dms.view.FollowViewLarge>(R.id.row_recyclerview_brands_follow_view)!!
+        waitFor { visibleWithText(brands.window.decorView, "Coffee House") != null }
+        touch(brand())
+        waitFor { brand().followTextView.text.toString() == brands.getString(R.string.following) }
+        click(main.findViewById(R.id.magic_button_zubizu))
+        var menu: DialogFragment? = null
+        waitFor { menu = main.supportFragmentManager.findFragmentByTag(MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        click(menu!!.view!!.findViewById(R.id.magic_button_menu_followings))
+        val followings = started(FollowingActivity::class.java)
+        fun titles() = (0 until followings.tabLayout.tabCount).map { (followings.tabLayout.getTabAt(it)!!.customView as TextView).text.toString() }
+        val content = followings.getString(R.string.following_tab_title_format, followings.getString(R.string.tab_following_content), 1)
+        val brandsTab = followings.getString(R.string.following_tab_title_format, followings.getString(R.string.tab_following_brand), 1)
+        waitFor { content in titles() && brandsTab in titles() }
+
+        // The article is unfollowed and followed again on its page; then the one brand is unfollowed.
+        click(follow)
+        waitFor { content !in titles() }
+        click(follow)
+        waitFor { content in titles() }
+        touch(brand())
+        waitFor { brandsTab !in titles() }
+        // The content tab is still there and shows the article.
+        val at = titles().indexOf(content)
+        assertTrue(at >= 0)
+        followings.tabLayout.getTabAt(at)!!.select()
+        waitFor { visibleWithText(followings.window.decorView, "Autumn menu at the terrace") != null }
+        // The article is left unfollowed, as the other cases find it.
+        click(follow)
+        waitFor { follow.followTextView.text.toString() == detail.getString(R.string.follow) }
+    }
+
     private fun openSideMenuEntry(main: tr.com.cyriro.dms.features.main.MainActivity, id: Int) {
         click(main.findViewById(R.id.toolbar_toggle))
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
