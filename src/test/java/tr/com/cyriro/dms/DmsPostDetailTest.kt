@@ -263,4 +263,17 @@ class DmsPostDetailTest {
         assertEquals(java.time.LocalDateTime.parse("2026-12-18T21:00:00").atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
             started.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
+
+    @Test
+    fun aPlacesPostListKeepsItsTitleAndBackButtonWhenRecreated() {
+        DmsSession.signedInMain()
+        val intent = tr.com.cyriro.dms.features.postlist.PostListActivity.createLocationIdsIntent(DmsSession.app, arrayListOf(71), "Kadıköy",
+            DmsSession.app.getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS), null, null, null)
+        // Turned, the screen is made again from its saved state.
+        val posts = Robolectric.buildActivity(tr.com.cyriro.dms.features.postlist.PostListActivity::class.java, intent).setup().recreate().get()
+        waitFor { DmsSession.visibleWithText(posts.window.decorView, "Jazz night") != null }
+        assertEquals("Kadıköy", posts.findViewById<TextView>(R.id.toolbar_title)!!.text.toString())
+        touch(posts.findViewById(R.id.toolbar_toggle))
+        assertTrue(posts.isFinishing)
+    }
 }
