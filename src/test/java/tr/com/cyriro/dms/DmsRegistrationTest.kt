@@ -184,4 +184,24 @@ class DmsRegistrationTest {
         profile.emailField.setText("")
         assertFalse(login.toolbar.menu.findItem(R.id.action_continue).isEnabled)
     }
+
+    @Test
+    fun aNumberTypedWithItsCountryCodeIsWrittenAsTheCountryPickedAfterIt() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, LoginActivity.createIntent(DmsSession.app)).setup().get()
+        touch(login.findViewById(R.id.relativelayout_bottom))
+        waitFor { login.shown<PhoneConfirmFragment>()?.country != null }
+        val phoneForm = login.shown<PhoneConfirmFragment>()!!
+        // A German number typed with its code under Türkiye, the cursor back before its last digit.
+        phoneForm.phoneEditText.setText("+49 1512 3456789")
+        phoneForm.phoneEditText.setSelection(15)
+        touch(phoneForm.view!!.findViewById(R.id.imageview_triangle_down))
+        val request = shadowOf(login).peekNextStartedActivityForResult().intent
+        val countries = started(tr.com.cyriro.dms.activity.CountryListActivity::class.java)
+        var germany: View? = null
+        waitFor { germany = DmsSession.visibleWithText(countries.window.decorView, "Deutschland (+49)"); germany != null }
+        touch(germany)
+        shadowOf(login).receiveResult(request, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        assertEquals("+49", phoneForm.phoneNumberView.countryPhoneCode.text.toString())
+        assertEquals("01512 3456789", phoneForm.phoneEditText.text.toString())
+    }
 }
