@@ -73,14 +73,7 @@ class DmsMediaTest {
 
     @Test
     fun theAboutScreensVideoStreamsThroughThePlayer() {
-        val main = DmsSession.signedInMain()
-        click(main.findViewById(R.id.toolbar_toggle))
-        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
-        DmsSession.settle(drawer) { drawer.isDrawerOpen(androidx.core.view.GravityCompat.START) }
-        click(main.findViewById(R.id.linearlayout_about_zubizu))
-        val about = started(tr.com.cyriro.dms.activity.AboutActivity::class.java)
-        waitFor { about.findViewById<android.view.View>(R.id.button_watch)?.isShown == true }
-        click(about.findViewById(R.id.button_watch))
+        watchTheAboutScreensVideo()
         val screen = started(tr.com.cyriro.dms.features.medianova.MediaNovaActivity::class.java)
         val player = screen.supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.medianova.MediaNovaFragment>().first()
         // The stream's address comes tokenized from the stand-in, and ExoPlayer reads its playlist and segment.
@@ -95,6 +88,21 @@ class DmsMediaTest {
 
     @Test
     fun aStreamAddressAnsweredAfterTheVideoScreenStoppedShowsNoError() {
+        watchTheAboutScreensVideo()
+        val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size
+        val asked = DmsSession.server.requests().count { it == "/api/Mobile/CreateTokenLinkMediaNova" }
+        // The server is slow to answer: the screen is left before the stream's address comes (its player released).
+        val screen = synchronized(DmsSession.server) {
+            org.robolectric.Robolectric.buildActivity(tr.com.cyriro.dms.features.medianova.MediaNovaActivity::class.java,
+                org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity).setup().pause().stop()
+        }
+        waitFor { DmsSession.server.requests().count { it == "/api/Mobile/CreateTokenLinkMediaNova" } > asked }
+        DmsSession.settled(screen.get().window.decorView)
+        assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size)
+    }
+
+    /** From the side menu's About screen, its video is asked for. */
+    private fun watchTheAboutScreensVideo() {
         val main = DmsSession.signedInMain()
         click(main.findViewById(R.id.toolbar_toggle))
         val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout)!!
@@ -103,17 +111,5 @@ class DmsMediaTest {
         val about = started(tr.com.cyriro.dms.activity.AboutActivity::class.java)
         waitFor { about.findViewById<android.view.View>(R.id.button_watch)?.isShown == true }
         click(about.findViewById(R.id.button_watch))
-        val screen = org.robolectric.Robolectric.buildActivity(tr.com.cyriro.dms.features.medianova.MediaNovaActivity::class.java,
-            org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity).setup()
-        val player = screen.get().supportFragmentManager.fragments.filterIsInstance<tr.com.cyriro.dms.features.medianova.MediaNovaFragment>().first()
-        waitFor { player.player?.duration == 2000L }
-        val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size
-        screen.pause().stop()
-        // The stream's address, asked for again, answers while the screen is stopped (its player released).
-        val asked = DmsSession.server.requests().count { it == "/api/Mobile/CreateTokenLinkMediaNova" }
-        player.presenter.loadVideoUrl(player.url)
-        waitFor { DmsSession.server.requests().count { it == "/api/Mobile/CreateTokenLinkMediaNova" } > asked }
-        DmsSession.settled(screen.get().window.decorView)
-        assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size)
     }
 }

@@ -33,12 +33,7 @@ class DmsRestaurantTest {
 
     @Test
     fun aTableIsBooked() {
-        val main = DmsSession.signedInMain()
-        click(main.findViewById(R.id.magic_button_zubizu))
-        var menu: DialogFragment? = null
-        waitFor { menu = main.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
-        click(menu!!.view!!.findViewById(R.id.magic_button_menu_restaurant_reservation))
-        val list = started(tr.com.cyriro.dms.features.restaurant.list.RestaurantListActivity::class.java)
+        val list = restaurantList()
         var row: View? = null
         waitFor { row = visibleWithText(list.window.decorView, "Bosphorus Grill"); row != null }
         saveScreenshot(list, "dms-restaurants")
@@ -113,12 +108,7 @@ class DmsRestaurantTest {
 
     @Test
     fun aDayTurnedOnThePickerAndCancelledIsNotBooked() {
-        val main = DmsSession.signedInMain()
-        click(main.findViewById(R.id.magic_button_zubizu))
-        var menu: DialogFragment? = null
-        waitFor { menu = main.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
-        click(menu!!.view!!.findViewById(R.id.magic_button_menu_restaurant_reservation))
-        val list = started(tr.com.cyriro.dms.features.restaurant.list.RestaurantListActivity::class.java)
+        val list = restaurantList()
         var row: View? = null
         waitFor { row = visibleWithText(list.window.decorView, "Bosphorus Grill"); row != null }
         while (row!!.parent !is androidx.recyclerview.widget.RecyclerView) row = row!!.parent as View
@@ -141,6 +131,16 @@ class DmsRestaurantTest {
         touch(detail.findViewById(R.id.fragment_restaurant_detail_text_view_make_reservation))
         started(tr.com.cyriro.dms.features.restaurant.reservationresult.RestaurantReservationResultActivity::class.java)
         assertEquals("${day}T19:00:00", DMSApplication.currentReservation.reservation.reservationDate)
+    }
+
+    /** The restaurant list, opened from the magic button's menu. */
+    private fun restaurantList(): tr.com.cyriro.dms.features.restaurant.list.RestaurantListActivity {
+        val main = DmsSession.signedInMain()
+        click(main.findViewById(R.id.magic_button_zubizu))
+        var menu: DialogFragment? = null
+        waitFor { menu = main.supportFragmentManager.findFragmentByTag(tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
+        click(menu!!.view!!.findViewById(R.id.magic_button_menu_restaurant_reservation))
+        return started(tr.com.cyriro.dms.features.restaurant.list.RestaurantListActivity::class.java)
     }
 
     /** Types into the restaurant list's search page, where the row of this text is offered and the other isn't, and picks it. */
