@@ -123,12 +123,12 @@ public class LinkLoaderImpl extends ListPresenter implements LinkLoader, PostLoa
         loadByIds(idsOf(entries), false, listener::showCampaigns);
     }
 
-    /** A post summary carries the post's id as its postCount. */
+    /** The post ids of the given post summaries. */
     public static List<Integer> idsOf(List<PostSummary> postSummaries) {
         List<Integer> ids = new ArrayList<>();
         if (postSummaries != null) {
             for (PostSummary summary : postSummaries) {
-                ids.add(summary.getPostCount());
+                ids.add(summary.getPostId());
             }
         }
         return ids;

@@ -4,25 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A pair of counts passed in a Parcel. The Parcel constructor must read postCount and then
- * totalCount, the order writeToParcel writes them. No relation between the two counts is checked.
+ * A post's id and its type, passed in a Parcel. The Parcel constructor must read postId and then
+ * postType, the order writeToParcel writes them.
  */
 public class PostSummary implements Parcelable{
 
-    public int postCount;
-    public int totalCount;
+    public int postId;
+    public int postType;
 
-    public PostSummary(int postCount, int totalCount) {
-        this.postCount = postCount;
-        this.totalCount = totalCount;
+    public PostSummary(int postId, int postType) {
+        this.postId = postId;
+        this.postType = postType;
     }
 
-    public int getPostCount() {
-        return postCount;
+    public int getPostId() {
+        return postId;
     }
 
-    public int getTotalCount() {
-        return totalCount;
+    public int getPostType() {
+        return postType;
     }
 
     @Override
@@ -32,13 +32,13 @@ public class PostSummary implements Parcelable{
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.postCount);
-        dest.writeInt(this.totalCount);
+        dest.writeInt(this.postId);
+        dest.writeInt(this.postType);
     }
 
     public PostSummary(Parcel in) {
-        this.postCount = in.readInt();
-        this.totalCount = in.readInt();
+        this.postId = in.readInt();
+        this.postType = in.readInt();
     }
 
     public static final Creator<PostSummary> CREATOR = new Creator<PostSummary>() {

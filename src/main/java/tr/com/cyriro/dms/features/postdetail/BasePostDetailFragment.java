@@ -560,7 +560,7 @@ public abstract class BasePostDetailFragment
         // is loaded from the summary itself. In both cases postSummary must have come in through
         // the "post_summary" argument.
         if (isPppEnabled()) {
-            postSelector.loadByIds(Collections.singletonList(postSummary.getPostCount()), false);
+            postSelector.loadByIds(Collections.singletonList(postSummary.getPostId()), false);
         } else {
             postSelector.load(Collections.singletonList(postSummary));
         }

@@ -220,13 +220,13 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
         final ArrayList<PostSummary> postArray = arguments.getParcelableArrayList(EXTRA_POST_LIST);
         final PostSummary postParcels = arguments.getParcelable(EXTRA_PARENT_POST);
         if (postParcels != null) {
-            parentPost = (Post) PostAdapterConfig.findPost(String.valueOf(postParcels.getPostCount()), ContentUtils.getPostClass(postParcels.getTotalCount()));
+            parentPost = (Post) PostAdapterConfig.findPost(String.valueOf(postParcels.getPostId()), ContentUtils.getPostClass(postParcels.getPostType()));
         }
 
         if (postArray != null) {
             for (final PostSummary post : postArray) {
                 if (post != null) {
-                    Post item = (Post) PostAdapterConfig.findPost(String.valueOf(post.getPostCount()), ContentUtils.getPostClass(post.getTotalCount()));
+                    Post item = (Post) PostAdapterConfig.findPost(String.valueOf(post.getPostId()), ContentUtils.getPostClass(post.getPostType()));
                     if (item != null) {
                         posts.add(item);
                     }

@@ -252,7 +252,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
         advancedOptInPresenter = new AdvancedOptInPresenterImpl(this);
         carrefourPresenter = new CarrefourPresenterImpl(this);
         // postSummary is not assigned in this class, so it must already be non-null here.
-        shellPlateFlow = new ShellPlateFlowImpl(postSummary.getPostCount(), seltanorTracker, tracker);
+        shellPlateFlow = new ShellPlateFlowImpl(postSummary.getPostId(), seltanorTracker, tracker);
     }
 
     @Override
