@@ -218,9 +218,9 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
         // Argument posts are resolved through PostAdapterConfig.findPost. Null entries and entries
         // it cannot resolve are dropped without error.
         final ArrayList<PostSummary> postArray = arguments.getParcelableArrayList(EXTRA_POST_LIST);
-        final PostSummary postParcels = arguments.getParcelable(EXTRA_PARENT_POST);
-        if (postParcels != null) {
-            parentPost = (Post) PostAdapterConfig.findPost(String.valueOf(postParcels.getPostId()), ContentUtils.getPostClass(postParcels.getPostType()));
+        final PostSummary parentPostSummary = arguments.getParcelable(EXTRA_PARENT_POST);
+        if (parentPostSummary != null) {
+            parentPost = (Post) PostAdapterConfig.findPost(String.valueOf(parentPostSummary.getPostId()), ContentUtils.getPostClass(parentPostSummary.getPostType()));
         }
 
         if (postArray != null) {
