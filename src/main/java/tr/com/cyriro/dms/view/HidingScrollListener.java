@@ -109,8 +109,9 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
      * Shows the view if it's needed.
      * */
     public final void show() {
-        // An offset of maxOffset means fully shown and 0 fully hidden. onShow fires only when the
-        // offset changes, but isHiding is updated either way.
+        // show() sets the offset to maxOffset and hide() to 0, though onOffsetChanged's callbacks
+        // move the view up by the offset. onShow fires only when the offset changes, but isHiding
+        // is updated either way.
         if(hideOffset < maxOffset) {
             onShow();
             hideOffset = maxOffset;
@@ -142,9 +143,9 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         // Snaps when scrolling stops. Near the top (scrolled less than maxOffset) it always hides.
-        // Otherwise a hiding view shows once more than 10 px are revealed, and a shown view hides
-        // once more than 70 px are hidden. Example: maxOffset 150, shown, offset 90 gives 60
-        // hidden, so it shows again.
+        // Otherwise a hiding view shows once the offset is above 10 px, and a shown view hides
+        // once the offset is more than 70 px below maxOffset. Example: maxOffset 150, shown,
+        // offset 90 is 60 below, so it shows again.
         if(newState == RecyclerView.SCROLL_STATE_IDLE) {
             if(scrolledDistance < maxOffset) {
                 hide();
