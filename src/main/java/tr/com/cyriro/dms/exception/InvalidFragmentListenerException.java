@@ -6,7 +6,7 @@ public class InvalidFragmentListenerException extends ClassCastException {
     /**
      * A ClassCastException subclass. Both names appear verbatim in the message.
      */
-    public InvalidFragmentListenerException(String fragmentName, String requiredInterface) {
-        super(String.format(Locale.getDefault(), "%s must implement %s", fragmentName, requiredInterface));
+    public InvalidFragmentListenerException(String hostName, String requiredInterface) {
+        super(String.format(Locale.getDefault(), "%s must implement %s", hostName, requiredInterface));
     }
 }
