@@ -101,9 +101,9 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     public boolean ready = false;
     public String phoneNumber;
     /**
-     * -1 means no list position is known.
+     * -1 means no location is selected.
      */
-    public int listPosition = -1;
+    public int selectedLocationId = -1;
     /**
      * Event name used by logClickEvent; subclasses may replace it.
      */
@@ -243,9 +243,9 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
         // below is always sent.
         int screenNameRes = this.getScreenNameRes();
         if (screenNameRes != 0 && screenNameRes != -1) {
-            DMSApplication.appSettings.trackEvent("CallClick", String.valueOf(listPosition), getString(screenNameRes), getActivity());
+            DMSApplication.appSettings.trackEvent("CallClick", String.valueOf(selectedLocationId), getString(screenNameRes), getActivity());
         }
-        DMSApplication.appSettings.trackEvent("CallClick", screenName, contactName, listPosition, null, activity);
+        DMSApplication.appSettings.trackEvent("CallClick", screenName, contactName, selectedLocationId, null, activity);
         PermissionUtils.dismissRationale(R.string.explanation_call_phone);
     }
 
@@ -277,7 +277,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
     }
 
     public void logClickEvent() {
-        DMSApplication.appSettings.trackEvent(clickEvent, screenName, contactName, listPosition, activity);
+        DMSApplication.appSettings.trackEvent(clickEvent, screenName, contactName, selectedLocationId, activity);
     }
 
     @Override
@@ -441,7 +441,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
                 }
                 int screenNameRes = this.getScreenNameRes();
                 if (screenNameRes != 0 && screenNameRes != -1) {
-                    DMSApplication.appSettings.trackEvent("DirectionClick", String.valueOf(listPosition), getString(screenNameRes), getActivity());
+                    DMSApplication.appSettings.trackEvent("DirectionClick", String.valueOf(selectedLocationId), getString(screenNameRes), getActivity());
                 }
                 break;
             case R.id.imageview_route:
@@ -462,7 +462,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
                         );
                     }
                 }
-                DMSApplication.appSettings.trackEvent("DirectionClick", screenName, contactName, listPosition, null, activity);
+                DMSApplication.appSettings.trackEvent("DirectionClick", screenName, contactName, selectedLocationId, null, activity);
                 break;
             case R.id.imageview_call:
                 dialPhoneCall();

@@ -102,7 +102,7 @@ public class EventMapFragment extends BaseMapFragment {
         contactName = event.getName();
         phoneNumber = event.getPhone();
         // The location id kept here is what the detail-panel click passes on.
-        listPosition = event.getLocationId();
+        selectedLocationId = event.getLocationId();
         slideLayout.setVisibility(View.VISIBLE);
         destination = new LatLng(event.getLatitude(), event.getLongitude());
 
@@ -142,7 +142,7 @@ public class EventMapFragment extends BaseMapFragment {
                 // The campaigns screen takes a list of ids; here it holds the single event
                 // location.
                 final ArrayList<Integer> locationId = new ArrayList<>();
-                locationId.add(listPosition);
+                locationId.add(selectedLocationId);
                 Intent intent = PostListActivity.createLocationIdsIntent(activity, locationId, contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS), null, null, null);
                 startActivity(intent);
                 logClickEvent();

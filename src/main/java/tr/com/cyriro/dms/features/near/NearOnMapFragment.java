@@ -133,9 +133,9 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
 
         contactName = venue.getName();
         phoneNumber = venue.getPhone();
-        // listPosition holds the venue id, not a list index. The campaign load and the detail
-        // intent both use it.
-        listPosition = venue.getId();
+        // selectedLocationId holds the venue id. The campaign load and the detail intent both
+        // use it.
+        selectedLocationId = venue.getId();
 
         // The panel slides in only while ready is false. The animation start sets ready, so later
         // taps only refresh the panel's contents.
@@ -164,7 +164,7 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
 
         if ("store".equals(selectedType)) { // Campaign.
             clickEvent = "KampanyalarClick";
-            presenter.loadCampaigns(listPosition);
+            presenter.loadCampaigns(selectedLocationId);
         } else if ("location".equals(selectedType)) { // Event.
             clickEvent = "EtkinliklerClick";
             presenter.loadEvents(venue.getId());
@@ -218,12 +218,12 @@ public class NearOnMapFragment extends BaseMapFragment implements View.OnClickLi
             ArrayList<Integer> entitySubTypes = new ArrayList<>();
             if ("store".equals(selectedType)) { // Opening the detail view of campaign.
                 entitySubTypes.add(3);
-                startActivity(PostListActivity.createStoreIdIntent(activity, listPosition, entitySubTypes,
+                startActivity(PostListActivity.createStoreIdIntent(activity, selectedLocationId, entitySubTypes,
                         contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS),
                         null, null, null));
             } else if ("location".equals(selectedType)) {  // Opening the detail view of the event.
                 // For events, the venue id itself is the single entry in the subtype list.
-                entitySubTypes.add(listPosition);
+                entitySubTypes.add(selectedLocationId);
                 startActivity(PostListActivity.createLocationIdsIntent(activity, entitySubTypes,
                         contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS),
                         null, null, null));

@@ -99,7 +99,7 @@ public class StoresOnMapFragment extends BaseMapFragment implements View.OnClick
             this.contactName = location.getName();
             this.phoneNumber = location.getPhone();
 
-            this.listPosition = location.getId();
+            this.selectedLocationId = location.getId();
 
             // The panel animates in only on the first selection. ready flips at animation start,
             // so later taps only refresh the panel's contents.
@@ -137,7 +137,7 @@ public class StoresOnMapFragment extends BaseMapFragment implements View.OnClick
             }
 
             clickEvent = "KampanyalarClick";
-            presenter.loadStoreDetail(listPosition);
+            presenter.loadStoreDetail(selectedLocationId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class StoresOnMapFragment extends BaseMapFragment implements View.OnClick
             ArrayList<Integer> loadType = new ArrayList<>();
             loadType.add(3);
 
-            startActivity(PostListActivity.createStoreIdIntent(activity, listPosition, loadType, contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS), null, null, null));
+            startActivity(PostListActivity.createStoreIdIntent(activity, selectedLocationId, loadType, contactName, getString(R.string.SCREEN_NAME_VENUES_CAMPAIGNS), null, null, null));
             logClickEvent();
         }
     }
