@@ -1695,12 +1695,8 @@ public class WalletCoreInterface {
         Instance.THIS.REQUEST.getInvoiceListCorporationDefinitions(getInvoiceListCorporationDefinitionsInputParams, callback);
     }
 
-    /**
-     * The parameter name ends in CallBack but its type is the input object, and the callback is
-     * the second argument.
-     */
-    public static void getInvoiceGetDebtInfo(final InvoiceGetDebtInfoInputParams getInvoiceGetDebtInfoCallBack, GetInvoiceGetDebtInfoCallBack callback) {
-        Instance.THIS.REQUEST.getInvoiceGetDebtInfo(getInvoiceGetDebtInfoCallBack, callback);
+    public static void getInvoiceGetDebtInfo(final InvoiceGetDebtInfoInputParams getInvoiceGetDebtInfoInputParams, GetInvoiceGetDebtInfoCallBack callback) {
+        Instance.THIS.REQUEST.getInvoiceGetDebtInfo(getInvoiceGetDebtInfoInputParams, callback);
     }
 
     public static void getInvoiceGetPrepaidInformation(final InvoiceGetPrepaidInformationInputParams getInvoiceGetPrepaidInformationInputParams, GetInvoiceGetPrepaidInformationCallBack callback) {
@@ -1715,19 +1711,15 @@ public class WalletCoreInterface {
         Instance.THIS.REQUEST.getInvoiceGetPrepaidPrequeryMessage(getInvoiceGetPrepaidPrequeryMessageInputParams, callback);
     }
 
-    /**
-     * As in getInvoiceGetDebtInfo, the first parameter is the input object despite its name.
-     */
-    public static void getInvoiceCalculateCommissionFee(final InvoiceCalculateCommissionFeeInputParams getInvoiceCalculateCommissionFeeCallBack, GetInvoiceCalculateCommissionFeeCallBack callback) {
-        Instance.THIS.REQUEST.getInvoiceCalculateCommissionFee(getInvoiceCalculateCommissionFeeCallBack, callback);
+    public static void getInvoiceCalculateCommissionFee(final InvoiceCalculateCommissionFeeInputParams getInvoiceCalculateCommissionFeeInputParams, GetInvoiceCalculateCommissionFeeCallBack callback) {
+        Instance.THIS.REQUEST.getInvoiceCalculateCommissionFee(getInvoiceCalculateCommissionFeeInputParams, callback);
     }
 
     /**
-     * The first parameter is the input object despite its name. The order of the two arguments is
-     * fixed by the target.
+     * The order of the two arguments is fixed by the target.
      */
-    public static void getInvoiceGetCorporationOperationParameters(final InvoiceGetCorporationOperationParametersInputParams getInvoiceGetCorporationOperationParametersCallBack, GetInvoiceGetCorporationOperationParametersCallBack callback) {
-        Instance.THIS.REQUEST.getInvoiceGetCorporationOperationParameters(getInvoiceGetCorporationOperationParametersCallBack, callback);
+    public static void getInvoiceGetCorporationOperationParameters(final InvoiceGetCorporationOperationParametersInputParams getInvoiceGetCorporationOperationParametersInputParams, GetInvoiceGetCorporationOperationParametersCallBack callback) {
+        Instance.THIS.REQUEST.getInvoiceGetCorporationOperationParameters(getInvoiceGetCorporationOperationParametersInputParams, callback);
     }
 
     public static void getInvoicePrepaidPaymentConfirmMessage(final InvoicePrepaidPaymentConfirmMessageInputParams getInvoicePrepaidPaymentConfirmMessageInputParams, GetInvoicePrepaidPaymentConfirmMessageCallBack callback) {
