@@ -75,11 +75,11 @@ private fun CountdownProgressIndicator(
     LaunchedEffect(Unit) {
         resetTimer(coroutineScope, progress, totalTime)
     }
-    // Despite its name, this is the time remaining, because progress falls from 1 to 0. For
-    // example, 0.5 × 120 gives 60, which shows as "01:00".
-    val elapsedTime = (progress.value * totalTime).toInt()
-    val minutes = elapsedTime / 60
-    val seconds = elapsedTime % 60
+    // This is the time remaining, because progress falls from 1 to 0. For example, 0.5 × 120
+    // gives 60, which shows as "01:00".
+    val remainingTime = (progress.value * totalTime).toInt()
+    val minutes = remainingTime / 60
+    val seconds = remainingTime % 60
     val formattedTime = String.format("%02d:%02d", minutes, seconds)
 
     Box(
