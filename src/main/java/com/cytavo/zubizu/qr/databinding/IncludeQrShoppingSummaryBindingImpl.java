@@ -152,9 +152,9 @@ public class IncludeQrShoppingSummaryBindingImpl extends IncludeQrShoppingSummar
         java.lang.String viewModelQrInfoMerchantName = null;
         com.cytavo.zubizu.qr.features.qrpages.data.model.ui.QrInfoUI viewModelQrInfoGetValue = null;
         com.cytavo.zubizu.qr.features.qrpages.presentation.shoppingsummary.QrShoppingSummaryViewModel viewModel = mViewModel;
-        java.math.BigDecimal viewModelQrInfoTotalAmount = null;
-        java.math.BigDecimal viewModelExpenseTotalAmount = null;
         java.math.BigDecimal viewModelExpenseExpenseAmount = null;
+        java.math.BigDecimal viewModelExpenseTotalAmount = null;
+        java.math.BigDecimal viewModelExpenseAmount = null;
         androidx.lifecycle.LiveData<com.cytavo.zubizu.qr.features.qrpages.data.model.ui.QrInfoUI> viewModelQrInfo = null;
         androidx.lifecycle.LiveData<com.cytavo.zubizu.core.data.model.ui.ExpenseAmountUI> viewModelExpense = null;
         com.cytavo.zubizu.core.data.model.ui.ExpenseAmountUI viewModelExpenseGetValue = null;
@@ -204,16 +204,14 @@ public class IncludeQrShoppingSummaryBindingImpl extends IncludeQrShoppingSummar
                     }
 
 
-                    // All three amounts come from one ExpenseAmountUI. Despite its name,
-                    // viewModelQrInfoTotalAmount holds expense.value.expenseAmount, and that value
-                    // is shown in expenseTv.
+                    // All three amounts come from one ExpenseAmountUI.
                     if (viewModelExpenseGetValue != null) {
                         // read viewModel.expense.value.amount
-                        viewModelExpenseExpenseAmount = viewModelExpenseGetValue.getAmount();
+                        viewModelExpenseAmount = viewModelExpenseGetValue.getAmount();
                         // read viewModel.expense.value.totalAmount
                         viewModelExpenseTotalAmount = viewModelExpenseGetValue.getTotalAmount();
                         // read viewModel.expense.value.expenseAmount
-                        viewModelQrInfoTotalAmount = viewModelExpenseGetValue.getExpenseAmount();
+                        viewModelExpenseExpenseAmount = viewModelExpenseGetValue.getExpenseAmount();
                     }
             }
         }
@@ -221,8 +219,8 @@ public class IncludeQrShoppingSummaryBindingImpl extends IncludeQrShoppingSummar
         // trCurrency call receives null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.cytavo.zubizu.core.binding.BindingAdaptersKt.trCurrency(this.amountTv, viewModelExpenseExpenseAmount);
-            com.cytavo.zubizu.core.binding.BindingAdaptersKt.trCurrency(this.expenseTv, viewModelQrInfoTotalAmount);
+            com.cytavo.zubizu.core.binding.BindingAdaptersKt.trCurrency(this.amountTv, viewModelExpenseAmount);
+            com.cytavo.zubizu.core.binding.BindingAdaptersKt.trCurrency(this.expenseTv, viewModelExpenseExpenseAmount);
             com.cytavo.zubizu.core.binding.BindingAdaptersKt.trCurrency(this.totalAmountTv, viewModelExpenseTotalAmount);
         }
         if ((dirtyFlags & 0xdL) != 0) {
