@@ -1,5 +1,5 @@
 // Stand-in for the DMS REST server (the backend DmsService talks to), for local runs and tests on loopback.
-// It serves the calls of the start, login and home-feed jobs from in-memory state seeded by seed.json:
+// It serves the calls of the start, login and home-feed screens from in-memory state seeded by seed.json:
 // customers, the SMS codes it issues (kept in an outbox readable at /stub/sms), login tokens, posts and post lists,
 // bookmarks, campaign opt-ins and coupon codes, awards bought, brands' stores (searched by distance), app notifications,
 // agreement answers and customer attributes, communication preferences, Shell plates and Carrefour participations, messages to customer services, and the paths of the calls it served. A code asked for a number that is no customer's gets an answer

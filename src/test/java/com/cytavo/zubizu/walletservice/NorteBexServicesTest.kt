@@ -27,7 +27,7 @@ import walletserver.WalletServer
 import java.math.BigDecimal
 import javax.inject.Provider
 
-/** The wallet jobs through NorteBexServices as the app's DI graph provides it, to the wallet stand-in server. */
+/** The wallet calls through NorteBexServices as the app's DI graph provides it, to the wallet stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class NorteBexServicesTest {
     companion object {
