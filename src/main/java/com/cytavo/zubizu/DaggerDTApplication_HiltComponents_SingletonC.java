@@ -1344,7 +1344,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new campaign.remote.PromoBannerService(apollo()),
           new campaign.remote.PersonalCampaignArticlesService(apollo()),
           new campaign.remote.CampaignArticlesService(apollo()),
-          new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper()),
+          new app.campaign.mapper.BannerGroupsMapper(new app.campaign.mapper.BannerGroupMapper()),
           new app.campaign.mapper.PromoBannerMapper(),
           new app.campaign.mapper.CampaignArticleMapper2(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
@@ -1713,7 +1713,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.hesap.presentation.HesapViewModel(webViewUseCase()));
       map.put(INSURANCE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.insurance.presentation.InsuranceViewModel(webViewUseCase()));
       map.put(com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModelProvider.provideViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.allcarouselpage.presentation.AllCarouselsViewModel(
-          new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupMapper2(new app.campaign.mapper.BannerGroupMapper())));
+          new campaign.remote.BannerGroupsService(apollo()), new app.campaign.mapper.BannerGroupsMapper(new app.campaign.mapper.BannerGroupMapper())));
       map.put(com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModelResolver.resolveViewModel(), (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.PrivilegesViewModel(
           new app.remote.ExternalSharingsService(apollo()), new app.remote.MembershipSyncStateService(apollo()),
           new app.remote.MembershipMatchArticleService(apollo()), new app.remote.CampaignCategoryService(apollo()),

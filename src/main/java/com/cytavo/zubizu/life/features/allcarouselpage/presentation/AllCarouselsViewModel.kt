@@ -3,7 +3,7 @@ package com.cytavo.zubizu.life.features.allcarouselpage.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.campaign.mapper.BannerGroupMapper2
+import app.campaign.mapper.BannerGroupsMapper
 import app.home.BannerGroupUi
 import campaign.remote.BannerGroupsService
 import com.cytavo.zubizu.core.base.BaseViewModel
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class AllCarouselsViewModel @Inject constructor(
     private val bannerGroupsService: BannerGroupsService,
-    private val bannerGroupMapper: BannerGroupMapper2,
+    private val bannerGroupMapper: BannerGroupsMapper,
 ) : BaseViewModel() {
 
     private val _carouselGroup = MutableLiveData<BannerGroupUi?>()

@@ -3,7 +3,7 @@ package com.cytavo.zubizu.life.features.home.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.campaign.mapper.BannerGroupMapper2
+import app.campaign.mapper.BannerGroupsMapper
 import app.campaign.mapper.CampaignArticleMapper2
 import app.campaign.mapper.PromoBannerMapper
 import app.home.ItemType
@@ -42,7 +42,7 @@ class LifeFragmentViewModel @Inject constructor(
     private val promoBannerService: PromoBannerService,
     private val personalCampaignArticlesService: PersonalCampaignArticlesService,
     private val campaignArticlesService: CampaignArticlesService,
-    private val bannerGroupMapper: BannerGroupMapper2,
+    private val bannerGroupMapper: BannerGroupsMapper,
     private val promoBannerMapper: PromoBannerMapper,
     private val personalCampaignArticleMapper: CampaignArticleMapper2,
     private val campaignArticleMapper: CampaignArticleMapper,

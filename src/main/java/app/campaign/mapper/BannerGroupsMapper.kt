@@ -3,7 +3,7 @@ package app.campaign.mapper
 import app.home.BannerGroupUi
 import com.dt.zubizulf.BannerGroupsQuery
 
-class BannerGroupMapper2(private val bannerGroupContentMapper: BannerGroupMapper) {
+class BannerGroupsMapper(private val bannerGroupContentMapper: BannerGroupMapper) {
 
     /**
      * Returns null when data, bannerGroups or content is null, and an empty list when content is
