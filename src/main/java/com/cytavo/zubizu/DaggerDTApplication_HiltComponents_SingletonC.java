@@ -1346,7 +1346,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
           new campaign.remote.CampaignArticlesService(apollo()),
           new app.campaign.mapper.BannerGroupsMapper(new app.campaign.mapper.BannerGroupMapper()),
           new app.campaign.mapper.PromoBannerMapper(),
-          new app.campaign.mapper.CampaignArticleMapper2(),
+          new app.campaign.mapper.PersonalCampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
           singletonCImpl.sessionManagerProvider.get(),
@@ -1738,7 +1738,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
       map.put(SHELL_UPDATE_INFO_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.privileges.presentation.shell.update.ShellUpdateInfoViewModel(
           new app.remote.ShellCampaignSummaryService(apollo()), new app.remote.ShellParticipationService(apollo())));
       map.put(ALL_PERSONAL_CAMPAIGN_ARTICLE_VIEW_MODEL, (Provider) () -> new com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleViewModel(
-          new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.CampaignArticleMapper2(),
+          new campaign.remote.PersonalCampaignArticlesService(apollo()), new app.campaign.mapper.PersonalCampaignArticleMapper(),
           new com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper(singletonCImpl.sessionManagerProvider.get()),
           singletonCImpl.sessionManagerProvider.get(), updateFavoriteStatusUseCase(), updateOptinParticipationStatusUseCase(),
           singletonCImpl.analyticsManagerProvider.get(), singletonCImpl.eventBusProvider.get()));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import app.campaign.mapper.CampaignArticleMapper2
+import app.campaign.mapper.PersonalCampaignArticleMapper
 import app.ui.components.FavoriteStatus
 import campaign.remote.PersonalCampaignArticlesService
 import com.cytavo.zubizu.campaign.features.campaignarticle.data.model.mapper.CampaignArticleUIStateMapper
@@ -36,7 +36,7 @@ import personal.campaign.ui.PersonalCampaignsUIState
 @HiltViewModel
 class AllPersonalCampaignArticleViewModel @Inject constructor(
     private val personalCampaignArticlesService: PersonalCampaignArticlesService,
-    private val personalCampaignArticleMapper: CampaignArticleMapper2,
+    private val personalCampaignArticleMapper: PersonalCampaignArticleMapper,
     private val campaignArticleUIStateMapper: CampaignArticleUIStateMapper,
     private val sessionManager: SessionManager,
     private val updateFavoriteStatusUseCase: UpdateFavoriteStatusUseCase,

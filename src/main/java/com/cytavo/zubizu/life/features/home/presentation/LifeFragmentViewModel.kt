@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.campaign.mapper.BannerGroupsMapper
-import app.campaign.mapper.CampaignArticleMapper2
+import app.campaign.mapper.PersonalCampaignArticleMapper
 import app.campaign.mapper.PromoBannerMapper
 import app.home.ItemType
 import app.home.LifeHomePageUi
@@ -44,7 +44,7 @@ class LifeFragmentViewModel @Inject constructor(
     private val campaignArticlesService: CampaignArticlesService,
     private val bannerGroupMapper: BannerGroupsMapper,
     private val promoBannerMapper: PromoBannerMapper,
-    private val personalCampaignArticleMapper: CampaignArticleMapper2,
+    private val personalCampaignArticleMapper: PersonalCampaignArticleMapper,
     private val campaignArticleMapper: CampaignArticleMapper,
     private val campaignArticleUIStateMapper: CampaignArticleUIStateMapper,
     private val sessionManager: SessionManager,

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Maps personalized campaign article results to CampaignArticle UI models, always typed as
  * campaign articles.
  */
-public final class CampaignArticleMapper2 {
+public final class PersonalCampaignArticleMapper {
     /**
      * Returns null when the data, its personal campaign articles or their content list is missing.
      * The result has one entry per content item in the same order, and an item without a campaign
