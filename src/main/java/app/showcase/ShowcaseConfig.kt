@@ -9,7 +9,7 @@ import android.graphics.Typeface
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.coachmark2.Alignment2
+import app.coachmark2.Alignment
 import app.coachmark2.ScrollDirection
 import com.elsabex.zubizu.coreui.R.styleable.*
 import coachmark.showcase.util.ArrowPositionHelper
@@ -144,7 +144,7 @@ class ShowcaseConfig(
         private var showcaseViewClickable: Boolean = false
         private var debugMode: Boolean = false
 
-        private var style: Alignment2 = ShowcaseDefaults.defaultStyle()
+        private var style: Alignment = ShowcaseDefaults.defaultStyle()
         private var tag: String = ""
 
         private var menuId: Int? = null

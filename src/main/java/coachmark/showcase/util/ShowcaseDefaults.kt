@@ -1,6 +1,6 @@
 package coachmark.showcase.util
 
-import app.coachmark2.Alignment2
+import app.coachmark2.Alignment
 import app.coachmark2.ScrollDirection
 import app.showcase.HighlightType
 
@@ -10,5 +10,5 @@ object ShowcaseDefaults {
 
     fun defaultPosition(): ScrollDirection = ScrollDirection.AUTO
 
-    fun defaultStyle(): Alignment2 = Alignment2.END
+    fun defaultStyle(): Alignment = Alignment.END
 }

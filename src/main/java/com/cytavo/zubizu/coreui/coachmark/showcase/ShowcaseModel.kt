@@ -2,7 +2,7 @@ package com.cytavo.zubizu.coreui.coachmark.showcase
 
 import android.graphics.RectF
 import android.os.Parcelable
-import app.coachmark2.Alignment2
+import app.coachmark2.Alignment
 import app.coachmark2.ScrollDirection
 import app.showcase.HighlightType
 import kotlinx.parcelize.Parcelize
@@ -40,7 +40,7 @@ data class ShowcaseModel(
     val cancellableFromOutsideTouch: Boolean,
     val isShowcaseViewClickable: Boolean,
     val isDebugMode: Boolean,
-    val style: Alignment2,
+    val style: Alignment,
     val tag: String,
     val menuId: Int?,
     val enabled: Boolean,

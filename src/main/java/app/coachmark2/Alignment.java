@@ -3,7 +3,7 @@ package app.coachmark2;
 /**
  * Alignment options for various layout behaviors.
  */
-public enum Alignment2 {
+public enum Alignment {
     /**
      * END is declared first, so END, not START, takes ordinal zero.
      */
