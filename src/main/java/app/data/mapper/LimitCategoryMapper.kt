@@ -5,7 +5,7 @@ import com.dt.zubizulf.CustomerLimitCategoriesQuery
 import com.dt.zubizulf.LimitCategoriesQuery
 
 class LimitCategoryMapper(
-    private val subCategoriesMapper: LimitCategoryMapper2
+    private val subCategoriesMapper: LimitSubCategoryMapper
 ) {
 
     /**

@@ -1655,7 +1655,7 @@ public final class DaggerDTApplication_HiltComponents_SingletonC {
     private com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.LimitCategoriesUseCase limitCategoriesUseCase() {
       return new com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.LimitCategoriesUseCase(
           new app.data.remote.LimitCategoriesGraphSource(apollo()),
-          new app.data.mapper.LimitCategoryMapper(new app.data.mapper.LimitCategoryMapper2(new app.data.mapper.LimitMapper())));
+          new app.data.mapper.LimitCategoryMapper(new app.data.mapper.LimitSubCategoryMapper(new app.data.mapper.LimitMapper())));
     }
 
     private void initializeRecipients(SavedStateHandle savedStateHandle) {

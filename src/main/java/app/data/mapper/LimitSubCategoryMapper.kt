@@ -4,7 +4,7 @@ import app.budget.SubCategory
 import com.dt.zubizulf.CustomerLimitCategoriesQuery
 import com.dt.zubizulf.LimitCategoriesQuery
 
-class LimitCategoryMapper2 constructor(val limitsMapper: LimitMapper) {
+class LimitSubCategoryMapper constructor(val limitsMapper: LimitMapper) {
     /**
      * A null input yields null rather than an empty list. Limits go through
      * LimitMapper.mapToLimits.
