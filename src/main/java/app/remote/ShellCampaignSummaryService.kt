@@ -1,15 +1,15 @@
 package app.remote
 
-import app.repository.ShellCampaignSummaryRepository2
+import app.repository.ShellCampaignSummaryRepository
 import com.apollographql.apollo3.ApolloClient
 import com.cytavo.zubizu.core.graphql.GraphCall
 import com.dt.zubizulf.ShellCampaignSummaryQuery
 
 class ShellCampaignSummaryService(
     val apolloClient: ApolloClient
-) : ShellCampaignSummaryRepository2 {
+) : ShellCampaignSummaryRepository {
     /**
-     * Implements ShellCampaignSummaryRepository2 and takes no arguments. The return type is
+     * Implements ShellCampaignSummaryRepository and takes no arguments. The return type is
      * inferred from execute.
      */
     override suspend fun getShellCampaignSummary() =

@@ -8,7 +8,7 @@ import app.repository.CampaignCategoryRepository
 import app.repository.ExternalSharingsRepository
 import app.repository.MembershipMatchArticleRepository
 import app.repository.MembershipSyncStateRepository
-import app.repository.ShellCampaignSummaryRepository2
+import app.repository.ShellCampaignSummaryRepository
 import app.repository.ShellContainerUriRepository
 import app.ui.model.ShellCampaignSummaryUI
 import app.ui.components.FavoriteStatus
@@ -55,7 +55,7 @@ class PrivilegesViewModel @Inject constructor(
     private val sessionManager: SessionManager,
     private val updateFavoriteStatusUseCase: UpdateFavoriteStatusUseCase,
     private val eventBus: EventBus,
-    private val shellCampaignSummaryRepository: ShellCampaignSummaryRepository2,
+    private val shellCampaignSummaryRepository: ShellCampaignSummaryRepository,
     private val shellContainerUriRepository: ShellContainerUriRepository,
     private val campaignDetailMapper: CampaignDetailMapper,
 ) : BaseViewModel() {

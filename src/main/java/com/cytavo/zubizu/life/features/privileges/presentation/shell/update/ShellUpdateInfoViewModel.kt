@@ -1,7 +1,7 @@
 package com.cytavo.zubizu.life.features.privileges.presentation.shell.update
 
 import androidx.lifecycle.viewModelScope
-import app.repository.ShellCampaignSummaryRepository2
+import app.repository.ShellCampaignSummaryRepository
 import app.repository.ShellParticipationRepository
 import com.apollographql.apollo3.api.Optional
 import com.cytavo.zubizu.core.base.BaseViewModel
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ShellUpdateInfoViewModel @Inject constructor(
-    private val shellCampaignSummaryRepository: ShellCampaignSummaryRepository2,
+    private val shellCampaignSummaryRepository: ShellCampaignSummaryRepository,
     private val shellParticipationRepository: ShellParticipationRepository,
 ) : BaseViewModel() {
 

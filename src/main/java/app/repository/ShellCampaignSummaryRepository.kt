@@ -4,6 +4,6 @@ import com.cytavo.zubizu.core.model.Result
 import com.dt.zubizulf.ShellCampaignSummaryQuery
 
 /** The customer's Shell participation: its sync state, plate and card. */
-interface ShellCampaignSummaryRepository2 {
+interface ShellCampaignSummaryRepository {
     suspend fun getShellCampaignSummary(): Result<ShellCampaignSummaryQuery.Data>
 }
