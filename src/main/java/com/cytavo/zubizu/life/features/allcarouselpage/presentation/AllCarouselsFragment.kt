@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.BannerGroupContentUi
 import app.resources.LayoutIds
-import carousel.CarouselAdapter2
+import carousel.AllCarouselsAdapter
 import com.bumptech.glide.Glide
 import com.cytavo.zubizu.life.databinding.FragmentAllCarouselsBinding
 import com.cytavo.zubizu.life.features.home.presentation.openDirection
@@ -27,7 +27,7 @@ class AllCarouselsFragment : Hilt_AllCarouselsFragment<FragmentAllCarouselsBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = CarouselAdapter2(Glide.with(this)).apply {
+        val adapter = AllCarouselsAdapter(Glide.with(this)).apply {
             setListener(object : CarouselItemClickListener {
                 override fun onCarouselItemClick(carouselItem: BannerGroupContentUi?) = openDirection(carouselItem?.directionsActionUi)
             })

@@ -13,7 +13,7 @@ import life.home.adapter.CarouselItemClickListener
 import app.resources.BindingVariables
 import app.resources.LayoutIds
 
-class CarouselAdapter2(val requestManager: RequestManager) : ListAdapter<BannerGroupContentUi, RecyclerView.ViewHolder>(DiffCallback()) {
+class AllCarouselsAdapter(val requestManager: RequestManager) : ListAdapter<BannerGroupContentUi, RecyclerView.ViewHolder>(DiffCallback()) {
     private var listener: CarouselItemClickListener? = null
 
     fun bindItem(holder: CarouselViewHolder, position: Int) {
