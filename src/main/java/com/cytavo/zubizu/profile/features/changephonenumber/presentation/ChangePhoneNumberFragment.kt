@@ -57,7 +57,7 @@ class ChangePhoneNumberFragment : Hilt_ChangePhoneNumberFragment<FragmentBaseCom
         }
     }
 
-    private fun onEvent(event: ChangePhoneNumberEvent2) {
+    private fun onEvent(event: ChangePhoneNumberEffect) {
         // The next pages take the current and the new number under the secret question's argument names.
         val numbers = with(viewModel) {
             bundleOf(
@@ -66,11 +66,11 @@ class ChangePhoneNumberFragment : Hilt_ChangePhoneNumberFragment<FragmentBaseCom
             )
         }
         when (event) {
-            ChangePhoneNumberEvent2.NAVIGATE_TO_OTP_SCREEN ->
+            ChangePhoneNumberEffect.NAVIGATE_TO_OTP_SCREEN ->
                 findNavController().navigate(IdResourceIds.action_changePhoneNumberFragment_to_changePhoneNumberVerifyOtpFragment, numbers)
-            ChangePhoneNumberEvent2.NAVIGATE_SECRET_QUESTIONS ->
+            ChangePhoneNumberEffect.NAVIGATE_SECRET_QUESTIONS ->
                 findNavController().navigate(IdResourceIds.action_changePhoneNumberFragment_to_changeSecretQuestionFragment, numbers)
-            ChangePhoneNumberEvent2.SHOW_ERROR_DIALOG, ChangePhoneNumberEvent2.SHOW_ALREADY_REGISTERED_DIALOG ->
+            ChangePhoneNumberEffect.SHOW_ERROR_DIALOG, ChangePhoneNumberEffect.SHOW_ALREADY_REGISTERED_DIALOG ->
                 ZbzAlertDialog.Builder()
                     .setTitle(getString(StringIds.zbz_common_warning))
                     .setMessage(viewModel.errorMessage)

@@ -40,7 +40,7 @@ class ChangePhoneNumberViewModel @Inject constructor(
     )
     val uiState = _uiState.asStateFlow()
 
-    val event = SingleLiveEvent<ChangePhoneNumberEvent2>()
+    val event = SingleLiveEvent<ChangePhoneNumberEffect>()
 
     /** The server's reason when it refuses the number. */
     var errorMessage: String? = null
@@ -74,14 +74,14 @@ class ChangePhoneNumberViewModel @Inject constructor(
                 is Result.Success -> {
                     errorMessage = result.payload.sendOtp.errorMessage
                     event.value = when {
-                        errorMessage != null -> ChangePhoneNumberEvent2.SHOW_ALREADY_REGISTERED_DIALOG
-                        userPreferences.getHasSecretQuestion().first() == true -> ChangePhoneNumberEvent2.NAVIGATE_SECRET_QUESTIONS
-                        else -> ChangePhoneNumberEvent2.NAVIGATE_TO_OTP_SCREEN
+                        errorMessage != null -> ChangePhoneNumberEffect.SHOW_ALREADY_REGISTERED_DIALOG
+                        userPreferences.getHasSecretQuestion().first() == true -> ChangePhoneNumberEffect.NAVIGATE_SECRET_QUESTIONS
+                        else -> ChangePhoneNumberEffect.NAVIGATE_TO_OTP_SCREEN
                     }
                 }
                 is Result.Error -> {
                     errorMessage = result.error.message
-                    event.value = ChangePhoneNumberEvent2.SHOW_ERROR_DIALOG
+                    event.value = ChangePhoneNumberEffect.SHOW_ERROR_DIALOG
                 }
             }
             loading.value = false

@@ -3,7 +3,7 @@ package com.cytavo.zubizu.profile.features.changephonenumber.presentation;
 /**
  * Outcomes of the phone-number change screen: navigation targets and dialogs.
  */
-public enum ChangePhoneNumberEvent2 {
+public enum ChangePhoneNumberEffect {
   NAVIGATE_TO_OTP_SCREEN,
 
   NAVIGATE_SECRET_QUESTIONS,
