@@ -6,7 +6,7 @@ package registration.ui
 data class RegistrationUIState(
     val title: String? = null,
     val fields: List<RegistrationFieldUIState>? = null,
-    val gender: Gender2? = null,
+    val gender: RegistrationGenderUIState? = null,
     val agreements: List<RegistrationAgreementUIState>? = null,
     val clarificationText: String? = null,
     val buttonText: String? = null,

@@ -53,7 +53,7 @@ import kotlinx.datetime.LocalDate
 import app.profile3.UpdateUserProfileUi
 import app.registration.usecase.RegisterUseCase
 import registration.ui.FieldType
-import registration.ui.Gender2
+import registration.ui.RegistrationGenderUIState
 import registration.ui.RegistrationAgreementUIState
 import registration.ui.RegistrationEffect
 import registration.ui.RegistrationEvent
@@ -495,8 +495,8 @@ class RegistrationViewModel @Inject constructor(
         return listOf(nameField, surnameField, birthDateField, emailField)
     }
 
-    private fun initializeGender(profileUi: ProfileUi): Gender2 {
-        return Gender2(gender = profileUi.gender)
+    private fun initializeGender(profileUi: ProfileUi): RegistrationGenderUIState {
+        return RegistrationGenderUIState(gender = profileUi.gender)
     }
 
     private fun openMoneyAgreement(agreement: AgreementType, isApprove: Boolean) {

@@ -5,6 +5,6 @@ import com.dt.zubizulf.type.Gender
 /**
  * Gender of the registration form as read from the profile.
  */
-data class Gender2(
+data class RegistrationGenderUIState(
     val gender: Gender? = null,
 )
