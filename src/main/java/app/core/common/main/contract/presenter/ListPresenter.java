@@ -12,7 +12,7 @@ import app.core.client.api.network.ResponseCallback;
 import app.core.common.base.account.AccountInfo;
 import app.core.common.base.contract.FeatureFlags;
 import p.a.a.b.h.c.PostRepository;
-import p.a.a.b.l.a0.ListView2;
+import p.a.a.b.l.a0.SearchResultView;
 import p.a.a.b.p.g.PostItemListener;
 import tr.com.cyriro.dms.data.model.Post;
 import tr.com.cyriro.dms.model.SearchInfo;
@@ -20,7 +20,7 @@ import tr.com.cyriro.dms.model.SearchInfo;
 /**
  * Loads post lists: the pages of a main tab (PostlistsV3/Get by list type) for a
  * {@link PostItemListener}, and the pages of a search (PostsV3 with query and category) for a
- * {@link ListView2}.
+ * {@link SearchResultView}.
  */
 public class ListPresenter {
 
@@ -33,7 +33,7 @@ public class ListPresenter {
     /** The screen whose post lists are loaded. */
     public PostItemListener listener;
     /** The search screen. */
-    public ListView2 view;
+    public SearchResultView view;
 
     public SearchInfo searchInfo;
     public int page = 0;
@@ -79,7 +79,7 @@ public class ListPresenter {
                 });
     }
 
-    public void attachView(ListView2 view) {
+    public void attachView(SearchResultView view) {
         this.view = view;
     }
 

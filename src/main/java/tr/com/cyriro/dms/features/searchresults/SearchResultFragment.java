@@ -44,7 +44,7 @@ import p.a.a.b.h.c.PostRepository;
 import p.a.a.b.h.d.PostListResponse;
 import app.common.shared.core.event.PostFollowStatusEvent;
 import app.core.common.main.contract.presenter.ListPresenter;
-import p.a.a.b.l.a0.ListView2;
+import p.a.a.b.l.a0.SearchResultView;
 import app.shared.core.base.ui.adapter.PostAdapterConfig;
 import p.a.a.b.o.ContentUtils;
 import app.core.base.shared.helper.ImpressionTracker;
@@ -93,7 +93,7 @@ import tr.com.cyriro.dms.view.LoadMoreHidingScrollListener;
 import tr.com.cyriro.dms.view.ProgressLayout;
 import tr.com.cyriro.dms.view.VisibleItemScrollListener;
 
-public class SearchResultFragment extends BaseFragment implements PostFollowListener, PostItemListener, View.OnClickListener, SearchResultBrandsRecyclerViewAdapter.OnFollowClickListener, SelectStoreDialog.StoreSelectionListener, PostSelectionListener, VisibleItemScrollListener.OnVisibleItemListener, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener, ListView2, SearchResultBrandsRecyclerViewAdapter.OnItemClickListener {
+public class SearchResultFragment extends BaseFragment implements PostFollowListener, PostItemListener, View.OnClickListener, SearchResultBrandsRecyclerViewAdapter.OnFollowClickListener, SelectStoreDialog.StoreSelectionListener, PostSelectionListener, VisibleItemScrollListener.OnVisibleItemListener, SwipeRefreshLayout.OnRefreshListener, OnItemClickListener, SearchResultView, SearchResultBrandsRecyclerViewAdapter.OnItemClickListener {
 
     public static final String TAG = SearchResultFragment.class.getSimpleName();
 

@@ -5,7 +5,7 @@ import java.util.List;
 import tr.com.cyriro.dms.data.model.Post;
 
 /** A searched post list: pages of posts as the list presenter hands them over. */
-public interface ListView2 {
+public interface SearchResultView {
 
     void onPostsLoaded(List<Post> posts, int page, boolean isEnd);
 
