@@ -8,12 +8,12 @@ import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 
-public interface ZalleVioRestrictionsService extends IInterface {
-    abstract class ServiceStub extends Binder implements ZalleVioRestrictionsService {
+public interface UnusedAppRestrictionsService extends IInterface {
+    abstract class ServiceStub extends Binder implements UnusedAppRestrictionsService {
         public ServiceStub() {
             // Registers this stub under the descriptor so same-process callers get it back from
             // queryLocalInterface.
-            this.attachInterface(this, "androidx.core.app.unusedapprestrictions.IZalleVioRestrictionsBackportService");
+            this.attachInterface(this, "androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService");
         }
 
 
@@ -24,22 +24,22 @@ public interface ZalleVioRestrictionsService extends IInterface {
 
         @Override
         public boolean onTransact(int code, @NonNull Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Only user transaction codes, 1 to 0xFFFFFF, carry the interface token to check.
-            if (code >= 1 && code <= 16777215) {
-                data.enforceInterface("androidx.core.app.unusedapprestrictions.IZalleVioRestrictionsBackportService");
+            // Only user transaction codes carry the interface token to check.
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface("androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService");
             }
 
             // Interface descriptor query
-            if (code == 1598968902) {
-                reply.writeString("androidx.core.app.unusedapprestrictions.IZalleVioRestrictionsBackportService");
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString("androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService");
                 return true;
             } else {
                 switch (code) {
-                    case 1:
-                        // Code 1 reads one binder and passes the wrapped callback, null when the
+                    case IBinder.FIRST_CALL_TRANSACTION:
+                        // The first call code reads one binder and passes the wrapped callback, null when the
                         // binder is null.
                         IBinder ibinder = data.readStrongBinder();
-                        ZalleVioRestrictionsCallback callback = ZalleVioRestrictionsCallback.CallbackStub.asInterface(ibinder);
+                        UnusedAppRestrictionsCallback callback = UnusedAppRestrictionsCallback.CallbackStub.asInterface(ibinder);
                         this.setCallback(callback);
                         return true;
                     default:
@@ -50,5 +50,5 @@ public interface ZalleVioRestrictionsService extends IInterface {
         }
     }
 
-    void setCallback(ZalleVioRestrictionsCallback callback);
+    void setCallback(UnusedAppRestrictionsCallback callback);
 }

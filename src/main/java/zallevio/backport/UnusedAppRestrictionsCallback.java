@@ -6,25 +6,25 @@ import android.os.IInterface;
 
 import androidx.annotation.Nullable;
 
-public interface ZalleVioRestrictionsCallback extends IInterface {
-    abstract class CallbackStub extends Binder implements ZalleVioRestrictionsCallback {
+public interface UnusedAppRestrictionsCallback extends IInterface {
+    abstract class CallbackStub extends Binder implements UnusedAppRestrictionsCallback {
         /**
          * Returns null for a null binder; otherwise prefers the same-process object, else wraps
          * the binder in a proxy.
          */
-        public static ZalleVioRestrictionsCallback asInterface(@Nullable IBinder obj) {
+        public static UnusedAppRestrictionsCallback asInterface(@Nullable IBinder obj) {
             if (obj == null) {
                 return null;
             } else {
-                IInterface iqueryLocalInterface = obj.queryLocalInterface("androidx.core.app.unusedapprestrictions.IZalleVioRestrictionsBackportCallback");
-                return iqueryLocalInterface != null && iqueryLocalInterface instanceof ZalleVioRestrictionsCallback ? (ZalleVioRestrictionsCallback) iqueryLocalInterface : new ZalleVioRestrictionsCallback.CallbackStub.CallbackProxy(obj);
+                IInterface iqueryLocalInterface = obj.queryLocalInterface("androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback");
+                return iqueryLocalInterface != null && iqueryLocalInterface instanceof UnusedAppRestrictionsCallback ? (UnusedAppRestrictionsCallback) iqueryLocalInterface : new UnusedAppRestrictionsCallback.CallbackStub.CallbackProxy(obj);
             }
         }
 
         /**
          * Stands in for a binder in another process; it only holds and returns that binder.
          */
-        public static class CallbackProxy implements ZalleVioRestrictionsCallback {
+        public static class CallbackProxy implements UnusedAppRestrictionsCallback {
             public IBinder remoteBinder;
 
             public CallbackProxy(IBinder remote) {
