@@ -1,7 +1,6 @@
 package app.client.core.common.ui.views;
 
 import app.client.core.common.model.event.SearchEvent;
-import com.github.ksoichiro.android.observablescrollview.ScrollState;
 import java.util.List;
 import tr.com.cyriro.dms.data.bean.CustomerModel;
 import tr.com.cyriro.dms.data.model.EducationLevelModel;
@@ -31,6 +30,4 @@ public interface ReservationView {
     void onReservationCreated(RestaurantReservation restaurantReservation);
 
     void onSearchMetaDataLoaded(RestaurantSearchMetaDataWrapper metaDataWrapper);
-
-    void onUpEvent(ScrollState scrollState);
 }

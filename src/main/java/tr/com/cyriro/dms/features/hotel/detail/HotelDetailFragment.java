@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import lib.observable.scroll.view.callbacks.ScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -86,7 +86,7 @@ import tr.com.cyriro.dms.view.NumericPageIndicator;
  * changes back through checkInOutListener.
  */
 public class HotelDetailFragment extends BaseFragment
-    implements View.OnClickListener, ScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
+    implements View.OnClickListener, ObservableScrollViewCallbacks, HotelDateSelectionDialog.DateRangeListener,
     PictureSliderAdapter.OnMediaClickListener, HotelDetailView, PostItemListener {
 
   public BaseActivity activity;
@@ -521,6 +521,11 @@ public class HotelDetailFragment extends BaseFragment
     // Moves the image header by half the scroll distance. This is integer division, so a scrollY
     // of 301 gives 150.
     imagesLayout.setTranslationY(scrollY / 2);
+  }
+
+  @Override
+  public void onDownMotionEvent() {
+    // do nothing.
   }
 
   @Override

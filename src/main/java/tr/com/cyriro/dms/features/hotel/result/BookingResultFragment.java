@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
 
-import lib.observable.scroll.view.callbacks.ScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ScrollState;
@@ -53,7 +53,7 @@ import tr.com.cyriro.dms.view.HotelDateView;
  * booking flow (fromHistory false) it shows a success banner, and closing returns to the hotel
  * detail. From history it uses the toolbar and just finishes.
  */
-public class BookingResultFragment extends BaseFragment implements View.OnClickListener, ScrollViewCallbacks {
+public class BookingResultFragment extends BaseFragment implements View.OnClickListener, ObservableScrollViewCallbacks {
     public BaseActivity activity;
     public String voucherId;
     public boolean fromHistory;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import lib.observable.scroll.view.callbacks.ScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.cytavo.zubizu.R;
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollView;
@@ -83,7 +83,7 @@ import tr.com.cyriro.dms.view.ZbzEditText;
 public class RestaurantDetailFragment extends BaseFragment
         implements ReservationView, ProfileView, RestaurantView, View.OnClickListener, View.OnFocusChangeListener,
         RestaurantReservationPickerDialog.ReservationChangeListener, RestaurantReservationTimeSlotListView.TimeSlotListener,
-        FieldTextWatcher.TextChangeListener, ScrollViewCallbacks, PictureSliderAdapter.OnMediaClickListener
+        FieldTextWatcher.TextChangeListener, ObservableScrollViewCallbacks, PictureSliderAdapter.OnMediaClickListener
 {
 
     protected static final String ARG_KEY_RESTAURANT_ID = "restaurantId";
@@ -717,7 +717,12 @@ public class RestaurantDetailFragment extends BaseFragment
     }
 
     @Override
-    public void onUpEvent(ScrollState scrollState)
+    public void onDownMotionEvent()
+    {
+    }
+
+    @Override
+    public void onUpOrCancelMotionEvent(ScrollState scrollState)
     {
     }
 
