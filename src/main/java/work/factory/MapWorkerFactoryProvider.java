@@ -7,10 +7,9 @@ import java.util.Map;
  */
 public abstract class MapWorkerFactoryProvider implements javax.inject.Provider<MapWorkerFactory> {
     /**
-     * The factory passes through G6.b_2.c and is cast back; a result of another type throws
-     * ClassCastException here.
+     * The factory passes through Preconditions.checkNotNullFromProvides.
      */
     public static MapWorkerFactory provideFactory(Map providers) {
-        return (MapWorkerFactory) dagger.internal.Preconditions.checkNotNullFromProvides(MapWorkerFactoryCreator.createFactory(providers));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MapWorkerFactoryCreator.createFactory(providers));
     }
 }

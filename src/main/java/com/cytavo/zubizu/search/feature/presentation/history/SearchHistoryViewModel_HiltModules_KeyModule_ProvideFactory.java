@@ -15,10 +15,10 @@ public final class SearchHistoryViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   /**
-   * Sends the KeyModule name through b_2.c and casts the result back to String.
+   * Sends the KeyModule name through Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(SearchHistoryViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SearchHistoryViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

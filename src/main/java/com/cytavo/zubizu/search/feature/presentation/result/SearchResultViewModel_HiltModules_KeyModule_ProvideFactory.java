@@ -15,10 +15,10 @@ public final class SearchResultViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * Sends the KeyModule name through b_2.c and casts the result back to String.
+   * Sends the KeyModule name through Preconditions.checkNotNullFromProvides.
    */
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(SearchResultViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SearchResultViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

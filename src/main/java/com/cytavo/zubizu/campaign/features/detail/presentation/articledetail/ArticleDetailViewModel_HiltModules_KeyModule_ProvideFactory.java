@@ -19,8 +19,8 @@ public final class ArticleDetailViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    // The key is passed through b_2.c, and the cast returns it as String.
-    return (String) Preconditions.checkNotNullFromProvides(ArticleDetailViewModel_HiltModules.KeyModule.provide());
+    // The key is passed through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(ArticleDetailViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

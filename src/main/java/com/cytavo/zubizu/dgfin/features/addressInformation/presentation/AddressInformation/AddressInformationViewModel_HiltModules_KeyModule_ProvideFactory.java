@@ -16,9 +16,8 @@ public final class AddressInformationViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static String provide() {
-    // The fixed key string is passed through b_2.c and the result is cast back to String. A
-    // non-String result would throw ClassCastException.
-    return (String) Preconditions.checkNotNullFromProvides(AddressInformationViewModel_HiltModules.KeyModule.provide());
+    // The fixed key string is passed through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(AddressInformationViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {
