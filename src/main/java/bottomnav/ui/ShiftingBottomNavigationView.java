@@ -102,7 +102,7 @@ public class ShiftingBottomNavigationView extends NavigationBarMenuView {
         int totalItems = this.getChildCount();
         this.itemWidths.clear();
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        int spec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+        int spec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         // Shifting sizing needs both h to accept the label mode and item count and translation to
         // be enabled.
         if (this.isShifting(this.getLabelVisibilityMode(), visibleItems) && this.getItemHorizontalTranslationEnabled()) {

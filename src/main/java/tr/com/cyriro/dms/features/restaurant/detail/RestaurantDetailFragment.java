@@ -134,7 +134,7 @@ public class RestaurantDetailFragment extends BaseFragment
     public final void setToolbarTitle(String title)
     {
         this.activity.setupToolbar(2, 5, title);
-        this.activity.toolbar.setVisibility(0);
+        this.activity.toolbar.setVisibility(View.VISIBLE);
         this.activity.toolbarToggle.setOnClickListener(this);
     }
 
@@ -154,7 +154,7 @@ public class RestaurantDetailFragment extends BaseFragment
         List<Media> medias = restaurant.getMedias();
         if (!ListUtils.isEmpty(medias))
         {
-            this.placeholderImage.setVisibility(8);
+            this.placeholderImage.setVisibility(View.GONE);
             PictureSliderAdapter sliderAdapter = new PictureSliderAdapter(this.activity, medias, false);
             sliderAdapter.setMediaClickListener(this);
             this.imagePager.setAdapter(sliderAdapter);
@@ -175,7 +175,7 @@ public class RestaurantDetailFragment extends BaseFragment
         restaurantLocationTextView.setText(this.getString(R.string.restaurant_detail_location, new Object[] {restaurant.getDistrict(), restaurant.getCity()}));
         TextView restaurantKitchenTypeTextView = (TextView) this.activity.findViewById(R.id.fragment_restaurant_detail_text_view_kitchen_type);
         restaurantKitchenTypeTextView.setText(restaurant.getKitchenType());
-        this.openAreaContainer.setVisibility(!restaurant.hasOpenArea() ? 8 : 0);
+        this.openAreaContainer.setVisibility(!restaurant.hasOpenArea() ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -385,7 +385,7 @@ public class RestaurantDetailFragment extends BaseFragment
         {
             // Watcher id 1 is the email field, and 0 shows the error (View.VISIBLE).
             case 1:
-                this.emailErrorView.setVisibility(valid ? 8 : 0);
+                this.emailErrorView.setVisibility(valid ? View.GONE : View.VISIBLE);
                 break;
             case 2:
                 // Watcher id 2 is the first-name field. Its own result comes in as valid, and the
@@ -411,22 +411,22 @@ public class RestaurantDetailFragment extends BaseFragment
     {
         if (!nameValid && !lastNameValid)
         {
-            this.nameErrorView.setVisibility(0);
+            this.nameErrorView.setVisibility(View.VISIBLE);
             this.nameErrorView.setText(R.string.restaurant_detail_error_name_and_last_name);
         }
         else if (!nameValid)
         {
-            this.nameErrorView.setVisibility(0);
+            this.nameErrorView.setVisibility(View.VISIBLE);
             this.nameErrorView.setText(R.string.restaurant_detail_error_name);
         }
         else if (!lastNameValid)
         {
-            this.nameErrorView.setVisibility(0);
+            this.nameErrorView.setVisibility(View.VISIBLE);
             this.nameErrorView.setText(R.string.restaurant_detail_error_last_name);
         }
         else
         {
-            this.nameErrorView.setVisibility(8);
+            this.nameErrorView.setVisibility(View.GONE);
         }
 
     }
@@ -657,8 +657,8 @@ public class RestaurantDetailFragment extends BaseFragment
         this.nameEditText.clearFocus();
         this.lastNameEditText.clearFocus();
         this.emailEditText.clearFocus();
-        this.nameErrorView.setVisibility(8);
-        this.emailErrorView.setVisibility(8);
+        this.nameErrorView.setVisibility(View.GONE);
+        this.emailErrorView.setVisibility(View.GONE);
         String name = this.nameEditText.getTrimmedText();
         String lastName = this.lastNameEditText.getTrimmedText();
         String email = this.emailEditText.getTrimmedText();
@@ -693,7 +693,7 @@ public class RestaurantDetailFragment extends BaseFragment
             }
 
             valid = false;
-            this.emailErrorView.setVisibility(0);
+            this.emailErrorView.setVisibility(View.VISIBLE);
         }
 
         return valid;
