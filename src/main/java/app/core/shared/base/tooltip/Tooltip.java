@@ -1,6 +1,7 @@
 package app.core.shared.base.tooltip;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -163,7 +164,7 @@ public class Tooltip {
                 layout.addView(textView);
             }
             PopupWindow popup = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            popup.setBackgroundDrawable(new ColorDrawable(0));
+            popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popup.setOutsideTouchable(outsideTouchable && cancelable);
             popup.setFocusable(cancelable);
             if (dismissOnTouch) {

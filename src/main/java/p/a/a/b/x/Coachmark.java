@@ -1,6 +1,7 @@
 package p.a.a.b.x;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -115,7 +116,7 @@ public class Coachmark {
             image.setAlpha(0f);
             image.animate().alpha(1f).setDuration(animationDuration);
             PopupWindow popup = new PopupWindow(image, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            popup.setBackgroundDrawable(new ColorDrawable(0));
+            popup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popup.setOutsideTouchable(outsideTouchable);
             Coachmark coachmark = new Coachmark(popup, anchor, autoHide, duration);
             image.setOnClickListener(v -> coachmark.dismiss());

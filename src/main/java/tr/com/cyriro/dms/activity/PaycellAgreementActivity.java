@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -95,7 +97,7 @@ public class PaycellAgreementActivity extends BaseActivity implements View.OnCli
     @Override
     public void onUpdateSuccess() {
         FollowSnackbar.create(getApplicationContext(), R.layout.toast_default, getString(R.string.update_success),
-                R.drawable.ic_tick, 0, 119).show();
+                R.drawable.ic_tick, Toast.LENGTH_SHORT, Gravity.FILL).show();
         Intent intent = new Intent();
         intent.putExtra("result", true);
         setResult(RESULT_OK, intent);

@@ -85,8 +85,8 @@ public class AgreementDialog extends DialogFragment implements View.OnClickListe
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is DialogFragment.STYLE_NO_TITLE; theme 0 keeps the default theme.
-        setStyle(1, 0);
+        // Theme 0 keeps the default theme.
+        setStyle(DialogFragment.STYLE_NO_TITLE, 0);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -229,7 +231,7 @@ public class AddCreditCardFragment extends BaseFragment implements CardView, Car
         // The snackbar is built on the application context because the activity is finished right
         // after the payments screen opens.
         FollowSnackbar.makeTopSnackbar(activity.getApplicationContext(), R.layout.toast_default,
-                getString(R.string.message_success_add_credit_card), R.drawable.ic_tick, 0, 119).show();
+                getString(R.string.message_success_add_credit_card), R.drawable.ic_tick, Toast.LENGTH_SHORT, Gravity.FILL).show();
         startActivity(MobilePaymentsActivity.createIntent(activity));
         activity.finish();
     }

@@ -288,7 +288,7 @@ public abstract class BaseMapFragment<T extends MapItem> extends BaseFragment
 
     public void requestLocationUpdates() {
         LocationRequest locationRequest = LocationRequest.create();
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setInterval(10000L);
         LocationServices.FusedLocationApi.requestLocationUpdates(locationClient, locationRequest, this);
         lastLocation = LocationServices.FusedLocationApi.getLastLocation(locationClient);

@@ -3,6 +3,7 @@ package tr.com.cyriro.dms.fragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Html;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -341,8 +343,8 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
                             R.layout.toast_default,
                             getString(R.string.message_success_add_credit_card),
                             R.drawable.ic_tick,
-                            0,
-                            119);
+                            Toast.LENGTH_SHORT,
+                            Gravity.FILL);
             followSnackbar.show();
 
             trackCardRegistered((BaseActivity) activity);

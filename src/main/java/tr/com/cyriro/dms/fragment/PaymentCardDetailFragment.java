@@ -388,7 +388,7 @@ public class PaymentCardDetailFragment extends BaseFragment
                 R.layout.toast_default,
                 getString(R.string.success_delete_card),
                 R.drawable.ic_tick,
-                0,
+                Toast.LENGTH_SHORT,
                 Gravity.FILL);
 
         toast.show();
@@ -406,7 +406,7 @@ public class PaymentCardDetailFragment extends BaseFragment
             message = getString(R.string.success_card_update_from_switch);
         }
         Toast toast = FollowSnackbar.make(getActivity().getApplicationContext(), R.layout.toast_default, message,
-                R.drawable.ic_tick, 0, Gravity.FILL);
+                R.drawable.ic_tick, Toast.LENGTH_SHORT, Gravity.FILL);
 
         toast.show();
 

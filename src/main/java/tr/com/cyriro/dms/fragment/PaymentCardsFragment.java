@@ -15,6 +15,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -179,7 +180,7 @@ public class PaymentCardsFragment extends BaseFragment
     public final void showDeleteSuccessToast() {
         FollowSnackbar.makeToast(getActivity().getApplicationContext(),
                 R.layout.toast_default, getString(R.string.success_delete_card),
-                R.drawable.ic_tick, 0, Gravity.FILL).show();
+                R.drawable.ic_tick, Toast.LENGTH_SHORT, Gravity.FILL).show();
     }
 
     @Override

@@ -2,6 +2,7 @@ package tr.com.cyriro.dms.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -131,8 +132,7 @@ public class PostsLocationFragment extends BaseFragment implements PostListView,
     recyclerView.setLayoutManager(new LinearLayoutManager(activity));
     recyclerView.setAdapter(adapter);
 
-    // -1 is 0xFFFFFFFF, opaque white.
-    layout.setBackgroundColor(-1);
+    layout.setBackgroundColor(Color.WHITE);
     swipeRefresh.setOnRefreshListener(() -> {
       swipeRefresh.setRefreshing(true);
 

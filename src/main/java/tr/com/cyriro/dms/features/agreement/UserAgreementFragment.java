@@ -2,6 +2,7 @@ package tr.com.cyriro.dms.features.agreement;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.cytavo.zubizu.R;
 
@@ -215,8 +217,7 @@ public class UserAgreementFragment extends BaseFragment implements View.OnClickL
         super.onViewCreated(view, savedInstanceState);
         progressLayout = view.findViewById(R.id.progress_layout);
         this.webView = (WebView) view.findViewById(R.id.webview_user_agreement);
-        // -1 is 0xFFFFFFFF, opaque white.
-        this.webView.setBackgroundColor(-1);
+        this.webView.setBackgroundColor(Color.WHITE);
         this.webView.getSettings().setDefaultTextEncodingName("utf-8");
         this.webView.setHorizontalScrollBarEnabled(false);
         this.webView.setWebViewClient(new AgreementWebViewClient());
@@ -260,11 +261,10 @@ public class UserAgreementFragment extends BaseFragment implements View.OnClickL
             } else if (str.startsWith("tel:")) {
                 UserAgreementFragment.this.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
             } else if (str.endsWith("privacypolicy")) {
-                // 4097 equals FragmentTransaction.TRANSIT_FRAGMENT_OPEN. Both in-app pages use
-                // this class's TAG.
-                UserAgreementFragment.getBaseActivity(UserAgreementFragment.this).replaceFragmentWithTransition(R.id.main_container, UserAgreementFragment.newInstance(10), UserAgreementFragment.TAG, Integer.valueOf(4097), true);
+                // Both in-app pages use this class's TAG.
+                UserAgreementFragment.getBaseActivity(UserAgreementFragment.this).replaceFragmentWithTransition(R.id.main_container, UserAgreementFragment.newInstance(10), UserAgreementFragment.TAG, Integer.valueOf(FragmentTransaction.TRANSIT_FRAGMENT_OPEN), true);
             } else if (str.endsWith("cookiescontract")) {
-                UserAgreementFragment.getBaseActivity(UserAgreementFragment.this).replaceFragmentWithTransition(R.id.main_container, UserAgreementFragment.newInstance(39), UserAgreementFragment.TAG, Integer.valueOf(4097), true);
+                UserAgreementFragment.getBaseActivity(UserAgreementFragment.this).replaceFragmentWithTransition(R.id.main_container, UserAgreementFragment.newInstance(39), UserAgreementFragment.TAG, Integer.valueOf(FragmentTransaction.TRANSIT_FRAGMENT_OPEN), true);
             } else {
                 UrlOpener.open(UserAgreementFragment.getBaseActivity(UserAgreementFragment.this), str);
             }

@@ -277,7 +277,7 @@ public class BrandsFragment extends BaseFragment implements View.OnClickListener
     Context context = getContext();
     Brand brand = adapter.getItems().get(position);
     startActivity(DetailActivity.createIntent(context, brand.getPostId(),
-      0, from, Integer.valueOf(536870912), null, null));
+      0, from, Integer.valueOf(Intent.FLAG_ACTIVITY_SINGLE_TOP), null, null));
     String categoryText = getString(R.string.category_brands);
     analyticsTracker.trackEvent(categoryText, brand.getName(), "");
   }

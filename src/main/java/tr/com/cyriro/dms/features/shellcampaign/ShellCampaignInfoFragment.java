@@ -169,7 +169,7 @@ public class ShellCampaignInfoFragment extends BaseFragment implements ShellCamp
                 R.layout.toast_rounded_corners,
                 getString(R.string.shell_plate_update_success_toast),
                 R.drawable.ic_tick,
-                0,
+                Toast.LENGTH_SHORT,
                 Gravity.CENTER);
         toast.show();
     }

@@ -1,13 +1,16 @@
 package tr.com.cyriro.dms.features.restaurant.detail;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -512,8 +515,7 @@ public class RestaurantDetailFragment extends BaseFragment
                 AnalyticsTracker.sendEvent(this.activity, tracePage, value, pageType);
                 break;
             case R.id.toolbar_toggle:
-                // -1 is Activity.RESULT_OK.
-                this.getActivity().setResult(-1);
+                this.getActivity().setResult(Activity.RESULT_OK);
                 this.getActivity().finish();
         }
 
@@ -735,7 +737,7 @@ public class RestaurantDetailFragment extends BaseFragment
         this.makeReservationButton.setEnabled(true);
         this.setEditable(false);
         FollowSnackbar.makeToast(this.activity, R.layout.toast_rounded_corners, this.activity.getString(R.string.restaurant_detail_update_success),
-                R.drawable.ic_tick, 0, 17).show();
+                R.drawable.ic_tick, Toast.LENGTH_SHORT, Gravity.CENTER).show();
     }
 
     @Override
