@@ -50,7 +50,7 @@ fun View.getStatusBarOffset(withStatusBar: Boolean = true): Int {
     if (!withStatusBar) return 0
     // From API 28 the top cutout inset is used. With no window insets or no cutout, the code falls
     // back to the system status_bar_height dimension.
-    val statusBarHeight = if (Build.VERSION.SDK_INT >= 28) {
+    val statusBarHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val insets = rootWindowInsets
         insets?.displayCutout?.safeInsetTop ?: run { resources.getDimensionPixelSize(
             resources.getIdentifier("status_bar_height", "dimen", "android")) }

@@ -663,7 +663,7 @@ public class VSession {
      * Below API level 31 the value is ignored, false is returned and the default 720 stays.
      */
     public Boolean setScreenRecordWidth(int screenRecordWidth) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Log.e("VSession", "Screen recording width is not supported on this device");
             return false;
         } else {
@@ -680,7 +680,7 @@ public class VSession {
      * Follows the same API level 31 rule as the width; below it the default 1280 stays.
      */
     public Boolean setScreenRecordHeight(int screenRecordHeight) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             Log.e("VSession", "Screen recording height is not supported on this device");
             return false;
         } else {

@@ -3,6 +3,7 @@ package com.torletor.idverify.utils;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -27,13 +28,13 @@ public class IDVService extends Service {
     public final int onStartCommand(Intent intent, int i, int i2) {
         Log.i("IDVService", "Service OnStartCommand() is called");
         // Notification channels and this startForeground call apply only on API 26 and up.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = new NotificationChannel("IDVService", "IDVService Channel", 0);
-            ((NotificationManager) getSystemService("notification")).createNotificationChannel(notificationChannel);
-            startForeground(123, new NotificationCompat.Builder(this, "IDVService").setContentTitle("IDVService Started").setContentText("Enable Background Webrtc Video Call").setSmallIcon(R.drawable.ic_smartid_96).setPriority(1).setCategory("service").build());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel("IDVService", "IDVService Channel", NotificationManager.IMPORTANCE_NONE);
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(notificationChannel);
+            startForeground(123, new NotificationCompat.Builder(this, "IDVService").setContentTitle("IDVService Started").setContentText("Enable Background Webrtc Video Call").setSmallIcon(R.drawable.ic_smartid_96).setPriority(NotificationCompat.PRIORITY_HIGH).setCategory(NotificationCompat.CATEGORY_SERVICE).build());
         }
-        // The value 1 is START_STICKY, so the system restarts the service after killing it.
-        return 1;
+        // The system restarts the service after killing it.
+        return START_STICKY;
     }
 
     @Override
@@ -48,8 +49,8 @@ public class IDVService extends Service {
     public final void onDestroy() {
         Log.d("IDVService", "Destroy IDV Service");
         stopForeground(true);
-        if (Build.VERSION.SDK_INT >= 24) {
-            stopForeground(2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            stopForeground(STOP_FOREGROUND_DETACH);
         }
         stopSelf();
         super.onDestroy();

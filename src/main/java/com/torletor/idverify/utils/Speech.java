@@ -182,7 +182,7 @@ public class Speech extends BroadcastReceiver {
 
                 // BLUETOOTH_CONNECT exists only from API 31, so a missing grant is ignored on
                 // older releases.
-                if ((context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) && Build.VERSION.SDK_INT > 30) {
+                if ((context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) && Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
                     Log.d(logTag, "Permissions not granted");
                 } else {
                     List<BluetoothDevice> devices = headset.getConnectedDevices();

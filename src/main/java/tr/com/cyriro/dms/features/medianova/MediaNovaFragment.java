@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -147,7 +148,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         super.onPause();
         // When Util.SDK_INT is 23 or below, the player lives from onResume to onPause; above 23, from
         // onStart to onStop. Each pair must stay matched, or a player leaks or is built twice.
-        if (Util.SDK_INT <= 23) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M) {
             releasePlayer();
         }
     }
@@ -158,7 +159,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         // player == null also covers a release outside the lifecycle pairs, such as
         // restartWithIntent. initializePlayer does nothing when a player exists and no reload is
         // pending.
-        if (Util.SDK_INT <= 23 || player == null) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
             initializePlayer();
         }
     }
@@ -166,7 +167,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     @Override
     public void onStart() {
         super.onStart();
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             initializePlayer();
         }
     }
@@ -174,7 +175,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
     @Override
     public void onStop() {
         super.onStop();
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M) {
             releasePlayer();
         }
     }
