@@ -364,7 +364,7 @@ fun TextView.setGradientColor(startColor: Int, endColor: Int) {
 fun TextView.htmlText(text: String?) {
     // A null text leaves the current text unchanged.
     if (text != null) {
-        this.text = HtmlCompat.fromHtml(text, 0)
+        this.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 }
 

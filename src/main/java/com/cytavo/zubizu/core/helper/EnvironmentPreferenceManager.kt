@@ -3,10 +3,7 @@ package com.cytavo.zubizu.core.helper
 import android.content.Context
 
 class EnvironmentPreferenceManager(context: Context) {
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private val preferences = context.getSharedPreferences(ENVIRONMENT_PREFERENCE_NAME, 0)
+    private val preferences = context.getSharedPreferences(ENVIRONMENT_PREFERENCE_NAME, Context.MODE_PRIVATE)
 
     companion object {
         private const val ENVIRONMENT_PREFERENCE_NAME = "environment_prefs"

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
@@ -278,7 +279,7 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
             new DefaultRenderersFactory(activity);
             lastTrackGroups = null;
             AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
-            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(getContext()).setExtensionRendererMode(1);
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(getContext()).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
             trackSelector = new DefaultTrackSelector(getContext(), trackSelectionFactory);
             player = new ExoPlayer.Builder(getContext(), renderersFactory).setTrackSelector(trackSelector).build();
             // Listeners and the view are attached before any source is prepared, so events from
@@ -367,10 +368,10 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         if (trackGroups != lastTrackGroups) {
             MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
             if (mappedTrackInfo != null) {
-                if (mappedTrackInfo.getTypeSupport(2) == 1) {
+                if (mappedTrackInfo.getTypeSupport(C.TRACK_TYPE_VIDEO) == MappingTrackSelector.MappedTrackInfo.RENDERER_SUPPORT_UNSUPPORTED_TRACKS) {
                     timber.log.Timber.d(getString(R.string.error_unsupported_video));
                 }
-                if (mappedTrackInfo.getTypeSupport(1) == 1) {
+                if (mappedTrackInfo.getTypeSupport(C.TRACK_TYPE_AUDIO) == MappingTrackSelector.MappedTrackInfo.RENDERER_SUPPORT_UNSUPPORTED_TRACKS) {
                     timber.log.Timber.d(getString(R.string.error_unsupported_audio));
                 }
             }

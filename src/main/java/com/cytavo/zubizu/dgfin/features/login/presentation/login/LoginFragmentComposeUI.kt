@@ -1,6 +1,7 @@
 package com.cytavo.zubizu.dgfin.features.login.presentation.login
 
 import android.text.TextUtils
+import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -168,10 +169,10 @@ fun LoginFragmentComposeUI(
                 modifier = Modifier
                     .height(getDpC(68))
                     .onKeyEvent { keyEvent ->
-                        keyEvent.nativeKeyEvent.keyCode == 66
+                        keyEvent.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER
                     }
                     .onKeyEvent { keyEvent ->
-                        if (keyEvent.key.nativeKeyCode == 4/*KEYCODE_BACK*/) {
+                        if (keyEvent.key.nativeKeyCode == KeyEvent.KEYCODE_BACK) {
                             focusManager.clearFocus()
                             true
                         } else {
@@ -218,10 +219,10 @@ fun LoginFragmentComposeUI(
                 modifier = Modifier
                     .height(getDpC(68))
                     .onKeyEvent { keyEvent ->
-                        keyEvent.nativeKeyEvent.keyCode == 66
+                        keyEvent.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER
                     }
                     .onKeyEvent { keyEvent ->
-                        if (keyEvent.key.nativeKeyCode == 4/*KEYCODE_BACK*/) {
+                        if (keyEvent.key.nativeKeyCode == KeyEvent.KEYCODE_BACK) {
                             focusManager.clearFocus()
                             true
                         } else {
