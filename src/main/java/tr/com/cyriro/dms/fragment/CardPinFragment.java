@@ -170,7 +170,7 @@ public class CardPinFragment extends BaseFragment implements View.OnClickListene
         continueButton.setOnClickListener(this);
         activationInput =
                 (EditText) view.findViewById(R.id.edittext_activation);
-        activationInput.addTextChangedListener(new FieldTextWatcher(5, this));
+        activationInput.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_CODE, this));
         activationInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

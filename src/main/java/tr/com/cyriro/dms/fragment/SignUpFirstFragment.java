@@ -139,7 +139,7 @@ public class SignUpFirstFragment extends BaseFragment
     @Override
     public void onFieldValidityChanged(boolean isValid, int fieldId) {
         emailExists = false;
-        if (fieldId == 1) {
+        if (fieldId == FieldTextWatcher.FIELD_EMAIL) {
             phoneValid = isValid;
             if (isValid) {
                 emailErrorIcon.setVisibility(View.GONE);
@@ -413,7 +413,7 @@ public class SignUpFirstFragment extends BaseFragment
         // phoneField comes from the custom view and must be read before listeners or initCountry
         // use it.
         phoneField = phoneNumberView.getEditTextPhone();
-        emailField.addTextChangedListener(new FieldTextWatcher(1, this));
+        emailField.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_EMAIL, this));
 
         phoneField.setOnFocusChangeListener(this);
         emailField.setOnFocusChangeListener(this);

@@ -669,17 +669,17 @@ public class AdvancedOptInFragment extends BaseFragment implements
         // this method instead.
         editTextName.setText(DMSApplication.currentUser.getFirstName());
         if (postSubscription.getFirstNameBehaviourType() == 1) {
-            editTextName.addTextChangedListener(new FieldTextWatcher(2, this));
+            editTextName.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_NAME, this));
         }
 
         editTextLastName.setText(DMSApplication.currentUser.getLastName());
         if (postSubscription.getLastNameBehaviourType() == 1) {
-            editTextLastName.addTextChangedListener(new FieldTextWatcher(3, this));
+            editTextLastName.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_LAST_NAME, this));
         }
 
         editTextEmail.setText(preferenceManager.getString("email"));
         if (postSubscription.getEmailBehaviourType() == 1) {
-            editTextEmail.addTextChangedListener(new FieldTextWatcher(1, this));
+            editTextEmail.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_EMAIL, this));
         }
 
         // Unchecking the confirmation shows its error at once, not only on submit.
@@ -736,15 +736,15 @@ public class AdvancedOptInFragment extends BaseFragment implements
     public void onFieldValidated(boolean isValid, int fieldKey) {
         // 1 = e-mail, 2 = first name, 3 = last name
         switch (fieldKey) {
-            case 1:
+            case FieldTextWatcher.FIELD_EMAIL:
                 textViewErrorEmail.setVisibility(isValid ? View.GONE : View.VISIBLE);
                 break;
-            case 2:
+            case FieldTextWatcher.FIELD_NAME:
                 isNameValid = isValid;
                 // Hidden only when both first and last name are valid.
                 textViewErrorName.setVisibility(isValid && isLastNameValid ? View.GONE : View.VISIBLE);
                 break;
-            case 3:
+            case FieldTextWatcher.FIELD_LAST_NAME:
                 isLastNameValid = isValid;
                 textViewErrorName.setVisibility(isValid && isNameValid ? View.GONE : View.VISIBLE);
                 break;

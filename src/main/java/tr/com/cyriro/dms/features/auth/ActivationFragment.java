@@ -209,7 +209,7 @@ public class ActivationFragment extends BaseFragment implements View.OnClickList
         progressBar.setMax(totalTime);
         statusTextView = view.findViewById(R.id.textview_status);
         activationEditText = view.findViewById(R.id.edittext_activation);
-        activationEditText.addTextChangedListener(new FieldTextWatcher(5, this));
+        activationEditText.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_CODE, this));
         activationEditText.setOnEditorActionListener((textView, actionId, event) -> {
             // && binds tighter than ||, so this reads as (Enter key event) OR IME_ACTION_DONE.
             // Returning false leaves the default editor-action handling in place.

@@ -599,7 +599,7 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onFieldValidityChanged(boolean valid, int fieldType) {
         switch (fieldType) {
-            case 1:
+            case FieldTextWatcher.FIELD_EMAIL:
                 emailValid = valid;
                 // An empty email still records its validity and refreshes the menu, but it leaves
                 // the error views untouched.
@@ -616,10 +616,10 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
                     emailError.setText(getString(R.string.error_valid_email_new));
                 }
                 break;
-            case 2:
+            case FieldTextWatcher.FIELD_NAME:
                 nameValid = valid;
                 break;
-            case 3:
+            case FieldTextWatcher.FIELD_LAST_NAME:
                 surnameValid = valid;
                 break;
         }
@@ -704,7 +704,7 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
         birthdayField.setFocusableInTouchMode(false);
         birthdayField.setFocusable(false);
         birthdayField.setOnClickListener(this);
-        birthdayField.addTextChangedListener(new FieldTextWatcher(4, this));
+        birthdayField.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_BIRTH_DATE, this));
 
         femaleCheckBox = (CheckBox) view.findViewById(R.id.checkbox_female);
         maleCheckBox = (CheckBox) view.findViewById(R.id.checkbox_male);
@@ -712,10 +712,10 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
         femaleCheckBox.setOnCheckedChangeListener(this);
 
         nameField = (EditText) view.findViewById(R.id.edittext_name);
-        nameField.addTextChangedListener(new FieldTextWatcher(2, this));
+        nameField.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_NAME, this));
 
         surnameField = (EditText) view.findViewById(R.id.edittext_surname);
-        surnameField.addTextChangedListener(new FieldTextWatcher(3, this));
+        surnameField.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_LAST_NAME, this));
 
         nameField.setOnFocusChangeListener(this);
         surnameField.setOnFocusChangeListener(this);
@@ -727,7 +727,7 @@ public class SignUpSecondFragment extends BaseFragment implements View.OnClickLi
         emailField = (EditText) view.findViewById(R.id.edittext_email);
         consentCheckBox = (CheckBox) view.findViewById(R.id.checkbox_open_consent);
         consentCheckBox.setOnCheckedChangeListener(this);
-        emailField.addTextChangedListener(new FieldTextWatcher(1, this));
+        emailField.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_EMAIL, this));
         emailField.setOnFocusChangeListener(this);
         privacyLink = (TextView) view.findViewById(R.id.textview_privacy);
         privacyLink.setOnClickListener(this);

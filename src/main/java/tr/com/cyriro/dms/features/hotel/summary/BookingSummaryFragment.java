@@ -676,22 +676,22 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
         nameEdit.setText(DMSApplication.currentUser.getFirstName());
         // The watcher is added after setText, so the prefilled value is not validated and shows no
         // error at start. The code 2 must match the case in onFieldValidated.
-        nameEdit.addTextChangedListener(new FieldTextWatcher(2, this));
+        nameEdit.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_NAME, this));
         nameEdit.setOnFocusChangeListener(this);
 
         // Surname
         lastNameEdit.setText(DMSApplication.currentUser.getLastName());
-        lastNameEdit.addTextChangedListener(new FieldTextWatcher(3, this));
+        lastNameEdit.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_LAST_NAME, this));
         lastNameEdit.setOnFocusChangeListener(this);
 
         // Email
         emailEdit.setText(DMSApplication.preferences.getString("email"));
-        emailEdit.addTextChangedListener(new FieldTextWatcher(1, BookingSummaryFragment.this));
+        emailEdit.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_EMAIL, BookingSummaryFragment.this));
         emailEdit.setOnFocusChangeListener(this);
 
         // Phone
         phoneEdit.setText(DMSApplication.preferences.getString("phone_number"));
-        phoneEdit.addTextChangedListener(new FieldTextWatcher(6, BookingSummaryFragment.this));
+        phoneEdit.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_PHONE, BookingSummaryFragment.this));
         phoneEdit.setOnFocusChangeListener(this);
 
         // Same codes as readFormInputs: 1 male, 2 female. Any other stored value leaves both
@@ -811,23 +811,23 @@ public class BookingSummaryFragment extends BaseFragment implements View.OnClick
         // These field codes must match those given to FieldTextWatcher in prefillUserInfo: 1
         // email, 2 name, 3 last name, 6 phone.
         switch (field) {
-            case 1:
+            case FieldTextWatcher.FIELD_EMAIL:
                 emailErrorText.setVisibility(isValid ? View.GONE : View.VISIBLE);
                 break;
             // Name and last name share one error text, so each checks the other field too
-            case 2:
+            case FieldTextWatcher.FIELD_NAME:
                 nameErrorText.setVisibility(isValid
                         && RegexUtils.matches("^[A-Z^a-z^\u015f\u015e\u0131\u0130\u00e7\u00c7\u00f6\u00d6\u00fc\u00dc\u011e\u011f ]+$",
                         lastNameEdit.getText().toString().trim())
                         ? View.GONE : View.VISIBLE);
                 break;
-            case 3:
+            case FieldTextWatcher.FIELD_LAST_NAME:
                 nameErrorText.setVisibility(isValid
                         && RegexUtils.matches("^[A-Z^a-z^\u015f\u015e\u0131\u0130\u00e7\u00c7\u00f6\u00d6\u00fc\u00dc\u011e\u011f ]+$",
                         nameEdit.getText().toString().trim())
                         ? View.GONE : View.VISIBLE);
                 break;
-            case 6:
+            case FieldTextWatcher.FIELD_PHONE:
                 phoneErrorText.setVisibility(isValid ? View.GONE : View.VISIBLE);
                 break;
         }

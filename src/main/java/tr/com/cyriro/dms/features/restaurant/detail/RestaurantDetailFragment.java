@@ -211,13 +211,13 @@ public class RestaurantDetailFragment extends BaseFragment
         this.updateProfileButton.setText(R.string.edit);
         this.updateProfileButton.setOnClickListener(this);
         this.nameEditText = (ZbzEditText) parentView.findViewById(R.id.fragment_restaurant_detail_edit_text_name);
-        this.nameEditText.addTextChangedListener(new FieldTextWatcher(2, this));
+        this.nameEditText.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_NAME, this));
         this.nameEditText.setOnFocusChangeListener(this);
         this.lastNameEditText = (ZbzEditText) parentView.findViewById(R.id.fragment_restaurant_detail_edit_text_last_name);
-        this.lastNameEditText.addTextChangedListener(new FieldTextWatcher(3, this));
+        this.lastNameEditText.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_LAST_NAME, this));
         this.lastNameEditText.setOnFocusChangeListener(this);
         this.emailEditText = (ZbzEditText) parentView.findViewById(R.id.fragment_restaurant_detail_edit_text_email);
-        this.emailEditText.addTextChangedListener(new FieldTextWatcher(1, this));
+        this.emailEditText.addTextChangedListener(new FieldTextWatcher(FieldTextWatcher.FIELD_EMAIL, this));
         this.emailEditText.setOnFocusChangeListener(this);
         this.phoneNumberView = (TextView) parentView.findViewById(R.id.fragment_restaurant_detail_edit_text_phone_number);
         this.customerNotesEditText = (ZbzEditText) parentView.findViewById(R.id.fragment_restaurant_detail_edit_text_customer_notes);
@@ -387,15 +387,15 @@ public class RestaurantDetailFragment extends BaseFragment
         switch (fieldId)
         {
             // Watcher id 1 is the email field, and 0 shows the error (View.VISIBLE).
-            case 1:
+            case FieldTextWatcher.FIELD_EMAIL:
                 this.emailErrorView.setVisibility(valid ? View.GONE : View.VISIBLE);
                 break;
-            case 2:
+            case FieldTextWatcher.FIELD_NAME:
                 // Watcher id 2 is the first-name field. Its own result comes in as valid, and the
                 // last name is checked again here so the shared error view reflects both fields.
                 this.showNameErrors(valid, RegexUtils.matches("^[A-Z^a-z^şŞıİçÇöÖüÜĞğ ]+$", this.lastNameEditText.getTrimmedText()));
                 break;
-            case 3:
+            case FieldTextWatcher.FIELD_LAST_NAME:
                 // Watcher id 3 is the last-name field, so the first name is the one checked again
                 // here.
                 this.showNameErrors(RegexUtils.matches("^[A-Z^a-z^şŞıİçÇöÖüÜĞğ ]+$", this.nameEditText.getTrimmedText()), valid);
