@@ -24,6 +24,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Inject;
 
+import app.base.shared.core.manager.CardUtils;
 import app.core.common.base.presenter.DetailPresenter;
 import app.core.common.base.contract.actions.DetailActions;
 import tr.com.cyriro.dms.contract.listener.Refreshable;
@@ -179,7 +180,7 @@ public class MobilePaymentsActivity extends QrBaseActivity implements Restaurant
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK for request code 1890 refreshes. Other results, and fragments that are
         // not Refreshable, are ignored.
-        if (requestCode == 1890 && resultCode == RESULT_OK) {
+        if (requestCode == CardUtils.REQUEST_EULA && resultCode == RESULT_OK) {
             Fragment mainFragment = getFragmentById(R.id.main_container);
             if (mainFragment instanceof Refreshable) {
                 ((Refreshable) mainFragment).refresh();

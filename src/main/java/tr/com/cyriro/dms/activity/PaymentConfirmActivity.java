@@ -220,7 +220,7 @@ public class PaymentConfirmActivity extends BaseActivity implements CardActionLi
     switch (requestCode) {
       // EULA result: every card is marked accepted, the adapter is refreshed to show it, and
       // confirm is re-enabled unless the selected card has expired.
-      case 1890:
+      case CardUtils.REQUEST_EULA:
         if (resultCode == RESULT_OK) {
           CardUtils.acceptEula(cards);
 

@@ -29,6 +29,7 @@ import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
 import tr.com.cyriro.dms.presenter.CardPresenterImpl;
+import app.base.shared.core.manager.CardUtils;
 import app.core.common.base.image.ImageLoader;
 import tr.com.cyriro.dms.manager.CardManager;
 import app.core.common.base.contract.DialogCallback;
@@ -96,7 +97,7 @@ public class PaymentCardDetailFragment extends BaseFragment
 
                 // Uses the same request code as the agreement link in onClick.
                 getActivity().startActivityForResult(PaycellAgreementActivity.createIntent(getActivity(), "", ""),
-                        1890);
+                        CardUtils.REQUEST_EULA);
             }
         });
         builder.setCancelable(true);
@@ -314,7 +315,7 @@ public class PaymentCardDetailFragment extends BaseFragment
                 // been cleared.
                 if (card.getShowEulaId()) {
                     getActivity().startActivityForResult(PaycellAgreementActivity.createIntent(getActivity(), "", ""),
-                            1890);
+                            CardUtils.REQUEST_EULA);
                 }
 
                 break;

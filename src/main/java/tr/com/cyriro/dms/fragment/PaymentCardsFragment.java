@@ -39,6 +39,7 @@ import tr.com.cyriro.dms.adapter.CardsRecyclerViewAdapter;
 import tr.com.cyriro.dms.api.model.InfoMessage;
 import tr.com.cyriro.dms.api.model.RegistrationData;
 import tr.com.cyriro.dms.api.model.campaign.Campaign;
+import app.base.shared.core.manager.CardUtils;
 import app.core.client.api.data.model.RegistrationResult;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.TurkcellCard;
@@ -169,7 +170,7 @@ public class PaymentCardsFragment extends BaseFragment
                     // activity's onActivityResult, not this fragment.
                     activity.startActivityForResult(
                             PaycellAgreementActivity.createIntent(activity, "", ""),
-                            1890
+                            CardUtils.REQUEST_EULA
                     );
                 }
             });

@@ -18,6 +18,7 @@ import io.card.payment.CreditCard;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.shared.core.manager.CardUtils;
 import app.modules.common.core.presenter.HotelCardPresenter;
 import app.modules.common.core.presenter.HotelPaymentPresenter;
 import app.core.client.api.data.model.HotelPayRequest;
@@ -321,7 +322,7 @@ public class HotelPaymentConfirmActivity extends BaseActivity implements CardAct
 
         // Forwarded only when the existing-card fragment is showing; otherwise the result is
         // dropped.
-        if (requestCode == 1890) {
+        if (requestCode == CardUtils.REQUEST_EULA) {
             Fragment fragment = getFragmentById(R.id.main_container);
 
             if (fragment instanceof HotelPaymentConfirmExistingCardFragment) {

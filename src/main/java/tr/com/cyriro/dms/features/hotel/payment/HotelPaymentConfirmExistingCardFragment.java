@@ -472,7 +472,7 @@ public class HotelPaymentConfirmExistingCardFragment extends BaseFragment implem
         super.onActivityResult(requestCode, resultCode, data);
         // After this result the cards are normalized and the spinner redrawn. Confirm is then
         // enabled unless the currently selected card has expired.
-        if (requestCode == 1890 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CardUtils.REQUEST_EULA && resultCode == Activity.RESULT_OK) {
             CardUtils.normalizeCards(cards);
             cardAdapter.notifyDataSetChanged();
             confirmButton.setEnabled(!cards.get(cardSpinner.getSelectedItemPosition()).isExpired());
