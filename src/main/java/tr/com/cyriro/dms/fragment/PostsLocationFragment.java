@@ -267,8 +267,8 @@ public class PostsLocationFragment extends BaseFragment implements PostListView,
 
   public final void sendBlueKaiTags(Post post) {
     // Type 1 fills the tag key and type 2 fills the location tag key.
-    List<SearchTag> tags = ContentUtils.getSearchTags(post, 1);
-    List<SearchTag> locations = ContentUtils.getSearchTags(post, 2);
+    List<SearchTag> tags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_TAG);
+    List<SearchTag> locations = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_LOCATION);
 
     Map<String, String> custom = new HashMap<>();
     custom.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTags(tags, '/'));

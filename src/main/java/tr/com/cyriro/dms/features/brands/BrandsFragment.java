@@ -257,8 +257,8 @@ public class BrandsFragment extends BaseFragment implements View.OnClickListener
    * Sends Bluekaikeys for tags and location tags
    */
   public final void sendBluekaiTags(@Nullable Post post) {
-    List<SearchTag> tags = ContentUtils.tagsOf(post, 1);
-    List<SearchTag> locationTags = ContentUtils.tagsOf(post, 2);
+    List<SearchTag> tags = ContentUtils.tagsOf(post, ContentUtils.TAG_TYPE_TAG);
+    List<SearchTag> locationTags = ContentUtils.tagsOf(post, ContentUtils.TAG_TYPE_LOCATION);
     Map<String, String> bluekaiDataMap = new HashMap<>();
     bluekaiDataMap.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTags(tags, '/'));
     bluekaiDataMap.put(getString(R.string.bluekai_key_location_tag), ContentUtils.joinTags(locationTags, '/'));

@@ -127,9 +127,9 @@ public class NearOnListFragment extends BaseFragment implements ItemClickHandler
     }
 
     public final void trackPostTags(Post post) {
-        List<SearchTag> tags = ContentUtils.getSearchTags(post, 1);
+        List<SearchTag> tags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_TAG);
         List<SearchTag> locations =
-                ContentUtils.getSearchTags(post, 2);
+                ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_LOCATION);
         Map<String, String> blueKaiData = new HashMap<>();
         blueKaiData.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTags(tags, '/'));
         blueKaiData.put(getString(R.string.bluekai_key_location_tag),

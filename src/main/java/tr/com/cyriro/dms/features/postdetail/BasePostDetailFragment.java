@@ -462,8 +462,8 @@ public abstract class BasePostDetailFragment
     public final void sendBlueKaiTags() {
 
         // Tags of type 1 and type 2 go to separate BlueKai keys, each joined with '/'.
-        List<SearchTag> nonlandmarkTypeTags = ContentUtils.getSearchTags(post, 1);
-        List<SearchTag> landmarkTypeTags = ContentUtils.getSearchTags(post, 2);
+        List<SearchTag> nonlandmarkTypeTags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_TAG);
+        List<SearchTag> landmarkTypeTags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_LOCATION);
 
         Map<String, String> keyValueMap = new HashMap<>();
         keyValueMap.put(activity.getString(R.string.bluekai_key_tag), ContentUtils.joinTagNames(nonlandmarkTypeTags, '/'));
@@ -478,8 +478,8 @@ public abstract class BasePostDetailFragment
      */
     public final void sendBlueKaiTagsOnStart() {
 
-        List<SearchTag> nonlandmarkTypeTags = ContentUtils.getSearchTags(post, 1);
-        List<SearchTag> landmarkTypeTags = ContentUtils.getSearchTags(post, 2);
+        List<SearchTag> nonlandmarkTypeTags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_TAG);
+        List<SearchTag> landmarkTypeTags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_LOCATION);
 
         Map<String, String> keyValueMap = new HashMap<>();
         keyValueMap.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTagNames(nonlandmarkTypeTags, '/'));

@@ -401,8 +401,8 @@ public class PostListActivity extends QrBaseActivity
   public final void trackBlueKaiTags(Post post) {
     // Tags of type 1 and type 2 are gathered separately. As the variable names here show, type 2
     // supplies the location tags.
-    List <SearchTag> tags = ContentUtils.getTagsByType(post, 1);
-    List <SearchTag> locationTags =  ContentUtils.getTagsByType(post, 2);
+    List <SearchTag> tags = ContentUtils.getTagsByType(post, ContentUtils.TAG_TYPE_TAG);
+    List <SearchTag> locationTags =  ContentUtils.getTagsByType(post, ContentUtils.TAG_TYPE_LOCATION);
     Map <String, String> data = new HashMap<>();
     // Each tag list is joined with '/' into a single value under its own BlueKai key.
     data.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTags(tags, '/'));

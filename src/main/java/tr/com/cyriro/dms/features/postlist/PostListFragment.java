@@ -621,8 +621,8 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
 
     public final void sendBlueKaiTags(final Post post) {
         // Tag groups 1 and 2 are written under separate keys, each joined with '/'.
-        final List<SearchTag> brandTags = ContentUtils.getSearchTags(post, 1);
-        final List<SearchTag> locationTags = ContentUtils.getSearchTags(post, 2);
+        final List<SearchTag> brandTags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_TAG);
+        final List<SearchTag> locationTags = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_LOCATION);
         final Map<String, String> blueKaiData = new HashMap<>();
         final String brandTagValue = ContentUtils.joinTags(brandTags, '/');
         final String locationTagValue = ContentUtils.joinTags(locationTags, '/');

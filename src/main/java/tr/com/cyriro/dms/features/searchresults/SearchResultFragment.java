@@ -242,8 +242,8 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
     public final void sendBlueKaiPost(final Post post) {
 
         // Tags of type 1 and type 2 are sent under separate keys, each list joined with '/'.
-        final List<SearchTag> typeSPSearchTags = ContentUtils.getTags(post, 1);
-        final List<SearchTag> typeSSSearchTags = ContentUtils.getTags(post, 2);
+        final List<SearchTag> typeSPSearchTags = ContentUtils.getTags(post, ContentUtils.TAG_TYPE_TAG);
+        final List<SearchTag> typeSSSearchTags = ContentUtils.getTags(post, ContentUtils.TAG_TYPE_LOCATION);
 
         Map<String, String> params = new HashMap<>();
         params.put(getString(R.string.bluekai_key_tag), ContentUtils.joinTags(typeSPSearchTags, '/'));

@@ -686,8 +686,8 @@ public abstract class BaseMainFragment extends BaseFragment implements OnItemCli
   public final void trackTagsAndLocation(Post post) {
     // Tags of kind 1 are stored under the tag key and tags of kind 2 under the location-tag key.
     // Both are joined with '/'.
-    List<SearchTag> tagList = ContentUtils.getTags(post, 1);
-    List<SearchTag> locationTagList = ContentUtils.getTags(post, 2);
+    List<SearchTag> tagList = ContentUtils.getTags(post, ContentUtils.TAG_TYPE_TAG);
+    List<SearchTag> locationTagList = ContentUtils.getTags(post, ContentUtils.TAG_TYPE_LOCATION);
 
     Map<String, String> data = new HashMap<>();
     data.put(mainActivity.getString(R.string.bluekai_key_tag),

@@ -339,9 +339,9 @@ public class BrandLocationDetailFragment extends BasePostDetailFragment implemen
      * Tags of kind 1 and kind 2 are joined with '/' and stored under separate keys.
      */
     private void sendBlueKaiTags2() {
-        List<SearchTag> tagList = ContentUtils.getSearchTags(post, 1);
+        List<SearchTag> tagList = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_TAG);
 
-        List<SearchTag> locationList = ContentUtils.getSearchTags(post, 2);
+        List<SearchTag> locationList = ContentUtils.getSearchTags(post, ContentUtils.TAG_TYPE_LOCATION);
 
         Map<String, String> blueKaiMap = new HashMap<>();
 
