@@ -61,10 +61,9 @@ public class MagicMenuItem extends FrameLayout {
                 attrs, StyleableResources.MagicMenuItem, 0, 0);
 
         try {
-            // Indices 1 and 0 must match the attribute order in StyleableResources.MagicMenuItem.
             // -1 marks a missing attribute and keeps the layout's value.
-            int labelTextId = typedArray.getResourceId(1, -1);
-            int iconId = typedArray.getResourceId(0, -1);
+            int labelTextId = typedArray.getResourceId(R.styleable.MagicMenuItem_magicLabel, -1);
+            int iconId = typedArray.getResourceId(R.styleable.MagicMenuItem_magicIcon, -1);
 
             if (labelTextId != -1)
                 labelView.setText(labelTextId);

@@ -42,7 +42,7 @@ public class MagicButtonCoachmarkDialogFragment extends DialogFragment implement
         Tooltip.Builder builder = Tooltip.builder(getContext());
         builder.setAnchor(magicButton);
         builder.setIcon(R.drawable.triangle);
-        builder.setPosition(3);
+        builder.setPosition(Tooltip.POSITION_BOTTOM);
         builder.setOffset(48);
         builder.setStyle(R.style.Tooltip_Tutorial);
         builder.setText(R.string.stamp_z_button_tooltip_message);

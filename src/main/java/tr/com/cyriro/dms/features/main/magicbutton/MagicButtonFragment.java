@@ -106,7 +106,7 @@ public class MagicButtonFragment extends DialogFragment implements
         Tooltip.Builder builder = Tooltip.builder(getContext());
         builder.setAnchor(myStampsItem.getFloatingActionButton());
         builder.setIcon(R.drawable.triangle);
-        builder.setPosition(3);
+        builder.setPosition(Tooltip.POSITION_BOTTOM);
         builder.setOffset(48);
         builder.setStyle(R.style.Tooltip_Tutorial);
         builder.setText(R.string.stamp_tooltip_message);
