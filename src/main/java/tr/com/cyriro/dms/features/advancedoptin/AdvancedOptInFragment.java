@@ -612,7 +612,7 @@ public class AdvancedOptInFragment extends BaseFragment implements
                         ignoreCitySelectionEvent = false;
                         return;
                     }
-                    boolean valid = selected != -1 && selected != 0;
+                    boolean valid = selected != AdapterView.INVALID_POSITION && selected != 0;
                     textViewErrorCity.setVisibility(valid ? View.GONE : View.VISIBLE);
                 }
 

@@ -651,8 +651,8 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public void onItemVisible(final int position) {
-        // -1 is RecyclerView.NO_POSITION. Position 0 is never tracked as an impression either.
-        if (position != -1 && position != 0) {
+        // Position 0 is never tracked as an impression either.
+        if (position != RecyclerView.NO_POSITION && position != 0) {
             final Post post = adapter.getItem(position);
             final String impressionActionVal = getString(R.string.seltanor_action_val_impression_tab_none);
             ImpressionTracker.trackImpression(getActivity(), post, adapter.getPagePositions(), impressionActionVal);

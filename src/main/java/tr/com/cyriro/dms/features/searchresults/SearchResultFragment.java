@@ -266,7 +266,7 @@ public class SearchResultFragment extends BaseFragment implements PostFollowList
     public void onItemVisible(int position) {
         // Positions -1 and 0 never record an impression. The size check skips positions past the
         // end of the list.
-        if (position != -1 && position != 0) {
+        if (position != RecyclerView.NO_POSITION && position != 0) {
             List<Post> posts = postAdapter.getPosts();
             if (posts.size() > position) {
                 Post post = posts.get(position);
