@@ -49,7 +49,7 @@ public class BootUpReceiver extends BroadcastReceiver implements ServiceCallback
 		AppLogger.log(1,String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber())," boot up receiver ", " Boot up receiver is received",this.context);
 		
 		if (intent.getAction().equals(
-				"android.intent.action.BOOT_COMPLETED")) {
+				Intent.ACTION_BOOT_COMPLETED)) {
 
 			AppLogger.log(1,String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber())," boot up receiver ", " Boot is completed",this.context);
 			

@@ -257,9 +257,9 @@ public class UserAgreementFragment extends BaseFragment implements View.OnClickL
             // page (10) or the cookie page (39) in this same fragment class. All other links go to
             // UrlOpener.
             if (str.startsWith("mailto:")) {
-                UserAgreementFragment.this.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse(str)));
+                UserAgreementFragment.this.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(str)));
             } else if (str.startsWith("tel:")) {
-                UserAgreementFragment.this.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(str)));
+                UserAgreementFragment.this.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(str)));
             } else if (str.endsWith("privacypolicy")) {
                 // Both in-app pages use this class's TAG.
                 UserAgreementFragment.getBaseActivity(UserAgreementFragment.this).replaceFragmentWithTransition(R.id.main_container, UserAgreementFragment.newInstance(10), UserAgreementFragment.TAG, Integer.valueOf(FragmentTransaction.TRANSIT_FRAGMENT_OPEN), true);

@@ -1,5 +1,6 @@
 package tr.com.cyriro.dms.features.stores;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -306,7 +307,7 @@ public class StoreParentFragment extends BaseFragment implements HasAndroidInjec
     public final void requestLocation(int type) {
         // When a rationale dialog is returned, the request goes on only from its callback.
         // Otherwise it goes on at once.
-        Dialogs.DialogBuilder builder = PermissionUtils.createRationaleDialog(activity, R.string.explanation_location_campaign, "android.permission.ACCESS_FINE_LOCATION");
+        Dialogs.DialogBuilder builder = PermissionUtils.createRationaleDialog(activity, R.string.explanation_location_campaign, Manifest.permission.ACCESS_FINE_LOCATION);
         if (builder != null) {
             builder.setCallback((DialogCallback) dialog -> handleLocationRequest(type));
             builder.show();

@@ -1,5 +1,6 @@
 package tr.com.cyriro.dms.features.stores;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -85,7 +86,7 @@ public class StoresOnListFragment extends BaseFragment implements StoresRecycler
      * Otherwise the permission check runs at once.
      */
     public final void makeCall(@NonNull String phoneNumber, @NonNull String name) {
-        Dialogs.DialogBuilder builder = PermissionUtils.createRationaleDialog(activity, R.string.explanation_call_phone, "android.permission.CALL_PHONE");
+        Dialogs.DialogBuilder builder = PermissionUtils.createRationaleDialog(activity, R.string.explanation_call_phone, Manifest.permission.CALL_PHONE);
         if (builder != null) {
             builder.setCallback((DialogCallback) dialog -> CallHelper.showCallDialogWithPermissionCheck(this, phoneNumber, name));
             builder.show();

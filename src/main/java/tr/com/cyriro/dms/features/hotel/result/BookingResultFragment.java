@@ -1,5 +1,6 @@
 package tr.com.cyriro.dms.features.hotel.result;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -263,7 +264,7 @@ public class BookingResultFragment extends BaseFragment implements View.OnClickL
     public final void requestCallPermission() {
         // A null builder means no explanation is needed. Otherwise the permission check waits for
         // the dialog's action.
-        final Dialogs.DialogBuilder builder = PermissionUtils.buildRationaleDialog(activity, R.string.explanation_call_phone, "android.permission.CALL_PHONE");
+        final Dialogs.DialogBuilder builder = PermissionUtils.buildRationaleDialog(activity, R.string.explanation_call_phone, Manifest.permission.CALL_PHONE);
 
         if (builder == null) {
             CallPermissionDispatcher.callHotelWithCheck(this);

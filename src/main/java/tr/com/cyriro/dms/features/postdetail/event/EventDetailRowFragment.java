@@ -1,5 +1,6 @@
 package tr.com.cyriro.dms.features.postdetail.event;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -507,7 +508,7 @@ public class EventDetailRowFragment extends BasePostDetailFragment implements Wh
      */
     public final void requestLocationThenShow(EventLocAndTimeModel location) {
         Dialogs.DialogBuilder builder = PermissionUtils.buildRationaleDialog(activity,
-                R.string.explanation_location_event, "android.permission.ACCESS_FINE_LOCATION");
+                R.string.explanation_location_event, Manifest.permission.ACCESS_FINE_LOCATION);
         if (builder != null) {
             builder.setOnPositiveClickListener(di -> EventDetailRowFragmentPermissionsDispatcher
                     .openMapWithPermissionCheck(this, location));

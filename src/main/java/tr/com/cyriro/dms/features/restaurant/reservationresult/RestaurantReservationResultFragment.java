@@ -1,5 +1,6 @@
 package tr.com.cyriro.dms.features.restaurant.reservationresult;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -127,7 +128,7 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
      */
     public final void requestLocationAndOpenMap(final String query) {
         final Dialogs.DialogBuilder dialogBuilder =
-                PermissionUtils.createRationaleDialog(activity, R.string.explanation_location_restaurant, "android.permission.ACCESS_FINE_LOCATION");
+                PermissionUtils.createRationaleDialog(activity, R.string.explanation_location_restaurant, Manifest.permission.ACCESS_FINE_LOCATION);
 
         if (dialogBuilder != null) {
             dialogBuilder.setPositiveCallback(new DialogCallback() {
@@ -156,7 +157,7 @@ public class RestaurantReservationResultFragment extends BaseFragment implements
 
     public final void callRestaurantPhone() {
         final Dialogs.DialogBuilder dialogBuilder =
-                PermissionUtils.createRationaleDialog(activity, R.string.explanation_call_phone, "android.permission.CALL_PHONE");
+                PermissionUtils.createRationaleDialog(activity, R.string.explanation_call_phone, Manifest.permission.CALL_PHONE);
 
         if (dialogBuilder != null) {
             dialogBuilder.setPositiveCallback(new DialogCallback() {
