@@ -1,5 +1,7 @@
 package threading;
 
+import android.os.Process;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
@@ -21,7 +23,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         // The task is wrapped before the thread is built, so the thread runs the PriorityRunnable
         // rather than the given runnable itself.
-        PriorityRunnable priorityRunnable = new PriorityRunnable(runnable, 0);
+        PriorityRunnable priorityRunnable = new PriorityRunnable(runnable, Process.THREAD_PRIORITY_DEFAULT);
         Thread newThread = this.defaultThreadFactory.newThread(priorityRunnable);
         // Setting the name afterwards replaces the name the default factory assigned; daemon
         // status and priority stay as that factory set them.
