@@ -113,7 +113,7 @@ public abstract class Hilt_PersonalAgreementFragment<T extends ViewDataBinding, 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((PersonalAgreementFragment_GeneratedInjector) generatedComponent()).injectPersonalAgreementFragment((PersonalAgreementFragment) UnsafeCasts.<PersonalAgreementFragment>unsafeCast(this));
+      ((PersonalAgreementFragment_GeneratedInjector) generatedComponent()).injectPersonalAgreementFragment(UnsafeCasts.<PersonalAgreementFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_SplashFragment<T extends ViewDataBinding, VM extends 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((SplashFragment_GeneratedInjector) generatedComponent()).injectSplashFragment((SplashFragment) UnsafeCasts.<SplashFragment>unsafeCast(this));
+      ((SplashFragment_GeneratedInjector) generatedComponent()).injectSplashFragment(UnsafeCasts.<SplashFragment>unsafeCast(this));
     }
   }
 

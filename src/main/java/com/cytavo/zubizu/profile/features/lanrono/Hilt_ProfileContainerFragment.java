@@ -113,7 +113,7 @@ public abstract class Hilt_ProfileContainerFragment<T extends ViewDataBinding, V
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ProfileContainerEntryPoint) generatedComponent()).injectProfileContainerFragment((ProfileContainerFragment) UnsafeCasts.<ProfileContainerFragment>unsafeCast(this));
+      ((ProfileContainerEntryPoint) generatedComponent()).injectProfileContainerFragment(UnsafeCasts.<ProfileContainerFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_QrPagerContainer<T extends ViewDataBinding, VM extend
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((QrPagerContainer_GeneratedInjector) generatedComponent()).injectQrPagerContainer((QrPagerContainer) UnsafeCasts.<QrPagerContainer>unsafeCast(this));
+      ((QrPagerContainer_GeneratedInjector) generatedComponent()).injectQrPagerContainer(UnsafeCasts.<QrPagerContainer>unsafeCast(this));
     }
   }
 

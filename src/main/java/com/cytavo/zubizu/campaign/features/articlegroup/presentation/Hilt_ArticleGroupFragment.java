@@ -113,7 +113,7 @@ public abstract class Hilt_ArticleGroupFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ArticleGroupFragment_GeneratedInjector) generatedComponent()).injectArticleGroupFragment((ArticleGroupFragment) UnsafeCasts.<ArticleGroupFragment>unsafeCast(this));
+      ((ArticleGroupFragment_GeneratedInjector) generatedComponent()).injectArticleGroupFragment(UnsafeCasts.<ArticleGroupFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_CheckoutPlanFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((CheckoutPlanFragment_GeneratedInjector) generatedComponent()).injectCheckoutPlanFragment((CheckoutPlanFragment) UnsafeCasts.<CheckoutPlanFragment>unsafeCast(this));
+      ((CheckoutPlanFragment_GeneratedInjector) generatedComponent()).injectCheckoutPlanFragment(UnsafeCasts.<CheckoutPlanFragment>unsafeCast(this));
     }
   }
 

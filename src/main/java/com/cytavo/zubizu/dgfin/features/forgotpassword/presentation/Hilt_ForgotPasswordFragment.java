@@ -113,7 +113,7 @@ public abstract class Hilt_ForgotPasswordFragment<T extends ViewDataBinding, VM 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment((ForgotPasswordFragment) UnsafeCasts.<ForgotPasswordFragment>unsafeCast(this));
+      ((ForgotPasswordFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordFragment(UnsafeCasts.<ForgotPasswordFragment>unsafeCast(this));
     }
   }
 

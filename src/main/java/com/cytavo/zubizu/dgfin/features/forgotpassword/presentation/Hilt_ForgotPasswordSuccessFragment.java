@@ -113,7 +113,7 @@ public abstract class Hilt_ForgotPasswordSuccessFragment<T extends ViewDataBindi
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ForgotPasswordSuccessFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordSuccessFragment((ForgotPasswordSuccessFragment) UnsafeCasts.<ForgotPasswordSuccessFragment>unsafeCast(this));
+      ((ForgotPasswordSuccessFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordSuccessFragment(UnsafeCasts.<ForgotPasswordSuccessFragment>unsafeCast(this));
     }
   }
 

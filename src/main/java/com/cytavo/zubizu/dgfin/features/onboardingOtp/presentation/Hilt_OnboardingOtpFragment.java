@@ -113,7 +113,7 @@ public abstract class Hilt_OnboardingOtpFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((OnboardingOtpFragment_GeneratedInjector) generatedComponent()).injectOnboardingOtpFragment((OnboardingOtpFragment) UnsafeCasts.<OnboardingOtpFragment>unsafeCast(this));
+      ((OnboardingOtpFragment_GeneratedInjector) generatedComponent()).injectOnboardingOtpFragment(UnsafeCasts.<OnboardingOtpFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_DgfinQrScannerFragment<T extends ViewDataBinding, VM 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((DgfinQrScannerFragment_GeneratedInjector) generatedComponent()).injectDgfinQrScannerFragment((DgfinQrScannerFragment) UnsafeCasts.<DgfinQrScannerFragment>unsafeCast(this));
+      ((DgfinQrScannerFragment_GeneratedInjector) generatedComponent()).injectDgfinQrScannerFragment(UnsafeCasts.<DgfinQrScannerFragment>unsafeCast(this));
     }
   }
 

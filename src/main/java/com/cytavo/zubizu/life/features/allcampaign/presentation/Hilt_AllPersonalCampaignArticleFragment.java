@@ -113,7 +113,7 @@ public abstract class Hilt_AllPersonalCampaignArticleFragment<T extends ViewData
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((AllPersonalCampaignArticleFragment_GeneratedInjector) generatedComponent()).injectAllPersonalCampaignArticleFragment((AllPersonalCampaignArticleFragment) UnsafeCasts.<AllPersonalCampaignArticleFragment>unsafeCast(this));
+      ((AllPersonalCampaignArticleFragment_GeneratedInjector) generatedComponent()).injectAllPersonalCampaignArticleFragment(UnsafeCasts.<AllPersonalCampaignArticleFragment>unsafeCast(this));
     }
   }
 

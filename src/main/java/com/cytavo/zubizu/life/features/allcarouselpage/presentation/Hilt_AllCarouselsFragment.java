@@ -113,7 +113,7 @@ public abstract class Hilt_AllCarouselsFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((AllCarouselsFragmentEntryPoint) generatedComponent()).injectAllCarouselsFragment((AllCarouselsFragment) UnsafeCasts.<AllCarouselsFragment>unsafeCast(this));
+      ((AllCarouselsFragmentEntryPoint) generatedComponent()).injectAllCarouselsFragment(UnsafeCasts.<AllCarouselsFragment>unsafeCast(this));
     }
   }
 

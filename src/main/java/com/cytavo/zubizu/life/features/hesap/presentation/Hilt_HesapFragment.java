@@ -113,7 +113,7 @@ public abstract class Hilt_HesapFragment<T extends ViewDataBinding, VM extends B
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((HesapFragmentEntryPoint) generatedComponent()).injectHesapFragment((HesapFragment) UnsafeCasts.<HesapFragment>unsafeCast(this));
+      ((HesapFragmentEntryPoint) generatedComponent()).injectHesapFragment(UnsafeCasts.<HesapFragment>unsafeCast(this));
     }
   }
 

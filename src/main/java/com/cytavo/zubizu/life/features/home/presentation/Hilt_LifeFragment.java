@@ -113,7 +113,7 @@ public abstract class Hilt_LifeFragment<T extends ViewDataBinding, VM extends Ba
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((LifeFragmentEntryPoint) generatedComponent()).injectLifeFragment((LifeFragment) UnsafeCasts.<LifeFragment>unsafeCast(this));
+      ((LifeFragmentEntryPoint) generatedComponent()).injectLifeFragment(UnsafeCasts.<LifeFragment>unsafeCast(this));
     }
   }
 

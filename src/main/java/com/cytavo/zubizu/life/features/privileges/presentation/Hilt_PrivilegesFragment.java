@@ -113,7 +113,7 @@ public abstract class Hilt_PrivilegesFragment<T extends ViewDataBinding, VM exte
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((PrivilegesFragmentEntryPoint) generatedComponent()).injectPrivilegesFragment((PrivilegesFragment) UnsafeCasts.<PrivilegesFragment>unsafeCast(this));
+      ((PrivilegesFragmentEntryPoint) generatedComponent()).injectPrivilegesFragment(UnsafeCasts.<PrivilegesFragment>unsafeCast(this));
     }
   }
 

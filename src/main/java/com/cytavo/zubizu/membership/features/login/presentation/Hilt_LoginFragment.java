@@ -113,7 +113,7 @@ public abstract class Hilt_LoginFragment<T extends ViewDataBinding, VM extends B
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((LoginFragmentInjector) generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.<LoginFragment>unsafeCast(this));
+      ((LoginFragmentInjector) generatedComponent()).injectLoginFragment(UnsafeCasts.<LoginFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_RegistrationFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((RegistrationFragmentInjector) generatedComponent()).injectRegistrationFragment((RegistrationFragment) UnsafeCasts.<RegistrationFragment>unsafeCast(this));
+      ((RegistrationFragmentInjector) generatedComponent()).injectRegistrationFragment(UnsafeCasts.<RegistrationFragment>unsafeCast(this));
     }
   }
 

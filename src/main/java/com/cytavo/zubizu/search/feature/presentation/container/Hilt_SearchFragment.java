@@ -113,7 +113,7 @@ public abstract class Hilt_SearchFragment<T extends ViewDataBinding, VM extends 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((SearchFragment_GeneratedInjector) generatedComponent()).injectSearchFragment((SearchFragment) UnsafeCasts.<SearchFragment>unsafeCast(this));
+      ((SearchFragment_GeneratedInjector) generatedComponent()).injectSearchFragment(UnsafeCasts.<SearchFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_SearchHistoryFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((SearchHistoryFragment_GeneratedInjector) generatedComponent()).injectSearchHistoryFragment((SearchHistoryFragment) UnsafeCasts.<SearchHistoryFragment>unsafeCast(this));
+      ((SearchHistoryFragment_GeneratedInjector) generatedComponent()).injectSearchHistoryFragment(UnsafeCasts.<SearchHistoryFragment>unsafeCast(this));
     }
   }
 

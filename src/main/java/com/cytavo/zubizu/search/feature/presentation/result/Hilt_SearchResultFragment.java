@@ -113,7 +113,7 @@ public abstract class Hilt_SearchResultFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((SearchResultFragment_GeneratedInjector) generatedComponent()).injectSearchResultFragment((SearchResultFragment) UnsafeCasts.<SearchResultFragment>unsafeCast(this));
+      ((SearchResultFragment_GeneratedInjector) generatedComponent()).injectSearchResultFragment(UnsafeCasts.<SearchResultFragment>unsafeCast(this));
     }
   }
 

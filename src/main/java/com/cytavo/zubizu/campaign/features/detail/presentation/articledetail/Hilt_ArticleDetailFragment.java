@@ -113,7 +113,7 @@ public abstract class Hilt_ArticleDetailFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ArticleDetailFragment_GeneratedInjector) generatedComponent()).injectArticleDetailFragment((ArticleDetailFragment) UnsafeCasts.<ArticleDetailFragment>unsafeCast(this));
+      ((ArticleDetailFragment_GeneratedInjector) generatedComponent()).injectArticleDetailFragment(UnsafeCasts.<ArticleDetailFragment>unsafeCast(this));
     }
   }
 

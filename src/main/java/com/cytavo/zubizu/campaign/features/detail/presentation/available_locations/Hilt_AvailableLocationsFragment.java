@@ -113,7 +113,7 @@ public abstract class Hilt_AvailableLocationsFragment<T extends ViewDataBinding,
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((AvailableLocationsFragment_GeneratedInjector) generatedComponent()).injectAvailableLocationsFragment((AvailableLocationsFragment) UnsafeCasts.<AvailableLocationsFragment>unsafeCast(this));
+      ((AvailableLocationsFragment_GeneratedInjector) generatedComponent()).injectAvailableLocationsFragment(UnsafeCasts.<AvailableLocationsFragment>unsafeCast(this));
     }
   }
 

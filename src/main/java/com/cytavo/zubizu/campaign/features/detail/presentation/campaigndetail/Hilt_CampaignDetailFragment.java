@@ -113,7 +113,7 @@ public abstract class Hilt_CampaignDetailFragment<T extends ViewDataBinding, VM 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((CampaignDetailFragment_GeneratedInjector) generatedComponent()).injectCampaignDetailFragment((CampaignDetailFragment) UnsafeCasts.<CampaignDetailFragment>unsafeCast(this));
+      ((CampaignDetailFragment_GeneratedInjector) generatedComponent()).injectCampaignDetailFragment(UnsafeCasts.<CampaignDetailFragment>unsafeCast(this));
     }
   }
 

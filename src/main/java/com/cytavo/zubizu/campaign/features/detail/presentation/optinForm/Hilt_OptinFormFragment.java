@@ -113,7 +113,7 @@ public abstract class Hilt_OptinFormFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((OptinFormFragment_GeneratedInjector) generatedComponent()).injectOptinFormFragment((OptinFormFragment) UnsafeCasts.<OptinFormFragment>unsafeCast(this));
+      ((OptinFormFragment_GeneratedInjector) generatedComponent()).injectOptinFormFragment(UnsafeCasts.<OptinFormFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_OptinCodeFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((OptinCodeFragment_GeneratedInjector) generatedComponent()).injectOptinCodeFragment((OptinCodeFragment) UnsafeCasts.<OptinCodeFragment>unsafeCast(this));
+      ((OptinCodeFragment_GeneratedInjector) generatedComponent()).injectOptinCodeFragment(UnsafeCasts.<OptinCodeFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_TermOfUseFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((TermOfUseFragment_GeneratedInjector) generatedComponent()).injectTermOfUseFragment((TermOfUseFragment) UnsafeCasts.<TermOfUseFragment>unsafeCast(this));
+      ((TermOfUseFragment_GeneratedInjector) generatedComponent()).injectTermOfUseFragment(UnsafeCasts.<TermOfUseFragment>unsafeCast(this));
     }
   }
 

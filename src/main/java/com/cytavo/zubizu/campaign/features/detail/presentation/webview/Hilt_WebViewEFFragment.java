@@ -113,7 +113,7 @@ public abstract class Hilt_WebViewEFFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((WebViewEFFragment_GeneratedInjector) generatedComponent()).injectWebViewEFFragment((WebViewEFFragment) UnsafeCasts.<WebViewEFFragment>unsafeCast(this));
+      ((WebViewEFFragment_GeneratedInjector) generatedComponent()).injectWebViewEFFragment(UnsafeCasts.<WebViewEFFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_AddressInformationFragment<T extends ViewDataBinding,
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((AddressInformationFragment_GeneratedInjector) generatedComponent()).injectAddressInformationFragment((AddressInformationFragment) UnsafeCasts.<AddressInformationFragment>unsafeCast(this));
+      ((AddressInformationFragment_GeneratedInjector) generatedComponent()).injectAddressInformationFragment(UnsafeCasts.<AddressInformationFragment>unsafeCast(this));
     }
   }
 

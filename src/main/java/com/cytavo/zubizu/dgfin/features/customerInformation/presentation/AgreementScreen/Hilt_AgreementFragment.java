@@ -113,7 +113,7 @@ public abstract class Hilt_AgreementFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((AgreementFragment_GeneratedInjector) generatedComponent()).injectAgreementFragment((AgreementFragment) UnsafeCasts.<AgreementFragment>unsafeCast(this));
+      ((AgreementFragment_GeneratedInjector) generatedComponent()).injectAgreementFragment(UnsafeCasts.<AgreementFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_CustomerInformationFragment<T extends ViewDataBinding
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((CustomerInformationFragment_GeneratedInjector) generatedComponent()).injectCustomerInformationFragment((CustomerInformationFragment) UnsafeCasts.<CustomerInformationFragment>unsafeCast(this));
+      ((CustomerInformationFragment_GeneratedInjector) generatedComponent()).injectCustomerInformationFragment(UnsafeCasts.<CustomerInformationFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_OtpFragment<T extends ViewDataBinding, VM extends Bas
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((OtpFragment_GeneratedInjector) generatedComponent()).injectOtpFragment((OtpFragment) UnsafeCasts.<OtpFragment>unsafeCast(this));
+      ((OtpFragment_GeneratedInjector) generatedComponent()).injectOtpFragment(UnsafeCasts.<OtpFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_SalaryInformationFragment<T extends ViewDataBinding, 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((SalaryInformationFragment_GeneratedInjector) generatedComponent()).injectSalaryInformationFragment((SalaryInformationFragment) UnsafeCasts.<SalaryInformationFragment>unsafeCast(this));
+      ((SalaryInformationFragment_GeneratedInjector) generatedComponent()).injectSalaryInformationFragment(UnsafeCasts.<SalaryInformationFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_WelcomeFragment<T extends ViewDataBinding, VM extends
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((WelcomeFragment_GeneratedInjector) generatedComponent()).injectWelcomeFragment((WelcomeFragment) UnsafeCasts.<WelcomeFragment>unsafeCast(this));
+      ((WelcomeFragment_GeneratedInjector) generatedComponent()).injectWelcomeFragment(UnsafeCasts.<WelcomeFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_DiscountTransactionsFragment<T extends ViewDataBindin
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((DiscountTransactionsFragmentEntryPoint) generatedComponent()).injectDiscountTransactionsFragment((DiscountTransactionsFragment) UnsafeCasts.<DiscountTransactionsFragment>unsafeCast(this));
+      ((DiscountTransactionsFragmentEntryPoint) generatedComponent()).injectDiscountTransactionsFragment(UnsafeCasts.<DiscountTransactionsFragment>unsafeCast(this));
     }
   }
 

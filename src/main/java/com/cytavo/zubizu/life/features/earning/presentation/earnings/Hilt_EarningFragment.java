@@ -113,7 +113,7 @@ public abstract class Hilt_EarningFragment<T extends ViewDataBinding, VM extends
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((EarningFragmentEntryPoint) generatedComponent()).injectEarningFragment((EarningFragment) UnsafeCasts.<EarningFragment>unsafeCast(this));
+      ((EarningFragmentEntryPoint) generatedComponent()).injectEarningFragment(UnsafeCasts.<EarningFragment>unsafeCast(this));
     }
   }
 

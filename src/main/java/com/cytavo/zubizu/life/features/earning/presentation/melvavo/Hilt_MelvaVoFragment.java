@@ -113,7 +113,7 @@ public abstract class Hilt_MelvaVoFragment<T extends ViewDataBinding, VM extends
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((MelvaVoFragmentEntryPoint) generatedComponent()).injectMelvaVoFragment((MelvaVoFragment) UnsafeCasts.<MelvaVoFragment>unsafeCast(this));
+      ((MelvaVoFragmentEntryPoint) generatedComponent()).injectMelvaVoFragment(UnsafeCasts.<MelvaVoFragment>unsafeCast(this));
     }
   }
 

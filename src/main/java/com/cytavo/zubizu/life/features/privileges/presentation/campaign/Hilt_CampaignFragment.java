@@ -113,7 +113,7 @@ public abstract class Hilt_CampaignFragment<T extends ViewDataBinding, VM extend
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((CampaignFragmentEntryPoint) generatedComponent()).injectCampaignFragment((CampaignFragment) UnsafeCasts.<CampaignFragment>unsafeCast(this));
+      ((CampaignFragmentEntryPoint) generatedComponent()).injectCampaignFragment(UnsafeCasts.<CampaignFragment>unsafeCast(this));
     }
   }
 

@@ -115,7 +115,7 @@ public abstract class Hilt_WebViewFragment extends Fragment implements Generated
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((WebViewFragmentEntryPoint) generatedComponent()).injectWebViewFragment((WebViewFragment) UnsafeCasts.<WebViewFragment>unsafeCast(this));
+      ((WebViewFragmentEntryPoint) generatedComponent()).injectWebViewFragment(UnsafeCasts.<WebViewFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_ShellFragment<T extends ViewDataBinding, VM extends B
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((shell.di.ShellFragmentInjector) generatedComponent()).injectShellFragment((ShellFragment) UnsafeCasts.<ShellFragment>unsafeCast(this));
+      ((shell.di.ShellFragmentInjector) generatedComponent()).injectShellFragment(UnsafeCasts.<ShellFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_ResetPasswordFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ResetPasswordFragment_GeneratedInjector) generatedComponent()).injectResetPasswordFragment((ResetPasswordFragment) UnsafeCasts.<ResetPasswordFragment>unsafeCast(this));
+      ((ResetPasswordFragment_GeneratedInjector) generatedComponent()).injectResetPasswordFragment(UnsafeCasts.<ResetPasswordFragment>unsafeCast(this));
     }
   }
 

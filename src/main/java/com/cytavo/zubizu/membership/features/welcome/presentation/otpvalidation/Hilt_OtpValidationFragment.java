@@ -113,7 +113,7 @@ public abstract class Hilt_OtpValidationFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((OtpValidationFragmentInjector) generatedComponent()).injectOtpValidationFragment((OtpValidationFragment) UnsafeCasts.<OtpValidationFragment>unsafeCast(this));
+      ((OtpValidationFragmentInjector) generatedComponent()).injectOtpValidationFragment(UnsafeCasts.<OtpValidationFragment>unsafeCast(this));
     }
   }
 

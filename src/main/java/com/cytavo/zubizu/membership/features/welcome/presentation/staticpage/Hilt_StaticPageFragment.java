@@ -113,7 +113,7 @@ public abstract class Hilt_StaticPageFragment<T extends ViewDataBinding, VM exte
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((StaticPageFragment_GeneratedInjector) generatedComponent()).injectStaticPageFragment((StaticPageFragment) UnsafeCasts.<StaticPageFragment>unsafeCast(this));
+      ((StaticPageFragment_GeneratedInjector) generatedComponent()).injectStaticPageFragment(UnsafeCasts.<StaticPageFragment>unsafeCast(this));
     }
   }
 

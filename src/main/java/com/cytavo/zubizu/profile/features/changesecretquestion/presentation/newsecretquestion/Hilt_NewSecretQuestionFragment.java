@@ -113,7 +113,7 @@ public abstract class Hilt_NewSecretQuestionFragment<T extends ViewDataBinding, 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((NewSecretQuestionEntryPoint) generatedComponent()).injectNewSecretQuestionFragment((NewSecretQuestionFragment) UnsafeCasts.<NewSecretQuestionFragment>unsafeCast(this));
+      ((NewSecretQuestionEntryPoint) generatedComponent()).injectNewSecretQuestionFragment(UnsafeCasts.<NewSecretQuestionFragment>unsafeCast(this));
     }
   }
 

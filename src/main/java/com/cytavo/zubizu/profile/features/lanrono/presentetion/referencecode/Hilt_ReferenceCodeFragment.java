@@ -113,7 +113,7 @@ public abstract class Hilt_ReferenceCodeFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ReferenceCodeFragment_GeneratedInjector) generatedComponent()).injectReferenceCodeFragment((ReferenceCodeFragment) UnsafeCasts.<ReferenceCodeFragment>unsafeCast(this));
+      ((ReferenceCodeFragment_GeneratedInjector) generatedComponent()).injectReferenceCodeFragment(UnsafeCasts.<ReferenceCodeFragment>unsafeCast(this));
     }
   }
 

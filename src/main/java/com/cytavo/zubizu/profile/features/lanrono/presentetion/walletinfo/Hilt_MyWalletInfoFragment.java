@@ -113,7 +113,7 @@ public abstract class Hilt_MyWalletInfoFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((MyWalletInfoFragment_GeneratedInjector) generatedComponent()).injectMyWalletInfoFragment((MyWalletInfoFragment) UnsafeCasts.<MyWalletInfoFragment>unsafeCast(this));
+      ((MyWalletInfoFragment_GeneratedInjector) generatedComponent()).injectMyWalletInfoFragment(UnsafeCasts.<MyWalletInfoFragment>unsafeCast(this));
     }
   }
 

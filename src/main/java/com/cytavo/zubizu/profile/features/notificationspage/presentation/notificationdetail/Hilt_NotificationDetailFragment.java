@@ -113,7 +113,7 @@ public abstract class Hilt_NotificationDetailFragment<T extends ViewDataBinding,
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((NotificationDetailFragment_GeneratedInjector) generatedComponent()).injectNotificationDetailFragment((NotificationDetailFragment) UnsafeCasts.<NotificationDetailFragment>unsafeCast(this));
+      ((NotificationDetailFragment_GeneratedInjector) generatedComponent()).injectNotificationDetailFragment(UnsafeCasts.<NotificationDetailFragment>unsafeCast(this));
     }
   }
 

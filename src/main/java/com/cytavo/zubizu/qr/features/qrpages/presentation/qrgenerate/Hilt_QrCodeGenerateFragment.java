@@ -113,7 +113,7 @@ public abstract class Hilt_QrCodeGenerateFragment<T extends ViewDataBinding, VM 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((QrCodeGenerateFragment_GeneratedInjector) generatedComponent()).injectQrCodeGenerateFragment((QrCodeGenerateFragment) UnsafeCasts.<QrCodeGenerateFragment>unsafeCast(this));
+      ((QrCodeGenerateFragment_GeneratedInjector) generatedComponent()).injectQrCodeGenerateFragment(UnsafeCasts.<QrCodeGenerateFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_QrScannerFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((QrScannerFragment_GeneratedInjector) generatedComponent()).injectQrScannerFragment((QrScannerFragment) UnsafeCasts.<QrScannerFragment>unsafeCast(this));
+      ((QrScannerFragment_GeneratedInjector) generatedComponent()).injectQrScannerFragment(UnsafeCasts.<QrScannerFragment>unsafeCast(this));
     }
   }
 

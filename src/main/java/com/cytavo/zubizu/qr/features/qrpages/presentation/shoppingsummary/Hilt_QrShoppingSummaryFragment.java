@@ -113,7 +113,7 @@ public abstract class Hilt_QrShoppingSummaryFragment<T extends ViewDataBinding, 
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((QrShoppingSummaryFragment_GeneratedInjector) generatedComponent()).injectQrShoppingSummaryFragment((QrShoppingSummaryFragment) UnsafeCasts.<QrShoppingSummaryFragment>unsafeCast(this));
+      ((QrShoppingSummaryFragment_GeneratedInjector) generatedComponent()).injectQrShoppingSummaryFragment(UnsafeCasts.<QrShoppingSummaryFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_QrShoppingFragment<T extends ViewDataBinding, VM exte
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((QrShoppingFragment_GeneratedInjector) generatedComponent()).injectQrShoppingFragment((QrShoppingFragment) UnsafeCasts.<QrShoppingFragment>unsafeCast(this));
+      ((QrShoppingFragment_GeneratedInjector) generatedComponent()).injectQrShoppingFragment(UnsafeCasts.<QrShoppingFragment>unsafeCast(this));
     }
   }
 

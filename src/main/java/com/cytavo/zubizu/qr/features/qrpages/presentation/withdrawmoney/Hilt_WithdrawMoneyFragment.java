@@ -113,7 +113,7 @@ public abstract class Hilt_WithdrawMoneyFragment<T extends ViewDataBinding, VM e
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((WithdrawMoneyFragment_GeneratedInjector) generatedComponent()).injectWithdrawMoneyFragment((WithdrawMoneyFragment) UnsafeCasts.<WithdrawMoneyFragment>unsafeCast(this));
+      ((WithdrawMoneyFragment_GeneratedInjector) generatedComponent()).injectWithdrawMoneyFragment(UnsafeCasts.<WithdrawMoneyFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_CustomerScenarioProgressBottomSheetFragment<T extends
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((CustomerScenarioProgressBottomSheetFragment_GeneratedInjector) generatedComponent()).injectCustomerScenarioProgressBottomSheetFragment((CustomerScenarioProgressBottomSheetFragment) UnsafeCasts.<CustomerScenarioProgressBottomSheetFragment>unsafeCast(this));
+      ((CustomerScenarioProgressBottomSheetFragment_GeneratedInjector) generatedComponent()).injectCustomerScenarioProgressBottomSheetFragment(UnsafeCasts.<CustomerScenarioProgressBottomSheetFragment>unsafeCast(this));
     }
   }
 

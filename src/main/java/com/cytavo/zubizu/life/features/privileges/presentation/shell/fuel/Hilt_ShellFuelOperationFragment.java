@@ -113,7 +113,7 @@ public abstract class Hilt_ShellFuelOperationFragment<T extends ViewDataBinding,
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((fuel.di.ShellFuelOperationInjector) generatedComponent()).injectShellFuelOperationFragment((ShellFuelOperationFragment) UnsafeCasts.<ShellFuelOperationFragment>unsafeCast(this));
+      ((fuel.di.ShellFuelOperationInjector) generatedComponent()).injectShellFuelOperationFragment(UnsafeCasts.<ShellFuelOperationFragment>unsafeCast(this));
     }
   }
 

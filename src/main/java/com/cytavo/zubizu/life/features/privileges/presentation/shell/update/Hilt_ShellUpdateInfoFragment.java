@@ -113,7 +113,7 @@ public abstract class Hilt_ShellUpdateInfoFragment<T extends ViewDataBinding, VM
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ShellUpdateInfoFragment_GeneratedInjector) generatedComponent()).injectShellUpdateInfoFragment((ShellUpdateInfoFragment) UnsafeCasts.<ShellUpdateInfoFragment>unsafeCast(this));
+      ((ShellUpdateInfoFragment_GeneratedInjector) generatedComponent()).injectShellUpdateInfoFragment(UnsafeCasts.<ShellUpdateInfoFragment>unsafeCast(this));
     }
   }
 

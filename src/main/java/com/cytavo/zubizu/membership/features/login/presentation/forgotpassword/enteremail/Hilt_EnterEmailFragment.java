@@ -113,7 +113,7 @@ public abstract class Hilt_EnterEmailFragment<T extends ViewDataBinding, VM exte
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((EnterEmailFragment_GeneratedInjector) generatedComponent()).injectEnterEmailFragment((EnterEmailFragment) UnsafeCasts.<EnterEmailFragment>unsafeCast(this));
+      ((EnterEmailFragment_GeneratedInjector) generatedComponent()).injectEnterEmailFragment(UnsafeCasts.<EnterEmailFragment>unsafeCast(this));
     }
   }
 

@@ -92,7 +92,7 @@ public abstract class Hilt_ForgotPasswordStaticPageFragment<T extends ViewDataBi
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ForgotPasswordStaticPageFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordStaticPageFragment((ForgotPasswordStaticPageFragment) UnsafeCasts.<ForgotPasswordStaticPageFragment>unsafeCast(this));
+      ((ForgotPasswordStaticPageFragment_GeneratedInjector) generatedComponent()).injectForgotPasswordStaticPageFragment(UnsafeCasts.<ForgotPasswordStaticPageFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_ChecklistFragment<T extends ViewDataBinding, VM exten
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((ChecklistFragment_GeneratedInjector) generatedComponent()).injectChecklistFragment((ChecklistFragment) UnsafeCasts.<ChecklistFragment>unsafeCast(this));
+      ((ChecklistFragment_GeneratedInjector) generatedComponent()).injectChecklistFragment(UnsafeCasts.<ChecklistFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_SettingsFragment<T extends ViewDataBinding, VM extend
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((SettingsInjector) generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.<SettingsFragment>unsafeCast(this));
+      ((SettingsInjector) generatedComponent()).injectSettingsFragment(UnsafeCasts.<SettingsFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_CommunicationPreferencesFragment<T extends ViewDataBi
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((CommunicationPreferencesFragment_GeneratedInjector) generatedComponent()).injectCommunicationPreferencesFragment((CommunicationPreferencesFragment) UnsafeCasts.<CommunicationPreferencesFragment>unsafeCast(this));
+      ((CommunicationPreferencesFragment_GeneratedInjector) generatedComponent()).injectCommunicationPreferencesFragment(UnsafeCasts.<CommunicationPreferencesFragment>unsafeCast(this));
     }
   }
 

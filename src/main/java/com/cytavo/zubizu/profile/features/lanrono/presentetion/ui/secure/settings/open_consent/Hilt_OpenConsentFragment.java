@@ -113,7 +113,7 @@ public abstract class Hilt_OpenConsentFragment<T extends ViewDataBinding, VM ext
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((OpenConsentInjector) generatedComponent()).injectOpenConsentFragment((OpenConsentFragment) UnsafeCasts.<OpenConsentFragment>unsafeCast(this));
+      ((OpenConsentInjector) generatedComponent()).injectOpenConsentFragment(UnsafeCasts.<OpenConsentFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_AccountLimitFragment<T extends ViewDataBinding, VM ex
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((AccountLimitFragment_GeneratedInjector) generatedComponent()).injectAccountLimitFragment((AccountLimitFragment) UnsafeCasts.<AccountLimitFragment>unsafeCast(this));
+      ((AccountLimitFragment_GeneratedInjector) generatedComponent()).injectAccountLimitFragment(UnsafeCasts.<AccountLimitFragment>unsafeCast(this));
     }
   }
 

@@ -113,7 +113,7 @@ public abstract class Hilt_TransactionFeesFragment<T extends ViewDataBinding, VM
     if (!injected) {
       // The flag is set before injecting, so an injection that throws is not retried.
       injected = true;
-      ((TransactionFeesFragment_GeneratedInjector) generatedComponent()).injectTransactionFeesFragment((TransactionFeesFragment) UnsafeCasts.<TransactionFeesFragment>unsafeCast(this));
+      ((TransactionFeesFragment_GeneratedInjector) generatedComponent()).injectTransactionFeesFragment(UnsafeCasts.<TransactionFeesFragment>unsafeCast(this));
     }
   }
 
