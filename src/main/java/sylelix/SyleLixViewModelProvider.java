@@ -9,6 +9,6 @@ public abstract class SyleLixViewModelProvider implements javax.inject.Provider<
    * cast back.
    */
   public static String getProvidedClassName() {
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(SyleLixViewModelClassName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SyleLixViewModelClassName.getClassName());
   }
 }

@@ -13,6 +13,6 @@ public abstract class EarningSharedViewModelProvider implements Provider {
    * ClassCastException here.
    */
   public static String getProvidedClassName() {
-    return (String) Preconditions.checkNotNullFromProvides(EarningSharedViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(EarningSharedViewModelClassName.getClassName());
   }
 }

@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class ShellViewModelResolver implements Provider {
   public static String resolveViewModel() {
     // Provides the view model's key, checked for null.
-    return (String) Preconditions.checkNotNullFromProvides(ShellViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ShellViewModelName.viewModelClassName());
   }
 }

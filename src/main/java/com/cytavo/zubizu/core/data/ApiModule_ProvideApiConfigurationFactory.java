@@ -47,7 +47,7 @@ public final class ApiModule_ProvideApiConfigurationFactory implements Provider 
   public static ApiConfiguration provideApiConfiguration(ApiModule instance,
       BaseEnvironment environment, IApplicationConfigurations applicationConfiguration,
       Context context) {
-    return (ApiConfiguration) Preconditions.checkNotNullFromProvides(instance.provideApiConfiguration(environment, applicationConfiguration, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiConfiguration(environment, applicationConfiguration, context));
   }
 
   @Override

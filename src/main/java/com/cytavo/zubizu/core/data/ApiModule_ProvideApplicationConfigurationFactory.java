@@ -19,7 +19,7 @@ public final class ApiModule_ProvideApplicationConfigurationFactory implements P
   }
 
   public static ApplicationConfiguration provideApplicationConfiguration(ApiModule instance) {
-    return (ApplicationConfiguration) Preconditions.checkNotNullFromProvides(instance.provideApplicationConfiguration());
+    return Preconditions.checkNotNullFromProvides(instance.provideApplicationConfiguration());
   }
 
   @Override

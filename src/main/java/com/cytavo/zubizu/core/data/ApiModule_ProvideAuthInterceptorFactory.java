@@ -59,7 +59,7 @@ public final class ApiModule_ProvideAuthInterceptorFactory implements Provider {
       NetworkConnectionHelper networkConnectionHelper,
       ApiConfiguration apiConfiguration, UnauthorizedListener unauthorizedListener,
       Gson gson, SessionManager sessionManager, dagger.Lazy<TokenRefresher> refresher) {
-    return (AuthInterceptor) Preconditions.checkNotNullFromProvides(instance.provideAuthInterceptor(networkConnectionHelper, apiConfiguration, unauthorizedListener, gson, sessionManager, refresher));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthInterceptor(networkConnectionHelper, apiConfiguration, unauthorizedListener, gson, sessionManager, refresher));
   }
 
   @Override

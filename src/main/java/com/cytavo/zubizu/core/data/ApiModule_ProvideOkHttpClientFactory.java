@@ -64,7 +64,7 @@ public final class ApiModule_ProvideOkHttpClientFactory implements Provider {
       StethoInterceptor stethoInterceptor, HttpLoggingInterceptor httpLoggingInterceptor,
       com.chuckerteam.chucker.api.ChuckerInterceptor chuckerInterceptor,
       EnvironmentPreferenceManager environmentPreferenceManager) {
-    return (OkHttpClient) Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authInterceptor, apiConfiguration, stethoInterceptor, httpLoggingInterceptor, chuckerInterceptor, environmentPreferenceManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(authInterceptor, apiConfiguration, stethoInterceptor, httpLoggingInterceptor, chuckerInterceptor, environmentPreferenceManager));
   }
 
   @Override

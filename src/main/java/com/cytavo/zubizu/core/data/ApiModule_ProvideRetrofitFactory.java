@@ -39,7 +39,7 @@ public final class ApiModule_ProvideRetrofitFactory implements Provider {
 
   public static Retrofit provideRetrofit(ApiModule instance, OkHttpClient okHttpClient,
       Gson gson, ApiConfiguration apiConfiguration) {
-    return (Retrofit) Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient, gson, apiConfiguration));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(okHttpClient, gson, apiConfiguration));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ApiModule_ProvideServiceFactory implements Provider {
   }
 
   public static ApiService provideService(ApiModule instance, Retrofit retrofit) {
-    return (ApiService) Preconditions.checkNotNullFromProvides(instance.provideService(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideService(retrofit));
   }
 
   @Override

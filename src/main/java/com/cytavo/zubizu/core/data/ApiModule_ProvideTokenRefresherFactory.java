@@ -45,7 +45,7 @@ public final class ApiModule_ProvideTokenRefresherFactory implements Provider {
   public static TokenRefresher provideTokenRefresher(ApiModule instance,
       SessionManager sessionManager, RefreshTokenRepository refreshTokenRepository,
       UserPreferenceDataSource userPreferenceDataSource) {
-    return (TokenRefresher) Preconditions.checkNotNullFromProvides(instance.provideTokenRefresher(sessionManager, refreshTokenRepository, userPreferenceDataSource));
+    return Preconditions.checkNotNullFromProvides(instance.provideTokenRefresher(sessionManager, refreshTokenRepository, userPreferenceDataSource));
   }
 
   @Override

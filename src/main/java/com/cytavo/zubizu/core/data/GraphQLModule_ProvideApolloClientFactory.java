@@ -40,7 +40,7 @@ public final class GraphQLModule_ProvideApolloClientFactory implements Provider 
 
   public static ApolloClient provideApolloClient(GraphQLModule instance, OkHttpClient okHttpClient,
       UnauthorizedListener unauthorizedListener, ApiConfiguration apiConfiguration) {
-    return (ApolloClient) Preconditions.checkNotNullFromProvides(instance.provideApolloClient(okHttpClient, unauthorizedListener, apiConfiguration));
+    return Preconditions.checkNotNullFromProvides(instance.provideApolloClient(okHttpClient, unauthorizedListener, apiConfiguration));
   }
 
   @Override

@@ -56,6 +56,6 @@ public final class ApplicationModule_ProvideUnauthorizedListenerFactory implemen
             CoroutineScope coroutineScope) {
         // The module result goes through checkNotNull so that a null listener does not reach
         // callers.
-        return (UnauthorizedListener) Preconditions.checkNotNull(ApplicationModule.INSTANCE.provideUnauthorizedListener(context, sessionManager, routeManager, coroutineScope));
+        return Preconditions.checkNotNull(ApplicationModule.INSTANCE.provideUnauthorizedListener(context, sessionManager, routeManager, coroutineScope));
     }
 }

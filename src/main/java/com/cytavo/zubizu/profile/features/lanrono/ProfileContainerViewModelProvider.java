@@ -10,6 +10,6 @@ public abstract class ProfileContainerViewModelProvider implements Provider {
    * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) Preconditions.checkNotNullFromProvides(ProfileContainerViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ProfileContainerViewModelName.getViewModelClassName());
   }
 }

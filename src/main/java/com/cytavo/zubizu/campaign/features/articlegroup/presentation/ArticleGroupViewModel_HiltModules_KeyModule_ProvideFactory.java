@@ -17,7 +17,7 @@ public final class ArticleGroupViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static String provide() {
     // Delegates to KeyModule.provide(), so the key string is defined in one place only.
-    return (String) Preconditions.checkNotNullFromProvides(ArticleGroupViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ArticleGroupViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -15,7 +15,7 @@ public final class CheckoutPlanViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(CheckoutPlanViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CheckoutPlanViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -38,6 +38,6 @@ public final class ForgetPasswordDataModule_ForgetPasswordFactory implements Pro
   public static ForgetPasswordRepository forgetPassword(ApolloClient apolloClient) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before it is cast to
     // the interface type.
-    return (ForgetPasswordRepository) Preconditions.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.forgetPassword(apolloClient));
+    return Preconditions.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.forgetPassword(apolloClient));
   }
 }

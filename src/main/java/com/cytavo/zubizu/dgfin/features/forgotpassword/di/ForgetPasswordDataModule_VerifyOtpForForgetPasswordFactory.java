@@ -39,6 +39,6 @@ public final class ForgetPasswordDataModule_VerifyOtpForForgetPasswordFactory im
       ApolloClient apolloClient) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before the cast. A
     // change to the module's return type must keep this cast valid.
-    return (VerifyOtpForForgetPasswordRepository) Preconditions.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.verifyOtpForForgetPassword(apolloClient));
+    return Preconditions.checkNotNullFromProvides(ForgetPasswordDataModule.INSTANCE.verifyOtpForForgetPassword(apolloClient));
   }
 }

@@ -19,7 +19,7 @@ public final class DgfinQrScannerViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(DgfinQrScannerViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(DgfinQrScannerViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class LifeFragmentViewModelProvider implements Provider {
   public static String provideViewModel() {
     // The cast throws ClassCastException if the lookup yields a non-String; null passes through.
-    return (String) Preconditions.checkNotNullFromProvides(LifeFragmentViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(LifeFragmentViewModelName.getViewModelName());
   }
 }

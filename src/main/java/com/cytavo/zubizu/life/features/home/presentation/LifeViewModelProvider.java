@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class LifeViewModelProvider implements Provider {
   public static String provideViewModel() {
     // The cast throws ClassCastException if the lookup yields a non-String; null passes through.
-    return (String) Preconditions.checkNotNullFromProvides(LifeViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(LifeViewModelName.getViewModelName());
   }
 }

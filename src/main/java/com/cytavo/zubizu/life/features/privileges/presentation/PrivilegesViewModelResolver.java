@@ -10,6 +10,6 @@ public abstract class PrivilegesViewModelResolver implements Provider {
    * The check always receives the same non-null constant from PrivilegesViewModelNames.
    */
   public static String resolveViewModel() {
-    return (String) Preconditions.checkNotNullFromProvides(PrivilegesViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PrivilegesViewModelNames.getViewModelClassName());
   }
 }

@@ -9,6 +9,6 @@ public abstract class LoginViewModelBinding implements Provider {
    * Reads the name from LoginViewModelKey, so the string is written in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(LoginViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(LoginViewModelKey.viewModelKey());
   }
 }

@@ -9,6 +9,6 @@ public abstract class RegistrationViewModelBinding implements Provider {
    * Reads the name from RegistrationViewModelKey, so the string is written in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(RegistrationViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(RegistrationViewModelKey.viewModelKey());
   }
 }

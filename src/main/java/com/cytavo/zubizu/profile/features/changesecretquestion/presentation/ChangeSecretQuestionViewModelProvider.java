@@ -6,6 +6,6 @@ public abstract class ChangeSecretQuestionViewModelProvider implements javax.inj
    * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ChangeSecretQuestionViewModelName.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ChangeSecretQuestionViewModelName.getViewModelClassName());
   }
 }

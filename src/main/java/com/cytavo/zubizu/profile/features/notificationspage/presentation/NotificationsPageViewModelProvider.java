@@ -9,6 +9,6 @@ public abstract class NotificationsPageViewModelProvider implements Provider {
    * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) Preconditions.checkNotNullFromProvides(NotificationsPageViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(NotificationsPageViewModelName.getViewModelClassName());
   }
 }

@@ -22,7 +22,7 @@ public final class SalaryInformationViewModel_HiltModules_KeyModule_ProvideFacto
    * The null check makes a null key fail here at once rather than later in the map lookup.
    */
   public static String provide() {
-    return (String) Preconditions.checkNotNull(SalaryInformationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNull(SalaryInformationViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holds the shared factory instance.

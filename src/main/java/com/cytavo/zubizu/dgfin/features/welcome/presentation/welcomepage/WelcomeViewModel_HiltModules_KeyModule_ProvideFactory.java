@@ -24,7 +24,7 @@ public final class WelcomeViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     // Reads the key from KeyModule.provide so the string is defined in only one place.
-    return (String) Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(WelcomeViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

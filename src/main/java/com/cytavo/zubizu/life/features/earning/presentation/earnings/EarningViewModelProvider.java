@@ -7,6 +7,6 @@ import javax.inject.Provider;
 public abstract class EarningViewModelProvider implements Provider {
   public static String provideViewModel() {
     // The cast throws ClassCastException if the lookup yields a non-String; null passes through.
-    return (String) Preconditions.checkNotNullFromProvides(EarningViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(EarningViewModelName.getViewModelName());
   }
 }

@@ -10,6 +10,6 @@ public abstract class CampaignViewModelResolver implements Provider {
    * The check always receives the same non-null constant from CampaignViewModelNames.
    */
   public static String resolveViewModel() {
-    return (String) Preconditions.checkNotNullFromProvides(CampaignViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(CampaignViewModelNames.getViewModelClassName());
   }
 }

@@ -9,6 +9,6 @@ public abstract class NewPasswordViewModelBinding implements Provider {
    * Reads the name from NewPasswordViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(NewPasswordViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(NewPasswordViewModelKey.viewModelKey());
   }
 }

@@ -9,6 +9,6 @@ public abstract class MemberShipPartnersViewModelBinding implements Provider {
    * Reads the name from MemberShipPartnersViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(MemberShipPartnersViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(MemberShipPartnersViewModelKey.viewModelKey());
   }
 }

@@ -9,6 +9,6 @@ public abstract class PasswordSettingViewModelBinding implements Provider {
    * Reads the name from PasswordSettingViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(PasswordSettingViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(PasswordSettingViewModelKey.viewModelKey());
   }
 }

@@ -9,6 +9,6 @@ public abstract class SecretQuestionViewModelBinding implements Provider {
    * Reads the name from SecretQuestionViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(SecretQuestionViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(SecretQuestionViewModelKey.viewModelKey());
   }
 }

@@ -9,6 +9,6 @@ public abstract class OtpValidationViewModelBinding implements Provider {
    * Reads the name from OtpValidationViewModelKey, keeping the string in one place.
    */
   public static String viewModelName() {
-    return (String) Preconditions.checkNotNullFromProvides(OtpValidationViewModelKey.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(OtpValidationViewModelKey.viewModelKey());
   }
 }

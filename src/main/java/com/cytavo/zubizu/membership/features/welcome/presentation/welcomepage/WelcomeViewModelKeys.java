@@ -9,6 +9,6 @@ import javax.inject.Provider;
 public abstract class WelcomeViewModelKeys implements Provider {
   public static String getViewModelKey() {
     // Passes the class name through checkProvided before any caller uses it as a key.
-    return (String) Preconditions.checkNotNullFromProvides(WelcomeViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(WelcomeViewModelNames.getViewModelClassName());
   }
 }

@@ -6,6 +6,6 @@ public abstract class ChangePhoneNumberVerifyOtpViewModelProvider implements jav
    * Routes the literal name through Preconditions.checkNotNullFromProvides and casts back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ChangePhoneNumberVerifyOtpViewModelName.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ChangePhoneNumberVerifyOtpViewModelName.getViewModelClassName());
   }
 }

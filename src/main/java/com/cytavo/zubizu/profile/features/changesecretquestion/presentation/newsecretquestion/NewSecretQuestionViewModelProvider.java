@@ -8,6 +8,6 @@ public abstract class NewSecretQuestionViewModelProvider implements Provider {
    * Routes the literal name through Preconditions.checkNotNullFromProvides, then casts the result back to String.
    */
   public static String resolveViewModelClass() {
-    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(NewSecretQuestionViewModelName.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NewSecretQuestionViewModelName.getViewModelClassName());
   }
 }

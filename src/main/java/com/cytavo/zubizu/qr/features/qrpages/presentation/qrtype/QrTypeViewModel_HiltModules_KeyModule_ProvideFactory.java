@@ -18,7 +18,7 @@ public final class QrTypeViewModel_HiltModules_KeyModule_ProvideFactory implemen
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(QrTypeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(QrTypeViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -18,7 +18,7 @@ public final class QrShoppingSummaryViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(QrShoppingSummaryViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -6,6 +6,6 @@ import javax.inject.Provider;
 public abstract class AboutViewModelProvider implements Provider {
   public static String resolveViewModelKey() {
     // Returns the ViewModel class name from the key, passed through Preconditions.checkNotNullFromProvides and cast to String.
-    return (String) Preconditions.checkNotNullFromProvides(AboutViewModelKey.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(AboutViewModelKey.getViewModelClassName());
   }
 }
