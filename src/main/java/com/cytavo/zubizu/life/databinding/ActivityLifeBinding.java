@@ -78,7 +78,7 @@ public abstract class ActivityLifeBinding extends ViewDataBinding {
   public static ActivityLifeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because activity_life maps to this binding type.
-    return (ActivityLifeBinding)ViewDataBinding.<ActivityLifeBinding>inflateInternal(inflater, LayoutIds.activity_life, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLifeBinding>inflateInternal(inflater, LayoutIds.activity_life, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityLifeBinding extends ViewDataBinding {
   public static ActivityLifeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params apply.
-    return (ActivityLifeBinding)ViewDataBinding.<ActivityLifeBinding>inflateInternal(inflater, LayoutIds.activity_life, null, false, component);
+    return ViewDataBinding.<ActivityLifeBinding>inflateInternal(inflater, LayoutIds.activity_life, null, false, component);
   }
 
   public static ActivityLifeBinding bind(@NonNull View view) {

@@ -49,7 +49,7 @@ public abstract class FragmentAllCarouselsBinding extends ViewDataBinding {
   public static FragmentAllCarouselsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because fragment_all_carousels maps to this binding type.
-    return (FragmentAllCarouselsBinding)ViewDataBinding.<FragmentAllCarouselsBinding>inflateInternal(inflater, LayoutIds.fragment_all_carousels, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAllCarouselsBinding>inflateInternal(inflater, LayoutIds.fragment_all_carousels, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentAllCarouselsBinding extends ViewDataBinding {
   public static FragmentAllCarouselsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params apply.
-    return (FragmentAllCarouselsBinding)ViewDataBinding.<FragmentAllCarouselsBinding>inflateInternal(inflater, LayoutIds.fragment_all_carousels, null, false, component);
+    return ViewDataBinding.<FragmentAllCarouselsBinding>inflateInternal(inflater, LayoutIds.fragment_all_carousels, null, false, component);
   }
 
   public static FragmentAllCarouselsBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class FragmentEarningBinding extends ViewDataBinding {
   public static FragmentEarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because fragment_earning maps to this binding type.
-    return (FragmentEarningBinding)ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutIds.fragment_earning, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutIds.fragment_earning, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentEarningBinding extends ViewDataBinding {
   public static FragmentEarningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params apply.
-    return (FragmentEarningBinding)ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutIds.fragment_earning, null, false, component);
+    return ViewDataBinding.<FragmentEarningBinding>inflateInternal(inflater, LayoutIds.fragment_earning, null, false, component);
   }
 
   public static FragmentEarningBinding bind(@NonNull View view) {

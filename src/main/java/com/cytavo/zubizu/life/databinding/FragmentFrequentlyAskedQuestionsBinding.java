@@ -49,7 +49,7 @@ public abstract class FragmentFrequentlyAskedQuestionsBinding extends ViewDataBi
   public static FragmentFrequentlyAskedQuestionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout maps to this binding type.
-    return (FragmentFrequentlyAskedQuestionsBinding)ViewDataBinding.<FragmentFrequentlyAskedQuestionsBinding>inflateInternal(inflater, LayoutIds.fragment_frequently_asked_questions, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFrequentlyAskedQuestionsBinding>inflateInternal(inflater, LayoutIds.fragment_frequently_asked_questions, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentFrequentlyAskedQuestionsBinding extends ViewDataBi
   public static FragmentFrequentlyAskedQuestionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so nothing is attached and no parent layout params apply.
-    return (FragmentFrequentlyAskedQuestionsBinding)ViewDataBinding.<FragmentFrequentlyAskedQuestionsBinding>inflateInternal(inflater, LayoutIds.fragment_frequently_asked_questions, null, false, component);
+    return ViewDataBinding.<FragmentFrequentlyAskedQuestionsBinding>inflateInternal(inflater, LayoutIds.fragment_frequently_asked_questions, null, false, component);
   }
 
   public static FragmentFrequentlyAskedQuestionsBinding bind(@NonNull View view) {
