@@ -76,9 +76,9 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
 
         // Only the first PostNewLink's image is used, so an empty link list throws
         // IndexOutOfBoundsException here.
-        String imgUrl = ((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage();
+        String imgUrl = advertisement.getPostNewLinks().get(0).getImage();
         if (bannerImage != null && imgUrl != null) {
-            Glide.with(this).load(((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage()).into(bannerImage);
+            Glide.with(this).load(advertisement.getPostNewLinks().get(0).getImage()).into(bannerImage);
             if (tipText != null) {
                 tipText.setText(R.string.qr_tip_single);
             }
@@ -226,10 +226,10 @@ public abstract class LandscapeBaseActivity extends QrBaseActivity implements Qr
     }
 
     public final void loadBannerCompat(Advertisement advertisement){
-        String imgUrl = ((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage();
+        String imgUrl = advertisement.getPostNewLinks().get(0).getImage();
         if (bannerImage != null && imgUrl != null) {
             bannerImage.setVisibility(View.VISIBLE);
-            Glide.with(this).load(((PostNewLink) advertisement.getPostNewLinks().get(0)).getImage()).into(bannerImage);
+            Glide.with(this).load(advertisement.getPostNewLinks().get(0).getImage()).into(bannerImage);
             if (tipText != null) {
                 tipText.setText(R.string.qr_tip_single);
             }

@@ -159,7 +159,7 @@ public class CountriesRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
                         false
                 );
                 CountryViewHolder holder = new CountryViewHolder(view);
-                ((CountryViewHolder) holder).rootLayout.setOnClickListener(new View.OnClickListener() {
+                holder.rootLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         int adapterPosition = holder.getAdapterPosition();

@@ -59,7 +59,6 @@ import tr.com.cyriro.dms.data.model.CatalogAwardPost;
 import tr.com.cyriro.dms.data.model.LongDescription;
 import tr.com.cyriro.dms.data.model.Media;
 import tr.com.cyriro.dms.data.model.Post;
-import tr.com.cyriro.dms.data.model.PostList;
 import tr.com.cyriro.dms.features.mediagallery.MediaSliderActivity;
 import tr.com.cyriro.dms.model.PostSummary;
 import tr.com.cyriro.dms.view.ProgressLayout;
@@ -420,7 +419,7 @@ public class AwardDetailFragment extends BaseFragment implements ObservableScrol
     public void onPostLoaded(PostListResponse response) {
         // Uses only the first post list, so the response must hold at least one. A post that is
         // not a CatalogAwardPost is ignored and nothing is drawn.
-        Post post =  ContentUtils.toPost((PostList) response.getPostLists().get(0));
+        Post post =  ContentUtils.toPost(response.getPostLists().get(0));
         if(post instanceof CatalogAwardPost) {
             award = (CatalogAwardPost) post;
             updateViews();

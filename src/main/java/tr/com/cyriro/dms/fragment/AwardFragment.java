@@ -32,7 +32,6 @@ import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.application.DMSApplication;
 import tr.com.cyriro.dms.data.model.CatalogAwardPost;
 import tr.com.cyriro.dms.data.model.Media;
-import tr.com.cyriro.dms.data.model.PostList;
 import tr.com.cyriro.dms.model.PostSummary;
 
 /**
@@ -188,7 +187,7 @@ public class AwardFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onPostLoaded(PostListResponse response) {
         // Uses only the first post list, so the response must hold at least one.
-        award = (CatalogAwardPost) ContentUtils.toPost((PostList) response.getPostLists().get(0));
+        award = (CatalogAwardPost) ContentUtils.toPost(response.getPostLists().get(0));
         // The load can end after the page was swiped away and detached.
         if (isAdded()) {
             updateViews();

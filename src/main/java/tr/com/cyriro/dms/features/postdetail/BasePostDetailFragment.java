@@ -84,7 +84,6 @@ import tr.com.cyriro.dms.data.model.LongDescription;
 import tr.com.cyriro.dms.data.model.Media;
 import tr.com.cyriro.dms.data.model.Post;
 import tr.com.cyriro.dms.data.model.PostLink;
-import tr.com.cyriro.dms.data.model.PostList;
 import tr.com.cyriro.dms.data.model.SearchTag;
 import tr.com.cyriro.dms.data.model.stamp.Stamp;
 import tr.com.cyriro.dms.features.hotel.detail.HotelDetailActivity;
@@ -737,7 +736,7 @@ public abstract class BasePostDetailFragment
 
         // Only the first item of the response is used. An empty item list throws, and a null
         // conversion leaves the screen unchanged.
-        Post post = ContentUtils.toPost((PostList) response.getItems().get(0));
+        Post post = ContentUtils.toPost(response.getItems().get(0));
         if (post != null) {
             setPost(post);
         }

@@ -29,7 +29,6 @@ import app.core.client.base.util.Checks;
 import app.core.common.base.util.ListUtils;
 
 import tr.com.cyriro.dms.activity.QrBaseActivity;
-import tr.com.cyriro.dms.data.model.CategorySModel;
 import tr.com.cyriro.dms.data.model.Post;
 import tr.com.cyriro.dms.data.model.SearchTag;
 import tr.com.cyriro.dms.features.mediagallery.MediaSliderActivity;
@@ -360,7 +359,7 @@ public class PostListActivity extends QrBaseActivity
     toggleFollow(post, pageName, true);
     if(!post.getFavorite()){
       // The first category's name is sent, or an empty string when the post has no categories.
-      trackBlueKaiCategoryAndBrand(!ListUtils.isEmpty(post.getCategories()) ? ((CategorySModel) post.getCategories().get(0)).getName() : "",  post.getName());
+      trackBlueKaiCategoryAndBrand(!ListUtils.isEmpty(post.getCategories()) ? post.getCategories().get(0).getName() : "",  post.getName());
       trackBlueKaiTags(post);
     }
   }

@@ -53,7 +53,6 @@ import app.core.common.base.util.ListUtils;
 import tr.com.cyriro.dms.activity.BaseActivity;
 import tr.com.cyriro.dms.data.model.Brand;
 import tr.com.cyriro.dms.data.model.Campaign;
-import tr.com.cyriro.dms.data.model.CategorySModel;
 import tr.com.cyriro.dms.data.model.Event;
 import tr.com.cyriro.dms.data.model.EventTime;
 import tr.com.cyriro.dms.data.model.Feature;
@@ -406,7 +405,7 @@ public class PostListFragment extends BaseFragment implements View.OnClickListen
                 // Category and brand data are sent only when getFavorite() is false at this point.
                 // The category is the first one's name, or "" when the post has none.
                 if (!post.getFavorite()) {
-                    sendBlueKaiCategoryBrand(ListUtils.isEmpty(post.getCategories()) ? "" : ((CategorySModel) post.getCategories().get(0)).getName(), post.getName());
+                    sendBlueKaiCategoryBrand(ListUtils.isEmpty(post.getCategories()) ? "" : post.getCategories().get(0).getName(), post.getName());
                     sendBlueKaiTags(post);
                 }
                 break;

@@ -138,16 +138,16 @@ public class OpenConsentPreferencesFragment extends BaseFragment implements View
 				// bindAgreementItems. agreementModel must already be set, its list must hold
 				// Agreement instances in switch order, and fewer than four entries throws
 				// IndexOutOfBoundsException.
-				presenter.onAgreementChecked((Agreement) agreementModel.getAgreements().get(0), isChecked);
+				presenter.onAgreementChecked(agreementModel.getAgreements().get(0), isChecked);
 				break;
 			case R.id.switch_open_consent_permission_2:
-				presenter.onAgreementChecked((Agreement) agreementModel.getAgreements().get(1), isChecked);
+				presenter.onAgreementChecked(agreementModel.getAgreements().get(1), isChecked);
 				break;
 			case R.id.switch_open_consent_dogus_group_permission_1:
-				presenter.onAgreementChecked((Agreement) agreementModel.getAgreements().get(2), isChecked);
+				presenter.onAgreementChecked(agreementModel.getAgreements().get(2), isChecked);
 				break;
 			case R.id.switch_open_consent_dogus_group_permission_2:
-				presenter.onAgreementChecked((Agreement) agreementModel.getAgreements().get(3), isChecked);
+				presenter.onAgreementChecked(agreementModel.getAgreements().get(3), isChecked);
 				break;
 			default:
 				break;

@@ -411,7 +411,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
                 if (ListUtils.isEmpty(campaign.getPostNewLinks())) {
                     actionView.setVisibility(View.GONE);
                 } else {
-                    PostNewLink link = (PostNewLink) campaign.getPostNewLinks().get(0);
+                    PostNewLink link = campaign.getPostNewLinks().get(0);
                     actionView.setText(link.getTitle());
                 }
                 newLinkConfig = new PostAdapterConfig(activity, activity,
@@ -957,7 +957,7 @@ public class CampaignDetailRowFragment extends BasePostDetailFragment implements
                         // Needs both the config built in bindContentViews and at least one new
                         // link. Only the first link is opened.
                         if (newLinkConfig != null && !ListUtils.isEmpty(campaign.getPostNewLinks())) {
-                            PostNewLink newLink = (PostNewLink) campaign.getPostNewLinks().get(0);
+                            PostNewLink newLink = campaign.getPostNewLinks().get(0);
                             Post postContent = ContentUtils.buildPost(postRepository, newLink, false);
                             newLinkConfig.openLink( "", newLink, postContent);
                         }
