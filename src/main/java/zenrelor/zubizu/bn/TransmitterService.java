@@ -98,7 +98,7 @@ public class TransmitterService extends Service implements BeaconInfoListener
         // present; otherwise the current setting is left alone.
         if(BuildFlags.crashReportingEnabled)
             if(Thread.getDefaultUncaughtExceptionHandler()!=null)
-                Thread.setDefaultUncaughtExceptionHandler(new CrashHandler((Context)context));
+                Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context));
         AppLogger.log(1, String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber()), "BNT","On Create",context);
     }
 
@@ -365,8 +365,8 @@ public class TransmitterService extends Service implements BeaconInfoListener
             byte[] uuid = uuidToBytes(UUID.fromString(eUid));
             // Only the low byte of each number is kept: 300 is 00 00 01 2C, so 0x2C (44) is
             // written. A non-numeric major or minor throws, and advertiseData is cleared.
-            mByteBuffer.put(0, (byte)intToBytes(Integer.valueOf(major))[3]);
-            mByteBuffer.put(1, (byte)intToBytes(Integer.valueOf(minor))[3]);
+            mByteBuffer.put(0, intToBytes(Integer.valueOf(major))[3]);
+            mByteBuffer.put(1, intToBytes(Integer.valueOf(minor))[3]);
             // the 16 uuid bytes go to buffer indices 2..17
             for(int i = 2; i <=17; ++i)
             {
@@ -374,15 +374,15 @@ public class TransmitterService extends Service implements BeaconInfoListener
             }
             // An empty string writes 0. A null or non-numeric field throws and ends the whole
             // build.
-            if(txTwo.getBytes().length > 0 ) mByteBuffer.put(18, (byte)intToBytes(Integer.valueOf(txTwo))[3]);
+            if(txTwo.getBytes().length > 0 ) mByteBuffer.put(18, intToBytes(Integer.valueOf(txTwo))[3]);
             else mByteBuffer.put(18, (byte)0);
-            if(txOne.getBytes().length > 0) mByteBuffer.put(19, (byte)intToBytes(Integer.valueOf(txOne))[3]);
+            if(txOne.getBytes().length > 0) mByteBuffer.put(19, intToBytes(Integer.valueOf(txOne))[3]);
             else mByteBuffer.put(19, (byte)0);
-            if(txFour.getBytes().length > 0) mByteBuffer.put(20, (byte)intToBytes(Integer.valueOf(txFour))[3]);
+            if(txFour.getBytes().length > 0) mByteBuffer.put(20, intToBytes(Integer.valueOf(txFour))[3]);
             else mByteBuffer.put(20, (byte)0);
-            if(txThree.getBytes().length > 0) mByteBuffer.put(21, (byte)intToBytes(Integer.valueOf(txThree))[3]);
+            if(txThree.getBytes().length > 0) mByteBuffer.put(21, intToBytes(Integer.valueOf(txThree))[3]);
             else mByteBuffer.put(21, (byte)0);
-            if(txFive.getBytes().length > 0) mByteBuffer.put(22, (byte)intToBytes(Integer.valueOf(txFive))[3]);
+            if(txFive.getBytes().length > 0) mByteBuffer.put(22, intToBytes(Integer.valueOf(txFive))[3]);
             else mByteBuffer.put(22, (byte)0);
             dataBuilder.addManufacturerData(manufacturer, mByteBuffer.array());
             advertiseData = dataBuilder.build();

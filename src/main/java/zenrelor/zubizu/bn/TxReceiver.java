@@ -267,8 +267,8 @@ public class TxReceiver extends BroadcastReceiver implements BeaconInfoListener
 
             // Only the low byte is kept, so 300 (00 00 01 2C) is sent as 0x2C. A non-numeric value
             // aborts the build.
-            mByteBuffer.put(0, (byte)intToBytes(Integer.valueOf(major))[3]);
-            mByteBuffer.put(1, (byte)intToBytes(Integer.valueOf(minor))[3]);
+            mByteBuffer.put(0, intToBytes(Integer.valueOf(major))[3]);
+            mByteBuffer.put(1, intToBytes(Integer.valueOf(minor))[3]);
 
             // the 16 uuid bytes go to buffer indices 2..17
             for(int i = 2; i <=17; ++i)
@@ -277,15 +277,15 @@ public class TxReceiver extends BroadcastReceiver implements BeaconInfoListener
             }
 
             // An empty string writes 0. A null field throws and ends the build.
-            if(txTwo.getBytes().length > 0 ) mByteBuffer.put(18, (byte)intToBytes(Integer.valueOf(txTwo))[3]);
+            if(txTwo.getBytes().length > 0 ) mByteBuffer.put(18, intToBytes(Integer.valueOf(txTwo))[3]);
             else mByteBuffer.put(18, (byte)0);
-            if(txOne.getBytes().length > 0) mByteBuffer.put(19, (byte)intToBytes(Integer.valueOf(txOne))[3]);
+            if(txOne.getBytes().length > 0) mByteBuffer.put(19, intToBytes(Integer.valueOf(txOne))[3]);
             else mByteBuffer.put(19, (byte)0);
-            if(txFour.getBytes().length > 0) mByteBuffer.put(20, (byte)intToBytes(Integer.valueOf(txFour))[3]);
+            if(txFour.getBytes().length > 0) mByteBuffer.put(20, intToBytes(Integer.valueOf(txFour))[3]);
             else mByteBuffer.put(20, (byte)0);
-            if(txThree.getBytes().length > 0) mByteBuffer.put(21, (byte)intToBytes(Integer.valueOf(txThree))[3]);
+            if(txThree.getBytes().length > 0) mByteBuffer.put(21, intToBytes(Integer.valueOf(txThree))[3]);
             else mByteBuffer.put(21, (byte)0);
-            if(txFive.getBytes().length > 0) mByteBuffer.put(22, (byte)intToBytes(Integer.valueOf(txFive))[3]);
+            if(txFive.getBytes().length > 0) mByteBuffer.put(22, intToBytes(Integer.valueOf(txFive))[3]);
             else mByteBuffer.put(22, (byte)0);
 
             dataBuilder.addManufacturerData(manufacturer, mByteBuffer.array());
