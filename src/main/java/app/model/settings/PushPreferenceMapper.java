@@ -25,7 +25,7 @@ public final class PushPreferenceMapper {
             return null;
         }
 
-        final List pushCommunicationPreference = (List) list;
+        final List pushCommunicationPreference = list;
 
         GetPushCommunicationPreferenceQuery.GetPushCommunicationPreference outBoundDetails = null;
         Iterator iterator;
