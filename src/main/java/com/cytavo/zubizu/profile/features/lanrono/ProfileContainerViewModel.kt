@@ -18,7 +18,6 @@ import com.cytavo.zubizu.core.helper.PreferencesManager
 import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.model.Result
 import com.cytavo.zubizu.core.model.UserData
-import com.cytavo.zubizu.membership.features.welcome.data.model.ui.ProfileUi
 import com.cytavo.zubizu.profile.features.lanrono.repository.domain.interactor.GetProfileUseCase
 import com.cytavo.zubizu.membership.features.welcome.domain.interactor.LogoutUseCase
 import com.cytavo.zubizu.profile.features.changesecretquestion.domain.interactor.GetCustomerSecretQuestionUseCase
@@ -189,7 +188,7 @@ class ProfileContainerViewModel @Inject constructor(
 
                 notificationCount = notificationCountData.payload?.getUnreadSystemNotificationCount?.toString()?.toInt() ?: 0
 
-                val navigationContent = profileData.payload as ProfileUi?
+                val navigationContent = profileData.payload
                 profileViewModelState.update {
                     it.copy(
                         isSecure = isSecure,
@@ -199,10 +198,10 @@ class ProfileContainerViewModel @Inject constructor(
                         photoUrl = navigationContent?.profilePhotoUrl,
                         iconList = navigationContent?.iconList!!,
                         notificationCount = notificationCount.checkNotificationCount(),
-                        customerSegment = (customerSegmentData.payload as CustomerSegmentChecklistUi?)?.currentSegment,
+                        customerSegment = customerSegmentData.payload?.currentSegment,
                         selectedEnvironment = getSelectedEnvironment(),
-                       isSegmentCheckListEmpty = (customerSegmentData.payload as CustomerSegmentChecklistUi?)?.checklistItems.isNullOrEmpty(),
-                        customerSegmentChecklistUI = (customerSegmentData.payload as CustomerSegmentChecklistUi?),
+                       isSegmentCheckListEmpty = customerSegmentData.payload?.checklistItems.isNullOrEmpty(),
+                        customerSegmentChecklistUI = customerSegmentData.payload,
                         profileMenuList = profileMenuList,
                     )
                 }

@@ -811,7 +811,7 @@ private fun StepTwoContent(
     ) {
         createDateList(
             LocalContext.current,
-            viewModel.firstInstallmentDateState.value as String?,
+            viewModel.firstInstallmentDateState.value,
             20
         )
         val selectedItem = viewModel.selectedItemState.observeAsState()
