@@ -417,8 +417,7 @@ private fun getStyledText(
             append(text)
         }
         // Each spanned text is tagged with the agreement type at the same index and shown bold and underlined
-        spannedTexts?.forEachIndexed { index, it ->
-            val topText: String = it
+        spannedTexts?.forEachIndexed { index, topText ->
             // Only the first occurrence of each spanned text is tagged and styled, because indexOf
             // returns the earliest match. A spanned text that does not appear in text is skipped.
             // The list index is still used to pick the tag, so skipping one does not shift the
