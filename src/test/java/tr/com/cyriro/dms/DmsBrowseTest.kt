@@ -94,9 +94,12 @@ class DmsBrowseTest {
         val brandsTab = followings.getString(R.string.following_tab_title_format, followings.getString(R.string.tab_following_brand), 1)
         waitFor { content in titles() && brandsTab in titles() }
 
-        // The article is unfollowed and followed again on its page; then the one brand is unfollowed.
+        // The article is unfollowed and followed again on its page, each time once the followings' tabs have loaded
+        // again (they load anew when the tabs change), as a user sees them; then the one brand is unfollowed.
+        DmsSession.settled(follow)
         click(follow)
         waitFor { content !in titles() }
+        DmsSession.settled(follow)
         click(follow)
         waitFor { content in titles() }
         touch(brand())
