@@ -48,6 +48,7 @@ import java.security.Provider;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Security;
+import java.security.Signature;
 import java.security.cert.CertPath;
 import java.security.cert.CertPathValidator;
 import java.security.cert.CertificateFactory;
@@ -745,8 +746,20 @@ public abstract class NFCBaseFragment extends Fragment {
                 CertPathValidator certPathValidator = CertPathValidator.getInstance(CertPathValidator.getDefaultType());
                 certPathValidator.validate(signedCertPath, params);
 
+                //the hashes above count only if the SOD's own signature verifies with the DS certificate
+                String sodSigningAlg = sodFile.getDigestEncryptionAlgorithm();
+                if ("RSA".equals(sodSigningAlg)) {
+                    sodSigningAlg = sodFile.getSignerInfoDigestAlgorithm().replace("-", "") + "withRSA";
+                }
+                Signature sodSignature = Signature.getInstance("SSAwithRSA/PSS".equals(sodSigningAlg) ? "RSASSA-PSS" : sodSigningAlg);
+                if (sodFile.getDigestEncryptionAlgorithmParams() != null) {
+                    sodSignature.setParameter(sodFile.getDigestEncryptionAlgorithmParams());
+                }
+                sodSignature.initVerify(sodFile.getDocSigningCertificate());
+                sodSignature.update(sodFile.getEContent());
+
                 Log.d(TAG, "==== TRUSTED ==== ");
-                customerChip.setPassiveAuthSucceeded(true);
+                customerChip.setPassiveAuthSucceeded(sodSignature.verify(sodFile.getEncryptedDigest()));
 
                 Security.addProvider(provider);
             } catch (Exception e) {
