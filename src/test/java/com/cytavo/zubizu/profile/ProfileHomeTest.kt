@@ -62,7 +62,7 @@ class ProfileHomeTest {
 
         waitFor { hasText(life, "(2)") }
 
-        // Back from a page the profile opened, logout starts the splash once.
+        // Back from a page the profile opened, logout starts the splash once, and nothing else (no Life home).
         tap(life, "Settings")
         waitFor { hasText(life, "Remember me") }
         life.onBackPressedDispatcher.onBackPressed()
@@ -77,7 +77,7 @@ class ProfileHomeTest {
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
         ProfileScreens.idle()
         generateSequence { shadowOf(ProfileScreens.app).nextStartedActivity }.forEach { started += it.component?.className }
-        assertEquals(1, started.count { it == SplashActivity::class.java.name })
+        assertEquals(listOf(SplashActivity::class.java.name), started)
     }
 
     /** Token refresh: the page's calls, refused together for a token that has run out, refresh it once and all show. */

@@ -197,17 +197,8 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
         if (sessionManager.checkSession() != SessionManager.SESSION.NONE_SECURE) {
             // The QR state is reset before the logout request is sent.
             viewModel.resetQR()
+            // observeViewModel routes to the splash once the logout succeeds.
             viewModel.logout()
-            // Tied to the view lifecycle, so the collector stops when the view is destroyed.
-            // Because this is a state flow, a status that is already LOGOUT_SUCCESS triggers
-            // navigation as soon as collection starts.
-            viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.profileUiState.collectLatest { uiState ->
-                    if (uiState.status == ProfileContainerViewModel.LogoutState.LOGOUT_SUCCESS) {
-                        navigateToDashboard()
-                    }
-                }
-            }
         }
     }
 
@@ -265,7 +256,6 @@ class ProfileContainerFragment : Hilt_ProfileContainerFragment<FragmentBaseCompo
         // Restart from the splash screen once logout succeeds
         viewLifecycleOwner.lifecycleScope.launch {
             // This collector runs in the view's lifecycleScope, so it stops with the view.
-            // observeViewModel also reacts to LOGOUT_SUCCESS from here.
             viewModel.profileUiState.collectLatest { uiState ->
                 if (uiState.status == ProfileContainerViewModel.LogoutState.LOGOUT_SUCCESS) {
                     routerManager.handle(
