@@ -15,6 +15,7 @@ import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
+import com.cytavo.zubizu.profile.ProfileScreens.idle
 import com.cytavo.zubizu.profile.ProfileScreens.navController
 import com.cytavo.zubizu.profile.ProfileScreens.nodes
 import com.cytavo.zubizu.profile.ProfileScreens.openProfile
@@ -88,13 +89,20 @@ class ProfileMenuTest {
 
     private fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
-    /** Settings lists its pages; switching off the remember-me the sign-in stored, once confirmed, signs out to the splash. */
+    /**
+     * Settings lists its pages; switching off the remember-me the sign-in stored, once confirmed, signs out to the splash,
+     * once even when settings came back from a page it opened.
+     */
     @Test
     fun settingsRememberMeOffSignsOut() {
         tap(life, "Settings")
         waitFor { hasText(life, "Remember me") }
         saveScreenshot(life, "profile-4-settings")
         assertEquals(true, hasText(life, "Information"))
+        tap(life, "Change password")
+        waitFor { !hasText(life, "Remember me") }
+        life.onBackPressedDispatcher.onBackPressed()
+        waitFor { hasText(life, "Remember me") }
 
         toggle(life)
         tap(life, "Confirm")
@@ -105,6 +113,9 @@ class ProfileMenuTest {
             SplashActivity::class.java.name in started
         }
         waitFor { singleton<SessionManager>("sessionManagerProvider").checkSession() == SessionManager.SESSION.NONE_SECURE }
+        idle()
+        started += startedActivities().map { it.component?.className }
+        assertEquals(1, started.count { it == SplashActivity::class.java.name })
     }
 
     /** About lists its documents, its contact line reads in lines within the card, and it dials the contact number. */

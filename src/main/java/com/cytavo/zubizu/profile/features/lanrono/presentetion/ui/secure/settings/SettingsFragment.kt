@@ -162,10 +162,10 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     }
 
     private fun observeViewModel() {
-        // Uses the fragment's lifecycleScope, not the view's, and collects only while the fragment
-        // is at least started. collectLatest drops the work for an older state when a newer one
-        // arrives.
-        lifecycleScope.launchWhenStarted {
+        // Uses the view's lifecycleScope, so each view's collector ends with it, and collects only
+        // while the fragment is at least started. collectLatest drops the work for an older state
+        // when a newer one arrives.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.uiState.collectLatest { uiState ->
                 if (uiState.logoutSuccess) {
                     // A successful logout restarts at the splash route and closes this activity.
