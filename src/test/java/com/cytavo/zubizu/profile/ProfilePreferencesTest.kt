@@ -6,8 +6,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import com.cytavo.zubizu.core.helper.SessionManager
 import com.cytavo.zubizu.core.tools.BaseEnvironment
 import com.cytavo.zubizu.life.features.home.presentation.LifeActivity
+import com.cytavo.zubizu.membership.MembershipScreens
 import com.cytavo.zubizu.profile.ProfileScreens.app
 import com.cytavo.zubizu.profile.ProfileScreens.hasText
 import com.cytavo.zubizu.profile.ProfileScreens.idle
@@ -25,6 +27,7 @@ import com.cytavo.zubizu.profile.ProfileScreens.toggle
 import com.cytavo.zubizu.profile.ProfileScreens.waitFor
 import com.cytavo.zubizu.profile.ProfileScreens.withWalletSession
 import com.cytavo.zubizu.saveScreenshot
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -107,6 +110,20 @@ class ProfilePreferencesTest {
                         row.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "SMS" } }
                 }
             }
+        }
+    }
+
+    /** Sent to sign in by a page that asks for a full session, then signed in with the password, the customer gets the page. */
+    @Test
+    fun pageOpensOnceSignedInFully() {
+        // On its known device the customer signs in without the password: not a full session.
+        runBlocking { singleton<SessionManager>("sessionManagerProvider").clearSession() }
+        MembershipScreens.signInOnKnownDevice(ProfileScreens.PHONE, ProfileScreens.DEVICE)
+        tap(life, "Communication preferences")
+        assertEquals("com.cytavo.zubizu.membership.MemberShipMainActivity", shadowOf(app).nextStartedActivity.component?.className)
+        withWalletSession(server) {
+            tap(life, "Communication preferences")
+            waitFor { "SMS" in texts(life) }
         }
     }
 

@@ -45,12 +45,10 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
     lateinit var sessionManager: SessionManager
 
     /**
-     * Evaluated once, on first access, and kept for the fragment's lifetime, so a later change of
-     * session level is not seen here.
+     * Evaluated on each access, so a session level gained or lost since is seen here.
      */
-    private val isFullSecure by lazy {
-        sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE
-    }
+    private val isFullSecure
+        get() = sessionManager.checkSession() == SessionManager.SESSION.FULL_SECURE
 
     @Inject
     lateinit var analyticsManager: IAnalyticsManager
