@@ -46,13 +46,13 @@ class DmsPaymentCardsTest {
         return dialog!!.view!!
     }
 
-    /** Main → magic button → payment methods: the card list. */
-    private fun paymentCards(): MobilePaymentsActivity {
-        val main = DmsSession.signedInMain()
+    /** Main → magic button → payment methods: the card list (of this customer, with this text on it). */
+    private fun paymentCards(phone: String = DmsSession.PHONE, shown: String = "Shopping card"): MobilePaymentsActivity {
+        val main = DmsSession.signedInMain(phone)
         click(main.findViewById(R.id.magic_button_zubizu))
         click(dialogView(main, tr.com.cyriro.dms.features.main.magicbutton.MagicButtonFragment.TAG).findViewById(R.id.magic_button_menu_payment_methods))
         val cards = started(MobilePaymentsActivity::class.java)
-        waitFor { visibleWithText(cards.window.decorView, "Shopping card") != null }
+        waitFor { visibleWithText(cards.window.decorView, shown) != null }
         return cards
     }
 
@@ -132,6 +132,19 @@ class DmsPaymentCardsTest {
         touch(save)
         waitFor { visibleWithText(cards.window.decorView, "Groceries card") != null && cards.findViewById<View>(R.id.edittext_alias) == null }
         assertTrue(DmsSession.server.requests().contains("/api/PayCell/UpdateTurkcellCard"))
+    }
+
+    @Test
+    fun aCardSavedWithoutANameIsNamedWithTheToolbarsSave() {
+        // The seed's customer +905427654321 has one card, saved without a name.
+        val cards = paymentCards("+905427654321", "454360******7731")
+        val alias = openCard(cards, "454360******7731")
+        assertEquals("", alias.text.toString())
+        alias.setText("Travel card")
+        val save = cards.findViewById<View>(R.id.action_save)!!
+        assertTrue(save.isEnabled)
+        touch(save)
+        waitFor { visibleWithText(cards.window.decorView, "Travel card") != null && cards.findViewById<View>(R.id.edittext_alias) == null }
     }
 
     @Test

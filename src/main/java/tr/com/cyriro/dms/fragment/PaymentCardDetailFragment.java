@@ -187,30 +187,30 @@ public class PaymentCardDetailFragment extends BaseFragment
                     .error(R.drawable.no_image)
                     .into(cardImage);
 
-            // The watcher is added only when the card already has an alias. With an empty alias,
-            // typing does not enable Save.
+            // The watcher is added for every card, so typing an alias for a card that has none
+            // enables Save too.
             if (!TextUtils.isEmpty(card.getAlias())) {
                 aliasField.setText(card.getAlias());
-                aliasField.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable editable) {
-                        // Save is enabled only while the text differs from the stored alias, so
-                        // reverting an edit disables it again.
-                        setSaveEnabled(!aliasField.getText().toString()
-                                .equals(card.getAlias()));
-                    }
-                });
             }
+            aliasField.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                    // Save is enabled only while the text differs from the stored alias, so
+                    // reverting an edit disables it again.
+                    setSaveEnabled(!aliasField.getText().toString()
+                            .equals(card.getAlias()));
+                }
+            });
 
             if (!TextUtils.isEmpty(card.getCardBrand())) {
                 cardTypeField.setText(card.getCardBrand());
