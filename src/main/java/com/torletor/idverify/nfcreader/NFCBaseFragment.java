@@ -42,6 +42,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.math.BigInteger;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.Provider;
@@ -63,6 +64,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.crypto.Cipher;
+
 import net.sf.scuba.smartcards.CardFileInputStream;
 import net.sf.scuba.smartcards.CardService;
 import net.sf.scuba.smartcards.CardServiceException;
@@ -78,6 +81,7 @@ import org.bouncycastle.util.io.pem.PemReader;
 import org.jmrtd.BACKey;
 import org.jmrtd.BACKeySpec;
 import org.jmrtd.PassportService;
+import org.jmrtd.Util;
 import org.jmrtd.lds.ChipAuthenticationInfo;
 import org.jmrtd.lds.ChipAuthenticationPublicKeyInfo;
 import org.jmrtd.lds.SODFile;
@@ -582,9 +586,9 @@ public abstract class NFCBaseFragment extends Fragment {
 
         /**
          * finds out if Active Authentication is supported and if so tries to do it.
-         * A failed authentication is rethrown.
+         * A failed exchange is rethrown; a response that does not verify is stored as not succeeded.
          */
-        public final void performActiveAuth(PassportService service) throws IOException, CardServiceException {
+        public final void performActiveAuth(PassportService service) throws IOException, CardServiceException, GeneralSecurityException {
             try {
                 CardFileInputStream dg15In = null;
                 try {
@@ -607,9 +611,23 @@ public abstract class NFCBaseFragment extends Fragment {
 
                 AAResult aaResult = service.doAA(publicKey, null, "SHA256withRSA", challenge);
 
+                /* Check the response with the DG15 key (ISO/IEC 9796-2 scheme 1: SHA-1 for the trailer 0xBC, else SHA-256) */
+                boolean aaVerified = false;
+                if ("RSA".equals(publicKey.getAlgorithm())) {
+                    Cipher aaCipher = Cipher.getInstance("RSA/NONE/NoPadding", new BouncyCastleProvider());
+                    aaCipher.init(Cipher.DECRYPT_MODE, publicKey);
+                    byte[] aaPlaintext = aaCipher.doFinal(aaResult.getResponse());
+                    int aaTrailerLength = ((aaPlaintext[aaPlaintext.length - 1] & 0xFF) == 0xBC) ? 1 : 2;
+                    MessageDigest aaDigest = MessageDigest.getInstance((aaTrailerLength == 1) ? "SHA-1" : "SHA-256");
+                    int aaHashEnd = aaPlaintext.length - aaTrailerLength;
+                    aaDigest.update(Util.recoverMessage(aaDigest.getDigestLength(), aaPlaintext));
+                    aaDigest.update(challenge);
+                    aaVerified = Arrays.equals(aaDigest.digest(), Arrays.copyOfRange(aaPlaintext, aaHashEnd - aaDigest.getDigestLength(), aaHashEnd));
+                }
+
                 /* Store the Active Authentication results */
                 activeAuthDone = true;
-                customerChip.setActiveAuthSucceeded(true);
+                customerChip.setActiveAuthSucceeded(aaVerified);
                 customerChip.setResponse(Base64.encodeToString(aaResult.getResponse(), Base64.DEFAULT));
                 customerChip.setPublicKey(Base64.encodeToString(aaResult.getPublicKey().getEncoded(), Base64.DEFAULT));
                 customerChip.setChallenge(Base64.encodeToString(challenge, Base64.DEFAULT));
