@@ -207,8 +207,14 @@ class DmsBrowseTest {
         assertEquals("Brand", row()!!.findViewById<TextView>(R.id.textview_category)!!.text.toString())
         assertEquals("Campaigns: 1", row()!!.findViewById<TextView>(R.id.textview_campaigns)!!.text.toString())
         assertEquals("Events: 1", row()!!.findViewById<TextView>(R.id.textview_events)!!.text.toString())
+        // Each tap is tracked as what it does: a follow of the brand, then an unfollow.
+        val hits = app.core.common.base.util.AnalyticsTracker.getInstance().hits
+        fun tracked(since: Int, category: Int, action: Int) =
+            "post:${brands.getString(category)}/${brands.getString(action)}/504/Coffee House" in hits.drop(since)
+        var since = hits.size
         touch(follow())
         waitFor { follow().followTextView.text.toString() == brands.getString(R.string.following) }
+        assertTrue(tracked(since, R.string.category_post_follow, R.string.analytics_action_brand_follow))
         click(main.findViewById(R.id.magic_button_zubizu))
         var menu: DialogFragment? = null
         waitFor { menu = main.supportFragmentManager.findFragmentByTag(MagicButtonFragment.TAG) as DialogFragment?; menu?.view != null }
@@ -216,8 +222,10 @@ class DmsBrowseTest {
         val followings = started(FollowingActivity::class.java)
         waitFor { visibleWithText(followings.window.decorView, "Coffee House") != null }
         assertEquals("Campaigns: 1", rowOf(visibleWithText(followings.window.decorView, "Coffee House")!!).findViewById<TextView>(R.id.textview_campaigns)!!.text.toString())
+        since = hits.size
         touch(follow())
         waitFor { follow().followTextView.text.toString() == brands.getString(R.string.follow) }
+        assertTrue(tracked(since, R.string.category_post_unfollow, R.string.analytics_action_brand_unfollow))
         // A touch elsewhere on the row opens the brand.
         touch(row())
         assertEquals(504, org.robolectric.Shadows.shadowOf(DmsSession.app).nextStartedActivity.getIntExtra(

@@ -231,7 +231,7 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogHo
         // analytics
         String action = getString(isFollowing ? R.string.seltanor_action_type_takip_birak : R.string.seltanor_action_type_takip_et);
         AnalyticsUtils.trackPostEvent(this, from, String.valueOf(post.getPostId()), action, post.getName());
-        trackFollowAnalytics(isFollowing, post);
+        trackFollowAnalytics(!isFollowing, post);
     }
 
     public final void sendBlueKaiPost(@NonNull Post post) {
