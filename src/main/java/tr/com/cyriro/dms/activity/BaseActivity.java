@@ -724,26 +724,26 @@ public abstract class BaseActivity extends AppCompatActivity implements DialogHo
         builder.setPositiveCallback(di -> {
            StoreNavigator.openStore(this, "com.cytavo.zubizu");
             DMSApplication.appSettings
-                    .trackAction(getString(R.string.seltanor_action_val_rate_us_not_now_click), getString(R.string.seltanor_action_cat_rate_us), this);
-            VisilabsTracker tracker = DMSApplication.appSettings;
-            ActionEvent.Builder eventBuilder = ActionEvent.builder();
-            eventBuilder.setUserId(DMSApplication.currentUser.getUserId());
-            eventBuilder.setCategory(VisilabsTracker.EVENT_CATEGORY_RATE_US);
-            eventBuilder.setAction(VisilabsTracker.EVENT_ACTION_NOT_NOW);
-            eventBuilder.setScreenSize(ScreenUtils.getScreenSize(this));
-            eventBuilder.setOsVersion(Build.VERSION.RELEASE);
-            eventBuilder.setPlatform(2);
-            tracker.sendEvent(eventBuilder.build());
-        });
-        builder.setDismissListener(di -> {
-
-            DMSApplication.appSettings
                     .trackAction(getString(R.string.seltanor_action_val_rate_us_rate_now_click), getString(R.string.seltanor_action_cat_rate_us), this);
             VisilabsTracker tracker = DMSApplication.appSettings;
             ActionEvent.Builder eventBuilder = ActionEvent.builder();
             eventBuilder.setUserId(DMSApplication.currentUser.getUserId());
             eventBuilder.setCategory(VisilabsTracker.EVENT_CATEGORY_RATE_US);
             eventBuilder.setAction(VisilabsTracker.EVENT_ACTION_RATE_NOW);
+            eventBuilder.setScreenSize(ScreenUtils.getScreenSize(this));
+            eventBuilder.setOsVersion(Build.VERSION.RELEASE);
+            eventBuilder.setPlatform(2);
+            tracker.sendEvent(eventBuilder.build());
+        });
+        builder.setOnDismiss(di -> {
+
+            DMSApplication.appSettings
+                    .trackAction(getString(R.string.seltanor_action_val_rate_us_not_now_click), getString(R.string.seltanor_action_cat_rate_us), this);
+            VisilabsTracker tracker = DMSApplication.appSettings;
+            ActionEvent.Builder eventBuilder = ActionEvent.builder();
+            eventBuilder.setUserId(DMSApplication.currentUser.getUserId());
+            eventBuilder.setCategory(VisilabsTracker.EVENT_CATEGORY_RATE_US);
+            eventBuilder.setAction(VisilabsTracker.EVENT_ACTION_NOT_NOW);
             eventBuilder.setScreenSize(ScreenUtils.getScreenSize(this));
             eventBuilder.setOsVersion(Build.VERSION.RELEASE);
             eventBuilder.setPlatform(2);
