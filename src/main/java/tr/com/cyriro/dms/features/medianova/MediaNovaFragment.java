@@ -497,6 +497,9 @@ public class MediaNovaFragment extends BaseFragment implements VideoUrlView, Pla
         releasePlayer();
         playWhenReady = true;
         clearPosition();
+        // The new content's address replaces the old one, so the next initializePlayer resolves it.
+        url = intent.getStringExtra("url");
+        uri = null;
         // From here on getIntent returns the new intent.
         activity.setIntent(intent);
     }
