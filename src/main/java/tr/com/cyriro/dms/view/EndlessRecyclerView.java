@@ -84,7 +84,6 @@ public class EndlessRecyclerView extends RecyclerView {
 
             @Override
             public void onLoadMore() {
-                resetState();
                 if (loadListener != null) {
                     loadListener.onScrollDown();
                 }
