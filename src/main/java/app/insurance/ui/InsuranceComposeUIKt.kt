@@ -1,6 +1,8 @@
 package app.insurance.ui
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Message
 import android.view.ViewGroup
@@ -135,10 +137,17 @@ fun InsuranceComposeUI(
                                 injectBridge(view)
                             }
 
+                            // Only the insurance site's own pages load here, as the bridge is
+                            // theirs; a link to another site opens in the browser.
                             override fun shouldOverrideUrlLoading(
                                 view: WebView?,
                                 request: WebResourceRequest?
-                            ): Boolean = false
+                            ): Boolean {
+                                val target = request?.url ?: return false
+                                if (target.scheme !in listOf("http", "https") || target.host == Uri.parse(url).host) return false
+                                context.startActivity(Intent(Intent.ACTION_VIEW, target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                                return true
+                            }
                         }
 
                         webChromeClient = object : WebChromeClient() {

@@ -41,6 +41,8 @@ import com.google.android.material.tabs.TabLayout
 import androidx.compose.ui.text.AnnotatedString
 import com.cytavo.zubizu.life.features.privileges.presentation.components.WebViewFragment
 import android.webkit.WebView
+import android.webkit.WebResourceRequest
+import android.net.Uri
 import com.cytavo.zubizu.life.features.privileges.presentation.campaign.CampaignFragment
 import com.cytavo.zubizu.life.features.allcampaign.presentation.AllPersonalCampaignArticleFragment
 import com.cytavo.zubizu.campaign.features.campaignarticle.presentation.CampaignArticleUiState
@@ -387,6 +389,34 @@ class LifeHomeTest {
         // Each tab once more, from the home tab on.
         listOf(ViewIds.lifeHome, ViewIds.privileges_navigation_graph, ViewIds.hesapNavigation, ViewIds.insuranceNavigation, ViewIds.lifeHome).forEach(tab)
         saveScreenshot(life, "life-2-home-again")
+    }
+
+    /** The insurance page's links, as its WebView hands them to the page's client: the site's own load in place, another site's open in the browser. */
+    @Test
+    fun insurancePageKeepsItsOwnSiteAndOpensOthersInTheBrowser() {
+        val life = startLife()
+        life.findViewById<BottomNavigationView>(ViewIds.life_bottom_navigation)!!.selectedItemId = ViewIds.insuranceNavigation
+        val page = pageOf<InsuranceFragment>(life)
+        fun webViews(view: View): List<WebView> = if (view is WebView) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) } else emptyList()
+        waitFor { webViews(page.requireView()).isNotEmpty() }
+        val web = webViews(page.requireView()).single()
+        assertEquals("https://insurance.example/zubizu", shadowOf(web).lastLoadedUrl)
+        val follow = { link: String ->
+            shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(link)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+        }
+        val app = RuntimeEnvironment.getApplication()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        assertEquals(false, follow("https://insurance.example/zubizu/policies"))
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals(true, follow("https://elsewhere.example/offer"))
+        assertEquals("https://elsewhere.example/offer", shadowOf(app).nextStartedActivity.data.toString())
     }
 
     @Test
