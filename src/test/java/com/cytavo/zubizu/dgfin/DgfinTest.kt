@@ -277,6 +277,15 @@ class DgfinTest {
         saveScreenshot(life, "dgfin-2-latest-limit-qr")
     }
 
+    /** The KYC link opens the finance module on its identity verification page, not the link in a browser. */
+    @Test
+    fun kycLinkOpensTheIdentityVerificationPage() {
+        val started = openLink(Uri.parse("https://rewards.example/kyc"))
+        assertEquals(RouterManager.FINANCE_ACTIVITY, started.component?.className)
+        val activity = start(DgFinMainActivity::class.java, started)
+        waitFor { currentFragment(activity).javaClass.simpleName == "ReadNfcFragment" }
+    }
+
     @Test
     fun loginWithAWrongPasswordShowsTheServersMessage() {
         val activity = openFinance()

@@ -220,6 +220,10 @@ class DeeplinkDestinationManager(
                     )
                 )
             }
+        } else if (targetModuleNavName == NavGraphName.KYC.navName) {
+            Uri.parse(direction).let {
+                routerManager.handle(Route.Kyc(baseFragmentActivity, it, isClearTaskFlag = isClearTask))
+            }
         } else {
             // A null or unlisted nav name lands here. The WebView route gets the application
             // context and does not use isClearTask.
