@@ -18,9 +18,9 @@ class CampaignArticleMapper {
 
     /**
      * Each item's fields come through the nullable campaignArticleFragment, so a missing fragment
-     * leaves those fields null. publishEndDate is the exception: Kotlin's toString on null gives
-     * the text "null". endDateCountdown and the page's totalElements must be present integers,
-     * because toString().toInt() throws NumberFormatException on "null".
+     * leaves those fields null, publishEndDate and endDateCountdown included. The page's
+     * totalElements must be a present integer, because toString().toInt() throws
+     * NumberFormatException on "null".
      */
     fun convert(data: CategoryCampaignArticlesQuery.Data?): List<CampaignArticle>? {
         // Returns null when data, campaignArticles or content is null, and an empty list when
@@ -33,8 +33,8 @@ class CampaignArticleMapper {
                 shortDescription = it.campaignArticleFragment?.shortDescription,
                 longDescription = it.campaignArticleFragment?.longDescription,
                 campaignEndDateVisible = it.campaignArticleFragment?.campaignEndDateVisible,
-                publishEndDate = it.campaignArticleFragment?.publishEndDate.toString(),
-                endDateCountdown = it.campaignArticleFragment?.endDateCountdown.toString().toInt(),
+                publishEndDate = it.campaignArticleFragment?.publishEndDate?.toString(),
+                endDateCountdown = it.campaignArticleFragment?.endDateCountdown?.toString()?.toInt(),
                 imageUrl = it.campaignArticleFragment?.listViewMedia?.mediaFragment?.url,
                 totalElements = data.campaignArticles?.page?.totalElements.toString().toInt(),
                 type = ArticleType.CAMPAIGN_ARTICLE,
@@ -84,7 +84,7 @@ class CampaignArticleMapper {
 
     /**
      * Same mapping as the CategoryCampaignArticlesQuery overload, with the same toInt()
-     * preconditions on endDateCountdown and totalElements.
+     * precondition on totalElements.
      */
     fun convert(data: SearchCampaignQuery.Data?): List<CampaignArticle>? {
         return data?.campaignArticles?.content?.map {
@@ -94,8 +94,8 @@ class CampaignArticleMapper {
                 shortDescription = it.campaignArticleFragment?.shortDescription,
                 longDescription = it.campaignArticleFragment?.longDescription,
                 campaignEndDateVisible = it.campaignArticleFragment?.campaignEndDateVisible,
-                publishEndDate = it.campaignArticleFragment?.publishEndDate.toString(),
-                endDateCountdown = it.campaignArticleFragment?.endDateCountdown.toString().toInt(),
+                publishEndDate = it.campaignArticleFragment?.publishEndDate?.toString(),
+                endDateCountdown = it.campaignArticleFragment?.endDateCountdown?.toString()?.toInt(),
                 imageUrl = it.campaignArticleFragment?.listViewMedia?.mediaFragment?.url,
                 totalElements = data.campaignArticles?.page?.totalElements.toString().toInt(),
                 type = ArticleType.CAMPAIGN_ARTICLE,
@@ -116,7 +116,7 @@ class CampaignArticleMapper {
 
     /**
      * Same mapping as the CategoryCampaignArticlesQuery overload, with the same toInt()
-     * preconditions and the same per-item copy of the page's totalElements.
+     * precondition and the same per-item copy of the page's totalElements.
      */
     fun convert(data: CampaignArticlesQuery.Data?): List<CampaignArticle>? {
         return data?.campaignArticles?.content?.map {
@@ -126,8 +126,8 @@ class CampaignArticleMapper {
                 shortDescription = it.campaignArticleFragment?.shortDescription,
                 longDescription = it.campaignArticleFragment?.longDescription,
                 campaignEndDateVisible = it.campaignArticleFragment?.campaignEndDateVisible,
-                publishEndDate = it.campaignArticleFragment?.publishEndDate.toString(),
-                endDateCountdown = it.campaignArticleFragment?.endDateCountdown.toString().toInt(),
+                publishEndDate = it.campaignArticleFragment?.publishEndDate?.toString(),
+                endDateCountdown = it.campaignArticleFragment?.endDateCountdown?.toString()?.toInt(),
                 imageUrl = it.campaignArticleFragment?.listViewMedia?.mediaFragment?.url,
                 totalElements = data.campaignArticles?.page?.totalElements.toString().toInt(),
                 type = ArticleType.CAMPAIGN_ARTICLE,
