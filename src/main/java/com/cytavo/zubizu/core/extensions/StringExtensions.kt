@@ -34,7 +34,7 @@ const val LONG_DOT_DATE_FORMAT = "dd.MM.yyyy-HH:mm"
 const val LONG_DOT_DATE_FORMAT_WITH_SPACE = "dd.MM.yyyy - HH:mm"
 const val LONG_FORMAT_INT = "yyyyMMdd"
 const val LONG_SLASH_DATE_FORMAT = "dd/M/yyyy - HH:mm"
-const val NOT_SPECIAL_CHARACTER = "[^A-Za-z0-9]"
+const val NOT_SPECIAL_CHARACTER = "[^A-Za-z0-9+]"
 const val PERCENTAGE = "%"
 const val SERVICE_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS"
 const val SERVICE_DATE_FORMAT_FOUR = "yyyy-MM-dd HH:mm:ss"
@@ -52,8 +52,8 @@ const val YEAR_MONTH_FORMAT = "yyyy-MM-dd"
 
 fun String.clearEmpty(): String = replace(" ", "").replace("\n", "")
 
-// Removes the pattern text literally, not as a regular expression
-fun String.clearSpecialCharacter(): String = clearEmpty().replace(NOT_SPECIAL_CHARACTER, "")
+// Removes every character that is not a letter, a digit or a plus (kept for "+90" numbers)
+fun String.clearSpecialCharacter(): String = clearEmpty().replace(NOT_SPECIAL_CHARACTER.toRegex(), "")
 
 fun String.clearSpecialCharacterInPhoneNumber(): String = clearEmpty()
     .replace("(", "")
