@@ -46,7 +46,7 @@ fun TotalEarningComponent(tabList: List<DiscountTimeInterval>,
     var (selectedInterval, setSelectedInterval) = remember { mutableStateOf(DiscountTimeInterval.ALL_TIME) }
 
     var totalEarningAmount = BigDecimal(0)
-    totalEarningAmount = totalEarningAmount.add(totalDiscount.cashbackAmount)
+    totalEarningAmount = totalEarningAmount.add(totalDiscount.discountAmount)
     totalEarningAmount = totalEarningAmount ?: BigDecimal(0)
     totalEarningAmount = totalEarningAmount.add(totalDiscount.cashbackAmount)
 
