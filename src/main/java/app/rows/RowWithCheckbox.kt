@@ -59,9 +59,9 @@ fun ComposeRowWithCheckbox(
     subText: String? = null,     // Optional text shown below the row
     showSubText: Boolean = false
 ) {
-    // The box state is seeded from checked only on first composition; later changes to checked do
-    // not reach the box, while the text color below still reads checked directly.
-    var isChecked by remember { mutableStateOf(checked) }
+    // The box state is seeded from checked again whenever checked changes, so the box and the text
+    // color below follow the caller's value.
+    var isChecked by remember(checked) { mutableStateOf(checked) }
     // Full width so the optional subText line can span the whole row.
     Column(
         modifier = modifier.fillMaxWidth(),
