@@ -59,7 +59,7 @@ public class CampaignCodeTakenActivity extends QrBaseActivity implements Restaur
     @Override public void onCustomerLoaded(CustomerModel customer) {
         User user = DMSApplication.currentUser;
         if (user != null) {
-            user.setProfileValue(customer.getImageUrl());
+            user.setImageUrl(customer.getImageUrl());
             DMSApplication.currentUser.setProfileValue(customer.getCustomerSegmentModel().getName());
             DMSApplication.currentUser.setMoneyPoint(customer.getMoneyPoint());
             DMSApplication.currentUser.setUnreadMessageCount(customer.getUnreadMessageCount());
