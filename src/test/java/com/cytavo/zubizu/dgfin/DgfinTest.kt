@@ -342,6 +342,15 @@ class DgfinTest {
     }
 
     @Test
+    fun loginKeepsTheIdentityNumberAndPasswordOutOfThePreferencesFile() {
+        val activity = openFinance()
+        login(activity, "246810")
+        waitFor { currentFragment(activity).javaClass.simpleName == "OtpFragment" }
+        val stored = app.getSharedPreferences("zbz.lf.preferences", android.content.Context.MODE_PRIVATE).all.values
+        assertTrue(stored.toString(), stored.none { it == "10000000146" || it == "246810" })
+    }
+
+    @Test
     fun forgotPasswordChecksTheSmsCodeAndSendsANewPassword() {
         val activity = openFinance()
         openLogin(activity)

@@ -43,16 +43,16 @@ class PreferencesManager(context: Context) {
         get() = preferences.getString(KEY_DGFIN_CONSENTS, null)
         set(value) = preferences.edit { putString(KEY_DGFIN_CONSENTS, value) }
 
-    /** TCKN and password of the finance (Z Limit) login, kept to send the OTP again. */
+    /** TCKN and password of the finance (Z Limit) login, kept in memory for this process (never in the file) to send the OTP again. */
     val dgfinLoginUserName: String?
-        get() = preferences.getString(KEY_DGFIN_LOGIN_USER_NAME, null)
+        get() = loginUserName
 
-    fun setDgfinLoginUserName(userName: String) = preferences.edit { putString(KEY_DGFIN_LOGIN_USER_NAME, userName) }
+    fun setDgfinLoginUserName(userName: String) { loginUserName = userName }
 
     val dgfinLoginPassword: String?
-        get() = preferences.getString(KEY_DGFIN_LOGIN_PASSWORD, null)
+        get() = loginPassword
 
-    fun setDgfinLoginPassword(password: String) = preferences.edit { putString(KEY_DGFIN_LOGIN_PASSWORD, password) }
+    fun setDgfinLoginPassword(password: String) { loginPassword = password }
 
     fun getFullSecureToken(): String? = preferences.getString(KEY_FULL_SECURE_TOKEN, null)
 
@@ -82,6 +82,8 @@ class PreferencesManager(context: Context) {
 
     fun clearAllExceptLanguage() {
         val language = getLanguage()
+        loginUserName = null
+        loginPassword = null
         preferences.edit {
             clear()
             putString(KEY_LANGUAGE, language)
@@ -124,7 +126,9 @@ class PreferencesManager(context: Context) {
         private const val KEY_DGFIN_CI_EMAIL = "dgfin_ci_email"
         private const val KEY_DGFIN_CI_BIRTH_DATE = "dgfin_ci_birth_date"
         private const val KEY_DGFIN_CONSENTS = "dgfin_consents"
-        private const val KEY_DGFIN_LOGIN_USER_NAME = "dgfin_login_user_name"
-        private const val KEY_DGFIN_LOGIN_PASSWORD = "dgfin_login_password"
+
+        // Shared by every instance: the login page makes its own, the OTP and reset pages get the app's.
+        private var loginUserName: String? = null
+        private var loginPassword: String? = null
     }
 }
