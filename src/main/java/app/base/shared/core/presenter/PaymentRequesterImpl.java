@@ -22,6 +22,7 @@ public class PaymentRequesterImpl implements PaymentRequester {
     public PaymentView view;
     public final PaymentConfirmActivity activity;
     public final String storeName;
+    public String cardId;
 
     public PaymentRequesterImpl(PaymentConfirmActivity activity, PaymentView view, String storeName) {
         this.activity = activity;
@@ -31,6 +32,7 @@ public class PaymentRequesterImpl implements PaymentRequester {
 
     @Override
     public void requestPayment(String transactionId, final String cardId, String reference) {
+        this.cardId = cardId;
         final int requestId = activity.paymentRequest.getCustomerPaymentRequestId();
         PrivateApi.get().getHashData(requestId, new ResponseCallback<HashData>() {
             @Override
@@ -78,7 +80,7 @@ public class PaymentRequesterImpl implements PaymentRequester {
         if (view != null) {
             view.showPaymentLoading();
         }
-        PrivateApi.get().provisionAndInquire(new PaycellProvisionRequest(customerPaymentRequestId, null, threeDSessionId, 0), new ResponseCallback<EmptyResult>() {
+        PrivateApi.get().provisionAndInquire(new PaycellProvisionRequest(customerPaymentRequestId, cardId, threeDSessionId, 0), new ResponseCallback<EmptyResult>() {
             @Override
             public void onSuccess(EmptyResult result) {
                 if (view != null) {
