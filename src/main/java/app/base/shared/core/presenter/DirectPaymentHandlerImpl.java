@@ -25,11 +25,13 @@ public class DirectPaymentHandlerImpl implements DirectPaymentHandler {
         PrivateApi.get().provisionAndInquire(new PaycellProvisionRequest(customerPaymentRequestId, cardId, threeDSessionId, 0), new ResponseCallback<EmptyResult>() {
             @Override
             public void onSuccess(EmptyResult result) {
+                view.hidePaymentLoading();
                 view.onPaymentSucceeded();
             }
 
             @Override
             public void onError(String message) {
+                view.hidePaymentLoading();
                 view.showErrorDialog(message);
             }
         });
