@@ -80,6 +80,7 @@ public class FormControllerImpl implements FormController {
         AgreementApprovalRequest request = new AgreementApprovalRequest();
         request.setFirstName(firstName);
         request.setLastName(lastName);
+        request.setGender(gender);
         request.setBirthDate(birthDate);
         request.setEmail(email);
         request.setIsCommunicationApproved(communicationAllowed);

@@ -8,6 +8,7 @@ public class AgreementApprovalRequest {
     private String agreementVersion;
     private String firstName;
     private String lastName;
+    private int gender;
     private String email;
     private String birthDate;
     private boolean isCommunicationApproved;
@@ -34,6 +35,10 @@ public class AgreementApprovalRequest {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
     }
 
     public String getEmail() {
