@@ -90,6 +90,28 @@ class DmsProcessTest {
     }
 
     @Test
+    fun theQrScreenOpenedAgainDuringASessionCountsDownWhatIsLeftOfIt() {
+        val main = DmsSession.signedInMain()
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        val accelerometer = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER)
+        fun tilt(screen: tr.com.cyriro.dms.activity.QrBaseActivity, x: Float, y: Float) = screen.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(accelerometer).setValues(floatArrayOf(x, y, 1.0f)).setTimestamp(1).build())
+        tilt(main, 9.6f, 0.4f)
+        val qr = started(tr.com.cyriro.dms.activity.ShowQrLandscapeActivity::class.java)
+        waitFor { qr.findViewById<android.widget.TextView>(R.id.textview_qrcode_content)!!.text.startsWith("ZBZ1001") }
+
+        // A minute into the code's three, the phone is held upright and turned again: the code's two minutes left are shown.
+        looper.idleFor(java.time.Duration.ofSeconds(60))
+        tilt(qr, 0.4f, 9.6f)
+        tilt(main, 0.4f, 9.6f)
+        tilt(main, 9.6f, 0.4f)
+        val timer = started(tr.com.cyriro.dms.activity.ShowQrLandscapeActivity::class.java).findViewById<android.widget.TextView>(R.id.textview_timer)!!
+        waitFor { Regex("\\d+").containsMatchIn(timer.text) }
+        val left = Regex("\\d+").find(timer.text)!!.value.toInt()
+        assertTrue("$left seconds left", left in 115..120)
+    }
+
+    @Test
     fun aPushOpenedIsReportedRead() {
         DmsSession.signedInMain()
         val push = Intent(DmsSession.app, MainActivity::class.java).putExtra("pushId", "push-42").putExtra("title", "Double points")

@@ -1,6 +1,7 @@
 package p.a.a.b.w;
 
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 
 import app.common.core.base.data.session.SessionTimeout;
 import tr.com.cyriro.dms.application.DMSApplication;
@@ -34,7 +35,7 @@ public class CountdownPresenter {
             // No code yet: the session timer that starts with the code counts it down.
             return;
         }
-        long duration = session.getDurationMillis();
+        long duration = session.getDurationMillis() - (SystemClock.elapsedRealtime() - application.sessionStartedAt);
         timer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.StrictMode;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -120,6 +121,7 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
     public boolean sessionChecked = false;
     public SessionTimeout sessionTimeoutProvider;
     public SessionTimer countDownTimer;
+    public long sessionStartedAt;
     public SessionTimerListener locationCallback;
     public boolean locationRequested;
     public Uri deepLinkUri;
@@ -340,6 +342,7 @@ public class DMSApplication extends MultiDexApplication implements HasAndroidInj
         if (countDownTimer == null) {
             long duration = sessionTimeoutProvider.getDurationMillis();
             countDownTimer = new SessionTimer(duration, 1000);
+            sessionStartedAt = SystemClock.elapsedRealtime();
             countDownTimer.start();
         }
     }
